@@ -1,0 +1,23 @@
+package app.core;
+
+import app.attachments.TextUtils2;
+
+public final class ThrowingCodec2C implements g8.d_2 {
+    public static final ThrowingCodec2C INSTANCE = new ThrowingCodec2C();
+
+    static {
+        // The descriptor nests field tags 1 through 3, with tag 1 innermost.
+        ErrorUtils.buildDescriptor(
+                TextUtils2.propertyMap(FieldTag.class, TextUtils2.nextTag(
+                TextUtils2.propertyMap(FieldTag.class, TextUtils2.nextTag(
+                TextUtils2.propertyMap(FieldTag.class, new FieldTagValue(1)), 2)), 3)));
+    }
+
+    /**
+     * Encoding always throws, whatever value is passed.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw ErrorUtils.newClassCastException(value);
+    }
+}

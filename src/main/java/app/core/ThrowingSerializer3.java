@@ -1,0 +1,25 @@
+package app.core;
+
+import app.util.Annotations;
+
+import app.core.a_2;
+import app.core.d_2;
+
+public final class ThrowingSerializer3 implements g8.d_2 {
+    public static final ThrowingSerializer3 instance = new ThrowingSerializer3();
+
+    /**
+     * Always throws the ClassCastException built from o. o2 is never read.
+     */
+    @Override
+    public final void a(final Object o, final Object o2) {
+        throw CoreUtils.newClassCastException(o);
+    }
+
+    static {
+        // Builds a descriptor of d_2 nested two deep, tagged 2 around a_2(1). The result is not
+        // kept.
+        final Class<d_2> type1 = d_2.class;
+        CoreUtils.makeUnmodifiable(Annotations.createDescriptor(d_2.class, Annotations.withTag(Annotations.createDescriptor(type1, new a_2(1)), 2)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.attachments.TextUtils2;
+import app.encoding.ObjectEncoder;
+
+/**
+ * Singleton encoder whose encode always throws for its first argument. Class loading builds one
+ * ErrorHandler pair indexed 2.
+ */
+public final class TypeErrorHandlerSeven implements ObjectEncoder {
+    public static final TypeErrorHandlerSeven INSTANCE;
+
+    static {
+        TypeErrorHandlerSeven typeErrorHandlerSeven = new TypeErrorHandlerSeven();
+        INSTANCE = typeErrorHandlerSeven;
+        CoreUtils.makeUnmodifiable(TextUtils2.pair(ErrorHandler.class, TextUtils2.withIndex(TextUtils2.pair(ErrorHandler.class, new AccountInfo(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw CoreUtils.newClassCastException(obj);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import app.attachments.TextUtils2;
+import app.encoding.ObjectEncoder;
+
+/**
+ * Singleton encoder whose encode always throws for its first argument. Class loading builds nested
+ * ErrorHandler pairs indexed 2 through 5.
+ */
+public final class TypeErrorHandlerThree implements ObjectEncoder {
+    public static final TypeErrorHandlerThree INSTANCE;
+
+    static {
+        TypeErrorHandlerThree typeErrorHandlerThree = new TypeErrorHandlerThree();
+        INSTANCE = typeErrorHandlerThree;
+        CoreUtils.makeUnmodifiable(TextUtils2.pair(ErrorHandler.class, TextUtils2.withIndex(TextUtils2.pair(ErrorHandler.class, TextUtils2.withIndex(TextUtils2.pair(ErrorHandler.class, TextUtils2.withIndex(TextUtils2.pair(ErrorHandler.class, TextUtils2.withIndex(TextUtils2.pair(ErrorHandler.class, new AccountInfo(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw CoreUtils.newClassCastException(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.session;
+
+import q9.ContinuationImpl;
+import sa.a_2;
+
+/**
+ * Keeps the locals of SessionRepository.performMutableStep across suspensions; the fields are read
+ * back on each resume.
+ */
+public final class MutableStepContinuation extends ContinuationImpl {
+    public SessionState state;
+    public a_2 lock;
+    public Object result;
+    public int stateBits;
+    public final SessionRepository repository;
+
+    public MutableStepContinuation(SessionRepository sessionRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = sessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.repository.performMutableStep(null, this);
+    }
+}

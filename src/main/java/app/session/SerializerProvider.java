@@ -1,0 +1,7 @@
+package app.session;
+
+public final class SerializerProvider {
+    public final ta.a_2 serializer() {
+        return EnvironmentBookSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2
+
+import app.api.ApiClient
+import app.session.HttpException
+import app.session.JsonMapper
+import app.session.Permission
+import app.session.UserRole
+import app.session.getObject
+import app.session.getString
+import com.brinovia.mobile.LocationSharingService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+internal suspend fun LocationPollCoroutine(
+    service: LocationSharingService,
+    case: Int,
+) {
+    // Case 0 polls the session status. Any other value waits until expiry, then stops sharing with
+    // reason 5.
+    when (case) {
+        0 -> pollLocations(service)
+        else -> {
+            // Once expiresAt has passed the difference is zero or negative, so it is clamped to 1
+            // ms and the stop runs almost at once.
+            val delayMillis = (service.expiresAt - System.currentTimeMillis()).coerceAtLeast(1L)
+            delay(delayMillis)
+            withContext(Dispatchers.Main) {
+                StopSharingSuspend(service, 5)
+            }
+        }
+    }
+}
+
+private suspend fun pollLocations(service: LocationSharingService) {
+    while (service.lease != null) {
+        // The delay comes first, so the first status check happens 20 s after polling starts.
+        delay(20_000L)
+        if (CrewPreferences.permissionState(service) != Permission.READY) {
+            withContext(Dispatchers.Main) {
+                StopSharingSuspend(service, 2)
+            }
+            break
+        }
+        // If the session or lease was cleared between checks, the loop ends without calling
+        // StopSharingSuspend.
+        val server = service.session ?: break
+        val lease = service.lease ?: break
+        try {
+            val response = ApiClient(10).requestAction(
+                server, UserRole.EMPLOYEE, "tracking_session_status", lease, JsonMapper.toJsonObject(emptyMap()),
+            )
+            val data = getObject("data", response)
+            // The server no longer reports an active sharing session
+            if (data?.let { getString("sharing", it) } != "true") {
+                withContext(Dispatchers.Main) {
+                    StopSharingSuspend(service, 3)
+                }
+                break
+            }
+        } catch (failure: HttpException) {
+            // Rate limiting is not fatal. Polling retries after the next 20 s delay.
+            if (failure.status == 429) {
+                continue
+            }
+            withContext(Dispatchers.Main) {
+                StopSharingSuspend(service, 4)
+            }
+            break
+        } catch (ignored: Exception) {
+            // Other failures are treated as transient; keep polling
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import app.session.AccountType
+import app.session.AppointmentSupport
+import ya.x_2
+
+private suspend fun ScheduleMessageSender(
+    workspace: WorkspaceViewModel,
+    recipientType: AccountType,
+    params: Map<String, Any?>,
+): List<x_2> = AppointmentSupport.parseAppointments(
+    workspace.repository.loadResource(
+        type = recipientType,
+        resource = if (recipientType == AccountType.CUSTOMER) "schedule" else "calendar",
+        params = params,
+    ) as x_2
+)

@@ -1,0 +1,35 @@
+package app.ui2
+
+import app.session.AppointmentSupport
+import app.session.UserRole
+import kotlinx.serialization.json.JsonPrimitive
+
+private class StarStateUpdater(
+    private val messageId: Long,
+    private val viewModel: WorkspaceViewModel,
+    private val threadId: String,
+    private val starred: Boolean,
+) : suspend ((MarkMessageStarredAction) -> Unit).() -> Unit {
+    override suspend fun invoke(dispatch: (MarkMessageStarredAction) -> Unit) {
+        // A message id of zero or less fails here, before any request is sent.
+        require(messageId > 0)
+
+        val response = viewModel.repository.loadResource(
+            role = UserRole.EMPLOYEE,
+            resource = "staff_state",
+            body = AppointmentSupport.toJsonObject(
+                mapOf(
+                    "thread_id" to threadId,
+                    "message_sequence" to messageId.toString(),
+                    "state" to if (starred) "star" else "unstar",
+                ),
+            ),
+        )
+
+        // Only an exact JSON true counts as starred, so a missing or different value dispatches
+        // false.
+        val confirmed = response["starred"] == JsonPrimitive(true)
+
+        dispatch(MarkMessageStarredAction(  viewModel,  threadId,  messageId,  confirmed,))
+    }
+}

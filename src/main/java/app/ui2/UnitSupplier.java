@@ -1,0 +1,16 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared no-op callback. Every call returns Unit and has no other effect.
+ */
+public final class UnitSupplier implements Function0 {
+   public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}
