@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 import m2.a2_2
 import m2.w2_2
 import m2.y2_2
-import net.ApiClient
+import app.network.ApiClient
 import app.core.i8_2
 import tasks.BackgroundBlock
 import app.ui2.AttachmentUpload
@@ -49,7 +49,7 @@ import app.ui2.BitmapFileLoader
 import app.ui2.CrewLoadCoroutine
 import app.ui2.StopSharingSuspend
 import workspace.UploadTarget
-import workspace.WorkspaceViewModel
+import app.ui2.WorkspaceViewModel
 
 // Several suspend bodies share this class; [kind] selects which one runs with the captured values.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -35,7 +35,7 @@ import app.ui2.ListenerDisposable;
 import app.ui2.MessageListItem;
 import app.ui2.PreviewViewModel;
 import app.ui2.UiState;
-import app.ui.WorkspaceViewModel;
+import app.ui2.WorkspaceViewModel;
 import app.ui2.ZoomController;
 import app.ui2.ZoomStepAction;
 

@@ -152,7 +152,7 @@ import app.session.ServicePoint;
 import app.session.ServiceRoute;
 import app.session.SignInOutcome;
 
-import app.shared.ApiClient;
+import app.network.ApiClient;
 import app.shared.SelectionAdjustment;
 
 import app.spacing.PopupGaps;

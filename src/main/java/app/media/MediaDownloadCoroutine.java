@@ -5,7 +5,7 @@ import app.attachments.o2;
 import app.attachments.o3_2;
 import app.attachments.o_2;
 
-import a4.ApiClient;
+import app.network.ApiClient;
 
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.z0_2;

@@ -160,7 +160,7 @@ public final class ActionTask2 implements Function0<Object> {
                                 // The counter is bumped only after buildPending succeeds, so a
                                 // failed build leaves it unchanged.
                                 viewModel.messageSequence += 1L;
-                                MutableStateFlow flow = viewModel.state;
+                                MutableStateFlow flow = viewModel.stateFlow;
                                 Object current;
                                 AccountState snapshot;
                                 ArrayList unsentMessages;

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.api.ApiClient
+import app.network.ApiClient
 import app.session.HttpException
 import app.session.JsonMapper
 import app.session.Permission

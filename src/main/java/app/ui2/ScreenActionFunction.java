@@ -38,7 +38,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 // The server check is stopped and active2 is set before the state copy is applied.
                 workspaceViewModel.stopServerCheck();
                 workspaceViewModel.active2 = true;
-                na.i0_2 uiState = workspaceViewModel.uiState;
+                na.i0_2 uiState = workspaceViewModel.mutableUiState;
                 // The value is re-read on every failed attempt, so a change made by another writer
                 // in the meantime is kept and the copy lands on top of it.
                 Object value;
@@ -100,7 +100,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 workspaceViewModel3.cancelAllJobs();
                 EnvironmentProfile environmentProfile = ((UiState) workspaceViewModel3.stateHolder.h.getValue()).connectionCandidate;
                 if (environmentProfile != null) {
-                    na.i0_2 uiState = workspaceViewModel3.uiState;
+                    na.i0_2 uiState = workspaceViewModel3.mutableUiState;
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.g(value = uiState.getValue(),

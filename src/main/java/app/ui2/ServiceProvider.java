@@ -55,7 +55,7 @@ public final class ServiceProvider implements y9.a_2 {
                 }
                 case 4: {
                     RoleChecker roleChecker = (RoleChecker) application.roleChecker.getValue();
-                    a4.j_2 cache = new a4.j_2(10);
+                    app.network.ApiClient cache = new app.network.ApiClient(10);
                     ResponseCache responseCache = application.responseCache();
                     return new AccountService(roleChecker, cache, responseCache);
                 }
