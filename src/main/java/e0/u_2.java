@@ -21,7 +21,7 @@ import app.session.Account;
 import app.session.ActionKind;
 import app.session.DecimalAmount;
 import app.session.EmployeeCreationDraft;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.ProposalHelper;
 import app.session.RecordMenuEntry;
@@ -241,7 +241,7 @@ public final class u_2 implements y9.c_2 {
                     }
                 case 6:
                     {
-                        ErrorKind protocolError = ErrorKind.PROTOCOL;
+                        SignInOutcome protocolError = SignInOutcome.PROTOCOL;
                         String module = (String) this.i;
                         String id = (String) j;
                         ActionKind action = (ActionKind) this.k;
@@ -278,7 +278,7 @@ public final class u_2 implements y9.c_2 {
                             entry = (RecordMenuEntry) match;
                         } while (entry.action != action || !entry.enabled);
                         if ((RecordMenuEntry) match == null) {
-                            throw new ServiceException(ErrorKind.DENIED, "This action is no longer permitted. Reopen the record menu.",
+                            throw new ServiceException(SignInOutcome.DENIED, "This action is no longer permitted. Reopen the record menu.",
                                     null, false, null, null, null, null, 252);
                         }
                         na.i0_2 stateFlow = viewModel.stateFlow;

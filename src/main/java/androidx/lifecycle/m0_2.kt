@@ -6,7 +6,7 @@ import app.attachments.o2
 import app.attachments.p2_2
 import app.attachments.r2_2
 import app.attachments.s2_2
-import account.AccountRole
+import app.session.AccountRole
 import app.session.AccountService
 import account.HttpException
 import account.JsonFields

@@ -21,7 +21,7 @@ import lazylayout.ScreenHolder2
 import listlayout.DragState
 import listlayout.PageHolder
 import listlayout.PickerState
-import model.AccountRole
+import app.session.AccountRole
 import app.session.DashboardMetric
 import app.session.DateFormat
 import app.session.DateTextFormats

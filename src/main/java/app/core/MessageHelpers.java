@@ -4,7 +4,7 @@ import app.attachments.Outlines;
 import app.ui2.Lambdas;
 import app.session.ChatRow;
 import app.session.ChatSyncHelper;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PendingMessage;
 import app.session.PendingStatus;
 import app.session.ServiceException;
@@ -104,7 +104,7 @@ public abstract class MessageHelpers {
     * stays a ServiceException.
     */
    public static final void failUnconfirmed() {
-      throw sneakyThrow(new ServiceException(ErrorKind.PROTOCOL,
+      throw sneakyThrow(new ServiceException(SignInOutcome.PROTOCOL,
             "The send status could not be confirmed. Retry the original attempt safely.", null, false, null,
             null, null, null, 252));
    }
@@ -181,7 +181,7 @@ public abstract class MessageHelpers {
             }
 
             if (!valid) {
-               throw new ServiceException(ErrorKind.PROTOCOL, "Choose between one and 50 crew members, or select All Crew.",
+               throw new ServiceException(SignInOutcome.PROTOCOL, "Choose between one and 50 crew members, or select All Crew.",
                      null, false, null, null, null, null, 252);
             }
 

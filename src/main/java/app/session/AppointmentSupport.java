@@ -78,12 +78,12 @@ public final class AppointmentSupport {
                     if (appointment != null) {
                         appointments.add(appointment);
                     } else {
-                        throw new ServiceException(ErrorCode.PROTOCOL, "Invalid appointment.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.PROTOCOL, "Invalid appointment.", null, false, null, null, null, null, 252);
                     }
                 }
                 return appointments;
             }
-            throw new ServiceException(ErrorCode.PROTOCOL, "Invalid schedule response.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "Invalid schedule response.", null, false, null, null, null, null, 252);
         } catch (Throwable thrown) {
             // Rethrows unchanged, so the checked ServiceException leaves without a throws clause.
             throw rethrow(thrown);
@@ -125,7 +125,7 @@ public final class AppointmentSupport {
         try {
             uri = new URI(url);
         } catch (Exception e) {
-            throw new ServiceException(ErrorCode.PROTOCOL, "Invalid checkout handoff.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "Invalid checkout handoff.", null, false, null, null, null, null, 252);
         }
         boolean isHttps = Intrinsics.areEqual(uri.getScheme(), "https");
         String str = config.origin;
@@ -147,7 +147,7 @@ public final class AppointmentSupport {
      * Always throws.
      */
     public static final void failHistoryRefresh() throws ServiceException {
-        throw new ServiceException(ErrorCode.PROTOCOL, "Invalid schedule request history. Please refresh.", null, false, null, null, null, null, 252);
+        throw new ServiceException(SignInOutcome.PROTOCOL, "Invalid schedule request history. Please refresh.", null, false, null, null, null, null, 252);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class AttachmentDocuments {
             String extension = (String) allowedMimeTypes.get(mime);
             // An unsupported type fails before the title is examined.
             if(extension == null) {
-                throw new ServiceException(ErrorCode.PROTOCOL, "This document type is not supported.", null, false, null, null, null, null, 0xFC);
+                throw new ServiceException(SignInOutcome.PROTOCOL, "This document type is not supported.", null, false, null, null, null, null, 0xFC);
             }
 
             // Both slash kinds are stripped, so a path from either platform keeps only its last
@@ -160,7 +160,7 @@ public abstract class AttachmentDocuments {
                 }
 
                 if(!verified) {
-                    throw new ServiceException(ErrorCode.PROTOCOL, "This attachment is not a verified document.", null, false, null, null, null, null, 0xFC);
+                    throw new ServiceException(SignInOutcome.PROTOCOL, "This attachment is not a verified document.", null, false, null, null, null, null, 0xFC);
                 }
 
                 return;
@@ -169,7 +169,7 @@ public abstract class AttachmentDocuments {
 
         // Reached for a disallowed type, a missing or non-regular file, or a size out of range. A
         // content mismatch uses the message above.
-        throw new ServiceException(ErrorCode.PROTOCOL, "The document could not be verified. Please retry.", null, false, null, null, null, null, 0xFC);
+        throw new ServiceException(SignInOutcome.PROTOCOL, "The document could not be verified. Please retry.", null, false, null, null, null, null, 0xFC);
     }
 
     // Rethrows any throwable without declaring it.

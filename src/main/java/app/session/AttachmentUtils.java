@@ -59,7 +59,7 @@ public abstract class AttachmentUtils {
             Intrinsics.checkNotNullParameter(mime, "mime");
             String extension = (String) ((Map) allowedMimeTypes).get(mime);
             if (extension == null) {
-                throw new ServiceException(ErrorCode.PROTOCOL, "Only photos and videos can be saved to Gallery.", null, false, null, null, null, null, 252);
+                throw new ServiceException(SignInOutcome.PROTOCOL, "Only photos and videos can be saved to Gallery.", null, false, null, null, null, null, 252);
             }
             String name = ha.l_2.O(fileName, '/', fileName);
             String baseName = ha.l_2.R(ha.l_2.O(name, '\\', name), fileName);
@@ -78,11 +78,11 @@ public abstract class AttachmentUtils {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(mime, "mime");
         if (!((Map) allowedMimeTypes).containsKey(mime) || !ha.l_2.P(mime, '/', mime).equals(extension) || !file.isFile()) {
-            throw new ServiceException(ErrorCode.PROTOCOL, "The photo or video could not be verified. Please retry.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "The photo or video could not be verified. Please retry.", null, false, null, null, null, null, 252);
         }
         long length = file.length();
         if (1 > length || length >= 10485761) {
-            throw new ServiceException(ErrorCode.PROTOCOL, "The photo or video could not be verified. Please retry.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "The photo or video could not be verified. Please retry.", null, false, null, null, null, null, 252);
         }
         // Reads the leading bytes to compare against the expected file signature.
         byte[] bArr = new byte[16];
@@ -130,7 +130,7 @@ public abstract class AttachmentUtils {
             default:
                 break;
         }
-        throw new ServiceException(ErrorCode.PROTOCOL, "This file is not a verified photo or video.", null, false, null, null, null, null, 252);
+        throw new ServiceException(SignInOutcome.PROTOCOL, "This file is not a verified photo or video.", null, false, null, null, null, null, 252);
     }
 
     // Rethrows a checked exception without declaring it.

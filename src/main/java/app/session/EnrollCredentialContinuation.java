@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of AccountService.enrollCredential.
 public final class EnrollCredentialContinuation extends ContinuationImpl {
-    public AccountRole role;
+    public AccountType role;
     public AccessLock lock;
     public Session session;
     public AccountService service;

@@ -11,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
    public String key;
    public String value;
    public AccountService owner;
-   public AccountRole role;
+   public AccountType role;
    public AccountService target;
    public Object result;
    public int label;

@@ -112,18 +112,18 @@ public abstract class PortalResponseKt {
      * employee login gate, then account identity, then modules, inactivity timeout and absolute
      * expiry. The first failure throws.
      */
-    public static final Account parseSession(AccountRole accountRole, JsonObject jsonObject) {
+    public static final Account parseSession(AccountType accountRole, JsonObject jsonObject) {
         try {
             Intrinsics.checkNotNullParameter(accountRole, "role");
             // Only employees are gated. A mobile_login_enabled key that is present must be a
             // non-string primitive equal to true, so the string "true" is refused. An absent key
             // skips this check.
-            if (accountRole == AccountRole.EMPLOYEE) {
+            if (accountRole == AccountType.EMPLOYEE) {
                 JsonElement loginEnabled = (JsonElement) jsonObject.get("mobile_login_enabled");
                 if (loginEnabled != null) {
                     JsonPrimitive loginPrimitive = loginEnabled instanceof JsonPrimitive ? (JsonPrimitive) loginEnabled : null;
                     if (loginPrimitive == null || loginPrimitive.isString() || !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull((JsonPrimitive) loginEnabled), Boolean.TRUE)) {
-                        throw new ServiceException(ErrorCode.DENIED, "Mobile Login is disabled for this crew member. Contact your administrator.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.DENIED, "Mobile Login is disabled for this crew member. Contact your administrator.", null, false, null, null, null, null, 252);
                     }
                 }
                 Object permissionsValue = jsonObject.get("permissions");
@@ -148,7 +148,7 @@ public abstract class PortalResponseKt {
                         }
                     }
                     if (loginMissing) {
-                        throw new ServiceException(ErrorCode.DENIED, "Mobile Login is disabled for this crew member. Contact your administrator.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.DENIED, "Mobile Login is disabled for this crew member. Contact your administrator.", null, false, null, null, null, null, 252);
                     }
                 }
             }
@@ -156,7 +156,7 @@ public abstract class PortalResponseKt {
             JsonPrimitive primary = primaryValue instanceof JsonPrimitive ? (JsonPrimitive) primaryValue : null;
             // Primary status applies only to employees and needs a non-string true. Any other role
             // is never primary.
-            boolean isPrimary = accountRole == AccountRole.EMPLOYEE && (primary != null && !primary.isString()) && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primary), Boolean.TRUE);
+            boolean isPrimary = accountRole == AccountType.EMPLOYEE && (primary != null && !primary.isString()) && Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primary), Boolean.TRUE);
             String accountIdClaim = getString("account_id", jsonObject);
             String accountId;
             // A primary account always gets the id "admin". It must not also carry an employee_id,
@@ -173,7 +173,7 @@ public abstract class PortalResponseKt {
                 }
             } else {
                 // Non-primary employees are identified by employee_id, every other role by id.
-                accountId = getString(accountRole != AccountRole.EMPLOYEE ? "id" : "employee_id", jsonObject);
+                accountId = getString(accountRole != AccountType.EMPLOYEE ? "id" : "employee_id", jsonObject);
                 if (accountId == null) {
                     throwMissingAccount();
                     throw null;
@@ -188,7 +188,7 @@ public abstract class PortalResponseKt {
             }
             // For a non-primary employee, an account_id claim must read "employee:" plus the id,
             // e.g. id 42 needs "employee:42". A missing claim is accepted.
-            if (accountRole == AccountRole.EMPLOYEE && !isPrimary && accountIdClaim != null && !accountIdClaim.equals("employee:".concat(accountId))) {
+            if (accountRole == AccountType.EMPLOYEE && !isPrimary && accountIdClaim != null && !accountIdClaim.equals("employee:".concat(accountId))) {
                 throwMissingAccount();
                 throw null;
             }
@@ -232,7 +232,7 @@ public abstract class PortalResponseKt {
                                 // and quote_details are kept, and only with a non-string integer
                                 // from 1 to 65535. Every other entry is dropped, and a missing
                                 // features object gives an empty map.
-                                if (accountRole == AccountRole.CUSTOMER) {
+                                if (accountRole == AccountType.CUSTOMER) {
                                     JsonObject features = getObject("features", jsonObject);
                                     if (features != null) {
                                         ArrayList featurePairs = new ArrayList();
@@ -289,7 +289,7 @@ public abstract class PortalResponseKt {
                                     String lastName = JsonCodecs.readSanitizedString("last_name", jsonObject);
                                     displayName = cleanText(l9.l_2.w(l9.k_2.r(new String[]{givenName, lastName == null ? JsonCodecs.readSanitizedString("family_name", jsonObject) : lastName}), " ", null, null, null, 62));
                                     if (displayName == null) {
-                                        displayName = accountRole == AccountRole.CUSTOMER ? "Customer" : "Crew Member";
+                                        displayName = accountRole == AccountType.CUSTOMER ? "Customer" : "Crew Member";
                                     }
                                 }
                                 String email = cleanText(getString("email", jsonObject));
@@ -328,7 +328,7 @@ public abstract class PortalResponseKt {
                                     ArrayList grantedCapabilities = new ArrayList();
                                     for (Object capability : capabilityNames) {
                                         String capabilityName = (String) capability;
-                                        if (l9.b0_2.f(new String[]{"portal_write", "calendar_edit", "tracking_share", "tracking_view"}).contains(capabilityName) || (accountRole == AccountRole.EMPLOYEE && l9.b0_2.f(new String[]{"manual_quote_create", "lead_create", "customer_sms_view", "estimate_price", "employee_create"}).contains(capabilityName))) {
+                                        if (l9.b0_2.f(new String[]{"portal_write", "calendar_edit", "tracking_share", "tracking_view"}).contains(capabilityName) || (accountRole == AccountType.EMPLOYEE && l9.b0_2.f(new String[]{"manual_quote_create", "lead_create", "customer_sms_view", "estimate_price", "employee_create"}).contains(capabilityName))) {
                                             grantedCapabilities.add(capability);
                                         }
                                     }
@@ -342,7 +342,7 @@ public abstract class PortalResponseKt {
                                 if (capabilities == null) {
                                     capabilities = employeeModules;
                                 }
-                                if (accountRole == AccountRole.EMPLOYEE) {
+                                if (accountRole == AccountType.EMPLOYEE) {
                                     ArrayList crewModules = new ArrayList();
                                     for (Object moduleName : moduleNames) {
                                         // Employee modules are filtered apart from sections and
@@ -356,12 +356,12 @@ public abstract class PortalResponseKt {
                                 return new Account(accountId, displayName, email, allowedSections, timeZone, inactivitySeconds, expiresAtMillis, isPrimary, capabilities, employeeModules, featureLimits);
                             }
                         }
-                        throw new ServiceException(ErrorCode.PROTOCOL, "The server did not return a valid session expiry.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.PROTOCOL, "The server did not return a valid session expiry.", null, false, null, null, null, null, 252);
                     }
                 }
-                throw new ServiceException(ErrorCode.PROTOCOL, "The server did not return a valid session timeout.", null, false, null, null, null, null, 252);
+                throw new ServiceException(SignInOutcome.PROTOCOL, "The server did not return a valid session timeout.", null, false, null, null, null, null, 252);
             }
-            throw new ServiceException(ErrorCode.PROTOCOL, "The server did not return current module access.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "The server did not return current module access.", null, false, null, null, null, null, 252);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -372,14 +372,14 @@ public abstract class PortalResponseKt {
      * to end the branch.
      */
     public static final void throwMissingAccount() throws ServiceException {
-        throw new ServiceException(ErrorCode.PROTOCOL, "The server did not identify the current account.", null, false, null, null, null, null, 252);
+        throw new ServiceException(SignInOutcome.PROTOCOL, "The server did not identify the current account.", null, false, null, null, null, null, 252);
     }
 
     /**
      * Parses one page of records. Customers page by a before cursor, everyone else by page number
      * with 15 rows per page. A row that is not an object or has no id fails the whole page.
      */
-    public static final RecordsPage parseRecordPage(AccountRole accountRole, JsonObject jsonObject, int page, long before, String module) {
+    public static final RecordsPage parseRecordPage(AccountType accountRole, JsonObject jsonObject, int page, long before, String module) {
         try {
             Intrinsics.checkNotNullParameter(accountRole, "role");
             Object rowsValue = jsonObject.get("rows");
@@ -397,7 +397,7 @@ public abstract class PortalResponseKt {
                             boolean isInvoice = Intrinsics.areEqual(module, "invoices") || Intrinsics.areEqual(getString("module", record), "invoices");
                             // Employees may fall back to total and amount; customers only ever use
                             // the cent fields.
-                            List amountKeys = accountRole == AccountRole.EMPLOYEE ? l9.m_2.g(new String[]{"amount_cents", "total_cents", "total", "amount"}) : l9.m_2.g(new String[]{"amount_cents", "total_cents"});
+                            List amountKeys = accountRole == AccountType.EMPLOYEE ? l9.m_2.g(new String[]{"amount_cents", "total_cents", "total", "amount"}) : l9.m_2.g(new String[]{"amount_cents", "total_cents"});
                             Long amount;
                             if (isInvoice) {
                                 Set minorUnitKeys = CurrencyResolver.MINOR_UNIT_KEYS;
@@ -407,7 +407,7 @@ public abstract class PortalResponseKt {
                                 amount = getLong("amount_cents", record);
                                 if (amount == null) {
                                     amount = getLong("total_cents", record);
-                                    if (amount == null && accountRole == AccountRole.EMPLOYEE) {
+                                    if (amount == null && accountRole == AccountType.EMPLOYEE) {
                                         amount = getLong("total", record);
                                         if (amount == null) {
                                             amount = getLong("amount", record);
@@ -432,7 +432,7 @@ public abstract class PortalResponseKt {
                                 if (currency != null) {
                                     formattedAmount = currency.formatWithUnit(amount.longValue());
                                 }
-                            } else if (accountRole == AccountRole.EMPLOYEE) {
+                            } else if (accountRole == AccountType.EMPLOYEE) {
                                 String total = getString("total", record);
                                 if (total == null) {
                                     total = getString("amount", record);
@@ -459,20 +459,20 @@ public abstract class PortalResponseKt {
                             }
                             cards.add(new RecordCard(id, reference, title, name, cleanStatus, statusTone, createdAt, amountLabel, formattedAmount));
                         } else {
-                            throw new ServiceException(ErrorCode.PROTOCOL, "A record has no ID.", null, false, null, null, null, null, 252);
+                            throw new ServiceException(SignInOutcome.PROTOCOL, "A record has no ID.", null, false, null, null, null, null, 252);
                         }
                     } else {
-                        throw new ServiceException(ErrorCode.PROTOCOL, "A record has an unexpected format.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.PROTOCOL, "A record has an unexpected format.", null, false, null, null, null, null, 252);
                     }
                 }
-                if (accountRole == AccountRole.CUSTOMER) {
+                if (accountRole == AccountType.CUSTOMER) {
                     Long nextBefore = getLong("next_before", jsonObject);
                     // The customer cursor must move backwards: next_before must be positive and,
                     // when a before above zero was sent, strictly smaller. With before 500,
                     // next_before 500 is refused and 499 accepted. A missing next_before ends the
                     // list.
                     if (nextBefore != null && (nextBefore.longValue() <= 0 || (before > 0 && nextBefore.longValue() >= before))) {
-                        throw new ServiceException(ErrorCode.PROTOCOL, "The server returned a non-advancing record cursor.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.PROTOCOL, "The server returned a non-advancing record cursor.", null, false, null, null, null, null, 252);
                     }
                     return new RecordsPage(cards, null, nextBefore, 2);
                 }
@@ -520,7 +520,7 @@ public abstract class PortalResponseKt {
                 Integer nextPage = hasMore && !cards.isEmpty() && page < Integer.MAX_VALUE ? Integer.valueOf(page + 1) : null;
                 return new RecordsPage(cards, nextPage, null, 4);
             }
-            throw new ServiceException(ErrorCode.PROTOCOL, "The record list has an unexpected format.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "The record list has an unexpected format.", null, false, null, null, null, null, 252);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -540,7 +540,7 @@ public abstract class PortalResponseKt {
                 return credential;
             }
         }
-        throw new ServiceException(ErrorCode.PROTOCOL, "The server returned an invalid credential response.", null, false, null, null, null, null, 252);
+        throw new ServiceException(SignInOutcome.PROTOCOL, "The server returned an invalid credential response.", null, false, null, null, null, null, 252);
     }
 
     // Drops control characters, keeps at most 300 characters and treats blank text as missing.

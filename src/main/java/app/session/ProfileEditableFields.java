@@ -32,13 +32,13 @@ public abstract class ProfileEditableFields {
     * profile_edit_allowed passes the checks as true, and editable_fields is an array whose entries
     * all pass. A missing revision counts as 0. Anything else reaches the final return.
     */
-   public static Set editableFieldsFor(AccountRole role, JsonObject profile) {
+   public static Set editableFieldsFor(AccountType role, JsonObject profile) {
       Intrinsics.f(role, "role");
       if (profile != null) {
          Long revisionValue = PortalResponseKt.getLong("revision", profile);
          long revision = revisionValue != null ? revisionValue.longValue() : 0L;
          if (revision >= 1L) {
-            if (role == AccountRole.CUSTOMER) {
+            if (role == AccountType.CUSTOMER) {
                return allProfileFields;
             }
 

@@ -49,7 +49,7 @@ public abstract class QuoteParser {
      */
     public static void failQuoteVerification() {
         try {
-            throw new ServiceException(ErrorCode.PROTOCOL, "The customer Quote details could not be verified. Close and reopen this Quote.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "The customer Quote details could not be verified. Close and reopen this Quote.", null, false, null, null, null, null, 252);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -56,7 +56,7 @@ public abstract class ReminderSettingsKt {
      */
     public static void throwUpdateRequired() {
         try {
-            throw new ServiceException(ErrorCode.PROTOCOL, "Crew reminders require website v4.0.333 or later. Reopen the settings after updating.", null, false, null, null, null, null, 252);
+            throw new ServiceException(SignInOutcome.PROTOCOL, "Crew reminders require website v4.0.333 or later. Reopen the settings after updating.", null, false, null, null, null, null, 252);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -7,7 +7,7 @@ import q9.ContinuationImpl;
  * state comes from these fields.
  */
 public final class SaveContinuation extends ContinuationImpl {
-   public AccountRole role;
+   public AccountType role;
    public String key;
    public StoredCredential credential;
    public Object result;

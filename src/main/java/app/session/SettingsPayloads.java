@@ -61,7 +61,7 @@ public abstract class SettingsPayloads {
      * module and calendar:read. Other roles add schedule_push when they have the calendar module
      * alone.
      */
-    public static List buildTopics(Account account, AccountRole role, JsonObject scopesElement) {
+    public static List buildTopics(Account account, AccountType role, JsonObject scopesElement) {
         List modules = account.modules;
         ListBuilder topics = new ListBuilder(10);
         topics.add("settings_configuration");
@@ -108,7 +108,7 @@ public abstract class SettingsPayloads {
 
         // Duplicate scopes collapse here, since only membership is tested below.
         Set scopes = CollectionsKt.toSet(names);
-        if(role == AccountRole.EMPLOYEE) {
+        if(role == AccountType.EMPLOYEE) {
             if(scopes.contains("push:register")) {
                 topics.add("notification_preferences");
             }

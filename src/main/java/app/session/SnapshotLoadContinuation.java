@@ -9,7 +9,7 @@ import support.Handle;
  */
 public final class SnapshotLoadContinuation extends ContinuationImpl {
     public final AccountService service;
-    public AccountRole role;
+    public AccountType role;
     public Handle handle;
     public Object result;
     public int state;

@@ -18,7 +18,7 @@ public final class VisitAlertBinding {
     public static final Lazy[] serializers;
     public final String key;
     public final String site;
-    public final AccountRole role;
+    public final AccountType role;
 
     static {
         SerializerFactories roleSerializerFactory = new SerializerFactories(8);
@@ -28,7 +28,7 @@ public final class VisitAlertBinding {
     }
 
     // Deserialization constructor; all three fields are required.
-    public VisitAlertBinding(int seenMask, String key, String site, AccountRole role) {
+    public VisitAlertBinding(int seenMask, String key, String site, AccountType role) {
         // Mask 7 covers bits 0 to 2, one per field. If any field is absent, the helper throws
         // before anything is assigned, so the following throw never runs.
         if (7 != (seenMask & 7)) {
@@ -40,7 +40,7 @@ public final class VisitAlertBinding {
         this.role = role;
     }
 
-    public VisitAlertBinding(String key, String site, AccountRole role) {
+    public VisitAlertBinding(String key, String site, AccountType role) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(site, "site");
         Intrinsics.checkNotNullParameter(role, "role");

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.session.AttachmentDocuments;
 import app.session.AttachmentUtils;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.ServiceException;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                                 copied += (long) read;
                                 // The source must not grow while copying and is capped at 10 MiB.
                                 if (copied > length || copied > 10485760L) {
-                                    throw new ServiceException(ErrorKind.PROTOCOL, "The attachment changed while saving.", null, false, null, null, null, null, 252);
+                                    throw new ServiceException(SignInOutcome.PROTOCOL, "The attachment changed while saving.", null, false, null, null, null, null, 252);
                                 }
                                 outputStream.write(buffer, 0, read);
                             }
@@ -116,7 +116,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                             // gives copied 4000 and this error. A file of length 0 passes and
                             // saves an empty document.
                             if (copied != length) {
-                                throw new ServiceException(ErrorKind.STORAGE, "The document was not saved completely.", null, false, null, null, null, null, 252);
+                                throw new ServiceException(SignInOutcome.STORAGE, "The document was not saved completely.", null, false, null, null, null, null, 252);
                             }
                             outputStream.flush();
                         } catch (Throwable error) {
@@ -186,14 +186,14 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                                 copied += (long) read;
                                 // Capped at 10 MiB; the source must not grow while copying.
                                 if (copied > 10485760L || copied > length) {
-                                    throw new ServiceException(ErrorKind.PROTOCOL, "The attachment changed while saving. Retry it.", null, false, null, null, null, null, 252);
+                                    throw new ServiceException(SignInOutcome.PROTOCOL, "The attachment changed while saving. Retry it.", null, false, null, null, null, null, 252);
                                 }
                                 outputStream.write(buffer, 0, read);
                             }
                             if (copied != length) {
                                 // Unlike kind 0, a short copy here is reported as
-                                // ErrorKind.PROTOCOL, not STORAGE.
-                                throw new ServiceException(ErrorKind.PROTOCOL, "The attachment could not be saved completely.", null, false, null, null, null, null, 252);
+                                // SignInOutcome.PROTOCOL, not STORAGE.
+                                throw new ServiceException(SignInOutcome.PROTOCOL, "The attachment could not be saved completely.", null, false, null, null, null, null, 252);
                             }
                             outputStream.flush();
                         } catch (Throwable error) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.network.ApiClient;
 import app.session.ChatSyncHelper;
 import app.session.CooldownException;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.ServerConfig;
 import app.session.ServiceException;
@@ -195,7 +195,7 @@ public final class AttachmentUpload extends q9.i_2 implements y9.e_2 {
                             // and each failure is a PROTOCOL ServiceException.
                             ApiClient.checkResponse(apiClient, config, response);
                             bb.b0_2 responseBody = response.n;
-                            ErrorKind kind = ErrorKind.PROTOCOL;
+                            SignInOutcome kind = SignInOutcome.PROTOCOL;
                             ob.h_2 source;
                             if (responseBody == null || (source = responseBody.d()) == null) {
                                 throw new ServiceException(kind, "The server returned an empty upload response.",
@@ -224,7 +224,7 @@ public final class AttachmentUpload extends q9.i_2 implements y9.e_2 {
                         if (!(e instanceof IOException)) {
                             throw e;
                         }
-                        throw new ServiceException(ErrorKind.NETWORK,
+                        throw new ServiceException(SignInOutcome.NETWORK,
                                 "The attachment upload was interrupted. Please retry.", null, false,
                                 null, null, null, null, 252);
                     }

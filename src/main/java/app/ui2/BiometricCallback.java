@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.ServiceException;
 import com.brinovia.mobile.MainActivity;
 
@@ -41,7 +41,7 @@ public final class BiometricCallback extends z6.a_2 {
                 // Without active2 and a cipher, a LOCKED exception is thrown. The catch below then
                 // ends the session.
                 if (!vm.active2 || authenticatedCipher == null) {
-                    throw new ServiceException(ErrorKind.LOCKED, "Unlock again to continue.", null, false, null, null, null, null, 252);
+                    throw new ServiceException(SignInOutcome.LOCKED, "Unlock again to continue.", null, false, null, null, null, null, 252);
                 }
                 vm.featureAccess.unlock(pending.id, authenticatedCipher);
                 // The callback is read before the fields are cleared. It therefore runs once,

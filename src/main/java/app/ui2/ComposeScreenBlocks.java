@@ -12,7 +12,7 @@ import app.session.CustomerDeletionContext;
 import app.session.EmployeeCreationContext;
 import app.session.PendingCustomerDeletion;
 import app.session.PortalResponseKt;
-import app.session.UserRole;
+import app.session.AccountType;
 import app.ui.ComposeLambda;
 import com.brinovia.mobile.R;
 
@@ -570,7 +570,7 @@ public final class ComposeScreenBlocks implements y9.f_2 {
             default:
                 y9.a_2 action = (y9.a_2) this.model;
                 y9.c_2 onSelect = (y9.c_2) this.context;
-                UserRole role = (UserRole) this.token;
+                AccountType role = (AccountType) this.token;
                 y9.c_2 onToggle = (y9.c_2) this.value;
                 a1.k1_2 selectedBusinessId = (a1.k1_2) this.state;
                 b0.y modalSheetScope5 = (b0.y) scope;
@@ -582,10 +582,10 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                     // Roles are listed in the fixed order EMPLOYEE, then CUSTOMER. Each row's test
                     // tag ends in "employee" or "customer" from the same comparison, so any other
                     // role would be tagged "customer".
-                    Iterator it3 = l9.m_2.g(new UserRole[]{UserRole.EMPLOYEE, UserRole.CUSTOMER}).iterator();
+                    Iterator it3 = l9.m_2.g(new AccountType[]{AccountType.EMPLOYEE, AccountType.CUSTOMER}).iterator();
                     a1.f1_2 obj11 = a1.n_2.a;
                     while (it3.hasNext()) {
-                        UserRole roleIter = (UserRole) it3.next();
+                        AccountType roleIter = (AccountType) it3.next();
                         i1.d_2 itemContent = i1.i_2.d(833719233, new ComposeLambda(roleIter, role, onToggle, 11), composer19);
                         // Keyed on onSelect and the role ordinal, so each role row keeps a
                         // callback bound to its own role.
@@ -595,7 +595,7 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                             readRememberedValue41 = new a1.o_2(onSelect, roleIter, selectedBusinessId, 21);
                             composer19.l0(readRememberedValue41);
                         }
-                        String tag = "native-workspace-".concat(roleIter == UserRole.EMPLOYEE ? "employee" : "customer");
+                        String tag = "native-workspace-".concat(roleIter == AccountType.EMPLOYEE ? "employee" : "customer");
                         w0.l_2.b(itemContent, (y9.a_2) readRememberedValue41, androidx.compose.ui.platform.a_2.a(m1.o_2.a, tag), null, false, null, null, composer19, 6, 504);
                     }
                     composer19.p(false);

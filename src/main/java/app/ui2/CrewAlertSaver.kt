@@ -1,12 +1,12 @@
 package app.ui2
 
 import app.session.Account
-import domain.ErrorKind
+import app.session.ErrorKind
 import app.session.MutationKind
 import app.session.ScheduleSupport
 import app.session.ServerConfig
 import app.session.ServiceException
-import domain.UserRole
+import app.session.UserRole
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -10,7 +10,7 @@ import app.session.NavTabs;
 import app.ui2.PreparedCrewMedia;
 import app.session.RecordCard;
 import app.session.ThemePalette;
-import app.session.UserRole;
+import app.session.AccountType;
 import app.session.WebsiteTheme;
 
 import com.brinovia.mobile.R;
@@ -451,13 +451,13 @@ public final class CrewMediaContent implements y9.e_2 {
                         i3.c_2 density = (i3.c_2) composer.j(m2.p1_2.h);
                         int imeVisible = ime.e().d > 0 ? 1 : 0;
                         boolean fullScreen = state.fullScreen;
-                        UserRole role = state.role;
+                        AccountType role = state.role;
                         // The nav bar is hidden in full screen, with no account, in read-only
                         // state, or while imeVisible is nonzero. An account is therefore optional
                         // here, unlike in branch 4.
                         if (!fullScreen && account != null && !state.readOnly && imeVisible == 0) {
                             composer.b0(-783388762);
-                            if (role == UserRole.EMPLOYEE) {
+                            if (role == AccountType.EMPLOYEE) {
                                 // Employees only see the tabs that are both known and enabled.
                                 Iterable allTabs = NavTabs.all;
                                 // The filtered list follows the order of NavTabs.all, not the
@@ -474,14 +474,14 @@ public final class CrewMediaContent implements y9.e_2 {
                             // && binds tighter than ||, so a visible overlay makes the bar compact
                             // for every role. Only employees also get it on the "tasks" or "map"
                             // tab.
-                            boolean compact = (Boolean) overlayVisible.getValue() || role == UserRole.EMPLOYEE
+                            boolean compact = (Boolean) overlayVisible.getValue() || role == AccountType.EMPLOYEE
                                     && l9.b0_2.f(new String[]{"tasks", "map"}).contains(currentTab.getValue());
                             String displayName = state.displayName;
                             boolean loading = state.loading;
                             z9.h_2 openProfile;
                             // Only customers get a profile action. For every other role,
                             // openProfile stays null and NavBar receives null.
-                            if (role == UserRole.CUSTOMER) {
+                            if (role == AccountType.CUSTOMER) {
                                 composer.b0(-782878688);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object reference = composer.P();
@@ -565,7 +565,7 @@ public final class CrewMediaContent implements y9.e_2 {
                             o7.p0_2.n(hashCode, composer, hashCode, setHash);
                         }
                         a1.b_2.B(composer, materialized, l2.j_2.d);
-                        UserRole role = state.role;
+                        AccountType role = state.role;
                         boolean readOnly = state.readOnly;
                         boolean loading = state.loading;
                         Set permissions = account.permissions;
@@ -584,7 +584,7 @@ public final class CrewMediaContent implements y9.e_2 {
                         // The SMS button needs the employee role, a writable state and the
                         // "customer_sms_view" permission. Its enabled flag depends only on
                         // loading, not on the error message or actionsEnabled.
-                        if (state.role == UserRole.EMPLOYEE && !readOnly && account.permissions.contains("customer_sms_view")) {
+                        if (state.role == AccountType.EMPLOYEE && !readOnly && account.permissions.contains("customer_sms_view")) {
                             composer.b0(268636995);
                             boolean smsEnabled = !loading;
                             boolean smsChanged = composer.h(viewModel) | composer.f(smsState);

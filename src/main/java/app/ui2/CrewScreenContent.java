@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.session.Account;
-import app.session.UserRole;
+import app.session.AccountType;
 import app.ui.ComposeLambda;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class CrewScreenContent implements y9.f_2 {
             boolean settings = uiState.settings;
             String module = uiState.module;
             Account account = uiState.account;
-            UserRole userRole = uiState.role;
+            AccountType userRole = uiState.role;
             boolean locked = uiState.locked;
             m1.o_2 baseModifier = m1.o_2.a;
             // Settings wins over every other panel, even with no account or when locked.
@@ -92,7 +92,7 @@ public final class CrewScreenContent implements y9.f_2 {
                 // This branch checks this.conversation, while tracking and messages below check
                 // uiState.account, and the two may differ. The null check must come before
                 // capabilities is read.
-                if (tabSelected && userRole == UserRole.EMPLOYEE && conversationAccount != null && !locked && conversationAccount.capabilities.contains("customer_sms_view")) {
+                if (tabSelected && userRole == AccountType.EMPLOYEE && conversationAccount != null && !locked && conversationAccount.capabilities.contains("customer_sms_view")) {
                     composer.b0(-1053832040);
                     boolean online = uiState.online;
                     boolean viewModelChanged = composer.h(workspaceViewModel);
@@ -128,11 +128,11 @@ public final class CrewScreenContent implements y9.f_2 {
                     String smsKey = configName + "|" + roleName + "|" + (accountId == null ? "" : accountId);
                     CrewPreferences.CustomerSmsSection(online, smsRequest, onClose, smsModifier, this.listState, onCount, smsKey, composer, 0);
                     composer.p(false);
-                } else if (uiState.crewTrackingOpen && userRole == UserRole.EMPLOYEE && account != null && !locked && account.modules.contains("calendar") && (account.active || account.capabilities.contains("tracking_view"))) {
+                } else if (uiState.crewTrackingOpen && userRole == AccountType.EMPLOYEE && account != null && !locked && account.modules.contains("calendar") && (account.active || account.capabilities.contains("tracking_view"))) {
                     composer.b0(-1053369675);
                     CrewPreferences.CrewTrackingSection(uiState, workspaceViewModel, androidx.compose.foundation.layout.b_2.h(baseModifier, padding), composer, 0);
                     composer.p(false);
-                } else if (uiState.messagesOpen && userRole == UserRole.EMPLOYEE && account != null && !locked) {
+                } else if (uiState.messagesOpen && userRole == AccountType.EMPLOYEE && account != null && !locked) {
                     composer.b0(-1053176390);
                     m1.r_2 boxModifier = m1.a_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), new b0.c2_2(1, padding));
                     j2.o0_2 measurePolicy = b0.n_2.d(m1.c_2.h, false);
@@ -165,11 +165,11 @@ public final class CrewScreenContent implements y9.f_2 {
                     a1.k1_2 filtersState = this.showFilters;
                     // Map and tasks appear only while showFilters is false. With filters shown,
                     // control falls through to the records or schedule view.
-                    if (mapTab && !(Boolean) filtersState.getValue() && userRole == UserRole.EMPLOYEE && conversationAccount != null && !locked) {
+                    if (mapTab && !(Boolean) filtersState.getValue() && userRole == AccountType.EMPLOYEE && conversationAccount != null && !locked) {
                         composer.b0(-1052941007);
                         AppointmentScreens.LocationMapSection(uiState, workspaceViewModel, androidx.compose.foundation.layout.b_2.h(baseModifier, padding), composer, 0);
                         composer.p(false);
-                    } else if (z9.j_2.b((String) tabValue.getValue(), "tasks") && !(Boolean) filtersState.getValue() && userRole == UserRole.EMPLOYEE && conversationAccount != null && !locked) {
+                    } else if (z9.j_2.b((String) tabValue.getValue(), "tasks") && !(Boolean) filtersState.getValue() && userRole == AccountType.EMPLOYEE && conversationAccount != null && !locked) {
                         composer.b0(-1052734888);
                         i1.d_2 tasksContent = i1.i_2.d(-1816714189, new ComposeLambda(uiState, workspaceViewModel, padding, 7), composer);
                         this.topBarState.b("crew-tasks", tasksContent, composer, 54);

@@ -11,7 +11,7 @@ import app.core.RolePermissions;
 import app.proposals.AcceptedProposal;
 import app.session.Account;
 import app.session.BillingProfile;
-import app.session.UserRole;
+import app.session.AccountType;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
@@ -317,7 +317,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                         // Team."
                         String welcome = "Welcome, " + String.valueOf(ha.l_2.A(name) ? "back" : name) + ".";
                         String title = dashboard.title;
-                        UserRole role = dashboard.role;
+                        AccountType role = dashboard.role;
                         i1.d_2 actions;
                         build: {
                             // Header actions appear when the role has any create capability.
@@ -326,7 +326,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                             // header with null actions.
                             if (!RolePermissions.hasAnyCreateCapability(role, modules)) {
                                 boolean restricted = dashboard.restricted;
-                                if (role != UserRole.EMPLOYEE || restricted || !modules.contains("customer_sms_view")) {
+                                if (role != AccountType.EMPLOYEE || restricted || !modules.contains("customer_sms_view")) {
                                     composer.b0(-369345155);
                                     composer.p(false);
                                     actions = null;
@@ -356,14 +356,14 @@ public final class CrewScreenContent2 implements y9.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         List rows = dashboard.rows;
                         String title = dashboard.title;
-                        UserRole role = dashboard.role;
+                        AccountType role = dashboard.role;
                         String businessTimeZone = account.businessTimeZone;
                         String zoneId;
                         // Customers see times in the device zone, and every other role uses the
                         // account's business zone. A null zone becomes "UTC", and an id that
                         // ZoneId.of rejects, such as "Not/AZone", also falls back to "UTC". A
                         // valid id like "America/Chicago" is kept as given.
-                        if (role == UserRole.CUSTOMER) {
+                        if (role == AccountType.CUSTOMER) {
                             zoneId = ZoneId.systemDefault().getId();
                             z9.j_2.e(zoneId, "getId(...)");
                         } else {

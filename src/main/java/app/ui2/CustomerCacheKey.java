@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.session.Account;
 import app.session.AccountType;
-import app.session.Companion;
+import app.session.SerializerHolder;
 import app.session.ServerConfig;
 
 public final class CustomerCacheKey {
@@ -22,7 +22,7 @@ public final class CustomerCacheKey {
 	 * built the same way.
 	 */
 	public final String cacheKey() {
-		Companion companion = AccountType.Companion;
+		SerializerHolder companion = AccountType.Companion;
 		ServerConfig serverConfig = this.config;
 		z9.j_2.f(serverConfig, "config");
 		String origin = serverConfig.origin;

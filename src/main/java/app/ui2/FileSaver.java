@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.ServiceException;
 
 /**
@@ -49,7 +49,7 @@ public final class FileSaver implements y9.a_2 {
                         }
                         result = new DocumentWriter(resolver, scopedUri, 1);
                     } else if (Build.VERSION.SDK_INT < 29) {
-                        throw new ServiceException(ErrorKind.STORAGE, "Choose a save destination.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.STORAGE, "Choose a save destination.", null, false, null, null, null, null, 252);
                     } else {
                         ContentResolver resolver2 = context.getContentResolver();
                         z9.j_2.e(resolver2, "getContentResolver(...)");
@@ -69,13 +69,13 @@ public final class FileSaver implements y9.a_2 {
                             // example when storage is full. This is reported as a storage error
                             // the user can retry.
                             if (insert == null) {
-                                throw new ServiceException(ErrorKind.STORAGE, "Downloads is unavailable. Check free space and retry.", null, false, null, null, null, null, 252);
+                                throw new ServiceException(SignInOutcome.STORAGE, "Downloads is unavailable. Check free space and retry.", null, false, null, null, null, null, 252);
                             }
                             // The last argument is 0 for a Downloads insert, 1 for a caller-chosen
                             // URI and 2 for a gallery insert.
                             result = new DocumentWriter(resolver2, insert, 0);
                         } else {
-                            throw new ServiceException(ErrorKind.STORAGE, "Choose a save destination.", null, false, null, null, null, null, 252);
+                            throw new ServiceException(SignInOutcome.STORAGE, "Choose a save destination.", null, false, null, null, null, null, 252);
                         }
                     }
                     break;
@@ -104,11 +104,11 @@ public final class FileSaver implements y9.a_2 {
                             // A null result means the gallery row was never created, so there is
                             // nothing to clean up before throwing.
                             if (insert2 == null) {
-                                throw new ServiceException(ErrorKind.STORAGE, "Gallery is unavailable. Check your device's free space and retry.", null, false, null, null, null, null, 252);
+                                throw new ServiceException(SignInOutcome.STORAGE, "Gallery is unavailable. Check your device's free space and retry.", null, false, null, null, null, null, 252);
                             }
                             result = new DocumentWriter(resolver3, insert2, 2);
                         } else {
-                            throw new ServiceException(ErrorKind.STORAGE, "Choose a document destination on this Android version.", null, false, null, null, null, null, 252);
+                            throw new ServiceException(SignInOutcome.STORAGE, "Choose a document destination on this Android version.", null, false, null, null, null, null, 252);
                         }
                     } else {
                         ContentResolver resolver4 = context2.getContentResolver();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.MessageViewKind;
+import app.session.SignInOutcome;
 import app.session.MutationKind;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Notice {
    public final String text;
-   public final MessageViewKind kind;
+   public final SignInOutcome kind;
    public final Long retryAtMs;
    public final String interactionId;
    public final String title;
@@ -22,7 +22,7 @@ public final class Notice {
    public final boolean confirmed;
    public final boolean isError;
 
-   public Notice(String text, MessageViewKind kind, Long retryAtMs, String messageCategory, Integer httpStatus, String errorCode, MutationKind operation, boolean confirmed, boolean isError, int defaults) {
+   public Notice(String text, SignInOutcome kind, Long retryAtMs, String messageCategory, Integer httpStatus, String errorCode, MutationKind operation, boolean confirmed, boolean isError, int defaults) {
       String uuid = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
       String newInteractionId = ha.s_2.k(uuid, "-", "");
@@ -30,7 +30,7 @@ public final class Notice {
       MutationKind resolvedOperation = (defaults & 0x100) != 0 ? MutationKind.NONE : operation;
       Intrinsics.checkNotNullParameter(text, "text");
       // Bit 1 is never read: text always comes from the argument and must be non-null.
-      MessageViewKind resolvedKind = (defaults & 2) != 0 ? null : kind;
+      SignInOutcome resolvedKind = (defaults & 2) != 0 ? null : kind;
       Long resolvedRetryAtMs = (defaults & 4) != 0 ? null : retryAtMs;
       // No title argument exists. The title is "Account Deleted" unless bit 0x10 is set, and then
       // it is null.
@@ -54,7 +54,7 @@ public final class Notice {
       this.isError = resolvedIsError;
    }
 
-   public MessageViewKind getKind() {
+   public SignInOutcome getKind() {
       return this.kind;
    }
 
@@ -97,7 +97,7 @@ public final class Notice {
     */
    public int hashCode() {
       int textHash = this.text.hashCode() * 31;
-      MessageViewKind kind = this.kind;
+      SignInOutcome kind = this.kind;
       int kindHash = (textHash + (kind == null ? 0 : kind.hashCode())) * 31;
       Long retryAtMs = this.retryAtMs;
       int interactionHash = o7.p0_2.f((kindHash + (retryAtMs == null ? 0 : retryAtMs.hashCode())) * 31, this.interactionId, 31);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PasskeyOptions;
 import app.session.PortalResponseKt;
 import app.session.ServiceException;
@@ -70,7 +70,7 @@ public final class PasskeySignInAction extends SuspendLambda implements Function
                      throw new ResultException(PasskeyErrors.toPasskeyException("unavailable", ((PasskeyOptions) argument).registration));
                   }
                   boolean blank = StringsKt.isBlank(assertionJson);
-                  ErrorKind kind = ErrorKind.PROTOCOL;
+                  SignInOutcome kind = SignInOutcome.PROTOCOL;
                   // Blank input and input over 6000 characters are rejected before parsing.
                   // Exactly 6000 characters still passes.
                   if (blank || assertionJson.length() > 6000) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import app.session.Role;
+import app.session.AccountType;
 import app.session.ServerConfig;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class PdfActionHandler extends z9.h_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PdfActionHandler(UiState viewModel, Function1 onStateChange, a1.k1_2 pending, String documentId, Role role, ServerConfig serverConfig, a1.k1_2 readyState, a1.k1_2 inFlight, CoroutineScope scope, ManagedActivityResultLauncher launcher, String tenantId, Context context, String documentName, MainViewModel mainViewModel, a1.k1_2 resultState) {
+    public PdfActionHandler(UiState viewModel, Function1 onStateChange, a1.k1_2 pending, String documentId, AccountType role, ServerConfig serverConfig, a1.k1_2 readyState, a1.k1_2 inFlight, CoroutineScope scope, ManagedActivityResultLauncher launcher, String tenantId, Context context, String documentName, MainViewModel mainViewModel, a1.k1_2 resultState) {
         super(1, z9.i_2.class, "run", "NativePdfActions$run(Lcom/brinovia/mobile/UiState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/brinovia/mobile/core/Role;Lcom/brinovia/mobile/core/ServerConfig;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroid/content/Context;Ljava/lang/String;Lcom/brinovia/mobile/MainViewModel;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.viewModel = viewModel;
         this.onStateChange = onStateChange;
@@ -63,7 +63,7 @@ public final class PdfActionHandler extends z9.h_2 implements Function1 {
     public final Function1 onStateChange;
     public final a1.k1_2 pending;
     public final String documentId;
-    public final Role role;
+    public final AccountType role;
     public final ServerConfig serverConfig;
     public final a1.k1_2 readyState;
     public final a1.k1_2 inFlight;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.attachments.ComposerImpl;
-import app.session.UserRole;
+import app.session.AccountType;
 import k9.Unit;
 import y9.Function0;
 import y9.Function2;
@@ -17,7 +17,7 @@ public final class ProcessLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Function0 action;
-    public final UserRole store;
+    public final AccountType store;
     public final boolean flag;
     public final Set keys;
 
@@ -25,7 +25,7 @@ public final class ProcessLambda implements Function2 {
      * The first four arguments map to store, keys, flag and action. Only the last int selects the
      * variant.
      */
-    public ProcessLambda(UserRole userRole, Set set, boolean flag, Function0 action, int unusedFlags, int variant) {
+    public ProcessLambda(AccountType userRole, Set set, boolean flag, Function0 action, int unusedFlags, int variant) {
         this.variant = variant;
         this.store = userRole;
         this.keys = set;

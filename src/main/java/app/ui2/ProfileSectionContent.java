@@ -46,7 +46,7 @@ import app.semantics.SemanticsModifiers;
 import app.session.EmojiReaction;
 import app.session.EmployeeCreationDraft;
 import app.session.ReactionCatalog;
-import app.session.UserRole;
+import app.session.AccountType;
 import app.text.StringUtils;
 import app.units.ScreenDensity;
 
@@ -87,7 +87,7 @@ public final class ProfileSectionContent implements Function3 {
         this.secondCapture = label;
     }
 
-    public ProfileSectionContent(boolean locked, Set onlyFields, WritableState formState, UserRole role) {
+    public ProfileSectionContent(boolean locked, Set onlyFields, WritableState formState, AccountType role) {
         this.kind = 1;
         this.locked = locked;
         this.firstCapture = onlyFields;
@@ -173,7 +173,7 @@ public final class ProfileSectionContent implements Function3 {
             case 1: {
                 Set onlyFields = (Set) this.firstCapture;
                 WritableState state = (WritableState) this.formState;
-                UserRole role = (UserRole) this.secondCapture;
+                AccountType role = (AccountType) this.secondCapture;
                 Composer $composer = (Composer) composer;
                 int changed = (Integer) realChanged;
                 if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -208,7 +208,7 @@ public final class ProfileSectionContent implements Function3 {
                     // The notice appears only for employees who may not edit email. Each branch
                     // opens exactly one replace group, so the end(false) below always closes one
                     // and the group structure is the same whichever way the condition goes.
-                    if (role == UserRole.EMPLOYEE && !onlyFields.contains("email")) {
+                    if (role == AccountType.EMPLOYEE && !onlyFields.contains("email")) {
                         $composer.startReplaceGroup(-1162049207);
                         AuthScreensKt.SectionTitle("Your login email is protected. Ask the Primary Admin to change it.", $composer, 6);
                     } else {
@@ -229,7 +229,7 @@ public final class ProfileSectionContent implements Function3 {
                     PremiumComponents.FormField("Phone", charSequence3, 30, z3, 4, (Callback) value2, $composer, 24966, 0);
                     // The address field and its two notices appear only for customers. Other roles
                     // get the empty group.
-                    if (role == UserRole.CUSTOMER) {
+                    if (role == AccountType.CUSTOMER) {
                         $composer.startReplaceGroup(-1663481077);
                         String charSequence4 = (String) ((Map) state.getValue()).get("address");
                         // address stays "" when the map has no entry.

@@ -8,7 +8,7 @@ import app.session.AccountType;
 import app.session.AppointmentSupport;
 import app.session.CrewTaskPrepared;
 import app.session.DecimalAmount;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.ProfileEditableFields;
 
@@ -237,7 +237,7 @@ public final class ProfileTask implements y9.a_2 {
                     while (!uiStateFlow.g(current = uiStateFlow.getValue(),
                             UiState.copy((UiState) current, null, false, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, false,
-                            new UiMessage("These profile fields cannot be changed.", ErrorKind.PROTOCOL, null, null,
+                            new UiMessage("These profile fields cannot be changed.", SignInOutcome.PROTOCOL, null, null,
                             null, null, null, false, false, 2044), null, 0, null, null, false, null, false,
                             null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false,

@@ -5,7 +5,7 @@ import app.core.RecordAttachments;
 import app.session.DashboardGrouping;
 import app.session.EmployeeScopeKey;
 import app.session.EntryType;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.JsonObjectKt;
 import app.session.RecordMenuEntry;
 import java.time.LocalDate;
@@ -288,7 +288,7 @@ public final class RecordDetailContent implements y9.f_2 {
                             composer.b0(122262452);
                             // Rate-limited notices are flagged to errorBanner as a boolean; every
                             // other kind passes false.
-                            InfoText.errorBanner(notice.message, notice.kind == ErrorKind.RATE_LIMITED, composer, 0);
+                            InfoText.errorBanner(notice.message, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                         }
                         composer.p(false);
                         final boolean viewModelChanged = composer.h(viewModel);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.session.DashboardTarget;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.ServiceException;
 import k9.Unit;
@@ -60,7 +60,7 @@ public final class ResultVerifier implements Function1 {
                         }
                     }
                     // This is reached both when "event" is missing and when its id differs.
-                    throw new ServiceException(ErrorKind.PROTOCOL, "The appointment identity could not be verified.", null,
+                    throw new ServiceException(SignInOutcome.PROTOCOL, "The appointment identity could not be verified.", null,
                             false, null, null, null, null, 252);
                 default:
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -88,7 +88,7 @@ public final class ResultVerifier implements Function1 {
                             }
                         }
                     }
-                    throw new ServiceException(ErrorKind.PROTOCOL,
+                    throw new ServiceException(SignInOutcome.PROTOCOL,
                             "The dashboard detail response could not be verified. Refresh and try again.", null,
                             false, null, null, null, null, 252);
             }

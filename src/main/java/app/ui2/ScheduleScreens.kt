@@ -60,7 +60,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.brinovia.mobile.LocationSharingService
 import com.brinovia.mobile.R
 import com.brinovia.mobile.VistaApplication
-import com.brinovia.mobile.core.Role
+import app.session.Role
 import app.session.ScheduleHistoryPage
 import app.session.StatusPalette
 import app.session.VisitAlertOptions

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import session.ErrorKind
+import app.session.ErrorKind
 import session.ErrorSeverity
 import app.session.PendingMessage
 import app.session.PendingStatus
 import app.session.ServiceException
-import session.UserRole
+import app.session.UserRole
 import session.getString
 import session.mergeConversation
 import java.util.concurrent.CancellationException

@@ -4,7 +4,7 @@ import app.core.CoreUtils;
 import app.core.ScrollModifiers;
 import app.session.Account;
 import app.session.EmployeeDashboard;
-import app.session.Role;
+import app.session.AccountType;
 
 import com.brinovia.mobile.R;
 
@@ -292,7 +292,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                     if (accountTitle == null) {
                         accountTitle = "Not signed in";
                     }
-                    Role role = uiState3.role;
+                    AccountType role = uiState3.role;
                     // The subtitle needs both a visible account and a role. A role whose
                     // displayName is null also gets the sign-in text through the check on the next
                     // line.

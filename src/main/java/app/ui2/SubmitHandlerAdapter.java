@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.session.Account;
 import app.session.AccountType;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.ServiceException;
 import app.session.Workspace;
 
@@ -82,7 +82,7 @@ public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2 {
                     }
                     // Every failed check ends here with the same DENIED error. onError is not
                     // checked above but is called directly, so it must be non-null.
-                    onError.k(new ServiceException(ErrorKind.DENIED,
+                    onError.k(new ServiceException(SignInOutcome.DENIED,
                             "Open your authorized online crew workspace and recheck Add Crew Member access. Your entries are retained.",
                             null, false, null, null, null, null, 252));
                     return k9.a0_2.a;

@@ -4,7 +4,7 @@ import app.attachments.IntStateHolder;
 import app.attachments.WritableState;
 import app.session.EmployeeCreationContext;
 import app.session.EmployeeCreationDraft;
-import app.session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.ResponseParser;
 import app.session.ServerConfig;
 import app.session.ServiceException;
@@ -76,7 +76,7 @@ public final class SubmitResultHandler implements Callback {
                 WritableState messageState = (WritableState) messageOrCallback;
                 WritableState errorState = (WritableState) errorOrKey;
                 ServiceException serviceException = (ServiceException) obj;
-                ErrorKind kind = serviceException.kind;
+                SignInOutcome kind = serviceException.kind;
                 if (CrewPreferences.isCurrentRequest(this.controller, this.api, this.draftKey, this.session, this.state, this.token)) {
                     // submitting is cleared before the message is chosen, so the form is released
                     // on every error that belongs to the current request.
@@ -91,7 +91,7 @@ public final class SubmitResultHandler implements Callback {
                         resultState.setValue(Boolean.TRUE);
                         // The messages are mapped by ordinal: ordinals 0 and 7 ask for sign-in,
                         // ordinal 1 reports denied access, and every other kind keeps the default
-                        // retry text. Reordering ErrorKind changes which text appears.
+                        // retry text. Reordering SignInOutcome changes which text appears.
                         switch (kind.ordinal()) {
                             case 0:
                             case 7:
@@ -107,7 +107,7 @@ public final class SubmitResultHandler implements Callback {
                         messageState.setValue("The profile was not accepted. Review the contact and address details, then save again. Your entries are retained.");
                     }
                     // A DENIED error also clears errorState, whichever message was chosen.
-                    if (kind == ErrorKind.DENIED) {
+                    if (kind == SignInOutcome.DENIED) {
                         errorState.setValue(null);
                     }
                 }

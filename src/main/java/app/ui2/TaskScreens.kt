@@ -49,7 +49,7 @@ import app.core.TaskAcceptance
 import app.tasks.TaskAssignmentDetails
 import app.tasks.TaskDayQuery
 import app.tasks.TaskSummary
-import app.tasks.UserRole
+import app.session.UserRole
 import app.tasks.buildPreparationPayload
 import app.tasks.buildTaskSummary
 import app.tasks.cleanText

@@ -11,7 +11,7 @@ import common.StateCallbacks;
 import app.session.Account;
 import app.session.CanonicalQueryCache;
 import app.session.DecimalAmount;
-import session.ErrorKind;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.RecordMenuEntry;
 
@@ -792,7 +792,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         composer.b0(570988533);
                         // Only RATE_LIMITED sets the flag here. Other notice kinds show with it
                         // off.
-                        PortalUi.noticeBanner(notice.message, notice.kind == ErrorKind.RATE_LIMITED, composer, 0);
+                        PortalUi.noticeBanner(notice.message, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                     }
                     composer.p(false);
                     boolean closeChanged = composer.h(viewModel);

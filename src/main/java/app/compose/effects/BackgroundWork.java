@@ -12,7 +12,7 @@ import app.ui2.DialogThemeKt;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
 
-import app.session.AccountRole;
+import app.session.AccountType;
 import app.session.ChatSyncHelper;
 import app.session.ServerConfig;
 import app.session.SettingsSection;
@@ -243,7 +243,7 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                     x_2 jsonObject = (x_2) this.firstArg;
                     // Acts only when a payload exists and the account role is EMPLOYEE. Otherwise
                     // it does nothing.
-                    if (jsonObject != null && ((UiState) secondValue).role == AccountRole.EMPLOYEE) {
+                    if (jsonObject != null && ((UiState) secondValue).role == AccountType.EMPLOYEE) {
                         ((WorkspaceViewModel) thirdValue).openAppointmentPrep(jsonObject);
                     }
                     return unit;

@@ -28,7 +28,7 @@ import app.session.AccountType;
 import app.session.Attachment;
 import app.session.AttachmentDocuments;
 import app.session.CustomerQuoteFile;
-import app.session.ErrorCode;
+import app.session.SignInOutcome;
 import app.session.PortalResponseKt;
 import app.session.QuoteParser;
 import app.session.ServiceException;
@@ -432,13 +432,13 @@ public final class MediaSuspendTask extends SuspendLambda implements y9.Function
                     // becomes the file extension.
                     String suffix = (String) map.get(mimeType);
                     if (suffix == null) {
-                        throw new ServiceException(ErrorCode.PROTOCOL, "Unsupported document.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.PROTOCOL, "Unsupported document.", null, false, null, null, null, null, 252);
                     }
                     File dir = new File(cacheDir, "crew-documents");
                     // isDirectory is checked again after mkdirs, so a directory created in the
                     // meantime by another caller still counts as success.
                     if (!dir.isDirectory() && !dir.mkdirs() || !dir.isDirectory()) {
-                        throw new ServiceException(ErrorCode.STORAGE, "Document storage is unavailable.", null, false, null, null, null, null, 252);
+                        throw new ServiceException(SignInOutcome.STORAGE, "Document storage is unavailable.", null, false, null, null, null, null, 252);
                     }
                     // Files older than an hour are removed before a new one is created.
                     long staleBefore = System.currentTimeMillis() - 3600000;

@@ -1,0 +1,28 @@
+package app.session;
+
+import app.ui2.DefaultValueProvider;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Who is signed in: a customer of the business or one of its crew. Serializable under the name
+ * com.brinovia.mobile.core.AccountType; declaration order fixes each ordinal, which callers switch on.
+ * Also read under the names AccountType, AccountType and Role.
+ */
+public enum AccountType {
+    CUSTOMER, EMPLOYEE;
+
+    /** Serializer access, as the Kotlin companion object. */
+    public static final SerializerHolder Companion = new SerializerHolder();
+
+    /** The enum serializer, made once on first use (DefaultValueProvider kind 5 builds it from values()). */
+    public static final Lazy serializerLazy = k9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5));
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

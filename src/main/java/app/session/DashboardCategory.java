@@ -1,0 +1,25 @@
+package app.session;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Groups of a record's actions, in the order the groups are shown. Ordinals 0 and 4 get the
+ * record's noun after the label (DashboardGrouping.categoryLabel), e.g. "View Quote".
+ */
+public enum DashboardCategory {
+    DETAILS("View"),
+    SCHEDULING("Scheduling"),
+    BILLING("Billing"),
+    COMMUNICATION("Communication"),
+    EDIT("Edit"),
+    MANAGE("Manage");
+
+    public final String label;
+
+    DashboardCategory(String label) {
+        this.label = label;
+    }
+
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+}
