@@ -1,4 +1,2100 @@
 package app.ui2;
 
-public class WorkspaceViewModel {
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.network.ApiClient;
+import app.session.Account;
+import app.session.AccountService;
+import app.session.AccountType;
+import app.session.ActionKind;
+import app.session.AuthClient;
+import app.session.PortalResponseKt;
+import app.session.RecordsPage;
+import app.core.DashboardStatsParser;
+import app.session.DashboardWidget;
+import app.session.EnvironmentProfile;
+import app.session.ErrorSeverity;
+import app.session.HttpException;
+import app.session.NativeLoginReply;
+import app.session.NativeLoginState;
+import app.session.PasskeyOptions;
+import app.session.PendingAuth;
+import app.session.PendingMessage;
+import app.session.ReminderState;
+import app.session.ServerConfig;
+import app.session.ServiceException;
+import app.session.SignInOutcome;
+import com.brinovia.mobile.VistaApplication;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The app's view model: it holds the whole screen state (UiState) in one state flow, the signed-in
+ * session, and runs the work the screens ask for in its viewModelScope, calling the website through
+ * ApiClient and the account service. Every long-running piece of work captures the generation when
+ * it starts; a sign-out, lock or background stop bumps the generation, so late answers are dropped.
+ */
+public class WorkspaceViewModel extends ViewModel {
+    private static final String TAG = "Workspace";
+
+    public final VistaApplication app;
+    public final Application application;
+    public final AccountService repository;
+    public final AccountService accountService;
+    public final RoleChecker sessionStore;
+    public final ApiClient apiClient = new ApiClient(20);
+
+    /** The state, as a mutable flow (several names) and read-only views of it (several names). */
+    public final na.i0_2 stateFlow;
+    public final na.i0_2 mutableState;
+    public final na.i0_2 mutableUiState;
+    public final na.i0_2 _state;
+    public final na.v_2 stateHolder;
+    public final na.v_2 uiState;
+    public final na.v_2 state;
+    /** state.getValue() on this is the current UiState. */
+    public final WorkspaceViewModel uiStore;
+
+    /** Bumped on every sign-in, sign-out, lock and background stop. */
+    public long generation;
+    public long sessionGeneration;
+    public long sessionVersion;
+    public long sessionStamp;
+    public long messageSequence;
+    public long lastAckedAt;
+    public long pendingSince;
+    public long backoffMillis;
+    public long passkeyGeneration;
+    public long lastRequestId;
+    public long deliveredSequence;
+
+    /** True between onStart and onStop of the activity. */
+    public boolean active2;
+    public boolean active = true;
+    public boolean isActive = true;
+    public boolean isSessionActive;
+    public boolean isInForeground;
+    public boolean initialized;
+    public boolean awaitingSession;
+    public boolean pendingActive;
+    public boolean passkeyPending;
+    public boolean refreshRequested;
+
+    /** The background grace bookkeeping read by MainActivity: lastSentAt is the time of leaving. */
+    public final ReminderState config = new ReminderState();
+    /** Ids seen since the activity started; cleared on every start. */
+    public final SeenIds clock = new SeenIds();
+
+    /** A biometric unlock waiting for the prompt; null when none. */
+    public PendingLogin session;
+    public y9.a_2 actionCallback;
+    public NativeBiometricStore featureAccess;
+    public Object registration;
+    public Object preferences;
+    public Object cachedData;
+    public String pendingKey;
+    public Object pendingValue;
+    public Object activeRequest;
+    public String activeScope;
+    public String selectedId;
+    public Object account;
+
+    /** Jobs the callers start or cancel by name (c(null) cancels). */
+    public ka.k1_2 loadJob;
+    public ka.k1_2 loadJob2;
+    public ka.k1_2 loadJob3;
+    public ka.k1_2 dashboardJob;
+    public ka.k1_2 dashboardJob2;
+    public ka.k1_2 messageJob;
+    public ka.k1_2 accountJob;
+    public ka.k1_2 calendarJob;
+    public ka.k1_2 syncJob;
+    public ka.k1_2 alertJob;
+    public ka.k1_2 loginJob;
+    public ka.k1_2 pendingJob;
+    public ka.k1_2 pollJob;
+    public ka.k1_2 retryJob;
+    public ka.k1_2 timerJob;
+    public ka.k1_2 pendingState;
+    public ka.k1_2 historyState;
+
+    /** The view model's own coroutines, by purpose. */
+    private Job refreshWork;
+    private Job signInWork;
+    private Job syncWork;
+    private Job pendingWork;
+    private final List<Job> work = new CopyOnWriteArrayList<>();
+
+    /** The sign-in in progress: its request, PKCE verifier and the client talking to the website. */
+    private PendingAuth pendingAuth;
+    private AuthClient authClient;
+    private long accessExpiresAt;
+    private String refreshToken;
+    private long lastInteractionAt;
+    private AccountDeletionViewModel deletionState;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final LinkedHashMap<String, Object> panels = new LinkedHashMap<>();
+
+    public WorkspaceViewModel(Application application) {
+        this.application = application;
+        this.app = (VistaApplication) application;
+        this.accountService = app.accountService();
+        this.repository = accountService;
+        this.sessionStore = app.roleStore();
+        this.featureAccess = new NativeBiometricStore(application);
+        ServerConfig saved = sessionStore.getConfig();
+        boolean online = (Boolean) app.getServices().network.online.getValue();
+        // flags1: 0x400000 = not busy, 0x2000000 = no notice; flags3: 0x2/0x8 = empty saved and environments.
+        UiState initial = new UiState(saved != null ? saved : new ServerConfig(), null, online, false, null,
+                Appearance.AUTO, 5, false, null, null, saved != null ? 0x2400000 : 0x2400002, 0, 0xa);
+        this.stateFlow = na.z_2.b(initial);
+        this.mutableState = stateFlow;
+        this.mutableUiState = stateFlow;
+        this._state = stateFlow;
+        this.stateHolder = new na.v_2(stateFlow);
+        this.uiState = stateHolder;
+        this.state = stateHolder;
+        this.uiStore = this;
+        this.initialized = true;
+    }
+
+    // ---------------------------------------------------------------- state
+
+    public final UiState current() {
+        return (UiState) stateFlow.getValue();
+    }
+
+    /** Applies change to the current state until the compare-and-set holds. */
+    public final UiState update(java.util.function.UnaryOperator<UiState> change) {
+        while (true) {
+            Object value = stateFlow.getValue();
+            UiState next = change.apply((UiState) value);
+            if (stateFlow.g(value, next)) {
+                return next;
+            }
+        }
+    }
+
+    /** Sets the named UiState fields (name, value, name, value, ...). */
+    public final UiState set(Object... namesAndValues) {
+        return update(s -> with(s, namesAndValues));
+    }
+
+    private static Field[] stateFields;
+    private static Constructor<?> stateConstructor;
+
+    /** A copy of s with the named fields replaced; every other field is kept. */
+    public static UiState with(UiState s, Object... namesAndValues) {
+        try {
+            synchronized (UiState.class) {
+                if (stateFields == null) {
+                    ArrayList<Field> fields = new ArrayList<>();
+                    for (Field field : UiState.class.getDeclaredFields()) {
+                        if (!Modifier.isStatic(field.getModifiers())) {
+                            fields.add(field);
+                        }
+                    }
+                    for (Constructor<?> constructor : UiState.class.getConstructors()) {
+                        if (constructor.getParameterCount() == fields.size()) {
+                            stateConstructor = constructor;
+                        }
+                    }
+                    stateFields = fields.toArray(new Field[0]);
+                }
+            }
+            Object[] values = new Object[stateFields.length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = stateFields[i].get(s);
+            }
+            for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
+                String name = (String) namesAndValues[i];
+                boolean found = false;
+                for (int j = 0; j < stateFields.length; j++) {
+                    if (stateFields[j].getName().equals(name)) {
+                        values[j] = namesAndValues[i + 1];
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
+                    throw new IllegalArgumentException("UiState has no field " + name);
+                }
+            }
+            return (UiState) stateConstructor.newInstance(values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("UiState copy failed", e);
+        }
+    }
+
+    public final void bumpRevision() {
+        UiState s = current();
+        set("inputEpoch", s.inputEpoch + 1L);
+    }
+
+    public final void bumpVersion() {
+        sessionVersion++;
+        bumpRevision();
+    }
+
+    // ---------------------------------------------------------------- work
+
+    /** Something that runs on an IO thread and may fail. */
+    public interface Work {
+        Object run() throws Exception;
+    }
+
+    /** A result handler run on the main thread. */
+    public interface Then {
+        void accept(Object value);
+    }
+
+    /**
+     * Runs work on an IO thread inside the viewModelScope; its answer is handed to onDone on the
+     * main thread, or its failure to onError (showError when null), unless the generation changed
+     * in the meantime.
+     */
+    public final Job launch(Work task, Then onDone, Then onError) {
+        long started = generation;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Job job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            Object result;
+            Throwable failure = null;
+            try {
+                result = task.run();
+            } catch (Throwable thrown) {
+                result = null;
+                failure = thrown;
+            }
+            Object answer = result;
+            Throwable problem = failure;
+            main.post(() -> {
+                if (started != generation) {
+                    return;
+                }
+                if (problem == null) {
+                    if (onDone != null) {
+                        onDone.accept(answer);
+                    }
+                } else if (!(problem instanceof java.util.concurrent.CancellationException)) {
+                    if (onError != null) {
+                        onError.accept(problem);
+                    } else {
+                        showError(problem, ErrorSeverity.NONE);
+                    }
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        work.add(job);
+        job.invokeOnCompletion(cause -> {
+            work.remove(job);
+            return Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    private static void cancel(Job job) {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    private static void cancel(ka.k1_2 job) {
+        if (job != null) {
+            job.c(null);
+        }
+    }
+
+    /** Delivers a value to a callback of any of the callers' function shapes. */
+    public static Object deliver(Object callback, Object value) {
+        if (callback == null) {
+            return null;
+        }
+        if (callback instanceof Function1) {
+            return ((Function1) callback).invoke(value);
+        }
+        if (callback instanceof Function0) {
+            return ((Function0) callback).invoke();
+        }
+        if (callback instanceof y9.a_2) {
+            return ((y9.a_2) callback).a();
+        }
+        try {
+            return callback.getClass().getMethod("invoke", Object.class).invoke(callback, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a callback: " + callback.getClass().getName(), e);
+        }
+    }
+
+    /** Runs a Kotlin suspend call to completion on the current (IO) thread. */
+    public static Object await(Function1<Continuation<Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
+    // ---------------------------------------------------------------- session
+
+    public final AccountType role() {
+        return current().role;
+    }
+
+    public final ServerConfig serverConfig() {
+        return current().config;
+    }
+
+    /** True while the generation is the one a job captured, the activity is started and unlocked. */
+    public final boolean isSessionCurrent(long requestGeneration) {
+        UiState s = current();
+        return requestGeneration == generation && active2 && !s.locked && s.account != null;
+    }
+
+    public final boolean isSessionCurrent() {
+        return isSessionCurrent(generation);
+    }
+
+    public static boolean isSessionCurrent(WorkspaceViewModel vm, long requestGeneration) {
+        return vm.isSessionCurrent(requestGeneration);
+    }
+
+    public final boolean isCurrentSession(long requestGeneration) {
+        return isSessionCurrent(requestGeneration);
+    }
+
+    public final boolean isCurrent(long requestGeneration, String accountKey) {
+        return requestGeneration == generation && active2 && java.util.Objects.equals(accountKey, currentAccountKey());
+    }
+
+    public final boolean isThreadSyncCurrent(long requestGeneration, String threadId) {
+        return isSessionCurrent(requestGeneration) && java.util.Objects.equals(threadId, selectedId);
+    }
+
+    /** origin|role|account id of the signed-in account, or null. */
+    public final String currentAccountKey() {
+        UiState s = current();
+        if (s.role == null || s.account == null) {
+            return null;
+        }
+        return s.config.origin + "|" + s.role.name() + "|" + s.account.accountId;
+    }
+
+    public final String currentAccountId() {
+        Account account = current().account;
+        return account != null ? account.accountId : null;
+    }
+
+    public final String currentScopeId() {
+        return currentAccountKey();
+    }
+
+    public final boolean matchesScope(String scopeId) {
+        return scopeId != null && scopeId.equals(currentScopeId());
+    }
+
+    public final String accessToken() {
+        return ApiClient.tokenFor(serverConfig(), role());
+    }
+
+    public final long signInTimestamp() {
+        return sessionStamp;
+    }
+
+    public final WorkspaceViewModel conform() {
+        return this;
+    }
+
+    public final Set allowedRoles() {
+        return Collections.unmodifiableSet(new LinkedHashSet<>(java.util.Arrays.asList(AccountType.values())));
+    }
+
+    public final void setAccountType(AccountType role) {
+        if (role == current().role) {
+            return;
+        }
+        generation++;
+        cancelJobs(true);
+        set("role", role, "account", null, "needsSignIn", true, "login", null, "notice", null);
+    }
+
+    public final void setRole(AccountType role) {
+        set("role", role);
+    }
+
+    public final void rememberAccountType(AccountType role) {
+        setRole(role);
+    }
+
+    public final void switchRole(AccountType role) {
+        setAccountType(role);
+    }
+
+    public final void switchAccount(AccountType role) {
+        setAccountType(role);
+    }
+
+    public final void setRoleEnabled(AccountType role, boolean enabled) {
+        if (!enabled && current().role == role) {
+            signOut();
+        }
+    }
+
+    /** remember(Z): whether the device is remembered (trusted) at the next sign-in. */
+    public final void remember(boolean value) {
+        set("remember", value);
+        AuthClient client = authClient;
+        if (client != null && current().login != null) {
+            launch(() -> await(c -> client.updateRememberDevice(value, c)), null, null);
+        }
+    }
+
+    public final void selectContactMethod(String method) {
+        set("method", method);
+    }
+
+    // ---------------------------------------------------------------- sign-in
+
+    /** startNative(): begins native sign-in for the chosen role with the website in the state. */
+    public final void startNative() {
+        UiState s = current();
+        AccountType role = s.role != null ? s.role : AccountType.CUSTOMER;
+        if (s.config == null || s.config.origin == null || s.config.origin.isEmpty()) {
+            showError("Enter the website address in Settings first.");
+            return;
+        }
+        cancel(signInWork);
+        if (authClient != null) {
+            authClient.cancelAll();
+        }
+        String verifier = randomToken(48);
+        String state = randomToken(24);
+        pendingAuth = new PendingAuth(127, role, s.config, state, verifier,
+                System.currentTimeMillis() + 10L * 60_000L, s.remember, false);
+        sessionStore.putSession(role, pendingAuth);
+        AuthClient client = new AuthClient(pendingAuth);
+        authClient = client;
+        String method = s.method;
+        long started = generation;
+        set("role", role, "busy", true, "notice", null);
+        signInWork = launch(() -> await(c -> client.startSignIn(method, c)),
+                reply -> applyLoginReply((NativeLoginReply) reply, started),
+                failure -> {
+                    set("busy", false);
+                    showError((Throwable) failure, ErrorSeverity.NONE);
+                });
+    }
+
+    public final void gateway() {
+        startNative();
+    }
+
+    /** Submits one native sign-in step (send, resend, verify, employee_login, recovery_*...). */
+    public final void sendRequest(String step, Map fields, List extras) {
+        AuthClient client = authClient;
+        if (client == null) {
+            if ("challenge".equals(step) || "send".equals(step) || "employee_login".equals(step)) {
+                startNative();
+            } else {
+                showError("Start sign-in again.");
+            }
+            return;
+        }
+        LinkedHashMap<String, String> values = new LinkedHashMap<>();
+        if (fields != null) {
+            for (Object entryObject : fields.entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObject;
+                values.put(String.valueOf(entry.getKey()), entry.getValue() == null ? "" : String.valueOf(entry.getValue()));
+            }
+        }
+        List<String> pairs = new ArrayList<>();
+        if (extras != null) {
+            for (Object extra : extras) {
+                pairs.add(String.valueOf(extra));
+            }
+        }
+        long started = generation;
+        set("busy", true, "notice", null);
+        cancel(signInWork);
+        signInWork = launch(() -> await(c -> client.submitStep(step, values, pairs, c)),
+                reply -> applyLoginReply((NativeLoginReply) reply, started),
+                failure -> {
+                    set("busy", false);
+                    showError((Throwable) failure, ErrorSeverity.NONE);
+                });
+    }
+
+    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
+        fields.put("code", code);
+        if (targetId != null) {
+            fields.put("target_id", targetId);
+        }
+        fields.put("sequence", String.valueOf(sequence));
+        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+    }
+
+    public final void startOverlayCompletion(String step, Map fields, List extras) {
+        sendRequest(step, fields, extras);
+    }
+
+    /**
+     * A reply of the sign-in endpoint: a failure is shown; a next step is kept in the state; an
+     * authorization code is exchanged for tokens and the account is loaded.
+     */
+    private void applyLoginReply(NativeLoginReply reply, long started) {
+        if (started != generation) {
+            return;
+        }
+        if (!reply.ok) {
+            set("busy", false, "login", reply.credentials != null ? reply.credentials : current().login);
+            String message = reply.refreshToken != null && !reply.refreshToken.isBlank()
+                    ? reply.refreshToken : "Sign-in did not go through. Check the details and try again.";
+            showError(message);
+            return;
+        }
+        if (reply.accessToken == null || reply.accessToken.isEmpty()) {
+            set("busy", false, "login", reply.credentials, "needsSignIn", true);
+            return;
+        }
+        PendingAuth pending = pendingAuth;
+        if (pending == null) {
+            set("busy", false);
+            showError("Start sign-in again.");
+            return;
+        }
+        String code = reply.accessToken;
+        launch(() -> exchangeCode(pending, code), value -> {
+            JsonObject tokens = (JsonObject) value;
+            applyTokens(pending.config, pending.role, tokens);
+            if (authClient != null) {
+                authClient.cancelAll();
+                authClient = null;
+            }
+            pendingAuth = null;
+            sessionStore.removeSession(pending.role);
+            generation++;
+            sessionStamp = System.currentTimeMillis();
+            set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
+            loadAccount(pending.role);
+        }, failure -> {
+            set("busy", false);
+            showError((Throwable) failure, ErrorSeverity.NONE);
+        });
+    }
+
+    private JsonObject exchangeCode(PendingAuth pending, String code) throws Exception {
+        LinkedHashMap<String, Object> body = new LinkedHashMap<>();
+        body.put("grant_type", "authorization_code");
+        body.put("code", code);
+        body.put("code_verifier", pending.verifier);
+        body.put("client_id", pending.config.clientId);
+        body.put("redirect_uri", "com.example.mobile:/oauth/callback");
+        return apiClient.call(pending.config, pending.role, "token", null, ApiClient.toJson(body), null);
+    }
+
+    private void applyTokens(ServerConfig config, AccountType role, JsonObject tokens) {
+        String access = ApiClient.stringOf(tokens, "access_token");
+        ApiClient.setToken(config, role, access);
+        refreshToken = ApiClient.stringOf(tokens, "refresh_token");
+        String expiresIn = ApiClient.stringOf(tokens, "expires_in");
+        long seconds = 300L;
+        try {
+            seconds = expiresIn != null ? Long.parseLong(expiresIn) : 300L;
+        } catch (NumberFormatException ignored) {
+        }
+        accessExpiresAt = SystemClock.elapsedRealtime() + seconds * 1000L;
+    }
+
+    /** Refreshes the access token when it runs out within a minute. Runs on an IO thread. */
+    private void refreshTokensIfNeeded(ServerConfig config, AccountType role) throws Exception {
+        if (refreshToken == null || SystemClock.elapsedRealtime() < accessExpiresAt - 60_000L) {
+            return;
+        }
+        LinkedHashMap<String, Object> body = new LinkedHashMap<>();
+        body.put("grant_type", "refresh_token");
+        body.put("refresh_token", refreshToken);
+        body.put("client_id", config.clientId);
+        JsonObject tokens = apiClient.call(config, role, "token", null, ApiClient.toJson(body), "");
+        applyTokens(config, role, tokens);
+    }
+
+    /** Loads the signed-in account ("me") and then the dashboard. */
+    public final void loadAccount(AccountType role) {
+        ServerConfig config = serverConfig();
+        accountJobWork(() -> {
+            refreshTokensIfNeeded(config, role);
+            JsonObject me = apiClient.requestAction(config, role, "me", null, null);
+            return PortalResponseKt.parseSession(role, me);
+        }, value -> {
+            set("account", value, "initialized", true);
+            refresh();
+        });
+    }
+
+    private void accountJobWork(Work task, Then onDone) {
+        cancel(refreshWork);
+        refreshWork = launch(task, onDone, null);
+    }
+
+    public final Object loadAccount(Object request, Continuation continuation) {
+        AccountType role = role();
+        ServerConfig config = serverConfig();
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            try {
+                JsonObject me = apiClient.requestAction(config, role, "me", null, null);
+                return PortalResponseKt.parseSession(role, me);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, continuation);
+    }
+
+    public final Account fetchAccount(AccountType role) throws Exception {
+        JsonObject me = apiClient.requestAction(serverConfig(), role, "me", null, null);
+        return PortalResponseKt.parseSession(role, me);
+    }
+
+    public final void signInWithPasskey() {
+        // This device has no passkey provider: the request ends as unavailable.
+        showError("Passkeys aren't available on this device. Sign in with a code instead.");
+    }
+
+    public final void dismissPasskeySuggestion() {
+        set("passkeySuggested", false);
+    }
+
+    public final void completePasskey(PasskeyUiRequest request, String responseJson) {
+        if (request == null || request.id != backoffMillis) {
+            return;
+        }
+        set("passkeyPrompt", null, "passkeyBusy", false);
+        backoffMillis = 0L;
+        if (responseJson == null) {
+            showError("Passkey sign-in was cancelled.");
+            return;
+        }
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
+        fields.put("credential", responseJson);
+        sendRequest("passkey_complete", fields, Collections.emptyList());
+    }
+
+    public final void handleFailure(Object prompt, String message) {
+        set("passkeyPrompt", null, "passkeyBusy", false);
+        backoffMillis = 0L;
+        showError(message != null ? message : "Passkey sign-in did not complete.");
+    }
+
+    public final void handlePasskeyError(Throwable cause) {
+        handleFailure(null, messageOf(cause));
+    }
+
+    public final void applyPasskeyOptions(Object reply) {
+        set("passkeyBusy", false);
+    }
+
+    public final void startPasskeyCreation(Object request) {
+        signInWithPasskey();
+    }
+
+    public final void requestPasskeyOptions() {
+        signInWithPasskey();
+    }
+
+    public final void requestVerification(AccountType role) {
+        setAccountType(role);
+        startNative();
+    }
+
+    public final void prepareSession(AccountType role) {
+        setRole(role);
+    }
+
+    public final void loadPasskeys(Object request, Object onResult) {
+        AccountType role = role();
+        ServerConfig config = serverConfig();
+        if (role == null) {
+            return;
+        }
+        launch(() -> apiClient.requestAction(config, role, "passkeys", null, null), value -> deliver(onResult, value), null);
+    }
+
+    public final void onSelected(String id) {
+        selectedId = id;
+        bumpRevision();
+    }
+
+    public final void applyResult(Object result) {
+        if (result instanceof Account) {
+            set("account", result);
+        }
+        refresh();
+    }
+
+    public final void unlock() {
+        UiState s = current();
+        if (!s.locked) {
+            return;
+        }
+        if (featureAccess == null || !featureAccess.available()) {
+            // Without biometrics the saved sign-in can't be unlocked: sign in again.
+            endSession();
+            return;
+        }
+        long id = s.biometricRequestId + 1L;
+        session = new PendingLogin(id, id, null);
+        set("biometricRequestId", id);
+    }
+
+    public final void onBiometricPromptFailed() {
+        endSession();
+    }
+
+    /** Locks the app: the session stays stored but the screens need an unlock or a new sign-in. */
+    public final void lockNow() {
+        generation++;
+        cancelJobs(false);
+        session = null;
+        actionCallback = null;
+        awaitingSession = false;
+        UiState s = current();
+        if (s.account == null) {
+            set("busy", false);
+            return;
+        }
+        set("locked", true, "busy", false, "notice", null);
+    }
+
+    /** Ends the session on this device: tokens, account and sign-in state are cleared. */
+    public final void endSession() {
+        generation++;
+        cancelJobs(true);
+        session = null;
+        actionCallback = null;
+        awaitingSession = false;
+        UiState s = current();
+        if (s.role != null) {
+            sessionStore.removeRole(s.role);
+            ApiClient.setToken(s.config, s.role, null);
+        }
+        refreshToken = null;
+        set("account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
+                "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
+                "detail", null, "document", null, "module", null);
+    }
+
+    /** Signs out: the website is told to revoke the token, then the session ends here. */
+    public final void signOut() {
+        UiState s = current();
+        String token = ApiClient.tokenFor(s.config, s.role);
+        if (s.role != null && token != null) {
+            ServerConfig config = s.config;
+            AccountType role = s.role;
+            new Thread(() -> {
+                try {
+                    LinkedHashMap<String, Object> body = new LinkedHashMap<>();
+                    body.put("token", token);
+                    apiClient.call(config, role, "revoke", null, ApiClient.toJson(body), token);
+                } catch (Exception e) {
+                    Log.w(TAG, "Token revocation failed", e);
+                }
+            }, "sign-out").start();
+        }
+        endSession();
+    }
+
+    public final void forgetSignIn(AccountType role) {
+        sessionStore.removeRole(role);
+        if (current().role == role) {
+            endSession();
+        }
+    }
+
+    public final List savedSignIns() {
+        return new ArrayList<>(current().saved);
+    }
+
+    // ---------------------------------------------------------------- website connection
+
+    /** resetSession(profile, confirm): connects to another website and starts over. */
+    public final void resetSession(EnvironmentProfile profile, boolean confirmed) {
+        ServerConfig config = profileConfig(profile);
+        if (config == null) {
+            showError("Enter a short name, a valid HTTPS website origin (no /api path), and a registered app client ID.");
+            return;
+        }
+        endSession();
+        sessionStore.setConfig(config);
+        set("config", config, "connectionCandidate", null, "settings", false);
+    }
+
+    private static ServerConfig profileConfig(EnvironmentProfile profile) {
+        if (profile == null) {
+            return null;
+        }
+        for (Field field : profile.getClass().getFields()) {
+            if (field.getType() == ServerConfig.class) {
+                try {
+                    return (ServerConfig) field.get(profile);
+                } catch (IllegalAccessException ignored) {
+                }
+            }
+        }
+        return null;
+    }
+
+    public final void connect(String origin, String clientId) {
+        try {
+            ServerConfig config = new ServerConfig(origin.trim(), clientId.trim());
+            endSession();
+            sessionStore.setConfig(config);
+            set("config", config, "settings", false);
+        } catch (IllegalArgumentException invalid) {
+            showError(invalid.getMessage());
+        }
+    }
+
+    public final void confirmConnection() {
+        EnvironmentProfile candidate = current().connectionCandidate;
+        if (candidate != null) {
+            resetSession(candidate, true);
+        }
+    }
+
+    public final void cancelConnection() {
+        set("connectionCandidate", null);
+    }
+
+    public final void scanConnection() {
+        // This device has no code scanner.
+        showMessage("Scanner unavailable. Enter the website manually in Settings.");
+    }
+
+    public final void stopServerCheck() {
+        set("settingsChecking", false);
+    }
+
+    // ---------------------------------------------------------------- messages
+
+    public final void showError(String message) {
+        if (message == null) {
+            return;
+        }
+        set("notice", new Notice(message, null, null, null, null, null, null, false, true, 0x2 | 0x4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100),
+                "busy", false);
+    }
+
+    public final void showError(Throwable cause, ErrorSeverity severity) {
+        if (cause instanceof HttpException && ((HttpException) cause).status == 401) {
+            endSession();
+            showError("Your session has ended. Sign in again.");
+            return;
+        }
+        String message = messageOf(cause);
+        if (severity == ErrorSeverity.MUTATION) {
+            message = "Not saved. " + message;
+        }
+        showError(message);
+    }
+
+    public final void reportError(Throwable cause) {
+        showError(cause, ErrorSeverity.NONE);
+    }
+
+    public final void reportError(Throwable cause, ErrorSeverity severity) {
+        showError(cause, severity);
+    }
+
+    public final void reportFailure(Throwable cause) {
+        showError(cause, ErrorSeverity.NONE);
+    }
+
+    public final void setError(Throwable cause, ErrorSeverity severity) {
+        showError(cause, severity);
+    }
+
+    public final void handleError(Throwable cause) {
+        showError(cause, ErrorSeverity.NONE);
+    }
+
+    public final void handleSessionError(Throwable cause) {
+        showError(cause, ErrorSeverity.NONE);
+    }
+
+    public final void handleSessionFailure(Throwable cause) {
+        showError(cause, ErrorSeverity.NONE);
+    }
+
+    public final void applyRequestError(NativeLoginReply reply) {
+        set("busy", false, "login", reply.credentials != null ? reply.credentials : current().login);
+        showError(reply.refreshToken != null && !reply.refreshToken.isBlank() ? reply.refreshToken : "Sign-in did not go through.");
+    }
+
+    public final void logAuthFailure(Object stage, AccountType role, Throwable cause) {
+        Log.w(TAG, "Sign-in failed at " + stage + " for " + role, cause);
+    }
+
+    public static String messageOf(Throwable cause) {
+        if (cause instanceof ServiceException) {
+            String message = ((ServiceException) cause).message;
+            return message != null ? message : "The request failed.";
+        }
+        if (cause instanceof HttpException) {
+            HttpException http = (HttpException) cause;
+            if (http.detail != null) {
+                return http.detail;
+            }
+            if (http.status == 429) {
+                return "Too many requests. Wait a moment and retry.";
+            }
+            if (http.status == 403) {
+                return "This account can't do that.";
+            }
+            if (http.status == 404) {
+                return "That item is no longer available.";
+            }
+            return "The website answered with an error (" + http.status + "). Retry in a moment.";
+        }
+        if (cause instanceof java.io.IOException) {
+            return "The website could not be reached. Check the connection and retry.";
+        }
+        String message = cause != null ? cause.getMessage() : null;
+        return message != null && !message.isEmpty() ? message : "Something went wrong. Retry in a moment.";
+    }
+
+    public final void showMessage(String message) {
+        if (message == null) {
+            return;
+        }
+        set("notice", new Notice(message, null, null, null, null, null, null, false, false, 0x2 | 0x4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100));
+    }
+
+    public final void dismissMessage() {
+        set("notice", null);
+    }
+
+    public final void clearError(Object ignored) {
+        set("notice", null);
+    }
+
+    public final void clearMessages() {
+        set("notice", null, "staffSyncWarning", null);
+    }
+
+    public final void clearFlags() {
+        set("busy", false, "settingsChecking", false, "passkeyBusy", false);
+    }
+
+    // ---------------------------------------------------------------- lifecycle (MainActivity)
+
+    /** A touch or key: an expired access token is renewed before the next request needs it. */
+    public final void refreshIfStale() {
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastInteractionAt < 30_000L) {
+            return;
+        }
+        lastInteractionAt = now;
+        UiState s = current();
+        if (s.account == null || s.locked || s.role == null || refreshToken == null) {
+            return;
+        }
+        if (now < accessExpiresAt - 60_000L) {
+            return;
+        }
+        ServerConfig config = s.config;
+        AccountType role = s.role;
+        launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            return null;
+        }, null, null);
+    }
+
+    /** Back from the background past the grace window (or first start): reload what is shown. */
+    public final void refreshTaskState() {
+        UiState s = current();
+        if (s.account != null && !s.locked && s.role != null) {
+            loadAccount(s.role);
+        }
+    }
+
+    /** Background sync while the activity is started: the dashboard is reloaded every minute. */
+    public final void startSync() {
+        cancel(syncWork);
+        long started = generation;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        syncWork = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) ->
+                kotlinx.coroutines.DelayKt.delay(60_000L, (Continuation<? super Unit>) continuation));
+        syncWork.invokeOnCompletion(cause -> {
+            if (cause == null && started == generation && active2) {
+                main.post(() -> {
+                    refresh();
+                    startSync();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void cancelRefresh() {
+        cancel(refreshWork);
+        refreshWork = null;
+    }
+
+    public final void cancelRefresh2() {
+        cancel(dashboardJob);
+        dashboardJob = null;
+    }
+
+    public final void clearState() {
+        set("busy", false);
+    }
+
+    public final void cancelPendingJob() {
+        cancel(pendingWork);
+        pendingWork = null;
+        cancel(pendingJob);
+        pendingJob = null;
+    }
+
+    public final void cancelWorkspace() {
+        cancel(syncWork);
+        syncWork = null;
+    }
+
+    /** Cancels the loading work; with includeSignIn also the sign-in in progress. */
+    public final void cancelJobs(boolean includeSignIn) {
+        cancelRefresh();
+        cancelRefresh2();
+        cancelPendingJob();
+        cancelWorkspace();
+        cancel(loadJob);
+        cancel(loadJob2);
+        cancel(messageJob);
+        cancel(calendarJob);
+        cancel(accountJob);
+        cancel(alertJob);
+        loadJob = loadJob2 = messageJob = calendarJob = accountJob = alertJob = null;
+        if (includeSignIn) {
+            cancel(signInWork);
+            signInWork = null;
+            cancel(loginJob);
+            loginJob = null;
+            if (authClient != null) {
+                authClient.cancelAll();
+                authClient = null;
+            }
+            pendingAuth = null;
+        }
+    }
+
+    public final void cancelAllJobs() {
+        for (Job job : work) {
+            if (job != syncWork && job != signInWork) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    public final void clearUpdateJob() {
+        cancel(pendingState);
+        pendingState = null;
+    }
+
+    public final void clearTransientState() {
+        set("detail", null, "document", null, "preparation", null, "recordAction", null, "busy", false);
+    }
+
+    public final void clearCaches() {
+        app.responseCache().getClass();
+        panels.clear();
+    }
+
+    public final void clearSubscriptions() {
+        cancel(syncWork);
+    }
+
+    public final void clearPending() {
+        cancelPendingJob();
+        set("busy", false);
+    }
+
+    public final void clearPendingActions() {
+        clearPending();
+    }
+
+    public final void clearLoading() {
+        set("busy", false, "crewTrackingLoading", false, "customerTrackingLoading", false, "staffThreadLoading", false);
+    }
+
+    public final void setBusy(boolean busy) {
+        set("busy", busy);
+    }
+
+    public final void setSyncing(boolean syncing) {
+        set("reconnecting", syncing);
+    }
+
+    public final void setSyncing(int syncing) {
+        setSyncing(syncing != 0);
+    }
+
+    public final void setActive(boolean value) {
+        active = value;
+        isActive = value;
+    }
+
+    public final void setResumed(boolean value) {
+        isInForeground = value;
+    }
+
+    public final void resetState() {
+        set("detail", null, "document", null, "preparation", null, "recordAction", null, "busy", false, "notice", null);
+    }
+
+    public final void resetState2() {
+        resetState();
+        set("module", null, "dashboardWidget", null);
+    }
+
+    public final void resetSelection() {
+        selectedId = null;
+        set("staffThread", null);
+    }
+
+    public final void resetForms() {
+        set("inputEpoch", current().inputEpoch + 1L);
+    }
+
+    @Override
+    protected void onCleared() {
+        cancelJobs(true);
+        super.onCleared();
+    }
+
+    // ---------------------------------------------------------------- website requests
+
+    /**
+     * Calls an action of the signed-in role on the website on an IO thread (refreshing the access
+     * token first when needed) and hands the JSON answer to callback on the main thread. A failure
+     * is shown as an error of the given severity.
+     */
+    public final Job request(String action, String id, Object params, Object callback, ErrorSeverity severity) {
+        UiState s = current();
+        AccountType role = s.role;
+        ServerConfig config = s.config;
+        if (role == null) {
+            showError("Sign in to continue.");
+            return null;
+        }
+        JsonObject body = ApiClient.toJson(params);
+        return launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            return apiClient.requestAction(config, role, action, id, body);
+        }, value -> deliver(callback, value), failure -> showError((Throwable) failure, severity));
+    }
+
+    /** A blocking call of an action for the Kotlin coroutines that run on an IO thread. */
+    public final JsonObject call(String action, Map params) throws Exception {
+        UiState s = current();
+        refreshTokensIfNeeded(s.config, s.role);
+        return apiClient.requestAction(s.config, s.role, action, null, ApiClient.toJson(params));
+    }
+
+    public final JsonObject getJson(String action, Map params) throws Exception {
+        return call(action, params);
+    }
+
+    public final JsonObject loadObject(String action, Map params) throws Exception {
+        return call(action, params);
+    }
+
+    public final JsonObject fetchCalendar(String action, Map params) throws Exception {
+        return call(action, params);
+    }
+
+    public final JsonObject fetchStaffInbox() throws Exception {
+        return call("staff_threads", null);
+    }
+
+    public final JsonObject fetchMessages(String threadId, Object pending) throws Exception {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        return call("staff_messages", params);
+    }
+
+    public final JsonObject fetchReceipts(Object count, String threadId) throws Exception {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        return call("staff_state", params);
+    }
+
+    public final String imageUrl(String token, String name) {
+        return ApiClient.buildUrl(serverConfig(), role(), "staff_avatar", name).toString();
+    }
+
+    /** Route: the one of the two strings that names a website action; the other is the id. */
+    private static String[] routeAndId(Object first, Object second) {
+        String a = first instanceof String ? (String) first : null;
+        String b = second instanceof String ? (String) second : null;
+        if (a != null && ApiClient.routePath(AccountType.EMPLOYEE, a) == null && ApiClient.routePath(AccountType.CUSTOMER, a) == null && b != null) {
+            return new String[]{b, a};
+        }
+        return new String[]{a, b};
+    }
+
+    private static Object paramsOf(Object... candidates) {
+        for (Object candidate : candidates) {
+            if (candidate instanceof Map || candidate instanceof JsonElement) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    private static Object callbackOf(Object... candidates) {
+        for (Object candidate : candidates) {
+            if (candidate instanceof Function1 || candidate instanceof Function0 || candidate instanceof y9.a_2) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /** submitAction(vm, action, params, id, onResult, mask): a change the user asked for. */
+    public static void submitAction(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
+        vm.request(action, id instanceof String ? (String) id : null, params, onResult, ErrorSeverity.MUTATION);
+    }
+
+    public static void sendAction(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
+        submitAction(vm, action, params, id, onResult, mask);
+    }
+
+    public static void postRequest$default(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
+        submitAction(vm, action, params, id, onResult, mask);
+    }
+
+    public static void startRequest(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
+        vm.request(action, id instanceof String ? (String) id : null, params, onResult, ErrorSeverity.NONE);
+    }
+
+    public static void submitCalendarRequest(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
+        submitAction(vm, action, params, id, onResult, mask);
+    }
+
+    /** loadAction(vm, action, id, params, onResult, mask): a read. */
+    public static void loadAction(WorkspaceViewModel vm, String action, Object id, Object params, Object onResult, int mask) {
+        vm.request(action, id instanceof String ? (String) id : null, params, onResult, ErrorSeverity.NONE);
+    }
+
+    public static void openScreenDefault(WorkspaceViewModel vm, String action, Object id, Object params, Object onResult, int mask) {
+        loadAction(vm, action, id, params, onResult, mask);
+    }
+
+    /** writeRecord(mask, vm, action, id, fields, onResult, record): saves a record. */
+    public static void writeRecord(int mask, WorkspaceViewModel vm, String action, Object id, Object fields, Object onResult, Object record) {
+        Object params = fields != null ? fields : record;
+        vm.request(action, id instanceof String ? (String) id : null, params, onResult, ErrorSeverity.MUTATION);
+    }
+
+    public static void runActionDefault(int mask, WorkspaceViewModel vm, Object first, Object second, Object params, Object onResult, Object extra) {
+        String[] route = routeAndId(first, second);
+        vm.request(route[0], route[1], params != null ? params : paramsOf(extra), onResult != null ? onResult : callbackOf(extra), ErrorSeverity.MUTATION);
+    }
+
+    public static void runAction(int mask, WorkspaceViewModel vm, Object first, Object second, Object params, Object onResult, Object extra) {
+        runActionDefault(mask, vm, first, second, params, onResult, extra);
+    }
+
+    public static void updateSetting(int mask, WorkspaceViewModel vm, Object first, Object second, Object params, Object onResult, Object extra) {
+        runActionDefault(mask, vm, first, second, params, onResult, extra);
+    }
+
+    public static void saveChannelSettings(int mask, WorkspaceViewModel vm, Object first, Object second, Object params, Object onResult, Object extra) {
+        runActionDefault(mask, vm, first, second, params, onResult, extra);
+    }
+
+    /** submit(action, values, record): a suspend write returning the website's answer. */
+    public final Object submit(String action, Map values, JsonObject record, Continuation continuation) {
+        UiState s = current();
+        JsonObject body = values != null && !values.isEmpty() ? ApiClient.toJson(values) : record;
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            try {
+                refreshTokensIfNeeded(s.config, s.role);
+                return apiClient.requestAction(s.config, s.role, action, null, body);
+            } catch (Exception e) {
+                throw new IllegalStateException(messageOf(e), e);
+            }
+        }, continuation);
+    }
+
+    public final Object customerSmsRequest(String action, Map values, JsonObject record, Continuation continuation) {
+        return submit(action, values, record, continuation);
+    }
+
+    private Object suspendCall(String action, String id, Continuation continuation) {
+        UiState s = current();
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            try {
+                refreshTokensIfNeeded(s.config, s.role);
+                return apiClient.requestAction(s.config, s.role, action, id, null);
+            } catch (Exception e) {
+                throw new IllegalStateException(messageOf(e), e);
+            }
+        }, continuation);
+    }
+
+    public final Object fetchCustomerSms(String conversationId, Object before, Object query, Continuation continuation) {
+        return suspendCall("customer_sms", conversationId, continuation);
+    }
+
+    public final Object fetchSnapshot(String module, Continuation continuation) {
+        return suspendCall(module != null ? module : "dashboard", null, continuation);
+    }
+
+    public final Object fetchStaffAvatar(String staffId, Object size, Continuation continuation) {
+        return suspendCall("staff_avatar", staffId, continuation);
+    }
+
+    public final Object fetchTaskMessage(String taskId, Continuation continuation) {
+        return suspendCall("staff_messages", taskId, continuation);
+    }
+
+    public final Object loadAttachment(String mediaId, Continuation continuation) {
+        return suspendCall("record_media", mediaId, continuation);
+    }
+
+    public final Object loadContext(String id, Continuation continuation) {
+        return suspendCall("record_workflow_context", id, continuation);
+    }
+
+    public final Object loadValue(String action, String id, Continuation continuation) {
+        return suspendCall(action != null ? action : "settings_configuration", id, continuation);
+    }
+
+    public final Object openDocument(String id, Continuation continuation) {
+        return suspendCall("document", id, continuation);
+    }
+
+    public final Object openQuoteWizardIntent(String id, Continuation continuation) {
+        return suspendCall("quick_create_context", id, continuation);
+    }
+
+    /** launchEmployeeAction(block): runs a suspend block of the screens in the viewModelScope. */
+    public final Job launchEmployeeAction(Object block) {
+        return launchTask(block);
+    }
+
+    public final Job launchTask(Object block) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block);
+        work.add(job);
+        return job;
+    }
+
+    // ---------------------------------------------------------------- dashboard and navigation
+
+    /** Reloads what the current module shows: the dashboard, or the records of the module. */
+    public final void refresh() {
+        UiState s = current();
+        if (s.role == null || s.account == null || s.locked) {
+            return;
+        }
+        String module = s.module;
+        AccountType role = s.role;
+        Account account = s.account;
+        ServerConfig config = s.config;
+        set("busy", true);
+        cancel(refreshWork);
+        refreshWork = launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            if (module == null) {
+                JsonObject dashboard = apiClient.requestAction(config, role, "dashboard", null, null);
+                return DashboardStatsParser.parseDashboardStats(dashboard, account);
+            }
+            LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+            params.put("module", module);
+            JsonObject records = apiClient.requestAction(config, role, "records", null, ApiClient.toJson(params));
+            return PortalResponseKt.parseRecordPage(role, records, 1, 0L, module);
+        }, value -> {
+            if (value instanceof RecordsPage) {
+                RecordsPage page = (RecordsPage) value;
+                set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
+            } else {
+                set("busy", false, "employeeDashboard", value, "online", true);
+            }
+        }, failure -> {
+            set("busy", false);
+            showError((Throwable) failure, ErrorSeverity.NONE);
+        });
+    }
+
+    public static void refresh(WorkspaceViewModel vm, int mask) {
+        vm.refresh();
+    }
+
+    public final void reload() {
+        refresh();
+    }
+
+    public static void reload(WorkspaceViewModel vm, String module, int mask) {
+        if (module != null) {
+            vm.openModule(module);
+        } else {
+            vm.refresh();
+        }
+    }
+
+    public final void refreshData(boolean force) {
+        refresh();
+    }
+
+    public final void requestRefresh(boolean force) {
+        refreshRequested = true;
+        refresh();
+    }
+
+    public final void refreshAfterMutation() {
+        refresh();
+    }
+
+    public final void refreshVisibleSections() {
+        refresh();
+    }
+
+    public final void refreshState() {
+        refresh();
+    }
+
+    /** restartSync(module): reopens a module (or the dashboard) and reloads it. */
+    public final void restartSync(String module) {
+        generation++;
+        if (module != null) {
+            openModule(module);
+        } else {
+            refresh();
+        }
+    }
+
+    public static void restartSync(WorkspaceViewModel vm, String module, int mask) {
+        vm.restartSync((mask & 1) != 0 ? null : module);
+    }
+
+    public static void restartSync$default(WorkspaceViewModel vm, String module, int mask) {
+        restartSync(vm, module, mask);
+    }
+
+    public final void restartSessionJob() {
+        restartSync(null);
+    }
+
+    public final void openModule(String module) {
+        set("module", module, "detail", null, "document", null, "rows", Collections.emptyList(), "nextPage", null, "nextBefore", null,
+                "dashboardWidget", null, "messagesOpen", false, "settings", false);
+        refresh();
+    }
+
+    public static void navigateDefault(WorkspaceViewModel vm, String module, int mask) {
+        vm.openModule(module);
+    }
+
+    public final void navigate(String module, boolean replace) {
+        if (module == null) {
+            goBack();
+        } else {
+            openModule(module);
+        }
+    }
+
+    public final void openDashboardCard(DashboardWidget widget) {
+        set("dashboardWidget", widget, "dashboardPage", null);
+        openWidgetPage(1);
+    }
+
+    public final void closeDashboardCard() {
+        set("dashboardWidget", null, "dashboardPage", null);
+    }
+
+    public final void closeDashboardItem() {
+        set("dashboardLead", null, "dashboardAppointment", null);
+    }
+
+    /** Loads one page of the open dashboard widget's items. */
+    public final void openWidgetPage(int page) {
+        UiState s = current();
+        if (s.dashboardWidget == null || page < 1) {
+            return;
+        }
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("widget", s.dashboardWidget.name().toLowerCase(Locale.ROOT));
+        params.put("page", page);
+        request("dashboard_items", null, params, (Function1<Object, Unit>) value -> {
+            set("rows", listOf((JsonObject) value, "items"), "nextPage", page + 1);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    private static List listOf(JsonObject json, String key) {
+        JsonElement value = json.get(key);
+        if (value == null) {
+            JsonElement data = json.get("data");
+            if (data instanceof JsonObject) {
+                value = ((JsonObject) data).get(key);
+            }
+        }
+        return value instanceof kotlinx.serialization.json.JsonArray ? new ArrayList<>((kotlinx.serialization.json.JsonArray) value) : Collections.emptyList();
+    }
+
+    public final void loadMore() {
+        UiState s = current();
+        if (s.nextPage == null || s.module == null || s.role == null) {
+            return;
+        }
+        int page = s.nextPage;
+        String module = s.module;
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("module", module);
+        params.put("page", page);
+        AccountType role = s.role;
+        request("records", null, params, (Function1<Object, Unit>) value -> {
+            RecordsPage next = PortalResponseKt.parseRecordPage(role, (JsonObject) value, page, 0L, module);
+            ArrayList rows = new ArrayList(current().rows);
+            rows.addAll(next.getRows());
+            set("rows", rows, "nextPage", next.nextPage, "nextBefore", next.nextBefore);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void loadNextPage() {
+        loadMore();
+    }
+
+    /** openDetail(module, id): loads one record of a module. */
+    public final void openDetail(String module, String id) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("module", module);
+        request("record_detail", id, params, (Function1<Object, Unit>) value -> {
+            set("detail", value);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void openDocument(String module, String id) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("module", module);
+        request("document", id, params, (Function1<Object, Unit>) value -> {
+            set("document", value);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void openRecord(Object entry) {
+        if (entry == null) {
+            set("detail", null, "document", null);
+            return;
+        }
+        String id = entry instanceof String ? (String) entry : ApiClient.stringOf((JsonObject) entry, "id");
+        openDetail(current().module, id);
+    }
+
+    public final void closeRecord() {
+        set("detail", null, "document", null, "recordAction", null);
+    }
+
+    public final void openDetails() {
+        UiState s = current();
+        if (s.dashboardLead != null) {
+            set("detail", s.dashboardLead);
+        }
+    }
+
+    public final void recordDetailAction(String module, String id, ActionKind action) {
+        set("recordAction", action);
+        openDetail(module, id);
+    }
+
+    public final void openAppointmentPrep(Object event) {
+        String id = event instanceof JsonObject ? ApiClient.stringOf((JsonObject) event, "id") : String.valueOf(event);
+        request("appointment_prep", id, null, (Function1<Object, Unit>) value -> {
+            set("preparation", value);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void openAppointment(String id) {
+        openDetail("calendar", id);
+    }
+
+    public final void openResource(Object action, Object record, Object id, Object params, Object onResult) {
+        String[] route = routeAndId(action, id);
+        request(route[0], route[1], params != null ? params : record, onResult, ErrorSeverity.NONE);
+    }
+
+    public final void select(Object value) {
+        selectedId = value instanceof String ? (String) value : null;
+        if (value == null) {
+            closeRecord();
+        }
+    }
+
+    public final void selectEntry(Object value) {
+        select(value);
+    }
+
+    public final void selectById(String id) {
+        select(id);
+    }
+
+    public final void selectCustomer(Object customer) {
+        set("customerProfile", customer instanceof JsonObject ? customer : null);
+    }
+
+    public final void markSelected(String threadId) {
+        selectedId = threadId;
+        set("staffSelectionRevision", current().staffSelectionRevision + 1L);
+    }
+
+    public final void clearSelection() {
+        selectedId = null;
+        closeRecord();
+    }
+
+    public final void clearEditor() {
+        set("preparation", null);
+    }
+
+    /** Back: the innermost open thing closes first. */
+    public final void goBack() {
+        UiState s = current();
+        if (s.document != null) {
+            set("document", null);
+        } else if (s.detail != null) {
+            set("detail", null, "recordAction", null);
+        } else if (s.dashboardWidget != null) {
+            closeDashboardCard();
+        } else if (s.messagesOpen) {
+            set("messagesOpen", false, "staffThread", null);
+        } else if (s.settings) {
+            set("settings", false);
+        } else if (s.profileOpen) {
+            set("profileOpen", false);
+        } else if (s.module != null) {
+            set("module", null);
+            refresh();
+        }
+    }
+
+    public final void navigateBack() {
+        goBack();
+    }
+
+    public final void back() {
+        goBack();
+    }
+
+    public final void closeSheet() {
+        goBack();
+    }
+
+    public final void closeOverlay() {
+        set("locationSetupOpen", false, "crewTrackingOpen", false, "recoveryCodesOpen", false);
+    }
+
+    public final void dismissDialog() {
+        set("connectionCandidate", null, "notice", null);
+    }
+
+    public final void openMenu() {
+        set("settings", true);
+    }
+
+    public final void setExpanded(boolean expanded) {
+        set("settings", expanded);
+    }
+
+    public final void setPanelOpen(boolean open) {
+        set("crewTrackingOpen", open);
+    }
+
+    public final void confirmAction() {
+        ka.k1_2 pending = pendingState;
+        set("notice", null);
+        if (pending == null && actionCallback != null) {
+            y9.a_2 callback = actionCallback;
+            actionCallback = null;
+            callback.a();
+        }
+    }
+
+    public final void retry() {
+        set("notice", null);
+        UiState s = current();
+        if (s.account == null && s.role != null && !s.locked) {
+            startNative();
+        } else {
+            refresh();
+        }
+    }
+
+    public final void requestExit() {
+        goBack();
+    }
+
+    public final void prepareSwitch() {
+        cancelJobs(false);
+    }
+
+    public final void switchSite(EnvironmentProfile profile) {
+        resetSession(profile, true);
+    }
+
+    public final void submitForm(String action, Map values) {
+        submitAction(this, action, values, null, null, 0);
+    }
+
+    public final void openCrewMessages() {
+        set("messagesOpen", true, "module", null);
+        request("staff_threads", null, null, (Function1<Object, Unit>) value -> {
+            set("staffInbox", value);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void openStaffMessages() {
+        openCrewMessages();
+    }
+
+    public final void openCrewTaskConversation682(String taskId) {
+        openCrewMessages();
+        openTaskProject(taskId);
+    }
+
+    public final void openTaskProject(String taskId) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", taskId);
+        selectedId = taskId;
+        request("staff_messages", null, params, (Function1<Object, Unit>) value -> {
+            set("staffThread", value);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void selectThread(String threadId) {
+        if (threadId == null) {
+            selectedId = null;
+            set("staffThread", null);
+        } else {
+            openTaskProject(threadId);
+        }
+    }
+
+    public final void selectConversation(String threadId, boolean refreshList) {
+        selectThread(threadId);
+        if (refreshList) {
+            openCrewMessages();
+        }
+    }
+
+    public final void syncConversation(String threadId) {
+        if (selectedId != null) {
+            openTaskProject(selectedId);
+        }
+    }
+
+    public final void beginEmployeeSync() {
+        if (current().role == AccountType.EMPLOYEE) {
+            startSync();
+        }
+    }
+
+    /** sendUnconfirmed(text): sends a crew message to the open thread. */
+    public final void sendUnconfirmed(String text) {
+        String thread = selectedId;
+        if (thread == null || text == null || text.isBlank()) {
+            return;
+        }
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", thread);
+        params.put("body", text.trim());
+        params.put("client_id", UUID.randomUUID().toString().replace("-", ""));
+        messageSequence++;
+        set("messageBusy", true);
+        request("staff_send", null, params, (Function1<Object, Unit>) value -> {
+            set("messageBusy", false);
+            openTaskProject(thread);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    public final void deliver(PendingMessage message) {
+        bumpRevision();
+        syncConversation(selectedId);
+    }
+
+    public final void retryStaffMessage(String clientId) {
+        syncConversation(selectedId);
+    }
+
+    public final void onThreadTrashed(Object listState, String threadId, long sequence) {
+        if (threadId != null && threadId.equals(selectedId)) {
+            selectThread(null);
+        }
+        openCrewMessages();
+    }
+
+    public final void openRecovery() {
+        sendRequest("recovery_open", Collections.emptyMap(), Collections.emptyList());
+    }
+
+    public final void openRecoveryCodes() {
+        set("recoveryCodesOpen", true, "recoveryCodesBusy", true);
+        request("recovery_inbox", null, null, (Function1<Object, Unit>) value -> {
+            set("recoveryCodesBusy", false, "recoveryCodes", listOf((JsonObject) value, "codes"));
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void openRegisterOptions() {
+        set("settings", true);
+    }
+
+    public final void openNotificationSettings() {
+        set("settings", true);
+    }
+
+    /** openDestination(key): a notification tap, "module:id" or a module name. */
+    public final void openDestination(String destination) {
+        if (destination == null) {
+            return;
+        }
+        int colon = destination.indexOf(':');
+        if (colon > 0) {
+            openModule(destination.substring(0, colon));
+            openDetail(destination.substring(0, colon), destination.substring(colon + 1));
+        } else if (destination.equals("messages")) {
+            openCrewMessages();
+        } else {
+            openModule(destination);
+        }
+    }
+
+    // ---------------------------------------------------------------- calendar and tracking
+
+    public final void startEmployeeCalendar(boolean start) {
+        if (!start) {
+            cancel(calendarJob);
+            calendarJob = null;
+            return;
+        }
+        if (current().role == AccountType.EMPLOYEE) {
+            loadEvent(null);
+        }
+    }
+
+    public final void loadEvent(String id) {
+        request(id == null ? "calendar" : "calendar_event", id, null, (Function1<Object, Unit>) value -> {
+            if (id == null) {
+                set("appointments", listOf((JsonObject) value, "events"));
+            } else {
+                set("dashboardAppointment", value);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
+    }
+
+    public final void onCalendarChanged(Object change) {
+        loadEvent(null);
+    }
+
+    /** runCalendarAction(request, key, onResult, onError): an appointment action on the calendar. */
+    public final void runCalendarAction(Object request, String key, Object onResult, Object onError) {
+        UiState s = current();
+        if (s.role == null) {
+            return;
+        }
+        JsonObject body = ApiClient.toJson(request);
+        ServerConfig config = s.config;
+        AccountType role = s.role;
+        launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(body != null ? body : new JsonObject(new LinkedHashMap<>()));
+            fields.put("action", ApiClient.element(key));
+            return apiClient.requestAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
+        }, value -> {
+            deliver(onResult, value);
+            loadEvent(null);
+        }, failure -> deliver(onError, messageOf((Throwable) failure)));
+    }
+
+    public final void setTrackingSharing(boolean sharing) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("sharing", sharing);
+        request(sharing ? "tracking_start" : "tracking_stop", null, params, null, ErrorSeverity.MUTATION);
+        set("crewTrackingOpen", sharing);
+    }
+
+    public final void stopSharing() {
+        setTrackingSharing(false);
+    }
+
+    public final boolean canCustomerViewCalendar() {
+        UiState s = current();
+        return s.role == AccountType.CUSTOMER && s.account != null && s.account.modules.contains("calendar");
+    }
+
+    public static boolean canViewCalendarTracking(WorkspaceViewModel vm) {
+        UiState s = vm.current();
+        return s.account != null && s.account.modules.contains("calendar")
+                && (s.account.active || s.account.capabilities.contains("tracking_view"));
+    }
+
+    public final void setDecisionAlerts(String decision, boolean enabled) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("decision", decision);
+        params.put("enabled", enabled);
+        request("calendar_appointment_alerts", null, params, null, ErrorSeverity.MUTATION);
+    }
+
+    public final void enableScheduleDecisions(String taskId, boolean enabled) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("id", taskId);
+        params.put("enabled", enabled);
+        request("schedule_push", null, params, null, ErrorSeverity.MUTATION);
+    }
+
+    public final void applyReminder(String scheduleId, String workOrderId, boolean enabled) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("schedule_id", scheduleId);
+        params.put("work_order_id", workOrderId);
+        params.put("enabled", enabled);
+        request("reminders", null, params, null, ErrorSeverity.MUTATION);
+    }
+
+    /** saveReminderTimings(push, settings, timings, slug): stores the chosen reminder lead times. */
+    public final void saveReminderTimings(boolean push, Object settings, Set timings, String slug) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("push", push);
+        params.put("timings", timings != null ? new ArrayList<>(timings) : Collections.emptyList());
+        params.put("slug", slug);
+        set("visitReminderBusy", true);
+        request("crew_reminder_preferences", null, params, (Function1<Object, Unit>) value -> {
+            set("visitReminderBusy", false, "visitReminderRevision", current().visitReminderRevision + 1L);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** saveTaskAcceptance(task, accepted, declined, id, context, prepared, onDone). */
+    public final void saveTaskAcceptance(Object task, boolean accepted, boolean declined, String id, Context context, Object prepared, Object onDone) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("id", id);
+        params.put("decision", accepted ? "accept" : declined ? "decline" : "review");
+        request("appointment_acceptance", id, params, (Function1<Object, Unit>) value -> {
+            deliver(onDone, value);
+            loadEvent(null);
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    public final void saveTaskAcceptanceSimple(Object task, boolean accepted, String id) {
+        saveTaskAcceptance(task, accepted, !accepted, id, application, null, null);
+    }
+
+    // ---------------------------------------------------------------- account screens
+
+    public final AccountDeletionViewModel getDeletionState() {
+        if (deletionState == null) {
+            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 8).invoke();
+        }
+        return deletionState;
+    }
+
+    public final Object customerStore() {
+        return getDeletionState();
+    }
+
+    public final Set loadAccountTypes() {
+        LinkedHashSet<AccountType> types = new LinkedHashSet<>();
+        for (AccountType role : AccountType.values()) {
+            if (sessionStore.getRecord(role) != null) {
+                types.add(role);
+            }
+        }
+        return types;
+    }
+
+    public final void customerDeletionCommitted(ServerConfig config, String accountId, boolean deleted) {
+        if (deleted) {
+            endSession();
+            showMessage("Account deleted.");
+        }
+    }
+
+    public final void pauseCustomerDeletion(Object owner) {
+        cancelPendingJob();
+    }
+
+    public final void releaseCustomerDeletion(Object owner) {
+        cancelPendingJob();
+    }
+
+    public final void verifyCustomerDeletionIdentity(Object owner) {
+        set("locked", false);
+    }
+
+    public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {
+        UiState s = current();
+        launch(() -> apiClient.requestAction(config, s.role, action, null, form),
+                value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
+    }
+
+    public final void proposalWorkflow(String action, JsonObject record, Map fields, Function1 onDone, Function1 onError) {
+        UiState s = current();
+        JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
+        launch(() -> apiClient.requestAction(s.config, s.role, action, null, body),
+                value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
+    }
+
+    public static boolean isProposalCurrent(WorkspaceViewModel vm, long requestGeneration) {
+        return vm.isSessionCurrent(requestGeneration);
+    }
+
+    // ---------------------------------------------------------------- small nested types
+
+    /** The ids MainActivity clears on every start (field i, as the activity reads it). */
+    public static final class SeenIds {
+        public final Object i = new LinkedHashSet<String>();
+    }
+
+    private static String randomToken(int bytes) {
+        byte[] random = new byte[bytes];
+        new SecureRandom().nextBytes(random);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(random);
+    }
 }

@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.session.AccountType;
+import app.session.ServiceException;
+import app.session.SignInOutcome;
+import javax.crypto.Cipher;
+
+/**
+ * Biometric unlock of saved sign-ins. This device has no biometric hardware and no hardware-backed
+ * keys, so no role is trusted, no credential is stored and every unlock is refused; the choices the
+ * user made are still kept in preferences.
+ */
+public final class NativeBiometricStore {
+    public final SharedPreferences preferences;
+
+    public NativeBiometricStore(Context context) {
+        this.preferences = context.getSharedPreferences("biometric-unlock", 0);
+    }
+
+    public final boolean available() {
+        return false;
+    }
+
+    public final boolean hasTrusted(AccountType role) {
+        return false;
+    }
+
+    public final boolean hasCredential(AccountType role) {
+        return false;
+    }
+
+    public final boolean hasSession(AccountType role) {
+        return false;
+    }
+
+    public final boolean hasSavedLogin(AccountType role) {
+        return preferences.getBoolean("saved_" + role.name(), false);
+    }
+
+    /** Forgets the saved login of a role. */
+    public final void t(AccountType role) {
+        preferences.edit().remove("saved_" + role.name()).apply();
+    }
+
+    public final void unlock(long id, Cipher cipher) throws ServiceException {
+        throw new ServiceException(SignInOutcome.LOCKED, "Biometric unlock isn't available on this device. Sign in again.",
+                null, false, null, null, null, null);
+    }
+}
