@@ -420,6 +420,10 @@ public class WorkspaceViewModel extends ViewModel {
         return scopeId != null && scopeId.equals(currentScopeId());
     }
 
+    public final boolean matchesScope(String expected, String scopeId) {
+        return scopeId != null && scopeId.equals(expected) && matchesScope(scopeId);
+    }
+
     public final String accessToken() {
         return ApiClient.tokenFor(serverConfig(), role());
     }
@@ -459,6 +463,30 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void switchAccount(AccountType role) {
         setAccountType(role);
+    }
+
+    /** switchAccount(role, keepSession): with keepSession the other role's sign-in stays stored. */
+    public final void switchAccount(AccountType role, Boolean keepSession) {
+        AccountType previous = current().role;
+        if (previous != null && previous != role && !Boolean.TRUE.equals(keepSession)) {
+            sessionStore.removeRole(previous);
+        }
+        setAccountType(role);
+    }
+
+    /**
+     * startSession(role, onReady): opens the saved session of a role. A session whose tokens are
+     * still held here is unlocked and onReady runs; otherwise the role signs in again.
+     */
+    public final void startSession(AccountType role, Object onReady) {
+        UiState s = current();
+        if (s.role == role && s.account != null && ApiClient.tokenFor(s.config, role) != null) {
+            set("locked", false);
+            deliver(onReady, null);
+            return;
+        }
+        setAccountType(role);
+        startNative();
     }
 
     public final void setRoleEnabled(AccountType role, boolean enabled) {
