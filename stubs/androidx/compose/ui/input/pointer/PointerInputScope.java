@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.input.pointer.PointerInputScope); plain value holder, members as the files call them.
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.unit.LayoutDirection); plain value holder, members as the files call them.
+package androidx.compose.ui.unit;
+
+public class LayoutDirection {
+    public static Object Ltr;
+    public static Object Rtl;
+}

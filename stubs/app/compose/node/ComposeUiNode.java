@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.compose.node.ComposeUiNode); plain value holder, members as the files call them.
+package app.compose.node;
+
+public class ComposeUiNode {
+    public static ComposeUiNode Companion = new ComposeUiNode();
+    public static Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.drawing.ColorFilters); plain value holder, members as the files call them.
+package app.drawing;
+
+public class ColorFilters {
+    public static Object NONE;
+}

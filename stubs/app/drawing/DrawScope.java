@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.drawing.DrawScope); plain value holder, members as the files call them.
+package app.drawing;
+
+public class DrawScope {
+    public static Object drawCircle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object drawLine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object drawPath(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object drawRect(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.DrawCanvas); plain value holder, members as the files call them.
+package app.graphics;
+
+public class DrawCanvas {
+    public static Object clipRect(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.Paths); plain value holder, members as the files call them.
+package app.graphics;
+
+public class Paths {
+    public static app.graphics.PathBuilder create() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.Shadow); plain value holder, members as the files call them.
+package app.graphics;
+
+public class Shadow {
+    public static Object NONE;
+}

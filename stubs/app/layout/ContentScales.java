@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.ContentScales); plain value holder, members as the files call them.
+package app.layout;
+
+public class ContentScales {
+    public static Object Fit;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.Modifier); plain value holder, members as the files call them.
+package app.modifier;
+
+public class Modifier {
+    public static Modifier INSTANCE = new Modifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.modifiers.Modifier2); plain value holder, members as the files call them.
+package app.modifiers;
+
+public class Modifier2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.node.MeasureHolder); plain value holder, members as the files call them.
+package app.node;
+
+public class MeasureHolder {
+    public static Object record(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.node.Registry); plain value holder, members as the files call them.
+package app.node;
+
+public class Registry {
+    public static Object sharedScope;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.Locals); plain value holder, members as the files call them.
+package app.platform;
+
+public class Locals {
+    public static Object LOCAL_DENSITY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticActions); plain value holder, members as the files call them.
+package app.semantics;
+
+public class SemanticActions {
+    public static Object SCROLL_ACTION;
+}

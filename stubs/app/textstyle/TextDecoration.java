@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.TextDecoration); plain value holder, members as the files call them.
+package app.textstyle;
+
+public class TextDecoration {
+    public static Object NONE;
+}

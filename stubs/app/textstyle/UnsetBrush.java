@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.UnsetBrush); plain value holder, members as the files call them.
+package app.textstyle;
+
+public class UnsetBrush {
+    public static Object An;
+    public static UnsetBrush INSTANCE = new UnsetBrush();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.modifier.ModifierCompanion); plain value holder, members as the files call them.
+package app.ui.modifier;
+
+public class ModifierCompanion {
+    public static app.ui.modifier.ModifierCompanion instance;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.ConstraintsHolder); plain value holder, members as the files call them.
+package app.unit;
+
+public class ConstraintsHolder {
+    public static long copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return 0L; }
+    public static Object maxHeight(Object p0) { return null; }
+    public static Object maxWidth(Object p0) { return null; }
+    public static Object minHeight(Object p0) { return null; }
+    public static Object minWidth(Object p0) { return null; }
+}

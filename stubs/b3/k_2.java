@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name b3.k_2); plain value holder, members as the files call them.
+package b3;
+
+public class k_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name b3.l_2); plain value holder, members as the files call them.
+package b3;
+
+public class l_2 {
+    public l_2(Object p0, Object p1) { }
+    public l_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name b3.s_2); plain value holder, members as the files call them.
+package b3;
+
+public class s_2 {
+    public s_2() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name b3.y); plain value holder, members as the files call them.
+package b3;
+
+public class y {
+    public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

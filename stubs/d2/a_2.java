@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name d2.a_2); plain value holder, members as the files call them.
+package d2;
+
+public class a_2 {
+    public static int r;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name j2.o1_2); plain value holder, members as the files call them.
+package j2;
+
+public class o1_2 {
+    public static Object It;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name j2.o_2); plain value holder, members as the files call them.
+package j2;
+
+public class o_2 {
+    public o_2() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name j2.r_2); plain value holder, members as the files call them.
+package j2;
+
+public class r_2 {
+}

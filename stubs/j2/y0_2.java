@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name j2.y0_2); plain value holder, members as the files call them.
+package j2;
+
+public class y0_2 {
+    public static Object g(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object h(Object p0, Object p1, Object p2) { return null; }
+    public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object l(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name l2.f_2); plain value holder, members as the files call them.
+package l2;
+
+public class f_2 {
+    public static Object i(Object p0, Object p1) { return null; }
+    public static long w(Object p0) { return 0L; }
+    public static m2.n2 x(Object p0) { return null; }
+}

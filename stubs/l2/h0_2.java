@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name l2.h0_2); plain value holder, members as the files call them.
+package l2;
+
+public class h0_2 {
+    public static Object Z;
+}

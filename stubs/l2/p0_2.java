@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name l2.p0_2); plain value holder, members as the files call them.
+package l2;
+
+public class p0_2 {
+}

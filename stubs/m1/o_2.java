@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name m1.o_2); plain value holder, members as the files call them.
+package m1;
+
+public class o_2 {
+    public static m1.o_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name p2.d); plain value holder, members as the files call them.
+package p2;
+
+public class d {
+    public d() { }
+}

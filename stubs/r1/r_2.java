@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name r1.r_2); plain value holder, members as the files call them.
+package r1;
+
+public class r_2 {
+    public static Object b;
+    public static Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name s1.c_2); plain value holder, members as the files call them.
+package s1;
+
+public class c_2 {
+    public c_2(Object p0, Object p1, Object p2, Object p3) { }
+    public c_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name s1.d_2); plain value holder, members as the files call them.
+package s1;
+
+public class d_2 {
+    public d_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { }
+    public d_2() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name t1.k0_2); plain value holder, members as the files call them.
+package t1;
+
+public class k0_2 {
+    public k0_2(Object p0) { }
+    public k0_2() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name t1.m_2); plain value holder, members as the files call them.
+package t1;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name t2.c_2); plain value holder, members as the files call them.
+package t2;
+
+public class c_2 {
+}

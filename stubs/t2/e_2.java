@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name t2.e_2); plain value holder, members as the files call them.
+package t2;
+
+public class e_2 {
+    public e_2() { }
+    public e_2(Object p0, Object p1) { }
+}

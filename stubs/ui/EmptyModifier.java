@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name ui.EmptyModifier); plain value holder, members as the files call them.
+package ui;
+
+public class EmptyModifier {
+    public static EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name v1.a_2); plain value holder, members as the files call them.
+package v1;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name v1.b_2); plain value holder, members as the files call them.
+package v1;
+
+public class b_2 {
+    public b_2() { }
+}

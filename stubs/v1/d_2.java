@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name v1.d_2); plain value holder, members as the files call them.
+package v1;
+
+public class d_2 {
+    public static Object D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object K(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object P(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object h0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object p0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object x0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

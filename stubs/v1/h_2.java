@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name v1.h_2); plain value holder, members as the files call them.
+package v1;
+
+public class h_2 {
+    public h_2(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+    public h_2() { }
+}

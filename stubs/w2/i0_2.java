@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name w2.i0_2); plain value holder, members as the files call them.
+package w2;
+
+public class i0_2 {
+    public static Object b;
+}
