@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.d1_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.NodeChain (machine-made name l2.d1_2): no modifier nodes are made here.
 package l2;
 
-public class d1_2 {
+public final class d1_2 {
+    /** head / tail. */
+    public m1.q_2 e;
 }

@@ -1,10 +1,17 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.j_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (machine-made name l2.j_2).
 package l2;
 
-public class j_2 {
-    public static l2.i_2 b;
-    public static l2.h_2 d;
-    public static l2.h_2 e;
-    public static l2.h_2 f;
-    public static l2.h_2 g;
+public final class j_2 {
+    /** Constructor. */
+    public static final i_2 b = new i_2();
+    /** SetModifier. */
+    public static final h_2 d = new h_2(h_2.MODIFIER);
+    /** SetResolvedCompositionLocals. */
+    public static final h_2 e = new h_2(h_2.LOCALS);
+    /** SetMeasurePolicy. */
+    public static final h_2 f = new h_2(h_2.MEASURE_POLICY);
+    /** SetCompositeKeyHash. */
+    public static final h_2 g = new h_2(h_2.KEY_HASH);
+    /** SetDensity. */
+    public static final h_2 density = new h_2(h_2.DENSITY);
 }

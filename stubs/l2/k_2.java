@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.k_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (machine-made name l2.k_2); e is its Companion.
 package l2;
 
-public class k_2 {
-    public static Object e;
+public final class k_2 {
+    public static final j_2 e = new j_2();
 }

@@ -1,9 +1,23 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (machine-made name m1.a_2, R8-merged with two
+// Alignment.Horizontal constants a and b).
 package m1;
 
-public class a_2 {
-    public static Object a;
-    public static Object b;
-    public static m1.r_2 a(Object p0, Object p1) { return null; }
-    public static m1.r_2 c(Object p0, Object p1) { return null; }
+import standin.Composed;
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class a_2 {
+    /** AbsoluteAlignment.Left / Right (values only). */
+    public static final g_2 a = new g_2("AbsoluteLeft", -1f);
+    public static final g_2 b = new g_2("AbsoluteRight", 1f);
+
+    /** Modifier.composed(factory). */
+    public static ModifierElement a(r_2 modifier, Object factory) {
+        return Modifiers.then(modifier, new Composed(factory));
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ModifierElement c(Object composer, r_2 modifier) {
+        return Composed.materialize(composer, modifier);
+    }
 }

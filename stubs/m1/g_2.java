@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.g_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.BiasAbsoluteAlignment.Horizontal (machine-made name m1.g_2): a value only.
 package m1;
 
-public class g_2 {
+public final class g_2 extends h_2 {
+    public g_2(String name, float bias) {
+        super(name, bias);
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.h_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (machine-made name m1.h_2): a named bias, kept as a value.
 package m1;
 
-public class h_2 {
+public class h_2 implements androidx.compose.ui.Alignment.Horizontal {
+    public final String name;
+    public final float bias;
+
+    public h_2(String name, float bias) {
+        this.name = name;
+        this.bias = bias;
+    }
+
+    /** align(size, space, layoutDirection). */
+    public int a(int size, int space, Object layoutDirection) {
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.j_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment / BiasAlignment (machine-made name m1.j_2): kept as a value.
 package m1;
 
-public class j_2 {
+public class j_2 implements androidx.compose.ui.Alignment {
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public j_2(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.o_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion (machine-made name m1.o_2): the empty modifier.
 package m1;
 
-public class o_2 {
-    public static m1.o_2 a;
+public final class o_2 implements standin.ModifierElement.Empty {
+    public static final o_2 a = new o_2();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

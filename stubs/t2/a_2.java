@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (machine-made name t2.a_2): a label and an action.
 package t2;
 
-public class a_2 {
-    public a_2(Object p0, Object p1) { }
-    public a_2() { }
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

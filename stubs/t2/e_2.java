@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.e_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction (machine-made name t2.e_2).
 package t2;
 
 public class e_2 {
-    public e_2() { }
-    public e_2(Object p0, Object p1) { }
+    public final String a;
+    public final Object b;
+
+    public e_2(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.i_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (machine-made name t2.i_2): kept as a value.
 package t2;
 
-public class i_2 {
-    public i_2(Object p0, Object p1) { }
-    public i_2() { }
+public final class i_2 {
+    public final float a;
+    public final Object b;
+
+    public i_2(float current, Object range) {
+        this.a = current;
+        this.b = range;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.j_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.Role (machine-made name t2.j_2): the role number, kept as a value.
 package t2;
 
-public class j_2 {
-    public j_2(Object p0) { }
-    public j_2() { }
+public final class j_2 {
+    public final int a;
+
+    public j_2(int value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.m_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (machine-made name t2.m_2).
 package t2;
 
-public class m_2 {
+public interface m_2 {
+    /** set(key, value). */
+    void g(z_2 key, Object value);
 }

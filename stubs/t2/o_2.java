@@ -1,7 +1,22 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.o_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (machine-made name t2.o_2).
 package t2;
 
-public class o_2 {
-    public static java.util.concurrent.atomic.AtomicInteger a;
-    public static m1.r_2 a(Object p0, Object p1, Object p2) { return null; }
+import java.util.concurrent.atomic.AtomicInteger;
+import standin.ModifierElement;
+import standin.Modifiers;
+import standin.SemanticsConfig;
+
+public final class o_2 {
+    /** lastIdentifier (semantics ids). */
+    public static final AtomicInteger a = new AtomicInteger(0);
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static ModifierElement a(m1.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return Modifiers.then(modifier, new SemanticsConfig.Element(mergeDescendants, false, properties));
+    }
+
+    /** Modifier.clearAndSetSemantics(properties). */
+    public static ModifierElement b(m1.r_2 modifier, Object properties) {
+        return Modifiers.then(modifier, new SemanticsConfig.Element(false, true, properties));
+    }
 }

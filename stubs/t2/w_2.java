@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.w_2); plain value holder, members as the files call them.
+// Stand-in for a SemanticsProperties key holder (machine-made name t2.w_2): a boolean property key.
 package t2;
 
-public class w_2 {
-    public static t2.z_2 a;
+public final class w_2 {
+    public static final z_2 a = new z_2("IsTraversalGroup");
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.y); plain value holder, members as the files call them.
+// Stand-in for SemanticsPropertiesKt.$$delegatedProperties (machine-made name t2.y): not read here.
 package t2;
 
-public class y {
-    public static Object a;
+public final class y {
+    public static Object[] a = new Object[8];
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.Modifier3); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier (made-up name ui.Modifier3): the same modifier type as m1.r_2.
 package ui;
 
-public class Modifier3 {
+public interface Modifier3 extends m1.r_2 {
+    @Override
+    Modifier3 then(m1.r_2 other);
+
+    @Override
+    Modifier3 f(m1.r_2 other);
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.ModifierCompanion); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name ui.ModifierCompanion).
 package ui;
 
-public class ModifierCompanion {
-    public static ModifierCompanion INSTANCE = new ModifierCompanion();
+public final class ModifierCompanion implements standin.ModifierElement.Empty {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

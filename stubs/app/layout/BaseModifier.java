@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.BaseModifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.layout.BaseModifier).
 package app.layout;
 
-public class BaseModifier {
-    public static BaseModifier INSTANCE = new BaseModifier();
+public final class BaseModifier implements standin.ModifierElement.Empty {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.EmptyModifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.layout.EmptyModifier).
 package app.layout;
 
-public class EmptyModifier {
-    public static EmptyModifier INSTANCE = new EmptyModifier();
+public final class EmptyModifier implements standin.ModifierElement.Empty {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

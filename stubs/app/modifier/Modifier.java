@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.Modifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.modifier.Modifier).
 package app.modifier;
 
-public class Modifier {
-    public static Modifier INSTANCE = new Modifier();
+public final class Modifier implements standin.ModifierElement.Empty {
+    public static final Modifier INSTANCE = new Modifier();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

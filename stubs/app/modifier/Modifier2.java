@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.Modifier2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier (made-up name app.modifier.Modifier2): the same modifier type as m1.r_2.
 package app.modifier;
 
-public class Modifier2 {
+public interface Modifier2 extends m1.r_2 {
+    @Override
+    Modifier2 then(m1.r_2 other);
+
+    @Override
+    Modifier2 f(m1.r_2 other);
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.ModifierKt); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (made-up name app.modifier.ModifierKt).
 package app.modifier;
 
-public class ModifierKt {
-    public static app.modifier.Modifier2 composed(Object p0, Object p1) { return null; }
-    public static app.modifier.Modifier2 materialize(Object p0, Object p1) { return null; }
+public final class ModifierKt {
+    public static standin.ModifierElement materialize(Object composer, m1.r_2 modifier) {
+        return standin.Composed.materialize(composer, modifier);
+    }
+    public static standin.ModifierElement composed(Object composer, m1.r_2 modifier) {
+        return standin.Composed.materialize(composer, modifier);
+    }
 }

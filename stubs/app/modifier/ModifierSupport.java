@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.ModifierSupport); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (made-up name app.modifier.ModifierSupport).
 package app.modifier;
 
-public class ModifierSupport {
-    public static app.modifier.UiModifier materialize(Object p0, Object p1) { return null; }
+public final class ModifierSupport {
+    public static standin.ModifierElement materialize(Object composer, m1.r_2 modifier) {
+        return standin.Composed.materialize(composer, modifier);
+    }
 }

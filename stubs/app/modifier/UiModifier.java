@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.UiModifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier (made-up name app.modifier.UiModifier): the same modifier type as m1.r_2.
 package app.modifier;
 
-public class UiModifier {
+public interface UiModifier extends m1.r_2 {
+    @Override
+    UiModifier then(m1.r_2 other);
+
+    @Override
+    UiModifier f(m1.r_2 other);
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifiers.BaseModifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.modifiers.BaseModifier).
 package app.modifiers;
 
-public class BaseModifier {
-    public static Object instance;
+public final class BaseModifier implements standin.ModifierElement.Empty {
+    public static final BaseModifier instance = new BaseModifier();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

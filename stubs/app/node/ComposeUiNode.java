@@ -1,18 +1,18 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.ComposeUiNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.node.ComposeUiNode); same objects as l2.j_2.
 package app.node;
 
-public class ComposeUiNode {
-    public static app.node.NodeFactory CONSTRUCTOR;
-    public static ComposeUiNode Companion = new ComposeUiNode();
-    public static app.node.NodeSetter SET_KEY_HASH;
-    public static app.node.NodeSetter SET_LOCALS;
-    public static app.node.NodeSetter SET_MEASURE_POLICY;
-    public static app.node.NodeSetter SET_MODIFIER;
-    public static app.node.NodeConstructor constructor;
-    public static app.node.ComposeUiNodeFactory factory;
-    public static app.node.SetBlock setCompositeKeyHash;
-    public static Object setLocalMap;
-    public static app.node.SetBlock setMeasurePolicy;
-    public static app.node.SetBlock setModifier;
-    public static app.node.SetBlock setResolvedCompositionLocals;
+public final class ComposeUiNode {
+    public static final l2.i_2 CONSTRUCTOR = l2.j_2.b;
+    public static final l2.i_2 constructor = l2.j_2.b;
+    public static final l2.i_2 factory = l2.j_2.b;
+    public static final l2.h_2 SET_KEY_HASH = l2.j_2.g;
+    public static final l2.h_2 SET_LOCALS = l2.j_2.e;
+    public static final l2.h_2 SET_MEASURE_POLICY = l2.j_2.f;
+    public static final l2.h_2 SET_MODIFIER = l2.j_2.d;
+    public static final l2.h_2 setCompositeKeyHash = l2.j_2.g;
+    public static final l2.h_2 setLocalMap = l2.j_2.e;
+    public static final l2.h_2 setMeasurePolicy = l2.j_2.f;
+    public static final l2.h_2 setModifier = l2.j_2.d;
+    public static final l2.h_2 setResolvedCompositionLocals = l2.j_2.e;
+    public static final l2.j_2 Companion = new l2.j_2();
 }

@@ -1,16 +1,16 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.ComposeUiNodeCompanion); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.node.ComposeUiNodeCompanion); same objects as l2.j_2.
 package app.node;
 
-public class ComposeUiNodeCompanion {
-    public static app.node.ComposeUiNodeFactory CONSTRUCTOR;
-    public static app.node.ComposeUiNodeFactory Constructor;
-    public static Object SET_COMPOSITION_LOCALS;
-    public static app.node.SetBlock SET_HASH;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
-    public static app.node.SetBlock SetCompositeKeyHash;
-    public static Object SetDensity;
-    public static app.node.SetBlock SetMeasurePolicy;
-    public static app.node.SetBlock SetModifier;
-    public static app.node.SetBlock SetResolvedCompositionLocals;
+public final class ComposeUiNodeCompanion {
+    public static final l2.i_2 CONSTRUCTOR = l2.j_2.b;
+    public static final l2.i_2 Constructor = l2.j_2.b;
+    public static final l2.h_2 SET_COMPOSITION_LOCALS = l2.j_2.e;
+    public static final l2.h_2 SET_HASH = l2.j_2.g;
+    public static final l2.h_2 SET_MEASURE_POLICY = l2.j_2.f;
+    public static final l2.h_2 SET_MODIFIER = l2.j_2.d;
+    public static final l2.h_2 SetCompositeKeyHash = l2.j_2.g;
+    public static final l2.h_2 SetDensity = l2.j_2.density;
+    public static final l2.h_2 SetMeasurePolicy = l2.j_2.f;
+    public static final l2.h_2 SetModifier = l2.j_2.d;
+    public static final l2.h_2 SetResolvedCompositionLocals = l2.j_2.e;
 }

@@ -1,11 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.ComposeUiNodeFactory); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.node.ComposeUiNodeFactory); same objects as l2.j_2.
 package app.node;
 
-public class ComposeUiNodeFactory {
-    public static app.node.NodeConstructor Constructor;
-    public static app.node.SetBlock SetCompositeKeyHash;
-    public static Object SetMeasurePolicy;
-    public static Object SetModifier;
-    public static Object SetResolvedCompositionLocals;
-    public static Object instance;
+public interface ComposeUiNodeFactory {
+    l2.i_2 Constructor = l2.j_2.b;
+    l2.h_2 SetCompositeKeyHash = l2.j_2.g;
+    l2.h_2 SetMeasurePolicy = l2.j_2.f;
+    l2.h_2 SetModifier = l2.j_2.d;
+    l2.h_2 SetResolvedCompositionLocals = l2.j_2.e;
+    l2.j_2 instance = new l2.j_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.LayoutNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.LayoutNode (made-up name app.node.LayoutNode): the same node as l2.h0_2.
 package app.node;
 
-public class LayoutNode {
+public class LayoutNode extends l2.h0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.NodeConstructor); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.node.NodeConstructor); same objects as l2.j_2.
 package app.node;
 
-public class NodeConstructor {
+public interface NodeConstructor {
 }

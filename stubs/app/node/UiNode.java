@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.UiNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.node.UiNode); same objects as l2.j_2.
 package app.node;
 
-public class UiNode {
-    public static Object companion;
+public final class UiNode {
+    public static final l2.j_2 companion = new l2.j_2();
 }

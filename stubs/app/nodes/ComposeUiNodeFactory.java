@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.nodes.ComposeUiNodeFactory); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.nodes.ComposeUiNodeFactory); same objects as l2.j_2.
 package app.nodes;
 
-public class ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory {
 }

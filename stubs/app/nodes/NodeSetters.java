@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.nodes.NodeSetters); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.nodes.NodeSetters); same objects as l2.j_2.
 package app.nodes;
 
-public class NodeSetters {
-    public static app.nodes.ComposeUiNodeFactory CONSTRUCTOR;
-    public static app.nodes.SetBlock SET_KEY_HASH;
-    public static Object SET_LOCALS;
-    public static Object SET_MEASURE_POLICY;
-    public static Object SET_MODIFIER;
+public final class NodeSetters {
+    public static final l2.i_2 CONSTRUCTOR = l2.j_2.b;
+    public static final l2.h_2 SET_KEY_HASH = l2.j_2.g;
+    public static final l2.h_2 SET_LOCALS = l2.j_2.e;
+    public static final l2.h_2 SET_MEASURE_POLICY = l2.j_2.f;
+    public static final l2.h_2 SET_MODIFIER = l2.j_2.d;
 }

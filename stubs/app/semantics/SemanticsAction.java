@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticsAction); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (made-up name app.semantics.SemanticsAction): a t2.z_2 key.
 package app.semantics;
 
-public class SemanticsAction {
+public class SemanticsAction extends t2.z_2 {
+    public SemanticsAction(String name) {
+        super(name);
+    }
+
+    public void set(Object receiver, Object value) {
+        a(receiver, value);
+    }
 }

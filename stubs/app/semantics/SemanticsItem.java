@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticsItem); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction (made-up name app.semantics.SemanticsItem).
 package app.semantics;
 
-public class SemanticsItem {
-    public SemanticsItem(Object p0, Object p1) { }
-    public SemanticsItem() { }
+public class SemanticsItem extends t2.e_2 {
+    public SemanticsItem(String label, Object action) {
+        super(label, action);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticsScope); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (made-up name app.semantics.SemanticsScope): same type as t2.m_2.
 package app.semantics;
 
-public class SemanticsScope {
+public interface SemanticsScope extends t2.m_2 {
 }

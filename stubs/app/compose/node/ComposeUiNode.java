@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.compose.node.ComposeUiNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.compose.node.ComposeUiNode); same objects as l2.j_2.
 package app.compose.node;
 
-public class ComposeUiNode {
-    public static ComposeUiNode Companion = new ComposeUiNode();
-    public static Object e;
+public final class ComposeUiNode {
+    public static final l2.j_2 Companion = new l2.j_2();
+    public static final l2.j_2 e = new l2.j_2();
 }

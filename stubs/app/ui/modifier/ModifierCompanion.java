@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.modifier.ModifierCompanion); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.ui.modifier.ModifierCompanion).
 package app.ui.modifier;
 
-public class ModifierCompanion {
-    public static app.ui.modifier.ModifierCompanion instance;
+public final class ModifierCompanion implements standin.ModifierElement.Empty {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.node.ComposeUiNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.ui.node.ComposeUiNode); same objects as l2.j_2.
 package app.ui.node;
 
-public class ComposeUiNode {
-    public static app.ui.node.ComposeUiNodeFactory factory;
-    public static Object setCompositeKeyHash;
-    public static Object setLocalScope;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+public final class ComposeUiNode {
+    public static final l2.i_2 factory = l2.j_2.b;
+    public static final l2.h_2 setCompositeKeyHash = l2.j_2.g;
+    public static final l2.h_2 setLocalScope = l2.j_2.e;
+    public static final l2.h_2 setMeasurePolicy = l2.j_2.f;
+    public static final l2.h_2 setModifier = l2.j_2.d;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.node.ComposeUiNodeFactory); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.ui.node.ComposeUiNodeFactory); same objects as l2.j_2.
 package app.ui.node;
 
-public class ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory {
 }

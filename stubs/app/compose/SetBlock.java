@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.compose.SetBlock); same objects as l2.j_2.
+package app.compose;
+
+public interface SetBlock {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name app.ui.EmptyModifier).
+package app.ui;
+
+public final class EmptyModifier implements standin.ModifierElement.Empty {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (made-up name app.ui.ModifierKt).
+package app.ui;
+
+public final class ModifierKt {
+    public static standin.ModifierElement materialize(Object composer, m1.r_2 modifier) {
+        return standin.Composed.materialize(composer, modifier);
+    }
+}
