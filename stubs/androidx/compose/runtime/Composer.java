@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.Composer: a name of the one stand-in composer (standin.CompositionComposer).
+package androidx.compose.runtime;
+
+public class Composer extends standin.CompositionComposer {
+    /** Composer.Companion (getEmpty() = Composer.Empty). */
+    public static final Companion Companion = new Companion();
+
+    protected Composer(standin.Composition composition) {
+        super(composition);
+    }
+
+    public static final class Companion {
+        public Object getEmpty() {
+            return a1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a made-up name.
+package app.attachments;
+
+public interface CompositionScope extends androidx.compose.runtime.CompositionLocalMap {
+}

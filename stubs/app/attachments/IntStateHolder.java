@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name.
+package app.attachments;
+
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue. */
+    int g();
+
+    /** setIntValue. */
+    void h(int value);
+}
