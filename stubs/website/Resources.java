@@ -1,0 +1,1527 @@
+// Stand-in replacement of the business's website: the crew and customer routes behind the app's screens.
+package website;
+
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Answers /api/v1/{crew,customer}/... for a signed-in account from the Store, and keeps in the
+ * Store what the app sends. Answers are {"ok": true, ...fields, "data": {...fields}}, so readers
+ * that take the fields from the top level and readers that take them from "data" both find them.
+ */
+final class Resources {
+    private static final List<String> NOTIFY_MODULES = List.of("leads", "quotes", "proposals", "invoices", "calendar");
+    private final Store store;
+    private final Auth auth;
+
+    Resources(Store store, Auth auth) {
+        this.store = store;
+        this.auth = auth;
+    }
+
+    static Reply ok(Map<String, Object> data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("ok", Boolean.TRUE);
+        body.putAll(data);
+        body.put("data", data);
+        return Reply.json(200, body);
+    }
+
+    private static boolean writing(Request request) {
+        return !request.method.equals("GET") && !request.method.equals("HEAD");
+    }
+
+    private static Reply.Failure notFound(String what) {
+        return Reply.fail(404, "not_found", what + " was not found.");
+    }
+
+    synchronized Reply handle(String role, String action, Request request, Auth.Token token, String origin) {
+        boolean crew = role.equals("crew");
+        String me = token.accountId;
+        switch (action) {
+            case "me":
+                return ok(meFor(role, me, token));
+            case "configuration":
+            case "settings_configuration":
+                return ok(configuration(role, me, token, action.equals("settings_configuration") ? request : null));
+            case "profile":
+                return profile(role, me, request);
+            case "dashboard":
+                return ok(crew ? dashboard() : customerDashboard(me));
+            case "dashboard_items":
+                return ok(dashboardItems(request));
+            case "calendar":
+            case "schedule":
+                return ok(calendar(role, me, request));
+            case "calendar_event":
+            case "calendar_appointment_context":
+                return ok(eventDetail(role, me, request));
+            case "calendar_save":
+                return ok(saveEvent(role, me, request));
+            case "calendar_cancel":
+                return ok(cancelEvent(role, me, request));
+            case "calendar_check":
+                return ok(checkEvent(role, me, request));
+            case "appointment_acceptance":
+                return ok(acceptance(role, me, request));
+            case "appointment_prep":
+                return ok(prep(role, me, request));
+            case "calendar_appointment_alerts":
+            case "crew_visit_reminders":
+            case "reminders":
+                return ok(reminders(role, me, action, request));
+            case "calendar_appointment_action":
+                return ok(appointmentAction(role, me, request));
+            case "calendar_appointment_read":
+                return ok(Json.obj("event", ownEvent(role, me, request.id("event_id", "appointment_id")), "read", Boolean.TRUE));
+            case "notification_preferences":
+            case "crew_push_preferences":
+            case "crew_reminder_preferences":
+            case "schedule_push":
+                return ok(preferences(role, me, action, token, request));
+            case "notification_events":
+                return ok(notificationEvents(token, request));
+            case "changes":
+            case "activity":
+                return ok(changes(request));
+            case "staff_threads":
+            case "staff_messages":
+            case "staff_send":
+            case "staff_read":
+            case "staff_delivered":
+            case "staff_state":
+            case "staff_poll":
+            case "staff_react":
+            case "staff_forward":
+            case "staff_directory":
+            case "staff_avatar":
+            case "staff_upload":
+            case "staff_media":
+            case "message_interaction":
+                return messages(role, me, action, request);
+            case "customer_sms":
+                if (!crew) {
+                    throw Reply.fail(403, "access_denied", "Text conversations are for the crew.");
+                }
+                return ok(customerSms(request));
+            case "leads":
+            case "lead":
+                if (!crew) {
+                    throw Reply.fail(403, "access_denied", "Leads are for the crew.");
+                }
+                return ok(leads(action, request));
+            case "records":
+            case "record":
+            case "record_detail":
+            case "record_menu":
+            case "record_media":
+            case "record_write":
+            case "record_workflow":
+            case "record_workflow_context":
+            case "quote_details":
+                return records(role, me, action, request);
+            case "quote_file":
+            case "document_pdf":
+                return pdf(role, me, request);
+            case "document":
+                return ok(document(role, me, request));
+            case "proposal_authoring":
+            case "estimate_preview":
+            case "estimate_project":
+            case "estimate_calculate":
+            case "estimate_create":
+            case "quick_create":
+            case "quick_create_context":
+            case "quick_proposal_preview":
+            case "proposal_delivery":
+            case "proposal_decide":
+                return ok(proposals(role, me, action, request));
+            case "tracking_session_start":
+            case "tracking_start":
+            case "tracking_location":
+            case "tracking_ping":
+            case "tracking_session_status":
+            case "tracking_session_stop":
+            case "tracking_stop":
+            case "tracking":
+            case "tracking_route":
+            case "calendar_sharing":
+            case "crew_map":
+                return ok(tracking(role, me, action, request, token));
+            case "account_deletion":
+            case "account_deletion_status":
+            case "delete_review":
+                return ok(deletion(role, me, action, request, token));
+            case "passkeys":
+                if (writing(request)) {
+                    throw Reply.fail(400, "passkeys_unavailable", "Passkeys can't be added from this device.");
+                }
+                return ok(Json.obj("passkeys", new ArrayList<>(), "available", Boolean.FALSE));
+            case "push_registration":
+                throw Reply.fail(400, "push_unavailable", "Push notifications are not set up on this website.");
+            case "payment_checkout":
+                throw Reply.fail(503, "payment_unavailable", "Online payment is not set up on this website. Pay by check or card on site.");
+            case "employee_create":
+                return ok(employeeCreate(crew, request));
+            case "recovery_inbox":
+                return ok(Json.obj("items", new ArrayList<>(), "total", 0L));
+            case "schedule_change":
+            case "schedule_history":
+                return ok(scheduleChange(role, me, action, request));
+            case "plugin":
+            case "plugin_manifest":
+                return ok(Json.obj("plugins", new ArrayList<>(), "version", 1L));
+            case "provision":
+                return ok(Json.obj("provisioned", Boolean.TRUE, "business_name", Store.BUSINESS));
+            default:
+                throw notFound("That page");
+        }
+    }
+
+    // ---- accounts ----
+
+    private Map<String, Object> account(String role, String id) {
+        Map<String, Object> account = role.equals("crew") ? store.crew.get(id) : store.customers.get(id);
+        if (account == null) {
+            throw Reply.fail(401, "session_expired", "This account no longer exists.");
+        }
+        return account;
+    }
+
+    Map<String, Object> meFor(String role, String id, Auth.Token token) {
+        Map<String, Object> account = account(role, id);
+        Map<String, Object> me = new LinkedHashMap<>(account);
+        if (role.equals("crew")) {
+            me.put("primary", Boolean.FALSE);
+            me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
+            me.put("capabilities", new ArrayList<>(List.of("calendar_edit", "tracking_share", "tracking_view", "lead_create",
+                    "customer_sms_view", "manual_quote_create", "estimate_price")));
+        } else {
+            me.put("modules", new ArrayList<>(List.of("quotes", "proposals", "invoices", "calendar")));
+            me.put("capabilities", new ArrayList<>(List.of("portal_write", "tracking_view")));
+            me.put("features", Json.obj("account_deletion", 1L, "quote_details", 1L));
+        }
+        me.put("inactivity_seconds", 1800L);
+        me.put("absolute_expires_at", token.absoluteExpires);
+        me.put("business_time_zone", Store.ZONE);
+        me.put("business_name", Store.BUSINESS);
+        me.put("connection_id", token.connectionId);
+        Map<String, Object> result = new LinkedHashMap<>(me);
+        result.put("me", me);
+        return result;
+    }
+
+    private Map<String, Object> configuration(String role, String id, Auth.Token token, Request settings) {
+        Map<String, Object> config = Json.obj("version", 1L, "business_name", Store.BUSINESS, "business_time_zone", Store.ZONE,
+                "currency", "USD", "minor_units", 2L, "locale", "en-US", "phone", "+15555550100",
+                "email", "office@brightcrew.example", "address", "2150 Canyon Blvd, Boulder, CO 80302");
+        if (settings != null) {
+            Map<String, Object> values = preferences(role, id, "settings", token, settings);
+            config.put("values", values);
+            config.put("me", meFor(role, id, token).get("me"));
+        }
+        return config;
+    }
+
+    private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address");
+
+    private Reply profile(String role, String id, Request request) {
+        Map<String, Object> account = account(role, id);
+        if (writing(request)) {
+            Long revision = request.num("revision");
+            long current = ((Number) account.get("revision")).longValue();
+            if (revision != null && revision != current) {
+                throw Reply.fail(409, "conflict", "Your profile changed somewhere else. Reload and try again.");
+            }
+            Map<String, Object> fields = request.map("values") != null ? request.map("values") : request.map("profile");
+            Map<String, Object> source = fields != null ? fields : request.params;
+            for (String field : PROFILE_FIELDS) {
+                Object value = source.get(field);
+                if (value != null) {
+                    String text = value.toString().trim();
+                    if (field.equals("email") && !text.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                        throw Reply.fail(422, "validation_error", "Enter a valid email address.");
+                    }
+                    if (text.length() > 200) {
+                        throw Reply.fail(422, "validation_error", "That value is too long.");
+                    }
+                    account.put(field, text);
+                }
+            }
+            if (source.get("name") == null && (source.get("first_name") != null || source.get("last_name") != null)) {
+                account.put("name", (account.get("first_name") + " " + account.get("last_name")).trim());
+            }
+            account.put("revision", current + 1);
+            store.changed("profile", id);
+        }
+        Map<String, Object> profile = new LinkedHashMap<>(account);
+        return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
+                "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));
+    }
+
+    // ---- dashboard ----
+
+    private List<Map<String, Object>> eventsOf(String role, String id) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> event : store.events.values()) {
+            if (role.equals("crew") ? id.equals(event.get("employee_id")) : id.equals(event.get("customer_id"))) {
+                list.add(event);
+            }
+        }
+        list.sort(Comparator.comparingLong(e -> ((Number) e.get("start_utc")).longValue()));
+        return list;
+    }
+
+    private static boolean live(Map<String, Object> event) {
+        return !"1".equals(event.get("deleted")) && "confirmed".equals(event.get("status"));
+    }
+
+    private List<Map<String, Object>> todayTasks() {
+        ZoneId zone = ZoneId.of(Store.ZONE);
+        long from = LocalDate.now(zone).atStartOfDay(zone).toEpochSecond();
+        long to = from + 86400;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> event : eventsOf("crew", "e1")) {
+            long start = ((Number) event.get("start_utc")).longValue();
+            if (live(event) && start >= from && start < to) {
+                list.add(event);
+            }
+        }
+        return list;
+    }
+
+    private List<Map<String, Object>> recordsOf(String module) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> record : store.records.values()) {
+            if (module == null || module.equals(record.get("module"))) {
+                list.add(record);
+            }
+        }
+        return list;
+    }
+
+    private Map<String, Object> dashboard() {
+        List<Map<String, Object>> tasks = todayTasks();
+        long newLeads = store.leads.values().stream().filter(l -> "new".equals(l.get("status"))).count();
+        List<Map<String, Object>> quotes = recordsOf("quotes");
+        long acceptedQuotes = quotes.stream().filter(q -> "accepted".equals(q.get("status"))).count();
+        List<Map<String, Object>> invoices = recordsOf("invoices");
+        long paid = invoices.stream().filter(q -> "paid".equals(q.get("status"))).count();
+        List<Object> widgets = new ArrayList<>();
+        widgets.add(Json.obj("id", "tasks", "module", "calendar", "label", "Today's visits", "value", (long) tasks.size(), "part", 0L, "total", (long) tasks.size()));
+        widgets.add(Json.obj("id", "new_leads", "module", "leads", "label", "New leads", "value", newLeads, "part", newLeads, "total", (long) store.leads.size()));
+        widgets.add(Json.obj("id", "quotes", "module", "quotes", "label", "Quotes accepted", "value", acceptedQuotes, "part", acceptedQuotes, "total", (long) quotes.size()));
+        widgets.add(Json.obj("id", "invoices", "module", "invoices", "label", "Invoices", "value", (long) invoices.size(), "part", paid, "total", (long) invoices.size()));
+        return Json.obj("version", 1L, "window_days", 30L, "generated_at", Store.now(), "business_time_zone", Store.ZONE, "widgets", widgets);
+    }
+
+    private Map<String, Object> customerDashboard(String id) {
+        List<Object> upcoming = new ArrayList<>();
+        long now = Store.now();
+        for (Map<String, Object> event : eventsOf("customer", id)) {
+            if (live(event) && ((Number) event.get("end_utc")).longValue() > now) {
+                upcoming.add(event);
+            }
+        }
+        List<Object> records = new ArrayList<>();
+        for (Map<String, Object> record : store.records.values()) {
+            if (id.equals(record.get("customer_id"))) {
+                records.add(record);
+            }
+        }
+        return Json.obj("version", 1L, "generated_at", now, "business_time_zone", Store.ZONE, "upcoming", upcoming,
+                "rows", records, "business_name", Store.BUSINESS);
+    }
+
+    private Map<String, Object> dashboardItems(Request request) {
+        String widget = request.str("widget", "id");
+        if (widget == null) {
+            widget = request.id;
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        String module;
+        if ("tasks".equals(widget)) {
+            module = "calendar";
+            for (Map<String, Object> event : todayTasks()) {
+                rows.add(Json.obj("id", event.get("id"), "title", event.get("title"), "name", event.get("customer_name"),
+                        "start_utc", event.get("start_utc"), "end_utc", event.get("end_utc"), "service_address", event.get("service_address"),
+                        "status", event.get("status")));
+            }
+        } else if ("new_leads".equals(widget)) {
+            module = "leads";
+            for (Map<String, Object> lead : store.leads.values()) {
+                if ("new".equals(lead.get("status"))) {
+                    rows.add(leadRow(lead));
+                }
+            }
+        } else if ("quotes".equals(widget) || "invoices".equals(widget)) {
+            module = widget;
+            rows.addAll(recordsOf(widget));
+        } else {
+            throw notFound("That dashboard card");
+        }
+        long page = Math.max(1L, request.num("page") == null ? 1L : request.num("page"));
+        long total = rows.size();
+        long pages = Math.max(1L, (total + 19) / 20);
+        page = Math.min(page, pages);
+        int from = (int) ((page - 1) * 20);
+        List<Object> slice = new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + 20)));
+        return Json.obj("version", 1L, "widget", widget, "module", module, "per_page", 20L, "page", page, "pages", pages,
+                "total", total, "rows", slice);
+    }
+
+    // ---- calendar ----
+
+    private Map<String, Object> ownEvent(String role, String id, String eventId) {
+        Map<String, Object> event = eventId == null ? null : store.events.get(eventId);
+        if (event == null || !(role.equals("crew") ? id.equals(event.get("employee_id")) : id.equals(event.get("customer_id")))) {
+            throw notFound("That appointment");
+        }
+        return event;
+    }
+
+    private static long epoch(Request request, String key, long dflt) {
+        Long value = request.num(key);
+        if (value != null) {
+            return value;
+        }
+        String text = request.str(key);
+        if (text != null) {
+            try {
+                return LocalDate.parse(text.length() > 10 ? text.substring(0, 10) : text).atStartOfDay(ZoneId.of(Store.ZONE)).toEpochSecond();
+            } catch (RuntimeException e) {
+                throw Reply.fail(422, "validation_error", "Dates must be YYYY-MM-DD or epoch seconds.");
+            }
+        }
+        return dflt;
+    }
+
+    private Map<String, Object> calendar(String role, String id, Request request) {
+        ZoneId zone = ZoneId.of(Store.ZONE);
+        long defaultFrom = LocalDate.now(zone).minusDays(31).atStartOfDay(zone).toEpochSecond();
+        long from = epoch(request, "from", epoch(request, "start", defaultFrom));
+        long to = epoch(request, "to", epoch(request, "end", from + 120L * 86400L));
+        String date = request.str("date");
+        if (date != null) {
+            from = epoch(request, "date", from);
+            to = from + 86400;
+        }
+        List<Object> events = new ArrayList<>();
+        for (Map<String, Object> event : eventsOf(role, id)) {
+            long start = ((Number) event.get("start_utc")).longValue();
+            long end = ((Number) event.get("end_utc")).longValue();
+            if (!"1".equals(event.get("deleted")) && end > from && start < to) {
+                events.add(event);
+            }
+        }
+        return Json.obj("events", events, "from", from, "to", to, "business_time_zone", Store.ZONE,
+                "appointment_map_version", 1L, "employee_id", role.equals("crew") ? id : null);
+    }
+
+    private Map<String, Object> eventDetail(String role, String id, Request request) {
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        return Json.obj("event", event, "revision", event.get("revision"), "business_time_zone", Store.ZONE,
+                "customer", event.get("customer_id") == null ? null : store.customers.get(event.get("customer_id")));
+    }
+
+    private Map<String, Object> saveEvent(String role, String id, Request request) {
+        boolean crew = role.equals("crew");
+        String eventId = request.id("event_id", "appointment_id");
+        Map<String, Object> fields = request.map("event") != null ? request.map("event") : request.params;
+        Request values = fields == request.params ? request : new Request("POST", request.path, null, request.headers, "application/json", Json.write(fields));
+        long start = epoch(values, "start_utc", -1);
+        long end = epoch(values, "end_utc", -1);
+        Map<String, Object> event;
+        if (eventId != null && store.events.containsKey(eventId)) {
+            event = ownEvent(role, id, eventId);
+            Long revision = values.num("revision");
+            long current = ((Number) event.get("revision")).longValue();
+            if (revision != null && revision != current) {
+                throw Reply.fail(409, "conflict", "This appointment changed somewhere else. Reload and try again.");
+            }
+            if (!crew) {
+                throw Reply.fail(403, "access_denied", "Ask the office to change this appointment.");
+            }
+        } else {
+            if (!crew) {
+                throw Reply.fail(403, "access_denied", "Ask the office to book an appointment.");
+            }
+            if (start < 0 || end < 0) {
+                throw Reply.fail(422, "validation_error", "Choose a start and end time.");
+            }
+            String customerName = values.str("customer_name", "name");
+            String address = values.str("service_address", "address");
+            List<String> services = new ArrayList<>();
+            List<Object> given = values.list("services");
+            if (given != null) {
+                for (Object service : given) {
+                    services.add(String.valueOf(service));
+                }
+            } else if (values.str("service", "title") != null) {
+                services.add(values.str("service", "title"));
+            }
+            if (services.isEmpty()) {
+                services.add("Window cleaning");
+            }
+            event = store.addEvent(id, values.str("customer_id"), customerName == null ? "New customer" : customerName,
+                    address == null ? "" : address, services, java.time.Instant.ofEpochSecond(start).atZone(ZoneId.of(Store.ZONE)),
+                    (int) Math.max(15, (end - start) / 60), values.str("notes") == null ? "" : values.str("notes"));
+            store.changed("calendar", (String) event.get("id"));
+            return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE, "created", Boolean.TRUE);
+        }
+        if (start >= 0 && end >= 0) {
+            if (end <= start) {
+                throw Reply.fail(422, "validation_error", "The end must be after the start.");
+            }
+            event.put("start_utc", start);
+            event.put("end_utc", end);
+            event.put("start", Store.iso(start));
+            event.put("end", Store.iso(end));
+        }
+        for (String key : List.of("title", "notes", "customer_name", "service_address", "status")) {
+            String value = values.str(key);
+            if (value != null) {
+                event.put(key, value);
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> summary = (Map<String, Object>) event.get("map_summary");
+        summary.put("customer_name", event.get("customer_name"));
+        summary.put("service_address", event.get("service_address"));
+        event.put("revision", ((Number) event.get("revision")).longValue() + 1);
+        store.changed("calendar", (String) event.get("id"));
+        return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
+    }
+
+    private Map<String, Object> cancelEvent(String role, String id, Request request) {
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        event.put("status", "cancelled");
+        event.put("deleted", "1");
+        String reason = request.str("reason", "explanation");
+        event.put("cancel_reason", reason == null ? "" : reason);
+        event.put("revision", ((Number) event.get("revision")).longValue() + 1);
+        store.changed("calendar", (String) event.get("id"));
+        return Json.obj("event", event, "cancelled", Boolean.TRUE, "revision", event.get("revision"));
+    }
+
+    private Map<String, Object> checkEvent(String role, String id, Request request) {
+        long start = epoch(request, "start_utc", epoch(request, "start", -1));
+        long end = epoch(request, "end_utc", epoch(request, "end", -1));
+        String except = request.id("event_id", "appointment_id");
+        List<Object> conflicts = new ArrayList<>();
+        for (Map<String, Object> event : eventsOf(role, id)) {
+            if (live(event) && !event.get("id").equals(except) && start >= 0
+                    && ((Number) event.get("start_utc")).longValue() < end && ((Number) event.get("end_utc")).longValue() > start) {
+                conflicts.add(event);
+            }
+        }
+        return Json.obj("available", conflicts.isEmpty(), "conflicts", conflicts);
+    }
+
+    private Map<String, Object> acceptance(String role, String id, Request request) {
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        if (writing(request)) {
+            String decision = request.str("decision", "status");
+            boolean accept = decision == null || decision.startsWith("accept") || decision.equals("approved") || decision.equals("1");
+            event.put("crew_acceptance", Json.obj("status", accept ? "accepted" : "declined", "accepted_at", Store.iso(Store.now())));
+            event.put("accepted", accept);
+            store.changed("calendar", (String) event.get("id"));
+        }
+        Object acceptance = event.get("crew_acceptance");
+        return Json.obj("event", event, "acceptance", acceptance == null ? Json.obj("status", "accepted") : acceptance);
+    }
+
+    private final Map<String, String> reviewTokens = new LinkedHashMap<>();
+
+    private Map<String, Object> prep(String role, String id, Request request) {
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        long now = Store.now();
+        long start = ((Number) event.get("start_utc")).longValue();
+        long end = ((Number) event.get("end_utc")).longValue();
+        // Sharing may start from three hours before the visit until it ends.
+        boolean allowed = role.equals("crew") && live(event) && now >= start - 3 * 3600 && now < end;
+        String review = Store.token();
+        reviewTokens.put(review, (String) event.get("id"));
+        return Json.obj("preparation", Json.obj("event", event, "checklist", new ArrayList<>(List.of("Ladder", "Squeegees", "Drop cloths"))),
+                "tracking_start_allowed", allowed, "review_token", review,
+                "message", allowed ? "You can share your location for this visit." : "Location sharing opens three hours before the visit.");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> reminders(String role, String id, String action, Request request) {
+        String eventId = request.id("event_id", "appointment_id");
+        if (eventId != null && store.events.containsKey(eventId)) {
+            Map<String, Object> event = ownEvent(role, id, eventId);
+            Map<String, Object> reminders = (Map<String, Object>) event.get("crew_reminders");
+            if (reminders == null) {
+                reminders = Json.obj("24_hours", Boolean.TRUE, "3_days", Boolean.FALSE, "7_days", Boolean.FALSE, "push", Boolean.TRUE);
+                event.put("crew_reminders", reminders);
+            }
+            if (writing(request)) {
+                for (String key : List.of("24_hours", "3_days", "7_days", "push", "enabled")) {
+                    if (request.params.containsKey(key)) {
+                        reminders.put(key, request.flag(key, false));
+                    }
+                }
+                event.put("revision", ((Number) event.get("revision")).longValue() + 1);
+            }
+            return Json.obj("event", event, "crew_reminders", reminders, "version", 1L, "revision", event.get("revision"));
+        }
+        List<Object> list = new ArrayList<>();
+        long now = Store.now();
+        for (Map<String, Object> event : eventsOf(role, id)) {
+            long start = ((Number) event.get("start_utc")).longValue();
+            if (live(event) && start > now) {
+                list.add(Json.obj("id", "rem-" + event.get("id"), "event_id", event.get("id"), "kind", "visit",
+                        "start_utc", start, "title", event.get("title"), "status", "scheduled", "reference", event.get("id")));
+            }
+        }
+        return Json.obj("reminders", list, "items", list, "version", 1L);
+    }
+
+    private Map<String, Object> appointmentAction(String role, String id, Request request) {
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        String kind = request.str("kind", "type", "action_kind", "operation");
+        if (kind == null) {
+            throw Reply.fail(422, "validation_error", "Choose what to do with the appointment.");
+        }
+        switch (kind) {
+            case "start":
+            case "arrived":
+            case "on_my_way":
+            case "complete":
+            case "completed":
+                event.put("progress", kind);
+                event.put("progress_at", Store.iso(Store.now()));
+                break;
+            case "note":
+                event.put("notes", (event.get("notes") + "\n" + String.valueOf(request.str("body", "note"))).trim());
+                break;
+            default:
+                throw Reply.fail(422, "validation_error", "That action is not available for this appointment.");
+        }
+        event.put("revision", ((Number) event.get("revision")).longValue() + 1);
+        store.changed("calendar", (String) event.get("id"));
+        return Json.obj("event", event, "revision", event.get("revision"));
+    }
+
+    // ---- preferences ----
+
+    private Map<String, Object> preferences(String role, String id, String kind, Auth.Token token, Request request) {
+        String key = role + ":" + id + ":" + kind;
+        Map<String, Object> prefs = store.preferences.get(key);
+        if (prefs == null) {
+            if (kind.equals("notification_preferences")) {
+                Map<String, Object> available = new LinkedHashMap<>();
+                Map<String, Object> enabled = new LinkedHashMap<>();
+                for (String module : NOTIFY_MODULES) {
+                    boolean on = role.equals("crew") ? !module.equals("proposals") : !module.equals("leads");
+                    available.put(module, on);
+                    enabled.put(module, on && !module.equals("invoices"));
+                }
+                prefs = Json.obj("version", 1L, "revision", 1L, "available", available, "enabled", enabled, "audience", "assigned");
+            } else if (kind.equals("settings")) {
+                prefs = Json.obj("version", 1L, "revision", 1L, "week_starts_on", "sunday", "time_format", "12h", "compact_lists", Boolean.FALSE);
+            } else {
+                prefs = Json.obj("version", 1L, "revision", 1L, "enabled", Boolean.TRUE, "24_hours", Boolean.TRUE,
+                        "3_days", Boolean.FALSE, "7_days", Boolean.FALSE, "push", Boolean.FALSE, "schedule_changes", Boolean.TRUE);
+            }
+            store.preferences.put(key, prefs);
+        }
+        if (writing(request)) {
+            Long revision = request.num("revision");
+            long current = ((Number) prefs.get("revision")).longValue();
+            if (revision != null && revision != current) {
+                throw Reply.fail(409, "conflict", "These settings changed somewhere else. Reload and try again.");
+            }
+            Map<String, Object> values = request.map("values") != null ? request.map("values") : request.map("enabled");
+            @SuppressWarnings("unchecked")
+            Map<String, Object> target = kind.equals("notification_preferences") ? (Map<String, Object>) prefs.get("enabled") : prefs;
+            @SuppressWarnings("unchecked")
+            Map<String, Object> available = (Map<String, Object>) prefs.get("available");
+            Map<String, Object> source = values != null ? values : request.params;
+            for (Map.Entry<String, Object> entry : source.entrySet()) {
+                String name = entry.getKey();
+                if (name.equals("revision") || name.equals("version") || name.equals("available") || name.equals("audience")
+                        || name.equals("connection_id") || name.equals("delivery_configured") || !target.containsKey(name)) {
+                    continue;
+                }
+                Object value = entry.getValue();
+                boolean flag = value instanceof Boolean ? (Boolean) value : "1".equals(String.valueOf(value)) || "true".equals(String.valueOf(value));
+                if (available != null && flag && !Boolean.TRUE.equals(available.get(name))) {
+                    throw Reply.fail(422, "validation_error", "That notification is not available to your account.");
+                }
+                target.put(name, target.get(name) instanceof Boolean || available != null ? (Object) flag : (Object) String.valueOf(value));
+            }
+            prefs.put("revision", current + 1);
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(prefs);
+        answer.put("connection_id", token.connectionId);
+        answer.put("delivery_configured", Boolean.FALSE);
+        return answer;
+    }
+
+    private Map<String, Object> notificationEvents(Auth.Token token, Request request) {
+        long after = request.num("after", "since", "sequence") == null ? 0L : request.num("after", "since", "sequence");
+        List<Object> events = new ArrayList<>();
+        for (Map<String, Object> change : store.changes) {
+            long sequence = ((Number) change.get("sequence")).longValue();
+            if (sequence > after && NOTIFY_MODULES.contains(String.valueOf(change.get("module")))) {
+                events.add(Json.obj("type", "module_event", "module", change.get("module"), "sequence", String.valueOf(sequence),
+                        "connection_id", token.connectionId));
+            }
+        }
+        return Json.obj("events", events, "sequence", store.sequence);
+    }
+
+    private Map<String, Object> changes(Request request) {
+        long after = request.num("after", "since", "sequence") == null ? 0L : request.num("after", "since", "sequence");
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> change : store.changes) {
+            if (((Number) change.get("sequence")).longValue() > after) {
+                list.add(change);
+            }
+        }
+        return Json.obj("changes", list, "items", list, "sequence", store.sequence, "dashboard", Json.obj("id", String.valueOf(store.sequence)));
+    }
+
+    // ---- crew messages ----
+
+    @SuppressWarnings("unchecked")
+    private Reply messages(String role, String id, String action, Request request) {
+        String actor = (role.equals("crew") ? "employee:" : "customer:") + id;
+        Map<String, Object> account = account(role, id);
+        switch (action) {
+            case "staff_threads": {
+                if (writing(request) && request.str("title") != null) {
+                    String threadId = Store.hex(16);
+                    List<Object> members = new ArrayList<>();
+                    members.add(Json.obj("actor", actor, "kind", "employee", "id", id, "name", account.get("name")));
+                    for (Map.Entry<String, Map<String, Object>> other : store.crew.entrySet()) {
+                        if (!other.getKey().equals(id)) {
+                            members.add(Json.obj("actor", "employee:" + other.getKey(), "kind", "employee", "id", other.getKey(), "name", other.getValue().get("name")));
+                        }
+                    }
+                    Map<String, Object> thread = Json.obj("id", threadId, "title", request.str("title"), "status", "active", "members", members,
+                            "updated_at", Store.iso(Store.now()), "unread", 0L, "preview", "",
+                            "capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
+                    store.threads.put(threadId, thread);
+                    store.threadMessages.put(threadId, new ArrayList<>());
+                    return ok(Json.obj("thread", thread, "actor", actor));
+                }
+                List<Object> threads = new ArrayList<>();
+                for (Map<String, Object> thread : store.threads.values()) {
+                    if (memberOf(thread, actor)) {
+                        threads.add(thread);
+                    }
+                }
+                return ok(Json.obj("threads", threads, "actor", actor, "sequence", store.sequence));
+            }
+            case "staff_messages":
+            case "staff_poll": {
+                String threadId = request.id("thread_id", "thread");
+                if (threadId == null) {
+                    List<Object> threads = new ArrayList<>();
+                    for (Map<String, Object> thread : store.threads.values()) {
+                        if (memberOf(thread, actor)) {
+                            threads.add(thread);
+                        }
+                    }
+                    return ok(Json.obj("threads", threads, "actor", actor, "sequence", store.sequence));
+                }
+                Map<String, Object> thread = thread(threadId, actor);
+                long after = request.num("after", "since", "after_sequence") == null ? 0L : request.num("after", "since", "after_sequence");
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> message : store.threadMessages.get(threadId)) {
+                    if (((Number) message.get("sequence")).longValue() > after) {
+                        Map<String, Object> copy = new LinkedHashMap<>(message);
+                        copy.put("direction", actor.equals(message.get("sender")) ? "outgoing" : "incoming");
+                        list.add(copy);
+                    }
+                }
+                return ok(Json.obj("thread", thread, "messages", list, "actor", actor, "sequence", store.sequence));
+            }
+            case "staff_send": {
+                String threadId = request.id("thread_id", "thread");
+                Map<String, Object> thread = thread(threadId, actor);
+                String body = request.str("body", "message", "text");
+                if (body == null) {
+                    throw Reply.fail(422, "validation_error", "Write a message first.");
+                }
+                if (body.length() > 4000) {
+                    throw Reply.fail(422, "validation_error", "Messages can be at most 4000 characters.");
+                }
+                Map<String, Object> message = store.message(actor, String.valueOf(account.get("name")), body, Store.now());
+                message.put("direction", "outgoing");
+                String clientId = request.str("client_id", "attempt_id", "idempotency_key");
+                if (clientId != null) {
+                    for (Map<String, Object> existing : store.threadMessages.get(threadId)) {
+                        if (clientId.equals(existing.get("attempt_id"))) {
+                            return ok(Json.obj("message", existing, "thread", thread, "duplicate", Boolean.TRUE));
+                        }
+                    }
+                    message.put("attempt_id", clientId);
+                }
+                List<Object> attachments = request.list("attachments");
+                if (attachments != null) {
+                    message.put("attachments", attachments);
+                }
+                store.threadMessages.get(threadId).add(message);
+                thread.put("updated_at", message.get("created_at"));
+                thread.put("preview", body.length() > 80 ? body.substring(0, 80) : body);
+                store.changed("messages", threadId);
+                return ok(Json.obj("message", message, "thread", thread, "sequence", message.get("sequence"), "attempt_id", message.get("attempt_id")));
+            }
+            case "staff_read":
+            case "staff_delivered":
+            case "staff_state": {
+                String threadId = request.id("thread_id", "thread");
+                Map<String, Object> thread = thread(threadId, actor);
+                if (action.equals("staff_read")) {
+                    thread.put("unread", 0L);
+                }
+                Map<String, Object> state = (Map<String, Object>) thread.computeIfAbsent("state", k -> new LinkedHashMap<>());
+                Long sequence = request.num("sequence", "seq");
+                state.put(actor + ":" + action.substring("staff_".length()), sequence == null ? store.sequence : sequence);
+                if (action.equals("staff_state") && request.str("status") != null) {
+                    thread.put("status", request.str("status"));
+                }
+                return ok(Json.obj("thread", thread, "state", state));
+            }
+            case "staff_react": {
+                Map<String, Object> message = findMessage(request.id("message_id"), actor);
+                String emoji = request.str("emoji", "reaction");
+                List<Object> reactions = (List<Object>) message.computeIfAbsent("reactions", k -> new ArrayList<>());
+                reactions.removeIf(r -> actor.equals(((Map<String, Object>) r).get("actor")));
+                if (emoji != null) {
+                    reactions.add(Json.obj("emoji", emoji, "actor", actor, "name", account.get("name")));
+                }
+                return ok(Json.obj("message", message, "reactions", reactions));
+            }
+            case "staff_forward": {
+                Map<String, Object> original = findMessage(request.id("message_id"), actor);
+                String threadId = request.str("thread_id", "to_thread_id", "target_thread_id");
+                Map<String, Object> thread = thread(threadId, actor);
+                Map<String, Object> message = store.message(actor, String.valueOf(account.get("name")),
+                        "Forwarded: " + original.get("body"), Store.now());
+                store.threadMessages.get(threadId).add(message);
+                thread.put("updated_at", message.get("created_at"));
+                return ok(Json.obj("message", message, "thread", thread));
+            }
+            case "message_interaction": {
+                Map<String, Object> message = findMessage(request.id("message_id"), actor);
+                String kind = request.str("kind", "interaction", "type");
+                if ("star".equals(kind) || "starred".equals(kind)) {
+                    message.put("starred", request.flag("value", true));
+                } else if ("pin".equals(kind) || "pinned".equals(kind)) {
+                    message.put("pinned", request.flag("value", true));
+                } else if (kind != null) {
+                    message.put(kind, request.flag("value", true));
+                }
+                return ok(Json.obj("message", message));
+            }
+            case "staff_directory": {
+                List<Object> staff = new ArrayList<>();
+                for (Map<String, Object> member : store.crew.values()) {
+                    staff.add(Json.obj("id", member.get("employee_id"), "actor", "employee:" + member.get("employee_id"),
+                            "name", member.get("name"), "title", member.get("title"), "phone", member.get("phone"), "email", member.get("email")));
+                }
+                return ok(Json.obj("staff", staff, "items", staff, "employees", staff));
+            }
+            case "staff_upload": {
+                String threadId = request.id("thread_id", "thread");
+                thread(threadId, actor);
+                String mediaId = Store.hex(16);
+                String name = request.str("name", "filename", "original_name");
+                store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(request.raw),
+                        "name", name == null ? "attachment" : name, "content_type", request.header("Content-Type")));
+                return ok(Json.obj("attachment", Json.obj("id", mediaId, "kind", kindOf(request.header("Content-Type")),
+                        "name", name == null ? "attachment" : name, "original_name", name == null ? "attachment" : name,
+                        "size", (long) request.raw.length)));
+            }
+            case "staff_media":
+            case "staff_avatar": {
+                Map<String, Object> media = store.preferences.get("media:" + request.id("media_id", "attachment_id"));
+                if (media == null) {
+                    throw notFound("That file");
+                }
+                byte[] bytes = java.util.Base64.getDecoder().decode(String.valueOf(media.get("bytes")));
+                Object type = media.get("content_type");
+                return new Reply(200, bytes, type == null ? "application/octet-stream" : type.toString());
+            }
+            default:
+                throw notFound("That page");
+        }
+    }
+
+    private static String kindOf(String contentType) {
+        if (contentType == null) {
+            return "file";
+        }
+        if (contentType.startsWith("image/")) {
+            return "image";
+        }
+        if (contentType.startsWith("video/")) {
+            return "video";
+        }
+        return contentType.contains("pdf") ? "document" : "file";
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean memberOf(Map<String, Object> thread, String actor) {
+        for (Object member : (List<Object>) thread.get("members")) {
+            if (member instanceof Map && actor.equals(((Map<String, Object>) member).get("actor"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Map<String, Object> thread(String threadId, String actor) {
+        Map<String, Object> thread = threadId == null ? null : store.threads.get(threadId);
+        if (thread == null || !memberOf(thread, actor)) {
+            throw notFound("That conversation");
+        }
+        return thread;
+    }
+
+    private Map<String, Object> findMessage(String messageId, String actor) {
+        for (Map.Entry<String, List<Map<String, Object>>> entry : store.threadMessages.entrySet()) {
+            for (Map<String, Object> message : entry.getValue()) {
+                if (message.get("id").equals(messageId) && memberOf(store.threads.get(entry.getKey()), actor)) {
+                    return message;
+                }
+            }
+        }
+        throw notFound("That message");
+    }
+
+    // ---- customer texts ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> customerSms(Request request) {
+        String conversationId = request.id("conversation_id", "conversation");
+        if (conversationId == null) {
+            if (writing(request) && request.str("phone") != null) {
+                String phone = request.str("phone");
+                String id = "sms-" + Store.hex(6);
+                String name = request.str("name", "customer_name");
+                Map<String, Object> conversation = Json.obj("id", id, "customer_id", null, "customer_name", name, "name", name == null ? phone : name,
+                        "phone", phone, "messages", new ArrayList<>(), "unread", 0L, "preview", "", "updated_at", Store.iso(Store.now()));
+                store.conversations.put(id, conversation);
+                conversationId = id;
+            } else {
+                String query = request.str("q", "query", "search");
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> conversation : store.conversations.values()) {
+                    Map<String, Object> row = new LinkedHashMap<>(conversation);
+                    row.remove("messages");
+                    if (query != null) {
+                        String match = null;
+                        for (Map<String, Object> message : (List<Map<String, Object>>) conversation.get("messages")) {
+                            if (String.valueOf(message.get("body")).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                                match = String.valueOf(message.get("body"));
+                            }
+                        }
+                        if (match == null && !String.valueOf(conversation.get("name")).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
+                            continue;
+                        }
+                        row.put("match_preview", match);
+                    }
+                    list.add(row);
+                }
+                return Json.obj("conversations", list, "items", list, "total", (long) list.size());
+            }
+        }
+        Map<String, Object> conversation = store.conversations.get(conversationId);
+        if (conversation == null) {
+            throw notFound("That conversation");
+        }
+        if (request.method.equals("DELETE") || "delete".equals(request.str("op", "operation"))) {
+            store.conversations.remove(conversationId);
+            return Json.obj("deleted", Boolean.TRUE, "id", conversationId);
+        }
+        List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
+        String body = request.str("body", "message", "text");
+        if (writing(request) && body != null) {
+            if (body.length() > 1600) {
+                throw Reply.fail(422, "validation_error", "Texts can be at most 1600 characters.");
+            }
+            Map<String, Object> message = store.sms("outgoing", body, Store.now());
+            message.put("status", "sent");
+            messages.add(message);
+            conversation.put("preview", body.length() > 80 ? body.substring(0, 80) : body);
+            conversation.put("updated_at", message.get("created_at"));
+            System.out.println("[website] text to " + conversation.get("phone") + ": " + body);
+        }
+        if (writing(request) && body == null) {
+            conversation.put("unread", 0L);
+        }
+        Map<String, Object> detail = new LinkedHashMap<>(conversation);
+        detail.put("capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
+        return Json.obj("conversation", detail, "messages", messages, "capabilities", detail.get("capabilities"));
+    }
+
+    // ---- leads ----
+
+    private static Map<String, Object> leadRow(Map<String, Object> lead) {
+        Map<String, Object> row = new LinkedHashMap<>(lead);
+        row.put("title", lead.get("name"));
+        row.put("stage", "new".equals(lead.get("status")) ? "0" : "1");
+        return row;
+    }
+
+    private Map<String, Object> leads(String action, Request request) {
+        String leadId = request.id("lead_id");
+        if (action.equals("lead") || leadId != null) {
+            if (writing(request) && leadId == null) {
+                String name = request.str("name", "customer_name");
+                if (name == null) {
+                    throw Reply.fail(422, "validation_error", "Enter the lead's name.");
+                }
+                String email = request.str("email");
+                if (email != null && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                    throw Reply.fail(422, "validation_error", "Enter a valid email address.");
+                }
+                Map<String, Object> lead = store.addLead(name, email, request.str("phone"), request.str("address", "service_address"),
+                        "Crew app", request.str("notes", "message") == null ? "" : request.str("notes", "message"));
+                lead.put("created_at", Store.iso(Store.now()));
+                store.changed("leads", (String) lead.get("id"));
+                return Json.obj("lead", leadRow(lead), "version", 1L, "widget", "new_leads", "module", "leads", "created", Boolean.TRUE);
+            }
+            Map<String, Object> lead = store.leads.get(leadId);
+            if (lead == null) {
+                throw notFound("That lead");
+            }
+            if (writing(request)) {
+                for (String key : List.of("name", "email", "phone", "address", "notes", "status")) {
+                    if (request.str(key) != null) {
+                        lead.put(key, request.str(key));
+                    }
+                }
+                if (request.str("status") != null) {
+                    lead.put("status_label", request.str("status").substring(0, 1).toUpperCase(Locale.ROOT) + request.str("status").substring(1));
+                }
+                store.changed("leads", leadId);
+            }
+            Map<String, Object> row = leadRow(lead);
+            if ("new".equals(lead.get("status"))) {
+                row.put("status", "active");
+            }
+            return Json.obj("lead", row, "version", 1L, "widget", "new_leads", "module", "leads");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> lead : store.leads.values()) {
+            rows.add(leadRow(lead));
+        }
+        return page(rows, request, "leads");
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, Request request, String module) {
+        long perPage = 20;
+        long total = rows.size();
+        long pages = Math.max(1L, (total + perPage - 1) / perPage);
+        long page = request.num("page") == null ? 1L : Math.max(1L, Math.min(request.num("page"), pages));
+        int from = (int) ((page - 1) * perPage);
+        List<Object> slice = new ArrayList<>(rows.subList(Math.min(from, rows.size()), (int) Math.min(rows.size(), from + perPage)));
+        return Json.obj("rows", slice, "module", module, "page", page, "pages", pages, "per_page", perPage, "total", total,
+                "pagination", Json.obj("page", page, "total_pages", pages, "total", total, "has_more", page < pages));
+    }
+
+    // ---- records, quotes, documents ----
+
+    private Map<String, Object> ownRecord(String role, String id, String recordId) {
+        Map<String, Object> record = recordId == null ? null : store.records.get(recordId);
+        if (record == null || (!role.equals("crew") && !id.equals(record.get("customer_id")))) {
+            throw notFound("That record");
+        }
+        return record;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Reply records(String role, String id, String action, Request request) {
+        String recordId = request.id("record_id", "quote_id", "reference");
+        if (action.equals("records") && recordId == null) {
+            String module = request.str("module", "section");
+            String query = request.str("q", "query", "search");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> record : store.records.values()) {
+                if ((module == null || module.equals(record.get("module"))) && (role.equals("crew") || id.equals(record.get("customer_id")))
+                        && (query == null || (record.get("title") + " " + record.get("reference") + " " + record.get("name")).toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)))) {
+                    rows.add(record);
+                }
+            }
+            return ok(page(rows, request, module == null ? "records" : module));
+        }
+        if (action.equals("record_menu")) {
+            List<Object> modules = new ArrayList<>();
+            for (String module : List.of("quotes", "proposals", "invoices")) {
+                modules.add(Json.obj("id", module, "module", module, "title", module.substring(0, 1).toUpperCase(Locale.ROOT) + module.substring(1),
+                        "count", (long) recordsOf(module).size()));
+            }
+            return ok(Json.obj("items", modules, "modules", modules));
+        }
+        if (action.equals("record_write") && recordId == null) {
+            if (!role.equals("crew")) {
+                throw Reply.fail(403, "access_denied", "Ask the office to add a record.");
+            }
+            String module = request.str("module");
+            if (module == null || !List.of("quotes", "proposals", "invoices").contains(module)) {
+                throw Reply.fail(422, "validation_error", "Choose quotes, proposals or invoices.");
+            }
+            String customerId = request.str("customer_id") == null ? "c1" : request.str("customer_id");
+            Long amount = request.num("amount_cents", "total_cents");
+            Map<String, Object> record = store.addRecord(module, customerId, module.substring(0, 1).toUpperCase(Locale.ROOT) + "-" + (1000 + store.nextSequence()),
+                    request.str("title") == null ? "Untitled" : request.str("title"), amount == null ? 0L : amount, "draft", "Draft", "neutral");
+            store.changed(module, (String) record.get("id"));
+            return ok(Json.obj("record", record, "created", Boolean.TRUE));
+        }
+        Map<String, Object> record = ownRecord(role, id, recordId);
+        switch (action) {
+            case "record_write":
+            case "record_workflow": {
+                if (writing(request)) {
+                    if (!role.equals("crew") && !action.equals("record_workflow")) {
+                        throw Reply.fail(403, "access_denied", "You can't change this record.");
+                    }
+                    Long revision = request.num("revision", "issue_revision");
+                    long current = ((Number) record.get("revision")).longValue();
+                    if (revision != null && revision != current) {
+                        throw Reply.fail(409, "conflict", "This record changed somewhere else. Reload and try again.");
+                    }
+                    String step = request.str("step", "status", "transition", "decision");
+                    if (step != null) {
+                        String status = switch (step) {
+                            case "send", "sent" -> "sent";
+                            case "accept", "accepted", "approve", "approved" -> "accepted";
+                            case "decline", "declined", "reject" -> "declined";
+                            case "paid", "pay" -> "paid";
+                            default -> step;
+                        };
+                        record.put("status", status);
+                        record.put("status_label", status.substring(0, 1).toUpperCase(Locale.ROOT) + status.substring(1));
+                        record.put("status_tone", status.equals("accepted") || status.equals("paid") ? "success" : status.equals("declined") ? "danger" : "info");
+                    }
+                    for (String key : List.of("title", "notes")) {
+                        if (request.str(key) != null) {
+                            record.put(key, request.str(key));
+                        }
+                    }
+                    Long amount = request.num("amount_cents", "total_cents");
+                    if (amount != null) {
+                        record.put("amount_cents", amount);
+                        record.put("total_cents", amount);
+                    }
+                    record.put("revision", current + 1);
+                    store.changed((String) record.get("module"), recordId);
+                }
+                return ok(Json.obj("record", record, "revision", record.get("revision")));
+            }
+            case "record_workflow_context":
+                return ok(Json.obj("record", record, "steps", new ArrayList<>(List.of("send", "accept", "decline", "paid")),
+                        "revision", record.get("revision")));
+            case "record_media":
+                return ok(Json.obj("record", record, "media", record.getOrDefault("media", new ArrayList<>()), "items", record.getOrDefault("media", new ArrayList<>())));
+            case "quote_details":
+                return ok(Json.obj("quote", record, "quote_details", Json.obj("id", record.get("id"), "reference", record.get("reference"),
+                        "title", record.get("title"), "items", record.get("items"), "total_cents", record.get("total_cents"),
+                        "currency", "USD", "status", record.get("status"), "valid_until", Store.iso(Store.now() + 30L * 86400L))));
+            default:
+                return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
+        }
+    }
+
+    private Reply pdf(String role, String id, Request request) {
+        String recordId = request.id("record_id", "quote_id", "document_id");
+        Map<String, Object> record = ownRecord(role, id, recordId);
+        String text = Store.BUSINESS + " - " + record.get("reference") + " - " + record.get("title") + " - $"
+                + String.format(Locale.ROOT, "%.2f", ((Number) record.get("total_cents")).longValue() / 100.0);
+        Reply reply = new Reply(200, Pdf.single(text), "application/pdf");
+        reply.headers.put("Content-Disposition", "inline; filename=\"" + record.get("reference") + ".pdf\"");
+        return reply;
+    }
+
+    private Map<String, Object> document(String role, String id, Request request) {
+        String recordId = request.id("record_id", "document_id");
+        Map<String, Object> record = ownRecord(role, id, recordId);
+        return Json.obj("document", Json.obj("id", record.get("id"), "title", record.get("title"), "reference", record.get("reference"),
+                "module", record.get("module"), "status", record.get("status"), "items", record.get("items"),
+                "total_cents", record.get("total_cents"), "currency", "USD", "pdf", true, "revision", record.get("revision")));
+    }
+
+    // ---- estimates, proposals, quotes ----
+
+    private static final long TAX_BPS = 0L;
+
+    @SuppressWarnings("unchecked")
+    private static long itemsTotal(List<Object> items) {
+        long total = 0;
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof Map) {
+                    Map<String, Object> line = (Map<String, Object>) item;
+                    double quantity = parseNumber(line.get("quantity"), 1);
+                    double price = parseNumber(line.get("unit_price"), 0);
+                    total += Math.round(quantity * price * 100);
+                }
+            }
+        }
+        return total;
+    }
+
+    private static double parseNumber(Object value, double dflt) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        try {
+            return value == null ? dflt : Double.parseDouble(value.toString().replace("$", "").replace(",", ""));
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    private Map<String, Object> proposals(String role, String id, String action, Request request) {
+        boolean crew = role.equals("crew");
+        if (!crew && !action.equals("proposal_decide") && !action.equals("proposal_delivery")) {
+            throw Reply.fail(403, "access_denied", "Quotes are prepared by the crew.");
+        }
+        List<Object> items = request.list("items");
+        long subtotal = itemsTotal(items);
+        switch (action) {
+            case "quick_create_context":
+            case "proposal_authoring":
+                if (action.equals("proposal_authoring") && writing(request)) {
+                    return saveProposal(request, items, subtotal, "proposals");
+                }
+                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "tax_bps", TAX_BPS,
+                        "services", new ArrayList<>(List.of(
+                                Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
+                                Json.obj("id", "int", "title", "Interior windows", "unit_price", "5.00", "unit", "window"),
+                                Json.obj("id", "scr", "title", "Screen cleaning", "unit_price", "2.00", "unit", "screen"),
+                                Json.obj("id", "gut", "title", "Gutter cleaning", "unit_price", "0.95", "unit", "foot"))),
+                        "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
+            case "estimate_project":
+                String address = request.str("address", "service_address");
+                if (address == null) {
+                    throw Reply.fail(422, "validation_error", "Enter the service address.");
+                }
+                return Json.obj("address", address, "reviewed", Boolean.TRUE, "in_service_area", address.toLowerCase(Locale.ROOT).contains("co"),
+                        "message", "Address noted; the crew will confirm on site.");
+            case "estimate_preview":
+            case "estimate_calculate":
+            case "quick_proposal_preview":
+                return Json.obj("items", items == null ? new ArrayList<>() : items, "subtotal", String.format(Locale.ROOT, "%.2f", subtotal / 100.0),
+                        "subtotal_cents", subtotal, "tax_bps", TAX_BPS, "total_cents", subtotal, "currency", "USD",
+                        "total", String.format(Locale.ROOT, "%.2f", subtotal / 100.0));
+            case "estimate_create":
+            case "quick_create":
+                return saveProposal(request, items, subtotal, action.equals("quick_create") ? "quotes" : "proposals");
+            case "proposal_delivery": {
+                Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
+                if (crew && writing(request)) {
+                    String channel = request.str("channel") == null ? "email" : request.str("channel");
+                    record.put("status", "sent");
+                    record.put("status_label", "Sent");
+                    record.put("status_tone", "info");
+                    record.put("delivered_via", channel);
+                    Map<String, Object> customer = store.customers.get(record.get("customer_id"));
+                    System.out.println("[website] " + record.get("reference") + " sent by " + channel + " to "
+                            + (customer == null ? "customer" : customer.get(channel.equals("sms") ? "phone" : "email")));
+                    store.changed((String) record.get("module"), (String) record.get("id"));
+                }
+                return Json.obj("proposal", record, "record", record, "delivered", "sent".equals(record.get("status")));
+            }
+            case "proposal_decide": {
+                Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
+                String decision = request.str("decision");
+                if (decision == null || !(decision.startsWith("accept") || decision.startsWith("decline") || decision.equals("approved") || decision.equals("rejected"))) {
+                    throw Reply.fail(422, "validation_error", "Choose accept or decline.");
+                }
+                boolean accept = decision.startsWith("accept") || decision.equals("approved");
+                record.put("status", accept ? "accepted" : "declined");
+                record.put("status_label", accept ? "Accepted" : "Declined");
+                record.put("status_tone", accept ? "success" : "danger");
+                record.put("decided_at", Store.iso(Store.now()));
+                record.put("revision", ((Number) record.get("revision")).longValue() + 1);
+                store.changed((String) record.get("module"), (String) record.get("id"));
+                return Json.obj("proposal", record, "record", record);
+            }
+            default:
+                throw notFound("That page");
+        }
+    }
+
+    private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
+        String customerId = request.str("customer_id");
+        String title = request.str("title", "summary");
+        if (title == null) {
+            throw Reply.fail(422, "validation_error", "Give the proposal a title.");
+        }
+        if (items == null || items.isEmpty()) {
+            throw Reply.fail(422, "validation_error", "Add at least one line item.");
+        }
+        if (customerId == null || !store.customers.containsKey(customerId)) {
+            String name = request.str("customer_name", "name");
+            if (name == null) {
+                throw Reply.fail(422, "validation_error", "Choose a customer.");
+            }
+            customerId = "c" + store.nextSequence();
+            store.customers.put(customerId, Json.obj("id", customerId, "name", name, "email", request.str("email"),
+                    "phone", request.str("phone"), "address", request.str("address", "service_address"), "revision", 1L));
+        }
+        String prefix = module.equals("quotes") ? "Q-" : "P-";
+        Map<String, Object> record = store.addRecord(module, customerId, prefix + (1000 + store.nextSequence()), title, subtotal, "draft", "Draft", "neutral");
+        record.put("items", items);
+        record.put("created_at", Store.iso(Store.now()));
+        store.changed(module, (String) record.get("id"));
+        return Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", Boolean.TRUE);
+    }
+
+    // ---- location sharing ----
+
+    private Map<String, Object> tracking(String role, String id, String action, Request request, Auth.Token token) {
+        boolean crew = role.equals("crew");
+        String lease = request.id("lease", "session_id", "token");
+        switch (action) {
+            case "tracking_session_start":
+            case "tracking_start": {
+                if (!crew) {
+                    throw Reply.fail(403, "access_denied", "Only the crew shares location.");
+                }
+                String eventId = request.str("event_id", "event", "appointment_id");
+                Map<String, Object> event = ownEvent(role, id, eventId);
+                String review = request.str("review_token");
+                if (review != null && !eventId.equals(reviewTokens.remove(review))) {
+                    throw Reply.fail(409, "review_expired", "Review the visit again before sharing.");
+                }
+                long end = ((Number) event.get("end_utc")).longValue();
+                long now = Store.now();
+                if (!live(event) || now < ((Number) event.get("start_utc")).longValue() - 3 * 3600 || now >= end) {
+                    throw Reply.fail(409, "not_allowed", "Location sharing opens three hours before the visit.");
+                }
+                for (Map<String, Object> session : store.sharing.values()) {
+                    if (id.equals(session.get("employee_id")) && "true".equals(session.get("sharing"))) {
+                        session.put("sharing", "false");
+                        session.put("stopped_at", Store.iso(now));
+                    }
+                }
+                String newLease = Store.token();
+                long expires = Math.min(end + 1800, now + 6 * 3600);
+                Map<String, Object> session = Json.obj("lease", newLease, "employee_id", id, "event_id", eventId,
+                        "sharing", "true", "started_at", Store.iso(now), "expires", expires, "expires_at", expires,
+                        "account", "employee:" + id, "event", eventId, "origin", null, "client", token.connectionId);
+                store.sharing.put(newLease, session);
+                store.changed("calendar", eventId);
+                return Json.obj("lease", newLease, "expires", expires, "expires_at", expires, "sharing", "true",
+                        "account", "employee:" + id, "event", eventId, "session", session);
+            }
+            case "tracking_location":
+            case "tracking_ping": {
+                Map<String, Object> session = lease == null ? null : store.sharing.get(lease);
+                if (session == null || !id.equals(session.get("employee_id"))) {
+                    throw Reply.fail(404, "not_found", "This sharing session has ended.");
+                }
+                if (!"true".equals(session.get("sharing")) || ((Number) session.get("expires")).longValue() <= Store.now()) {
+                    session.put("sharing", "false");
+                    return Json.obj("sharing", "false", "message", "Sharing has ended for this visit.");
+                }
+                if (action.equals("tracking_location")) {
+                    Double latitude = request.dbl("latitude", "lat");
+                    Double longitude = request.dbl("longitude", "lng", "lon");
+                    Double accuracy = request.dbl("accuracy");
+                    if (latitude == null || longitude == null || Math.abs(latitude) > 90 || Math.abs(longitude) > 180) {
+                        throw Reply.fail(422, "validation_error", "The location is not valid.");
+                    }
+                    Long sequence = request.num("sequence");
+                    Object last = session.get("sequence");
+                    if (sequence != null && last instanceof Long && sequence <= (Long) last) {
+                        return Json.obj("sharing", "true", "accepted", Boolean.FALSE, "message", "An older location was ignored.");
+                    }
+                    Long capturedAt = request.num("captured_at");
+                    Map<String, Object> location = Json.obj("lease", lease, "employee_id", id, "event_id", session.get("event_id"),
+                            "latitude", latitude, "longitude", longitude, "accuracy", accuracy, "captured_at", capturedAt == null ? Store.now() : capturedAt,
+                            "sequence", sequence, "received_at", Store.now());
+                    store.locations.add(location);
+                    session.put("sequence", sequence);
+                    session.put("last_location", location);
+                }
+                session.put("last_seen", Store.now());
+                return Json.obj("sharing", "true", "accepted", Boolean.TRUE);
+            }
+            case "tracking_session_status": {
+                Map<String, Object> session = lease == null ? null : store.sharing.get(lease);
+                if (session == null || !id.equals(session.get("employee_id"))) {
+                    throw Reply.fail(404, "not_found", "This sharing session has ended.");
+                }
+                if (((Number) session.get("expires")).longValue() <= Store.now()) {
+                    session.put("sharing", "false");
+                }
+                return Json.obj("sharing", session.get("sharing"), "expires", session.get("expires"), "event_id", session.get("event_id"));
+            }
+            case "tracking_session_stop":
+            case "tracking_stop": {
+                Map<String, Object> session = lease == null ? null : store.sharing.get(lease);
+                if (session != null && (crew ? id.equals(session.get("employee_id")) : false)) {
+                    session.put("sharing", "false");
+                    session.put("stopped_at", Store.iso(Store.now()));
+                }
+                if (lease == null && crew) {
+                    for (Map<String, Object> other : store.sharing.values()) {
+                        if (id.equals(other.get("employee_id"))) {
+                            other.put("sharing", "false");
+                        }
+                    }
+                }
+                return Json.obj("sharing", "false", "stopped", Boolean.TRUE);
+            }
+            case "calendar_sharing": {
+                String eventId = request.id("event_id", "event", "appointment_id");
+                List<Object> sessions = new ArrayList<>();
+                for (Map<String, Object> session : store.sharing.values()) {
+                    if ((crew ? id.equals(session.get("employee_id")) : customerOwns(id, (String) session.get("event_id")))
+                            && (eventId == null || eventId.equals(session.get("event_id")))) {
+                        Map<String, Object> copy = new LinkedHashMap<>(session);
+                        if (!crew) {
+                            copy.remove("lease");
+                        }
+                        sessions.add(copy);
+                    }
+                }
+                return Json.obj("sessions", sessions, "sharing", sessions.stream().anyMatch(s -> "true".equals(((Map<?, ?>) s).get("sharing"))) ? "true" : "false");
+            }
+            case "tracking":
+            case "tracking_route":
+            case "crew_map": {
+                String eventId = request.id("event_id", "event", "appointment_id");
+                List<Object> crewLocations = new ArrayList<>();
+                for (Map<String, Object> session : store.sharing.values()) {
+                    if (!"true".equals(session.get("sharing")) || ((Number) session.get("expires")).longValue() <= Store.now()) {
+                        continue;
+                    }
+                    if (!crew && !customerOwns(id, (String) session.get("event_id"))) {
+                        continue;
+                    }
+                    if (eventId != null && !eventId.equals(session.get("event_id"))) {
+                        continue;
+                    }
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> last = (Map<String, Object>) session.get("last_location");
+                    Map<String, Object> member = store.crew.get(session.get("employee_id"));
+                    crewLocations.add(Json.obj("employee_id", session.get("employee_id"), "name", member == null ? "Crew" : member.get("name"),
+                            "event_id", session.get("event_id"), "latitude", last == null ? null : last.get("latitude"),
+                            "longitude", last == null ? null : last.get("longitude"), "accuracy", last == null ? null : last.get("accuracy"),
+                            "captured_at", last == null ? null : last.get("captured_at"), "sharing", "true"));
+                }
+                Map<String, Object> answer = Json.obj("locations", crewLocations, "crew", crewLocations, "business_time_zone", Store.ZONE,
+                        "appointment_map_version", 1L, "sharing", crewLocations.isEmpty() ? "false" : "true");
+                if (crew && action.equals("crew_map")) {
+                    answer.putAll(calendar(role, id, request));
+                }
+                return answer;
+            }
+            default:
+                throw notFound("That page");
+        }
+    }
+
+    private boolean customerOwns(String customerId, String eventId) {
+        Map<String, Object> event = eventId == null ? null : store.events.get(eventId);
+        return event != null && customerId.equals(event.get("customer_id"));
+    }
+
+    // ---- account deletion, staff, schedule changes ----
+
+    private Map<String, Object> deletion(String role, String id, String action, Request request, Auth.Token token) {
+        if (role.equals("crew")) {
+            throw Reply.fail(403, "access_denied", "Crew accounts are removed by the office.");
+        }
+        Map<String, Object> pending = store.deletions.get(id);
+        switch (action) {
+            case "account_deletion": {
+                if (!writing(request)) {
+                    return Json.obj("pending", pending != null, "request", pending, "confirmation_text", "DELETE");
+                }
+                String confirmation = request.str("confirmation", "confirmation_text");
+                if (!"DELETE".equals(confirmation)) {
+                    throw Reply.fail(422, "validation_error", "Type DELETE to confirm.");
+                }
+                String deletionToken = Store.token();
+                pending = Json.obj("deletion_token", deletionToken, "state", "scheduled", "requested_at", Store.iso(Store.now()),
+                        "expires_in", 30L * 86400L, "connection_id", token.connectionId);
+                store.deletions.put(id, pending);
+                System.out.println("[website] account deletion requested for customer " + id);
+                return Json.obj("deletion", pending, "state", "scheduled", "deletion_token", deletionToken,
+                        "message", "Your account will be deleted in 30 days. Sign in before then to cancel.");
+            }
+            case "account_deletion_status":
+                return Json.obj("state", pending == null ? "none" : pending.get("state"), "deletion", pending);
+            default: { // delete_review: cancel or confirm at once
+                if (pending == null) {
+                    throw notFound("A deletion request");
+                }
+                String op = request.str("op", "operation", "decision");
+                if ("cancel".equals(op)) {
+                    store.deletions.remove(id);
+                    return Json.obj("state", "cancelled");
+                }
+                if ("confirm".equals(op)) {
+                    pending.put("state", "deleted");
+                    store.customers.remove(id);
+                    auth.endAll(role, id);
+                    return Json.obj("state", "deleted");
+                }
+                return Json.obj("state", pending.get("state"), "deletion", pending);
+            }
+        }
+    }
+
+    private Map<String, Object> employeeCreate(boolean crew, Request request) {
+        if (!crew) {
+            throw Reply.fail(403, "access_denied", "Only the crew can add crew members.");
+        }
+        if (!writing(request)) {
+            return Json.obj("address_fields_version", 1L, "roles", new ArrayList<>(List.of("Technician", "Crew lead")),
+                    "creation_key", Store.hex(16));
+        }
+        String name = request.str("name");
+        String email = request.str("email");
+        if (name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw Reply.fail(422, "validation_error", "Enter a name and a valid email address.");
+        }
+        String employeeId = "e" + store.nextSequence();
+        Map<String, Object> member = Json.obj("employee_id", employeeId, "account_id", "employee:" + employeeId, "name", name,
+                "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", true,
+                "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L);
+        store.crew.put(employeeId, member);
+        return Json.obj("employee", member, "created", Boolean.TRUE);
+    }
+
+    private Map<String, Object> scheduleChange(String role, String id, String action, Request request) {
+        String key = "schedule:" + role + ":" + id;
+        Map<String, Object> history = store.preferences.computeIfAbsent(key, k -> Json.obj("items", new ArrayList<>()));
+        @SuppressWarnings("unchecked")
+        List<Object> items = (List<Object>) history.get("items");
+        if (action.equals("schedule_change") && writing(request)) {
+            Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+            long start = epoch(request, "start_utc", -1);
+            long end = epoch(request, "end_utc", -1);
+            if (start < 0 || end <= start) {
+                throw Reply.fail(422, "validation_error", "Choose a new start and end time.");
+            }
+            Map<String, Object> change = Json.obj("id", "chg-" + store.nextSequence(), "event_id", event.get("id"), "start_utc", start,
+                    "end_utc", end, "explanation", request.str("explanation") == null ? "" : request.str("explanation"),
+                    "status", "pending", "created_at", Store.iso(Store.now()));
+            items.add(0, change);
+            store.changed("calendar", (String) event.get("id"));
+            return Json.obj("change", change, "status", "pending");
+        }
+        return Json.obj("items", items, "history", items, "total", (long) items.size());
+    }
+}

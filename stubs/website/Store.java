@@ -1,0 +1,180 @@
+// Stand-in replacement of the business's website: the business's data, kept in memory.
+package website;
+
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * What the website knows: one crew account and one customer account of a small window-cleaning
+ * business, their appointments, a crew thread, a customer text conversation, leads, records,
+ * preferences, sharing sessions and locations. Everything the app sends is kept here.
+ */
+final class Store {
+    static final String ZONE = "America/Denver";
+    static final String BUSINESS = "BrightCrew Window Cleaning";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final Map<String, Map<String, Object>> crew = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> customers = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> events = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> threads = new LinkedHashMap<>();
+    final Map<String, List<Map<String, Object>>> threadMessages = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> conversations = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> leads = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> records = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> preferences = new LinkedHashMap<>();
+    final Map<String, Map<String, Object>> sharing = new LinkedHashMap<>();
+    final List<Map<String, Object>> locations = new ArrayList<>();
+    final List<Map<String, Object>> changes = new ArrayList<>();
+    final Map<String, Map<String, Object>> deletions = new LinkedHashMap<>();
+    long sequence = 100;
+
+    static String hex(int bytes) {
+        byte[] raw = new byte[bytes];
+        RANDOM.nextBytes(raw);
+        StringBuilder out = new StringBuilder();
+        for (byte b : raw) {
+            out.append(String.format("%02x", b & 0xff));
+        }
+        return out.toString();
+    }
+
+    /** 43 characters of base64url: 32 random bytes. */
+    static String token() {
+        byte[] raw = new byte[32];
+        RANDOM.nextBytes(raw);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(raw);
+    }
+
+    static String digits(int count) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            out.append(RANDOM.nextInt(10));
+        }
+        return out.toString();
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    static String iso(long epochSeconds) {
+        return java.time.Instant.ofEpochSecond(epochSeconds).toString();
+    }
+
+    synchronized long nextSequence() {
+        return ++sequence;
+    }
+
+    Store() {
+        crew.put("e1", Json.obj("employee_id", "e1", "account_id", "employee:e1", "first_name", "Jordan", "last_name", "Reyes",
+                "name", "Jordan Reyes", "email", "jordan@brightcrew.example", "phone", "+15555550142", "title", "Crew lead",
+                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
+        crew.put("e2", Json.obj("employee_id", "e2", "account_id", "employee:e2", "first_name", "Sam", "last_name", "Okafor",
+                "name", "Sam Okafor", "email", "sam@brightcrew.example", "phone", "+15555550177", "title", "Technician",
+                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
+        customers.put("c1", Json.obj("id", "c1", "first_name", "Priya", "last_name", "Shah", "name", "Priya Shah",
+                "email", "priya.shah@example.com", "phone", "+15555550199",
+                "address", "1420 Aspen Ridge Dr, Boulder, CO 80302", "revision", 1L));
+
+        ZoneId zone = ZoneId.of(ZONE);
+        // Visits are placed around the time the website starts: one within the hour (so sharing
+        // can start at once), one later in the day, and one next week.
+        ZonedDateTime soon = ZonedDateTime.now(zone).plusHours(1).withMinute(0).withSecond(0).withNano(0);
+        addEvent("e1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+                List.of("Exterior windows", "Screen cleaning"), soon, 120, "Gate code 4471; dog in the yard.");
+        addEvent("e1", null, "Marcus Lee", "88 Pearl St, Boulder, CO 80302",
+                List.of("Storefront windows"), soon.plusHours(3).withMinute(30), 60, "");
+        addEvent("e1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+                List.of("Gutter cleaning"), LocalDate.now(zone).plusDays(7).atTime(10, 0).atZone(zone), 90, "");
+
+        String threadId = hex(16);
+        long created = now() - 3600;
+        threads.put(threadId, Json.obj("id", threadId, "title", "Today's route", "status", "active",
+                "members", new ArrayList<>(List.of(Json.obj("actor", "employee:e1", "kind", "employee", "id", "e1", "name", "Jordan Reyes"),
+                        Json.obj("actor", "employee:e2", "kind", "employee", "id", "e2", "name", "Sam Okafor"))),
+                "updated_at", iso(created + 600), "unread", 1L, "preview", "Bring the extra squeegee for the storefront.",
+                "capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.FALSE)));
+        List<Map<String, Object>> messages = new ArrayList<>();
+        messages.add(message("employee:e2", "Sam Okafor", "Ladder is on the truck. Meet at the shop at 8:30?", created));
+        messages.add(message("employee:e1", "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
+        messages.add(message("employee:e2", "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
+        threadMessages.put(threadId, messages);
+
+        String conversationId = "sms-" + hex(6);
+        List<Map<String, Object>> sms = new ArrayList<>();
+        sms.add(sms("outgoing", "Hi Priya, this is BrightCrew confirming your visit today at 9:00.", created - 7200));
+        sms.add(sms("incoming", "Thanks! The side gate will be unlocked.", created - 7000));
+        conversations.put(conversationId, Json.obj("id", conversationId, "customer_id", "c1", "customer_name", "Priya Shah", "name", "Priya Shah",
+                "phone", "+15555550199", "messages", sms, "unread", 1L, "preview", "Thanks! The side gate will be unlocked.", "updated_at", iso(created - 7000)));
+
+        addLead("Dana Whitfield", "dana.w@example.com", "+15555550123", "3107 Folsom St, Boulder, CO 80304", "Website form", "Two-story house, about 30 windows.");
+        addLead("Kettle & Crumb Bakery", "hello@kettlecrumb.example", "+15555550160", "1207 Pearl St, Boulder, CO 80302", "Phone call", "Monthly storefront cleaning.");
+
+        addRecord("quotes", "c1", "Q-1042", "Spring window package", 38500L, "sent", "Sent", "info");
+        addRecord("invoices", "c1", "INV-2207", "Exterior windows, March", 24000L, "paid", "Paid", "success");
+        addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral");
+    }
+
+    Map<String, Object> sms(String direction, String body, long at) {
+        long seq = nextSequence();
+        return Json.obj("id", "m" + seq, "seq", seq, "sequence", seq, "direction", direction, "body", body,
+                "created_at", iso(at), "status", direction.equals("outgoing") ? "delivered" : "received", "reactions", new ArrayList<>());
+    }
+
+    Map<String, Object> message(String sender, String senderName, String body, long at) {
+        long seq = nextSequence();
+        return Json.obj("id", hex(16), "sequence", seq, "seq", seq, "sender", sender, "sender_name", senderName, "body", body,
+                "direction", sender.equals("employee:e1") ? "outgoing" : "incoming", "reactions", new ArrayList<>(),
+                "created_at", iso(at), "attachments", new ArrayList<>());
+    }
+
+    Map<String, Object> addEvent(String employeeId, String customerId, String customerName, String address,
+            List<String> services, ZonedDateTime start, int minutes, String notes) {
+        String id = "evt-" + nextSequence();
+        long startUtc = start.toEpochSecond();
+        long endUtc = startUtc + minutes * 60L;
+        Map<String, Object> event = Json.obj("id", id, "title", String.join(", ", services) + " - " + customerName,
+                "start_utc", startUtc, "end_utc", endUtc, "start", iso(startUtc), "end", iso(endUtc),
+                "kind", "booking", "status", "confirmed", "revision", 1L, "employee_id", employeeId,
+                "customer_id", customerId, "customer_name", customerName, "service_address", address,
+                "services", new ArrayList<>(services), "notes", notes, "timezone", ZONE,
+                "map_summary", Json.obj("customer_name", customerName, "service_address", address, "services", new ArrayList<>(services)),
+                "accepted", Boolean.TRUE, "reminders", new ArrayList<>());
+        events.put(id, event);
+        return event;
+    }
+
+    Map<String, Object> addLead(String name, String email, String phone, String address, String source, String notes) {
+        String id = hex(24);
+        Map<String, Object> lead = Json.obj("id", id, "name", name, "email", email, "phone", phone, "address", address,
+                "source", source, "notes", notes, "status", "new", "status_label", "New", "status_tone", "info",
+                "created_at", iso(now() - 86400), "module", "leads");
+        leads.put(id, lead);
+        return lead;
+    }
+
+    Map<String, Object> addRecord(String module, String customerId, String reference, String title, long amountCents,
+            String status, String statusLabel, String tone) {
+        String id = String.valueOf(4000 + nextSequence());
+        Map<String, Object> customer = customers.get(customerId);
+        Map<String, Object> record = Json.obj("id", id, "module", module, "reference", reference, "title", title,
+                "name", customer != null ? customer.get("name") : "", "customer_id", customerId,
+                "status", status, "status_label", statusLabel, "status_tone", tone,
+                "amount_cents", amountCents, "total_cents", amountCents, "currency", "USD",
+                "created_at", iso(now() - 3 * 86400), "revision", 1L, "items", new ArrayList<>());
+        records.put(id, record);
+        return record;
+    }
+
+    /** Notes a change the app can pick up through the changes route. */
+    synchronized void changed(String module, String id) {
+        changes.add(Json.obj("sequence", nextSequence(), "module", module, "id", id, "at", iso(now())));
+    }
+}
