@@ -3,6 +3,8 @@ package website;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +20,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * A small working replacement of the business's website on 127.0.0.1: native sign-in and tokens
+ * A small working replacement of the business's website on 127.0.0.1 (https://localhost:PORT, as the
+ * app takes only https origins with a host name; see Tls): native sign-in and tokens
  * under /api/v1/auth/ and /api/v1/{crew,customer}/auth/, and the crew and customer routes the app's
  * screens call under /api/v1/{crew,customer}/. Everything is kept in memory for the life of the
  * server.
@@ -77,8 +80,15 @@ public final class WebsiteServer {
     final Auth auth = new Auth(store);
     final Resources resources = new Resources(store, auth);
 
-    private WebsiteServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+    private WebsiteServer(int port, Tls tls) throws IOException {
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), port);
+        if (tls != null) {
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls.context));
+            server = https;
+        } else {
+            server = HttpServer.create(address, 0);
+        }
         executor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "website");
             thread.setDaemon(true);
@@ -86,13 +96,24 @@ public final class WebsiteServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::handle);
-        url = "http://127.0.0.1:" + server.getAddress().getPort();
+        url = (tls != null ? "https://localhost:" : "http://127.0.0.1:") + server.getAddress().getPort();
     }
 
-    /** Starts the website on 127.0.0.1; port 0 takes any free port. */
+    /**
+     * Starts the website on 127.0.0.1; port 0 takes any free port. It serves https for localhost
+     * and makes this JVM trust its certificate; where no certificate can be made (no keytool), it
+     * serves plain http on 127.0.0.1 instead.
+     */
     public static WebsiteServer start(int port) {
         try {
-            WebsiteServer website = new WebsiteServer(port);
+            Tls tls;
+            try {
+                tls = Tls.create();
+            } catch (IOException e) {
+                System.out.println("[website] no TLS certificate (" + e.getMessage() + "); serving plain http");
+                tls = null;
+            }
+            WebsiteServer website = new WebsiteServer(port, tls);
             website.server.start();
             System.out.println("[website] " + Store.BUSINESS + " is at " + website.url
                     + " (crew: jordan@brightcrew.example, customer: priya.shah@example.com)");
@@ -103,7 +124,7 @@ public final class WebsiteServer {
         }
     }
 
-    /** The address to type into the app, e.g. http://127.0.0.1:PORT. */
+    /** The address to type into the app, e.g. https://localhost:PORT. */
     public String url() {
         return url;
     }
@@ -163,7 +184,7 @@ public final class WebsiteServer {
         Request request = new Request(method, path, exchange.getRequestURI().getRawQuery(), headers, contentType, body);
         request.raw = raw;
         String host = headers.getOrDefault("host", url.substring("http://".length()));
-        String proto = headers.getOrDefault("x-forwarded-proto", "http");
+        String proto = headers.getOrDefault("x-forwarded-proto", server instanceof HttpsServer ? "https" : "http");
         String origin = proto + "://" + host;
 
         if (path.equals("/") || path.equals("/api/v1/")) {
