@@ -1,0 +1,81 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the permission contracts.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    public static final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, input);
+        }
+
+        @Override
+        public SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+            if (input == null || input.length == 0) {
+                return new SynchronousResult<>(new LinkedHashMap<>());
+            }
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (String permission : input) {
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    return null;
+                }
+                granted.put(permission, Boolean.TRUE);
+            }
+            return new SynchronousResult<>(granted);
+        }
+
+        @Override
+        public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+            Map<String, Boolean> result = new LinkedHashMap<>();
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) {
+                return result;
+            }
+            String[] permissions = intent.getStringArrayExtra(EXTRA_PERMISSIONS);
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            if (permissions == null || grants == null) {
+                return result;
+            }
+            for (int i = 0; i < Math.min(permissions.length, grants.length); i++) {
+                result.put(permissions[i], grants[i] == PackageManager.PERMISSION_GRANTED);
+            }
+            return result;
+        }
+    }
+
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        private final RequestMultiplePermissions multiple = new RequestMultiplePermissions();
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return multiple.createIntent(context, new String[] {input});
+        }
+
+        @Override
+        public SynchronousResult<Boolean> getSynchronousResult(Context context, String input) {
+            return context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED
+                    ? new SynchronousResult<>(Boolean.TRUE) : null;
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (resultCode != android.app.Activity.RESULT_OK || intent == null) {
+                return Boolean.FALSE;
+            }
+            int[] grants = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged lambda group (machine-made name c.g0_2), a one-argument function whose k(arg) = invoke.
+// kind 0 is androidx.activity.SystemBarStyle's detectDarkMode for auto styles: Resources -> whether the
+// configuration is in night mode.
+package c;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g0_2 implements Function1<Object, Object> {
+    public final int kind;
+
+    public g0_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Object k(Object arg) {
+        switch (kind) {
+            case 0: {
+                Resources resources = (Resources) arg;
+                int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                return nightMode == Configuration.UI_MODE_NIGHT_YES;
+            }
+            default:
+                throw new UnsupportedOperationException("c.g0_2 kind " + kind + " has no body here yet");
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return k(arg);
+    }
+}

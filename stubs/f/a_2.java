@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.result.ActivityResult (machine-made name f.a_2): h = resultCode, i = data.
+package f;
+
+import android.content.Intent;
+
+public final class a_2 {
+    public final int h;
+    public final Intent i;
+
+    public a_2(int resultCode, Intent data) {
+        this.h = resultCode;
+        this.i = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityResult{resultCode=" + h + ", data=" + i + '}';
+    }
+}
