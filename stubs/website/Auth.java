@@ -141,7 +141,8 @@ final class Auth {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("ok", Boolean.FALSE);
         body.put("message", message);
-        body.put("error", Json.obj("code", code, "message", message, "category", "sign_in"));
+        body.put("error", code);
+        body.put("error_code", code);
         if (flow != null) {
             body.put("state", stateOf(flow));
         }

@@ -30,11 +30,12 @@ final class Reply {
         return json(200, body);
     }
 
-    /** {"ok": false, "error": {"code", "message"}, "error_code", "message"}. */
+    /** {"ok": false, "error": code, "error_code": code, "message", "error_description"}. */
     static Reply error(int status, String code, String message) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("ok", Boolean.FALSE);
-        body.put("error", Json.obj("code", code, "message", message));
+        body.put("error", code);
+        body.put("error_code", code);
         body.put("error_description", message);
         body.put("message", message);
         return json(status, body);

@@ -165,7 +165,10 @@ final class Resources {
                 }
                 return ok(Json.obj("passkeys", new ArrayList<>(), "available", Boolean.FALSE));
             case "push_registration":
-                throw Reply.fail(400, "push_unavailable", "Push notifications are not set up on this website.");
+                if (writing(request) && request.str("token") != null) {
+                    throw Reply.fail(422, "server_configuration", "Push notifications are not set up on this website.");
+                }
+                return ok(preferences(role, me, "schedule_push", token, request));
             case "payment_checkout":
                 throw Reply.fail(503, "payment_unavailable", "Online payment is not set up on this website. Pay by check or card on site.");
             case "employee_create":
@@ -629,6 +632,9 @@ final class Resources {
                 prefs = Json.obj("version", 1L, "revision", 1L, "available", available, "enabled", enabled, "audience", "assigned");
             } else if (kind.equals("settings")) {
                 prefs = Json.obj("version", 1L, "revision", 1L, "week_starts_on", "sunday", "time_format", "12h", "compact_lists", Boolean.FALSE);
+            } else if (kind.equals("schedule_push") || kind.equals("crew_push_preferences")) {
+                // Push delivery is not set up on this website, so push alerts start off.
+                prefs = Json.obj("version", 1L, "revision", 1L, "enabled", Boolean.FALSE);
             } else {
                 prefs = Json.obj("version", 1L, "revision", 1L, "enabled", Boolean.TRUE, "24_hours", Boolean.TRUE,
                         "3_days", Boolean.FALSE, "7_days", Boolean.FALSE, "push", Boolean.FALSE, "schedule_changes", Boolean.TRUE);
@@ -659,6 +665,10 @@ final class Resources {
                     throw Reply.fail(422, "validation_error", "That notification is not available to your account.");
                 }
                 target.put(name, target.get(name) instanceof Boolean || available != null ? (Object) flag : (Object) String.valueOf(value));
+            }
+            if ((kind.equals("schedule_push") || kind.equals("crew_push_preferences")) && Boolean.TRUE.equals(prefs.get("enabled"))) {
+                prefs.put("enabled", Boolean.FALSE);
+                throw Reply.fail(422, "server_configuration", "Push delivery is not set up on this website, so push alerts stay off.");
             }
             prefs.put("revision", current + 1);
         }
