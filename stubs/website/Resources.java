@@ -1031,11 +1031,10 @@ final class Resources {
         for (Map<String, Object> lead : store.leads.values()) {
             rows.add(leadRow(lead));
         }
-        return page(rows, request, "leads");
+        return page(rows, request, "leads", 15);
     }
 
-    private static Map<String, Object> page(List<Map<String, Object>> rows, Request request, String module) {
-        long perPage = 20;
+    private static Map<String, Object> page(List<Map<String, Object>> rows, Request request, String module, long perPage) {
         long total = rows.size();
         long pages = Math.max(1L, (total + perPage - 1) / perPage);
         long page = request.num("page") == null ? 1L : Math.max(1L, Math.min(request.num("page"), pages));
@@ -1068,7 +1067,26 @@ final class Resources {
                     rows.add(record);
                 }
             }
-            return ok(page(rows, request, module == null ? "records" : module));
+            rows.sort(Comparator.comparing((Map<String, Object> r) -> String.valueOf(r.get("created_at"))).reversed());
+            if (!role.equals("crew")) {
+                // Customers page by a cursor: rows created before "before" (epoch seconds), newest first.
+                Long before = request.num("before");
+                List<Object> slice = new ArrayList<>();
+                Long nextBefore = null;
+                for (Map<String, Object> row : rows) {
+                    long created = java.time.Instant.parse(String.valueOf(row.get("created_at"))).getEpochSecond();
+                    if (before != null && before > 0 && created >= before) {
+                        continue;
+                    }
+                    if (slice.size() == 15) {
+                        nextBefore = java.time.Instant.parse(String.valueOf(((Map<?, ?>) slice.get(14)).get("created_at"))).getEpochSecond();
+                        break;
+                    }
+                    slice.add(row);
+                }
+                return ok(Json.obj("rows", slice, "module", module == null ? "records" : module, "next_before", nextBefore));
+            }
+            return ok(page(rows, request, module == null ? "records" : module, 15));
         }
         if (action.equals("record_menu")) {
             List<Object> modules = new ArrayList<>();
