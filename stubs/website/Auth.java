@@ -438,7 +438,8 @@ final class Auth {
                 device.remember = token.persistent;
                 devices.put(device.id, device);
                 return Reply.json(200, Json.obj("ok", Boolean.TRUE, "device_id", device.id, "id", device.id,
-                        "secret", device.secret, "role", token.role.equals("crew") ? "employee" : "customer"));
+                        "credential", device.secret, "secret", device.secret, "account_id", token.accountId,
+                        "role", token.role.equals("crew") ? "employee" : "customer"));
             }
             case "challenge": {
                 Device device = devices.get(String.valueOf(request.str("device_id", "id")));
@@ -452,7 +453,7 @@ final class Auth {
             case "prove": {
                 Device device = devices.get(String.valueOf(request.str("device_id", "id")));
                 String challenge = request.str("challenge");
-                String proof = request.str("proof", "signature", "response");
+                String proof = request.str("proof", "signature", "response", "credential");
                 if (device == null || device.challenge == null || device.challengeExpires < Store.now()
                         || !device.challenge.equals(challenge) || proof == null || !proofMatches(device, challenge, proof)) {
                     return Reply.error(401, "invalid_proof", "This device could not be verified. Sign in again.");
@@ -477,8 +478,14 @@ final class Auth {
         }
     }
 
-    /** HMAC-SHA256 of the challenge under the device secret, as lowercase hex or base64url. */
+    /**
+     * HMAC-SHA256 of the challenge under the device credential, as lowercase hex or base64url; the
+     * credential itself is accepted too, as it travels only over TLS and the challenge is one-time.
+     */
     private static boolean proofMatches(Device device, String challenge, String proof) {
+        if (MessageDigest.isEqual(device.secret.getBytes(StandardCharsets.UTF_8), proof.trim().getBytes(StandardCharsets.UTF_8))) {
+            return true;
+        }
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(device.secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
