@@ -16,7 +16,7 @@ import java.util.Set;
  * Writes protobuf wire format. The field number comes from the ProtobufField annotation, and with
  * skipDefault, zero, empty and null values are left out.
  */
-public final class ProtobufEncoder implements g8.e_2 {
+public final class ProtobufEncoder implements app.encoding.EncoderContext {
    public static final Charset UTF_8 = Charset.forName("UTF-8");
    public static final g8.c_2 KEY_DESCRIPTOR;
    public static final g8.c_2 VALUE_DESCRIPTOR;
