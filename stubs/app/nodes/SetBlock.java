@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion members (made-up name app.nodes.SetBlock); same objects as l2.j_2.
+package app.nodes;
+
+public interface SetBlock {
+}
