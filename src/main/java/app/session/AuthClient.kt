@@ -1,6 +1,5 @@
 package app.session
 
-import app.attachments.SecureWebsiteStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,14 +12,16 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
-internal class AuthClient(private val config: PendingAuth) {
+internal class AuthClient(@JvmField val config: PendingAuth) {
     private val preferences = ScheduleSupport.quaternaryInstance
 
-    private val signInUrl = ("${config.config.baseUrl}/api/v1/auth/native-sign-in/").toHttpUrl()
+    @JvmField
+    val signInUrl = ("${config.config.origin}/api/v1/auth/native-sign-in/").toHttpUrl()
 
-    private val stateHolder = SecureWebsiteStore(this)
+    private val stateHolder = SignInCookies()
 
-    private var currentChallenge: NativeLoginState? = null
+    @JvmField
+    var currentChallenge: NativeLoginState? = null
 
     private var rememberDevice = config.rememberDevice
 
@@ -29,7 +30,8 @@ internal class AuthClient(private val config: PendingAuth) {
      * as the cookie jar and raises the call timeout to 25 s; redirects are never followed, so 3xx
      * replies reach the caller unchanged.
      */
-    private val longClient = OkHttpClient.Builder()
+    @JvmField
+    val longClient = OkHttpClient.Builder()
         .followRedirects(false)
         .followSslRedirects(false)
         .retryOnConnectionFailure(false)
@@ -48,7 +50,8 @@ internal class AuthClient(private val config: PendingAuth) {
         .build()
 
     @Volatile
-    private var closed = false
+    @JvmField
+    var closed = false
 
     suspend fun updateRememberDevice(value: Boolean) {
         // An unchanged value sends no request.
@@ -65,7 +68,8 @@ internal class AuthClient(private val config: PendingAuth) {
                 SignInOutcome.PROTOCOL,
                 response.refreshToken.ifBlank {
                     "Update this website to v4.0.306 to change biometric preferences without restarting sign-in."
-                }
+                },
+                null, false, null, null, null, null,
             )
         }
         // Set only after the server accepts the change, so a failed update leaves the old value in
@@ -140,4 +144,26 @@ internal class AuthClient(private val config: PendingAuth) {
             postLogin(step, body)
         }
     }
+
+    /** Posts one step to the native sign-in endpoint; SignInAction (kind 3) makes and reads the request. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun postLogin(action: String, body: kotlinx.serialization.json.JsonObject): NativeLoginReply =
+        kotlinx.coroutines.coroutineScope {
+            (app.ui2.SignInAction(this@AuthClient, action, body, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NativeLoginReply)
+                .invoke(this)
+        }
+}
+
+/** The cookies of one sign-in flow, kept in memory only and dropped by cancelAll. */
+internal class SignInCookies : CookieJar {
+    @Volatile
+    var cookies: List<okhttp3.Cookie> = emptyList()
+
+    override fun saveFromResponse(url: okhttp3.HttpUrl, cookies: List<okhttp3.Cookie>) {
+        synchronized(this) {
+            this.cookies = this.cookies.filter { old -> cookies.none { it.name == old.name } } + cookies
+        }
+    }
+
+    override fun loadForRequest(url: okhttp3.HttpUrl): List<okhttp3.Cookie> = cookies.filter { it.matches(url) }
 }
