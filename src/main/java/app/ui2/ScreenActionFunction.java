@@ -25,13 +25,13 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
         k9.a0_2 unit = k9.a0_2.a;
         switch (this.opcode) {
             case 0:
-                ((WorkspaceViewModel) this.i).navigateBack();
+                ((WorkspaceViewModel) this.i).startNative();
                 break;
             case 1:
-                ((WorkspaceViewModel) this.i).dismissDialog();
+                ((WorkspaceViewModel) this.i).gateway();
                 break;
             case 2:
-                ((WorkspaceViewModel) this.i).openMenu();
+                ((WorkspaceViewModel) this.i).openRecoveryCodes();
                 break;
             case 3: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.i;
@@ -54,7 +54,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 break;
             }
             case 4:
-                ((WorkspaceViewModel) this.i).retry();
+                ((WorkspaceViewModel) this.i).scanConnection();
                 break;
             case 5:
                 ((WorkspaceViewModel) this.i).signOut();
@@ -63,10 +63,10 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 ((WorkspaceViewModel) this.i).setExpanded(false);
                 break;
             case 7:
-                ((WorkspaceViewModel) this.i).closeSheet();
+                ((WorkspaceViewModel) this.i).loadMore();
                 break;
             case 8:
-                ((WorkspaceViewModel) this.i).retry();
+                ((WorkspaceViewModel) this.i).scanConnection();
                 break;
             case 9:
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) this.i;
@@ -85,10 +85,10 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 }
                 break;
             case 10:
-                ((WorkspaceViewModel) this.i).dismissDialog();
+                ((WorkspaceViewModel) this.i).gateway();
                 break;
             case 11:
-                ((WorkspaceViewModel) this.i).closeSheet();
+                ((WorkspaceViewModel) this.i).loadMore();
                 break;
             case 12:
                 ((WorkspaceViewModel) this.i).confirmAction();
@@ -117,7 +117,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 break;
             }
             case 14:
-                ((WorkspaceViewModel) this.i).confirmAction();
+                ((WorkspaceViewModel) this.i).cancelConnection();
                 break;
             case 15:
                 ((WorkspaceViewModel) this.i).refresh();
@@ -126,7 +126,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 ((WorkspaceViewModel) this.i).dismissMessage();
                 break;
             case 17:
-                ((WorkspaceViewModel) this.i).dismissMessage();
+                ((WorkspaceViewModel) this.i).dismissPasskeySuggestion();
                 break;
             case 18:
                 ((PreviewViewModel) this.i).requestStage(AssistantStage.WORDING);

@@ -540,8 +540,10 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
+    /** gateway(): the way out of a sign-in or unlock screen to the website connection settings. */
     public final void gateway() {
-        startNative();
+        cancel(signInWork);
+        set("busy", false, "settings", true);
     }
 
     /** Submits one native sign-in step (send, resend, verify, employee_login, recovery_*...). */
