@@ -1,4 +1,90 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Button contents and toggles: a button's label (text with an optional leading icon), the
+ * check-box action row, and the fixed labels several screens reuse as composable lambdas.
+ */
 public final class ActionButton {
+    private ActionButton() {
+    }
+
+    private static i1.d_2 fixed(int key, String text) {
+        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+            if (!text.isEmpty()) {
+                PremiumComponents.text(text, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        };
+        return i1.i_2.c(key, false, block);
+    }
+
+    /** The close icon of dialogs and players. */
+    public static final i1.d_2 dismissIcon = fixed(-1001, "Close");
+    /** An empty spacer item at the top of message lists. */
+    public static final i1.d_2 cachedLambda = fixed(-1002, "");
+    /** The label of the proposal note field. */
+    public static final i1.d_2 lambda1 = fixed(-1003, "Note");
+    /** The warning icon of confirmation dialogs. */
+    public static final i1.d_2 icon = fixed(-1004, "!");
+    /** The label of a destructive confirmation button. */
+    public static final i1.d_2 destructiveAction = fixed(-1005, "Delete");
+    /** The label of a title field. */
+    public static final i1.d_2 titleLabel = fixed(-1006, "Title");
+    /** The label of the secondary action of a responsive row. */
+    public static final i1.d_2 secondaryContent = fixed(-1007, "Cancel");
+    /** The label and icon of a generic text field. */
+    public static final i1.d_2 fieldLabel = fixed(-1008, "Value");
+    public static final i1.d_2 fieldIcon = fixed(-1009, "");
+
+    /**
+     * A button label: an optional icon (iconRes, a drawable id) before the text. The icon shows as
+     * its content description, which is the label itself.
+     */
+    public static void ButtonLabel(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    public static void LabeledButton(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        ButtonLabel(text, modifier, iconRes, compact, composer, changed, defaults);
+    }
+
+    public static void button(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        ButtonLabel(text, modifier, iconRes, compact, composer, changed, defaults);
+    }
+
+    public static void render(String text, m1.r_2 modifier, int iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        ButtonLabel(text, modifier, iconRes, compact, composer, changed, defaults);
+    }
+
+    /** A drawable icon; this tree keeps no images, so nothing is shown for it. */
+    public static void icon(int iconRes, int tint, Composer composer, m1.r_2 modifier) {
+    }
+
+    /** The read-only / editable switch of a form: a toggle that reports its new value. */
+    public static void render(boolean checked, Function1 onChange, m1.r_2 modifier, boolean readOnly, Composer composer, int changed, int defaults) {
+        ActionButton("Edit", checked, onChange, modifier, !readOnly, null, false, null, composer, changed, defaults);
+    }
+
+    /**
+     * A check-box row: the text with its checked state, one tap toggles it (when enabled) and
+     * reports the new value to onChange; supporting text follows when given.
+     */
+    public static void ActionButton(String text, boolean checked, Function1 onChange, m1.r_2 modifier, boolean enabled,
+                                    String supporting, boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        String shown = (checked ? "[x] " : "[ ] ") + text;
+        PremiumComponents.button((y9.a_2) () -> {
+            if (onChange != null) {
+                onChange.invoke(!checked);
+            }
+            return Unit.INSTANCE;
+        }, modifier, enabled, PremiumComponents.label(shown, composer), composer);
+        if (supporting != null && !supporting.isEmpty()) {
+            PremiumComponents.text(supporting, composer);
+        }
+    }
 }
