@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (machine-made name b0.s1_2).
+package b0;
+
+public interface s1_2 {
+    /** Modifier.weight(weight, fill) in a row. */
+    m1.r_2 b(Object modifier, float weight, boolean fill);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (machine-made name b0.t1_2).
+package b0;
+
+import standin.widgets.Ui;
+
+public class t1_2 implements s1_2 {
+    public static final t1_2 a = new t1_2();
+
+    @Override
+    public m1.r_2 b(Object modifier, float weight, boolean fill) {
+        return Ui.then(modifier, Ui.value("weight", weight, fill));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (machine-made name b0.u_2): align.
+package b0;
+
+import standin.widgets.Ui;
+
+public class u_2 {
+    public static final u_2 a = new u_2();
+
+    /** Modifier.align(alignment) in a box: kept as a value. */
+    public m1.r_2 b(Object modifier, Object alignment) {
+        return Ui.then(modifier, Ui.value("align", alignment));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (machine-made name b0.y): weight and align.
+package b0;
+
+import standin.widgets.Ui;
+
+public class y {
+    public static final y a = new y();
+
+    /** Modifier.weight(weight, fill) in a column: kept as a value. */
+    public m1.r_2 b(Object modifier, float weight, boolean fill) {
+        return Ui.then(modifier, Ui.value("weight", weight, fill));
+    }
+
+    /** ColumnScope.align / fill-width helper on the scope: kept as a value. */
+    public static m1.r_2 b(Object scope, Object modifier) {
+        return Ui.then(modifier, Ui.value("align"));
+    }
+}
