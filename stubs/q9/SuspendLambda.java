@@ -35,6 +35,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (o9.Continuation) o9.c_2.of(completion));
+        return create(ka.y.adapt(value), (o9.Continuation) o9.c_2.of(completion));
     }
 }

@@ -46,7 +46,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return p(value, o9.c_2.of(completion));
+        return p(ka.y.adapt(value), o9.c_2.of(completion));
     }
 
     /** A lambda with only a continuation starts by running its invoke (k) once resumed. */
@@ -79,10 +79,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     public Object invoke(Object first, Object continuation) {
-        return ((y9.e_2) this).f(first, o9.c_2.of((Continuation<?>) continuation));
+        return ((y9.e_2) this).f(ka.y.adapt(first), o9.c_2.of((Continuation<?>) continuation));
     }
 
     public Object invoke(Object first, Object second, Object continuation) {
-        return ((y9.f_2) this).d(first, second, o9.c_2.of((Continuation<?>) continuation));
+        return ((y9.f_2) this).d(ka.y.adapt(first), second, o9.c_2.of((Continuation<?>) continuation));
     }
 }

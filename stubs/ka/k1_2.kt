@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.JobSupport (machine-made name ka.k1_2): a Job handing on to the real job (c = cancel).
+package ka
+
+import kotlinx.coroutines.Job as RealJob
+import java.util.concurrent.CancellationException
+
+open class k1_2(@JvmField val job: RealJob) : RealJob by job, ka.Job {
+    /** cancel(cause) */
+    fun c(cause: CancellationException?) {
+        job.cancel(cause)
+    }
+
+    override fun equals(other: Any?): Boolean = other === this || (other is k1_2 && other.job == job) || other == job
+    override fun hashCode(): Int = job.hashCode()
+    override fun toString(): String = job.toString()
+}
