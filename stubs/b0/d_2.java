@@ -24,12 +24,12 @@ public final class d_2 {
     }
 
     /** navigationBarsPadding / imePadding style modifier: kept as a value. */
-    public static m1.r_2 j(Object modifier) {
+    public static standin.ModifierElement j(Object modifier) {
         return Ui.then(modifier, Ui.value("insetsPadding"));
     }
 
     /** windowInsetsPadding(insets): kept as a value. */
-    public static m1.r_2 p(Object modifier, Object insets) {
+    public static standin.ModifierElement p(Object modifier, Object insets) {
         return Ui.then(modifier, Ui.value("windowInsetsPadding", insets));
     }
 }

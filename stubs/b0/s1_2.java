@@ -3,5 +3,5 @@ package b0;
 
 public interface s1_2 {
     /** Modifier.weight(weight, fill) in a row. */
-    m1.r_2 b(Object modifier, float weight, boolean fill);
+    standin.ModifierElement b(Object modifier, float weight, boolean fill);
 }

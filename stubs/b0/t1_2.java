@@ -7,7 +7,7 @@ public class t1_2 implements s1_2 {
     public static final t1_2 a = new t1_2();
 
     @Override
-    public m1.r_2 b(Object modifier, float weight, boolean fill) {
+    public standin.ModifierElement b(Object modifier, float weight, boolean fill) {
         return Ui.then(modifier, Ui.value("weight", weight, fill));
     }
 }

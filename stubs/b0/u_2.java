@@ -7,7 +7,7 @@ public class u_2 {
     public static final u_2 a = new u_2();
 
     /** Modifier.align(alignment) in a box: kept as a value. */
-    public m1.r_2 b(Object modifier, Object alignment) {
+    public standin.ModifierElement b(Object modifier, Object alignment) {
         return Ui.then(modifier, Ui.value("align", alignment));
     }
 }

@@ -7,12 +7,12 @@ public class y {
     public static final y a = new y();
 
     /** Modifier.weight(weight, fill) in a column: kept as a value. */
-    public m1.r_2 b(Object modifier, float weight, boolean fill) {
+    public standin.ModifierElement b(Object modifier, float weight, boolean fill) {
         return Ui.then(modifier, Ui.value("weight", weight, fill));
     }
 
     /** ColumnScope.align / fill-width helper on the scope: kept as a value. */
-    public static m1.r_2 b(Object scope, Object modifier) {
+    public static standin.ModifierElement b(Object scope, Object modifier) {
         return Ui.then(modifier, Ui.value("align"));
     }
 }

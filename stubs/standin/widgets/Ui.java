@@ -125,12 +125,12 @@ public final class Ui {
     }
 
     /** modifier.then(element); a missing or non-modifier base is the empty Modifier. */
-    public static m1.r_2 then(Object modifier, m1.r_2 element) {
+    public static standin.ModifierElement then(Object modifier, m1.r_2 element) {
         return standin.Modifiers.then(modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, element);
     }
 
     /** A modifier element that only keeps values (sizes, paddings, weights): nothing reads them. */
-    public static m1.r_2 value(String name, Object... values) {
+    public static standin.ModifierElement value(String name, Object... values) {
         return new standin.ModifierElement.Value(name, values);
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static m1.r_2 padding(Object modifier, float all) {
+    public static standin.ModifierElement padding(Object modifier, float all) {
         return b_2.i(modifier, all);
     }
 }

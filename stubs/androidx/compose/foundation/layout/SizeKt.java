@@ -6,27 +6,27 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
     public static final FillElement c = c_2.c;
 
-    public static m1.r_2 f(Object modifier, float height) {
+    public static standin.ModifierElement f(Object modifier, float height) {
         return c_2.f(modifier, height);
     }
 
-    public static m1.r_2 h(Object modifier, float min, float max, int defaults) {
+    public static standin.ModifierElement h(Object modifier, float min, float max, int defaults) {
         return c_2.h(modifier, min, max, defaults);
     }
 
-    public static m1.r_2 heightIn(Object modifier, float min, float max) {
+    public static standin.ModifierElement heightIn(Object modifier, float min, float max) {
         return c_2.h(modifier, min, max, 0);
     }
 
-    public static m1.r_2 p(Object modifier, float width) {
+    public static standin.ModifierElement p(Object modifier, float width) {
         return c_2.p(modifier, width);
     }
 
-    public static m1.r_2 size(Object modifier, float size) {
+    public static standin.ModifierElement size(Object modifier, float size) {
         return c_2.l(modifier, size);
     }
 
-    public static m1.r_2 widthIn(Object modifier, float min, float max, int defaults) {
+    public static standin.ModifierElement widthIn(Object modifier, float min, float max, int defaults) {
         return c_2.q(modifier, min, max, defaults);
     }
 }

@@ -18,27 +18,27 @@ public final class b_2 {
     }
 
     /** padding(paddingValues). */
-    public static m1.r_2 h(Object modifier, Object paddingValues) {
+    public static standin.ModifierElement h(Object modifier, Object paddingValues) {
         return Ui.then(modifier, Ui.value("padding", paddingValues));
     }
 
     /** padding(all). */
-    public static m1.r_2 i(Object modifier, float all) {
+    public static standin.ModifierElement i(Object modifier, float all) {
         return Ui.then(modifier, Ui.value("padding", all));
     }
 
     /** padding(horizontal, vertical). */
-    public static m1.r_2 j(Object modifier, float horizontal, float vertical) {
+    public static standin.ModifierElement j(Object modifier, float horizontal, float vertical) {
         return Ui.then(modifier, Ui.value("padding", horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults mask. */
-    public static m1.r_2 k(Object modifier, float horizontal, float vertical, int defaults) {
+    public static standin.ModifierElement k(Object modifier, float horizontal, float vertical, int defaults) {
         return Ui.then(modifier, Ui.value("padding", horizontal, vertical));
     }
 
     /** padding(start, top, end, bottom) with defaults mask. */
-    public static m1.r_2 l(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static standin.ModifierElement l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return Ui.then(modifier, Ui.value("padding", start, top, end, bottom));
     }
 }
