@@ -4,4 +4,5 @@ package b3;
 public class e0_2 {
     public e0_2(Object p0, Object p1) { }
     public e0_2() { }
+    public Object a;
 }

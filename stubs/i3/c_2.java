@@ -2,4 +2,5 @@
 package i3;
 
 public class c_2 {
+    public Object k() { return null; }
 }

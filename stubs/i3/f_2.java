@@ -5,4 +5,5 @@ public class f_2 {
     public f_2(Object p0) { }
     public f_2() { }
     public static Object a(Object p0, Object p1) { return null; }
+    public float h;
 }

@@ -4,4 +4,5 @@ package i3;
 public class j_2 {
     public j_2() { }
     public j_2(Object p0) { }
+    public Object a;
 }

@@ -3,5 +3,5 @@ package i3;
 
 public class o_2 {
     public static i3.p_2[] b;
-    public static Object c;
+    public static long c;
 }

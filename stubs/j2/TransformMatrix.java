@@ -2,4 +2,5 @@
 package j2;
 
 public class TransformMatrix {
+    public long apply(long p0) { return 0L; }
 }

@@ -2,4 +2,6 @@
 package j2;
 
 public class l1_2 {
+    public Object b() { return null; }
+    public Object c(int p0) { return null; }
 }

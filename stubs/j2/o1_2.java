@@ -3,4 +3,18 @@ package j2;
 
 public class o1_2 {
     public static Object It;
+    public Object E(long p0) { return null; }
+    public Object I(float p0) { return null; }
+    public Object X(long p0) { return null; }
+    public Object b() { return null; }
+    public Object b0(long p0) { return null; }
+    public Object getLayoutDirection() { return null; }
+    public Object k() { return null; }
+    public Object k0(float p0) { return null; }
+    public Object q() { return null; }
+    public Object r(float p0) { return null; }
+    public Object r0(int p0) { return null; }
+    public Object s(long p0) { return null; }
+    public Object u(float p0) { return null; }
+    public Object v0(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package j2;
 
 public class z0_2 {
+    public Object h;
 }

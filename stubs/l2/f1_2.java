@@ -2,4 +2,6 @@
 package l2;
 
 public class f1_2 {
+    public Object T0() { return null; }
+    public Object p(Object p0, boolean p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package l2;
 
 public class j0_2 {
+    public Object a() { return null; }
 }

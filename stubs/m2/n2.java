@@ -2,4 +2,5 @@
 package m2;
 
 public class n2 {
+    public m2.n2 G;
 }

@@ -2,4 +2,5 @@
 package m2;
 
 public class z1_2 {
+    public Object c;
 }

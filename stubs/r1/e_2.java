@@ -2,4 +2,5 @@
 package r1;
 
 public class e_2 {
+    public Object Q(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package s0;
 public class g_2 {
     public g_2(Object p0) { }
     public g_2() { }
+    public Object b;
 }

@@ -4,4 +4,7 @@ package s1;
 public class QuadFloat {
     public QuadFloat(Object p0, Object p1, Object p2, Object p3) { }
     public QuadFloat() { }
+    public long x;
+    public Object y;
+    public long center() { return 0L; }
 }

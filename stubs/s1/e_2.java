@@ -4,4 +4,5 @@ package s1;
 public class e_2 {
     public e_2(Object p0) { }
     public e_2() { }
+    public long a;
 }

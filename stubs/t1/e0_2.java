@@ -10,5 +10,5 @@ public class e0_2 {
     public static Object g() { return null; }
     public static long h(Object p0, Object p1) { return 0L; }
     public static Object l(Object p0, Object p1, Object p2) { return null; }
-    public static Object y(Object p0) { return null; }
+    public static int y(Object p0) { return 0; }
 }

@@ -2,4 +2,7 @@
 package t1;
 
 public class f0_2 {
+    public float v;
+    public Object a(float p0) { return null; }
+    public Object n(long p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package t1;
 
 public class g0_2 {
+    public Object b(long p0) { return null; }
 }

@@ -6,10 +6,11 @@ public class q_2 {
     public q_2(Object p0) { }
     public static Object b;
     public static long c;
-    public static Object f;
-    public static Object g;
+    public static long f;
+    public static long g;
     public static int h;
     public static long b(Object p0, Object p1) { return 0L; }
     public static boolean c(Object p0, Object p1) { return false; }
     public static Object i(Object p0) { return null; }
+    public long a;
 }

@@ -3,4 +3,7 @@ package t2;
 
 public class q_2 {
     public static java.util.List j(Object p0, Object p1) { return null; }
+    public l2.h0_2 c;
+    public Object g;
+    public t2.q_2 l() { return null; }
 }

@@ -8,4 +8,6 @@ public class d_2 {
     public static Object h0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object p0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static Object x0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public Object d() { return null; }
+    public Object u(float p0) { return null; }
 }

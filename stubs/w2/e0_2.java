@@ -2,6 +2,6 @@
 package w2;
 
 public class e0_2 {
-    public static Object b(Object p0, Object p1) { return null; }
-    public static Object e(Object p0, Object p1) { return null; }
+    public static long b(Object p0, Object p1) { return 0L; }
+    public static int e(Object p0, Object p1) { return 0; }
 }

@@ -2,4 +2,5 @@
 package w2;
 
 public class k0_2 {
+    public Object b;
 }

@@ -4,12 +4,12 @@ package w2;
 public class n0_2 {
     public n0_2(Object p0) { }
     public n0_2() { }
-    public static Object b;
+    public static long b;
     public static int c;
     public static Object b(Object p0, Object p1) { return null; }
-    public static Object c(Object p0) { return null; }
+    public static boolean c(Object p0) { return false; }
     public static int d(Object p0) { return 0; }
-    public static Object e(Object p0) { return null; }
-    public static Object f(Object p0) { return null; }
+    public static int e(Object p0) { return 0; }
+    public static int f(Object p0) { return 0; }
     public static boolean g(Object p0) { return false; }
 }

@@ -2,4 +2,5 @@
 package app.bitmap;
 
 public class BitmapHolder {
+    public Object bitmap;
 }

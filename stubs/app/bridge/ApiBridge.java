@@ -2,4 +2,5 @@
 package app.bridge;
 
 public class ApiBridge {
+    public Object client;
 }

@@ -2,4 +2,8 @@
 package app.canvas;
 
 public class ApiClient {
+    public Object bridge;
+    public Object getCanvas() { return null; }
+    public long getToken() { return 0L; }
+    public Object layer;
 }

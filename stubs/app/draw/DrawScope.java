@@ -2,4 +2,5 @@
 package app.draw;
 
 public class DrawScope {
+    public app.canvas.ApiClient getClient() { return null; }
 }

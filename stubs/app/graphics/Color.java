@@ -4,7 +4,8 @@ package app.graphics;
 public class Color {
     public Color(Object p0) { }
     public Color() { }
-    public static Object DEFAULT;
+    public static long DEFAULT;
     public static Object alpha(Object p0) { return null; }
     public static Object copyWithAlpha(Object p0, Object p1) { return null; }
+    public Object value;
 }

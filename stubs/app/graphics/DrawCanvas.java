@@ -3,4 +3,7 @@ package app.graphics;
 
 public class DrawCanvas {
     public static Object clipRect(Object p0, Object p1) { return null; }
+    public Object restore() { return null; }
+    public Object save() { return null; }
+    public app.graphics.DrawCanvas canvas() { return null; }
 }

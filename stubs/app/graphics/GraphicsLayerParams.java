@@ -2,4 +2,17 @@
 package app.graphics;
 
 public class GraphicsLayerParams {
+    public Object alpha;
+    public Object ambientShadowColor;
+    public float cameraDistance;
+    public Object clip;
+    public int compositingStrategy;
+    public Object layerBlock;
+    public float rotation;
+    public Object rotationX;
+    public Object scaleX;
+    public Object scaleY;
+    public Object shadowElevation;
+    public Object shape;
+    public Object spotShadowColor;
 }

@@ -2,4 +2,5 @@
 package app.graphics;
 
 public class LayerModifierNode {
+    public Object layerBlock;
 }

@@ -2,4 +2,6 @@
 package app.graphics;
 
 public class PathBuilder {
+    public Object androidPath;
+    public Object lineTo(float p0, float p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.graphics;
 
 public class TransformOrigin {
+    public Object packedValue;
 }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public class DrawCanvas {
+    public int height;
+    public Object width;
 }

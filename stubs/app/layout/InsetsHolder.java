@@ -2,4 +2,5 @@
 package app.layout;
 
 public class InsetsHolder {
+    public Object rulerValues;
 }

@@ -2,4 +2,6 @@
 package app.layout;
 
 public class InsetsRulerPair {
+    public Object current;
+    public Object maximum;
 }

@@ -2,4 +2,11 @@
 package app.layout;
 
 public class InsetsRulerValues {
+    public Object animating;
+    public Object currentValue;
+    public Object maximumValue;
+    public Object sourceRulers;
+    public Object sourceValue;
+    public Object targetRulers;
+    public Object targetValue;
 }

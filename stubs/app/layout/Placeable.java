@@ -2,4 +2,8 @@
 package app.layout;
 
 public class Placeable {
+    public Object apparentOffset;
+    public Object height;
+    public Object width;
+    public Object placeAt(Object p0, float p1, Object p2) { return null; }
 }

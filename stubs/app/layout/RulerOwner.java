@@ -2,4 +2,5 @@
 package app.layout;
 
 public class RulerOwner {
+    public app.layout.CutoutRulers insets;
 }

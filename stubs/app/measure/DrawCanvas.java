@@ -2,4 +2,6 @@
 package app.measure;
 
 public class DrawCanvas {
+    public int height;
+    public int width;
 }

@@ -2,4 +2,5 @@
 package app.measure;
 
 public class Measurable {
+    public app.measure.DrawCanvas measure(long p0) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.measure;
 
 public class MeasurableNode {
+    public Object maxIntrinsicHeight(Object p0) { return null; }
+    public Object maxIntrinsicWidth(Object p0) { return null; }
+    public Object minIntrinsicHeight(Object p0) { return null; }
+    public Object minIntrinsicWidth(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.measure;
 
 public class MeasureScope {
+    public Object roundToPx(float p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.modifier;
 
 public class ZIndexNode {
+    public float zIndex;
 }

@@ -3,4 +3,7 @@ package app.node;
 
 public class MeasureHolder {
     public static Object record(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public Object owner;
+    public Object keysFor(Object p0) { return null; }
+    public Object valueFor(Object p0, Object p1) { return null; }
 }

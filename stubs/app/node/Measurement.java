@@ -2,4 +2,8 @@
 package app.node;
 
 public class Measurement {
+    public Object invalidate() { return null; }
+    public Object isValid() { return null; }
+    public app.node.LayoutNode root() { return null; }
+    public Object state() { return null; }
 }

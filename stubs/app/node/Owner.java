@@ -2,4 +2,5 @@
 package app.node;
 
 public class Owner {
+    public Object dispose() { return null; }
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public class RulerScope {
+    public long coordinates() { return 0L; }
+    public Object provide(Object p0, int p1) { return null; }
 }

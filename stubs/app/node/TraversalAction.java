@@ -3,5 +3,5 @@ package app.node;
 
 public class TraversalAction {
     public static app.node.TraversalAction ContinueTraversal;
-    public static Object SkipSubtreeAndContinueTraversal;
+    public static app.node.TraversalAction SkipSubtreeAndContinueTraversal;
 }

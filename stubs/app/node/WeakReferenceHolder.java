@@ -2,4 +2,5 @@
 package app.node;
 
 public class WeakReferenceHolder {
+    public Object get() { return null; }
 }

@@ -4,4 +4,5 @@ package app.painting;
 public class BitmapPainter {
     public BitmapPainter(Object p0, Object p1) { }
     public BitmapPainter() { }
+    public Object filterQuality;
 }

@@ -2,4 +2,6 @@
 package app.platform;
 
 public class FrameClock {
+    public Object callbacks;
+    public Object lock;
 }

@@ -2,4 +2,5 @@
 package app.platform;
 
 public class StateHolder {
+    public Object registry;
 }

@@ -2,4 +2,5 @@
 package app.platform;
 
 public class TranslationHost {
+    public app.semantics.NodeHolder nodeMap() { return null; }
 }

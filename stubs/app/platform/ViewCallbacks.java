@@ -2,4 +2,5 @@
 package app.platform;
 
 public class ViewCallbacks {
+    public Object drawListener;
 }

@@ -4,4 +4,8 @@ package app.platform;
 public class ViewListenerHolder {
     public ViewListenerHolder(Object p0, Object p1) { }
     public ViewListenerHolder() { }
+    public Object disposed;
+    public Object listeners;
+    public Object lock;
+    public Object owner;
 }

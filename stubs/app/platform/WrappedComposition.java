@@ -2,4 +2,8 @@
 package app.platform;
 
 public class WrappedComposition {
+    public Object addedLifecycle;
+    public Object disposed;
+    public Object lastContent;
+    public Object original;
 }

@@ -2,4 +2,6 @@
 package app.semantics;
 
 public class NodeHolder {
+    public app.semantics.SemanticsItem node;
+    public app.semantics.NodeHolder get(int p0) { return null; }
 }

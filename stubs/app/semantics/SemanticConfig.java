@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class SemanticConfig {
+    public Object props;
 }

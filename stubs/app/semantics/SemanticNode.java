@@ -3,4 +3,7 @@ package app.semantics;
 
 public class SemanticNode {
     public SemanticNode() { }
+    public app.semantics.SemanticConfig config;
+    public java.util.List children(boolean p0, boolean p1) { return null; }
+    public app.layout.LayoutCoordinator coordinator() { return null; }
 }

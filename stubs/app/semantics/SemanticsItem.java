@@ -5,4 +5,5 @@ public class SemanticsItem extends t2.e_2 {
     public SemanticsItem(String label, Object action) {
         super(label, action);
     }
+    public app.semantics.ConfigData config;
 }

@@ -2,4 +2,5 @@
 package app.semantics;
 
 public class Snapshot {
+    public Object id;
 }

@@ -2,4 +2,5 @@
 package app.textlayout;
 
 public class LayoutInput {
+    public Object text;
 }

@@ -2,4 +2,5 @@
 package app.textlayout;
 
 public class MultiLineParagraph {
+    public int lineForOffset(int p0) { return 0; }
 }

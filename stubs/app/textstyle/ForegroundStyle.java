@@ -2,4 +2,7 @@
 package app.textstyle;
 
 public class ForegroundStyle {
+    public Object alpha() { return null; }
+    public app.graphics.Brush brush() { return null; }
+    public Object color() { return null; }
 }

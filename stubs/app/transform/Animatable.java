@@ -2,4 +2,5 @@
 package app.transform;
 
 public class Animatable {
+    public Object scale(float p0, float p1, long p2) { return null; }
 }

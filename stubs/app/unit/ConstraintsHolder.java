@@ -7,4 +7,5 @@ public class ConstraintsHolder {
     public static Object maxWidth(Object p0) { return null; }
     public static Object minHeight(Object p0) { return null; }
     public static Object minWidth(Object p0) { return null; }
+    public app.measure.DrawCanvas value;
 }

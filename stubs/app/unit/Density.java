@@ -2,4 +2,6 @@
 package app.unit;
 
 public class Density {
+    public float getDensity() { return 0f; }
+    public Object roundToPx(float p0) { return null; }
 }

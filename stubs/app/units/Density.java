@@ -2,4 +2,5 @@
 package app.units;
 
 public class Density {
+    public float getDensity() { return 0f; }
 }

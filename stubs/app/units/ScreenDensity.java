@@ -2,4 +2,5 @@
 package app.units;
 
 public class ScreenDensity {
+    public Object toSp(int p0) { return null; }
 }

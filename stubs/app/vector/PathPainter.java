@@ -2,4 +2,8 @@
 package app.vector;
 
 public class PathPainter {
+    public Object clipReady;
+    public Object clipToPath;
+    public app.graphics.PathBuilder path;
+    public Object paint(Object p0) { return null; }
 }

@@ -2,4 +2,8 @@
 package androidx.compose.ui.draw;
 
 public class ShadowGraphicsLayerElement {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }
