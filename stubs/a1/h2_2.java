@@ -3,15 +3,7 @@
 package a1;
 
 public class h2_2 extends app.attachments.h2_2 {
-    public Object d;
-
     public h2_2(standin.Composition owner) {
         super(owner);
-    }
-
-    @Override
-    public void updateScope(Object block) {
-        super.updateScope(block);
-        this.d = block;
     }
 }

@@ -2,6 +2,6 @@
 package a1;
 
 public interface k1_2<T> extends o3_2<T>, androidx.compose.runtime.MutableState<T>,
-        app.attachments.k1_2<T>, app.attachments.MutableState<T>, app.attachments.SnapshotState<T>,
+        app.attachments.MutableState<T>, app.attachments.SnapshotState<T>,
         app.attachments.MessagesState<T>, runtime.MutableState<T> {
 }

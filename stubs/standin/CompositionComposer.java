@@ -68,6 +68,7 @@ public class CompositionComposer {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long currentCompoundKeyHash;
 
     protected CompositionComposer(Composition composition) {
         this.composition = composition;
@@ -137,6 +138,7 @@ public class CompositionComposer {
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentCompoundKeyHash = hash;
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -322,6 +324,15 @@ public class CompositionComposer {
 
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** getSkipping: never, every pass runs the content. */
+    public boolean D() {
+        return false;
     }
 
     public boolean getSkipping() {

@@ -5,8 +5,13 @@ package app.attachments;
 
 public class ScopeUpdate {
     public Object block;
+    /** The same block under the names other callers set. */
+    public Object d;
+    public Object updateBlock;
 
     public void updateScope(Object block) {
         this.block = block;
+        this.d = block;
+        this.updateBlock = block;
     }
 }
