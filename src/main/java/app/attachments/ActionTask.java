@@ -36,6 +36,8 @@ import app.core.DeletionRequestAction;
 import w0.e5_2;
 import w0.f5_2;
 import w0.v6_2;
+import app.accounts.AccountInfo;
+import app.collections.MapUtils;
 
 /**
  * One callback whose behaviour is picked by state; first, second and third hold the captured

@@ -140,6 +140,12 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.Modifier3;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.core.CoreUtils;
+import app.theme.StateValue;
+import app.ui2.ActionLambda;
+import app.ui2.ActionWrapper;
+import app.ui2.CrewPreferences;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both

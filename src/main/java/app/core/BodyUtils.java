@@ -2,6 +2,7 @@ package app.core;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import app.touch.MediaTypeParser;
 
 /**
  * Helpers for building request bodies and formatting numbers as text.

@@ -1,4 +1,5 @@
 package app.core;
+import app.checks.Preconditions;
 
 /**
  * Only the first count slots of elements count as the list. The array is stored without copying,

@@ -1,4 +1,5 @@
 package app.core;
+import app.accounts.AccountInfo;
 
 public final class FlatRejector implements g8.d_2 {
     public static final FlatRejector INSTANCE = new FlatRejector();

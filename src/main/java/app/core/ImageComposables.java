@@ -32,6 +32,7 @@ import app.runtime.Intrinsics;
 import app.ui.ErrorUtils;
 import app.ui.ImageUpdate;
 import app.ui2.SemanticsConfigurator;
+import foundation.ClipModifiers;
 
 public abstract class ImageComposables {
 

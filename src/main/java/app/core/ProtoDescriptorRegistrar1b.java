@@ -1,6 +1,7 @@
 package app.core;
 
 import app.attachments.TextUtils2;
+import app.accounts.AccountInfo;
 
 public final class ProtoDescriptorRegistrar1b implements g8.d_2 {
     public static final ProtoDescriptorRegistrar1b INSTANCE = new ProtoDescriptorRegistrar1b();

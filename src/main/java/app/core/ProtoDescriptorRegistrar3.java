@@ -1,6 +1,7 @@
 package app.core;
 
 import app.attachments.TextUtils2;
+import app.accounts.AccountInfo;
 
 public final class ProtoDescriptorRegistrar3 implements g8.d_2 {
     public static final ProtoDescriptorRegistrar3 INSTANCE = new ProtoDescriptorRegistrar3();

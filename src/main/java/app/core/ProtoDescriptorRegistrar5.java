@@ -1,6 +1,7 @@
 package app.core;
 
 import app.attachments.TextUtils2;
+import app.accounts.AccountInfo;
 
 public final class ProtoDescriptorRegistrar5 implements g8.d_2 {
     public static final ProtoDescriptorRegistrar5 INSTANCE = new ProtoDescriptorRegistrar5();

@@ -1,6 +1,7 @@
 package app.core;
 
 import app.attachments.TextUtils2;
+import app.accounts.AccountInfo;
 
 public final class ProtoDescriptorRegistrar7 implements g8.d_2 {
     public static final ProtoDescriptorRegistrar7 INSTANCE = new ProtoDescriptorRegistrar7();

@@ -8,6 +8,14 @@ import app.functions.Transformer;
 import app.registry.EncoderRegistry;
 import app.support.SupportRecord;
 import app.text.Adapter119;
+import a4.ApiClient;
+import app.session.StatusStyle;
+import app.theme.OutlinedTextField;
+import app.ui2.AccountDeleter;
+import app.ui2.Appearance;
+import app.ui2.DefaultCallback;
+import app.ui2.SubmitContinuation;
+import session.JsonFields;
 
 /**
  * Registers model types with their encoders and, as a Transformer, casts input to byte[].

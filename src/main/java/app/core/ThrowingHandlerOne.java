@@ -1,4 +1,5 @@
 package app.core;
+import app.ui.ErrorUtils;
 
 /**
  * a always throws the exception from ErrorUtils.newClassCastException and never returns normally.

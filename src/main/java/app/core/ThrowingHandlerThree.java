@@ -1,4 +1,5 @@
 package app.core;
+import app.ui.ErrorUtils;
 
 /**
  * a always throws ErrorUtils.newClassCastException's exception and never returns normally.

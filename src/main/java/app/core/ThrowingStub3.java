@@ -1,6 +1,7 @@
 package app.core;
 
 import app.attachments.TextUtils2;
+import app.accounts.AccountInfo;
 
 public final class ThrowingStub3 implements g8.d_2 {
     public static final ThrowingStub3 INSTANCE = new ThrowingStub3();

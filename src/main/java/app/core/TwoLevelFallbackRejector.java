@@ -1,4 +1,5 @@
 package app.core;
+import app.accounts.AccountInfo;
 
 public final class TwoLevelFallbackRejector implements g8.d_2 {
     public static final TwoLevelFallbackRejector INSTANCE = new TwoLevelFallbackRejector();

@@ -2,6 +2,7 @@ package app.core;
 
 import app.attachments.TextUtils2;
 import app.encoding.ObjectEncoder;
+import app.accounts.AccountInfo;
 
 /**
  * Singleton encoder whose encode always throws for its first argument. Class loading builds one

@@ -14,6 +14,8 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
+import app.attachments.Currency;
+import app.ui2.CurrencyTable;
 
 /**
  * Converts currency codes and JSON currency fields into Currency values, and formats minor-unit

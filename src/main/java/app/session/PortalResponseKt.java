@@ -21,6 +21,7 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
+import app.attachments.Currency;
 
 /**
  * Helpers that turn portal JSON responses into Account and RecordsPage values. A malformed

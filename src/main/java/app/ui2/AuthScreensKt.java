@@ -107,6 +107,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import app.theme.OutlinedTextField;
 
 /**
  * This holds the app's colour schemes, corner sizes and text styles, plus the composables for

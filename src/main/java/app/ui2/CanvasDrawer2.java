@@ -5,6 +5,7 @@ import app.session.StepState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import f0.y;
 
 /**
  * Draw callback. Branch 0 draws two rings with a three-point path in completed ones. Branch 1

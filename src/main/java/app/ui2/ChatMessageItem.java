@@ -25,6 +25,7 @@ import app.theme.Text;
 import app.theme.TypeScale;
 import app.theme.TypeScaleKt;
 import app.types.Unit;
+import models.ChatState;
 
 /**
  * Composable for one chat entry. Variant 0 renders a message with sender and body; every other

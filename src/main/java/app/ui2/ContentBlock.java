@@ -5,6 +5,7 @@ import app.model.MessageOptions;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.session.NativeMessageTitleContext;
 
 /**
  * Wraps content with a dialog title context built from entries; kind 0 also supplies

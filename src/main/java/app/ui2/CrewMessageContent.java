@@ -48,6 +48,7 @@ import com.brinovia.mobile.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import models.ChatState;
 
 /**
  * Body of one chat message. It lays out a column holding a row with the optional star icon and

@@ -15,6 +15,7 @@ import app.session.ReminderSettingsKt;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.List;
+import app.session.Attachment;
 
 /**
  * One callable shared by six closures. `kind` picks the branch in `k`, and each constructor

@@ -3,6 +3,7 @@ package app.ui2;
 import com.brinovia.mobile.R;
 
 import java.util.List;
+import f0.y;
 
 /**
  * caseIndex picks one of ten behaviours that share one state. Cases 0 to 7 are composable content,

@@ -11,6 +11,7 @@ import app.session.ServerConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import app.core.BackHandlerUtil;
 
 /**
  * Composable lambdas of the dashboard screens; caseIndex selects which content is rendered.

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
+import app.launch.LaunchAction;
 
 /**
  * One Function3 serves three sections, chosen by mode: 0 is the load-more button, 1 is live

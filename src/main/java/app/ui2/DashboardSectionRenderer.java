@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.compose.ComposableLambdas;
 
 /**
  * Both constructors take the same three types in different orders. (scope, dashboard, lead) picks

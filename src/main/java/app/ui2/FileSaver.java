@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import app.session.SignInOutcome;
 import app.session.ServiceException;
+import app.session.Attachment;
 
 /**
  * Builds a DocumentWriter for saving an attachment. Mode 0 saves to Downloads, and any other mode

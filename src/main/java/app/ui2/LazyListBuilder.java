@@ -4,6 +4,8 @@ import app.session.Account;
 import app.session.AccountType;
 import java.util.ArrayList;
 import java.util.List;
+import app.ui.ErrorState;
+import models.ChatState;
 
 /**
  * Fills a LazyColumn. Mode 0 lists chat messages by index, then a footer. Mode 1 builds the

@@ -3,6 +3,7 @@ package app.ui2;
 import app.session.PortalResponseKt;
 import java.util.ArrayList;
 import java.util.List;
+import models.ChatState;
 
 /**
  * Item content for one message index of the chat list. It reads direction, seq and reactions from

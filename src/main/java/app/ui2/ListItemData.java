@@ -14,6 +14,8 @@ import java.util.List;
 import app.session.JsonObjects;
 import app.session.QuoteDetailField;
 import app.session.QuoteDetailSection;
+import app.launch.LaunchAction;
+import app.theme.OutlinedTextField;
 
 /**
  * Compose content shared by four screens. The variant set by the constructor decides how d reads

@@ -5,6 +5,7 @@ import app.session.ActionKind;
 import y9.Function0;
 import y9.Function2;
 import z9.Intrinsics;
+import app.theme.OutlinedTextField;
 
 /**
  * Case 0 routes a mode string to a view model action. Cases 1, 2 and the default each render one

@@ -81,6 +81,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import app.theme.OutlinedTextField;
 
 /**
  * One Function3 holding several composable bodies. The constructor used fixes kind, and what first

@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import app.theme.Text;
 
 /**
  * Holds the captures for several composable bodies in one Function3. kind picks the body in

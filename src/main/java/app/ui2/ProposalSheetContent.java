@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.session.DeliveryChannel;
 import app.session.ProposalDeliveryOptions;
+import app.theme.OutlinedTextField;
 
 /**
  * Sheet for sending a saved proposal. The flags and holders passed in decide which parts show and

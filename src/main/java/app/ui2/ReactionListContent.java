@@ -5,6 +5,7 @@ import app.session.PortalResponseKt;
 import app.session.ReactionEntry;
 import java.util.ArrayList;
 import java.util.Iterator;
+import models.ChatState;
 
 /**
  * Composable content with two modes set by the constructor: mode 0 draws the reaction chips of one

@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.text.Names;
 
 /**
  * Compose sections for a record detail screen. Each reads fixed keys of a detail object and, where

@@ -37,6 +37,7 @@ import ui.ModifierKt;
 import ui.VerticalAlignment;
 import units.Density;
 import app.core.CoreUtils;
+import app.theme.OutlinedTextField;
 
 /**
  * Two contents in one class. Kind 0 lays out the header inside BoxWithConstraints, either on one

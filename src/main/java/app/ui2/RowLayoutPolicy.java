@@ -4,6 +4,7 @@ import app.layout.DrawCanvas;
 import app.layout.PlacementContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import f0.y;
 
 /** Places row. */
 public final class RowLayoutPolicy implements Function1 {

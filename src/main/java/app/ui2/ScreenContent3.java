@@ -81,6 +81,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.launch.LaunchAction;
 
 /**
  * Composable section bodies; {@link #kind} selects the calendar and task list (0), the avatar settings (1),

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.ui.ErrorState;
 
 /**
  * Each caseIndex is a separate callable. The receiver i is cast to a different type per case, so

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.session.TaskProgressView;
+import app.core.ModifierHelpers;
 
 /**
  * Holds the content for two composable blocks and picks one by stage. Each constructor fixes the

@@ -29,6 +29,7 @@ import ya.JsonObject;
 import z9.Intrinsics;
 
 import java.security.MessageDigest;
+import app.session.Attachment;
 
 /**
  * One suspend lambda serves seven tasks. $arg selects the task and fixes the receiver's type.

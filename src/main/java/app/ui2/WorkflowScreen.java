@@ -17,6 +17,8 @@ import app.session.RecordMenuEntry;
 
 import java.util.List;
 import java.util.Locale;
+import app.common.MethodReference;
+import models.ReviewCallback;
 
 /**
  * Hosts three composable bodies in one type, and mode picks which one d renders. The constructors
