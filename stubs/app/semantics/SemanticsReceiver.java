@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (made-up name app.semantics.SemanticsReceiver): same type as t2.m_2.
+package app.semantics;
+
+public interface SemanticsReceiver extends t2.m_2 {
+}
