@@ -12,10 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun LocationPollCoroutine(
-    service: LocationSharingService,
-    case: Int,
-) {
+// LocationSharingService launches it as a coroutine block: new LocationPollCoroutine(service, null, case).
+internal class LocationPollCoroutine(
+    private val service: LocationSharingService,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val case: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Case 0 polls the session status. Any other value waits until expiry, then stops sharing with
     // reason 5.
     when (case) {
@@ -30,6 +33,7 @@ internal suspend fun LocationPollCoroutine(
             }
         }
     }
+  }
 }
 
 private suspend fun pollLocations(service: LocationSharingService) {
