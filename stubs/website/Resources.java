@@ -312,14 +312,14 @@ final class Resources {
 
     private Map<String, Object> dashboard() {
         List<Map<String, Object>> tasks = todayTasks();
-        long newLeads = store.leads.values().stream().filter(l -> "new".equals(l.get("status"))).count();
+        long newLeads = store.leads.values().stream().filter(l -> "active".equals(l.get("status")) && "0".equals(l.get("stage"))).count();
         List<Map<String, Object>> quotes = recordsOf("quotes");
         long acceptedQuotes = quotes.stream().filter(q -> "accepted".equals(q.get("status"))).count();
         List<Map<String, Object>> invoices = recordsOf("invoices");
         long paid = invoices.stream().filter(q -> "paid".equals(q.get("status"))).count();
         List<Object> widgets = new ArrayList<>();
         widgets.add(Json.obj("id", "tasks", "module", "calendar", "label", "Today's visits", "value", (long) tasks.size(), "part", 0L, "total", (long) tasks.size()));
-        widgets.add(Json.obj("id", "new_leads", "module", "leads", "label", "New leads", "value", newLeads, "part", newLeads, "total", (long) store.leads.size()));
+        widgets.add(Json.obj("id", "leads", "module", "leads", "label", "New leads", "value", newLeads, "part", newLeads, "total", (long) store.leads.size()));
         widgets.add(Json.obj("id", "quotes", "module", "quotes", "label", "Quotes accepted", "value", acceptedQuotes, "part", acceptedQuotes, "total", (long) quotes.size()));
         widgets.add(Json.obj("id", "invoices", "module", "invoices", "label", "Invoices", "value", (long) invoices.size(), "part", paid, "total", (long) invoices.size()));
         return Json.obj("version", 1L, "window_days", 30L, "generated_at", Store.now(), "business_time_zone", Store.ZONE, "widgets", widgets);
@@ -357,10 +357,10 @@ final class Resources {
                         "start_utc", event.get("start_utc"), "end_utc", event.get("end_utc"), "service_address", event.get("service_address"),
                         "status", event.get("status")));
             }
-        } else if ("new_leads".equals(widget)) {
+        } else if ("leads".equals(widget) || "new_leads".equals(widget)) {
             module = "leads";
             for (Map<String, Object> lead : store.leads.values()) {
-                if ("new".equals(lead.get("status"))) {
+                if ("active".equals(lead.get("status")) && "0".equals(lead.get("stage"))) {
                     rows.add(leadRow(lead));
                 }
             }
@@ -984,7 +984,6 @@ final class Resources {
     private static Map<String, Object> leadRow(Map<String, Object> lead) {
         Map<String, Object> row = new LinkedHashMap<>(lead);
         row.put("title", lead.get("name"));
-        row.put("stage", "new".equals(lead.get("status")) ? "0" : "1");
         return row;
     }
 
@@ -1016,15 +1015,21 @@ final class Resources {
                         lead.put(key, request.str(key));
                     }
                 }
-                if (request.str("status") != null) {
-                    lead.put("status_label", request.str("status").substring(0, 1).toUpperCase(Locale.ROOT) + request.str("status").substring(1));
+                String status = request.str("status");
+                if (status != null) {
+                    // A lead leaves the new stage once it is worked; won and lost close it.
+                    boolean open = status.equals("active") || status.equals("new");
+                    lead.put("status", open ? "active" : status);
+                    lead.put("stage", status.equals("new") ? "0" : open ? lead.get("stage") : "1");
+                    lead.put("status_label", status.substring(0, 1).toUpperCase(Locale.ROOT) + status.substring(1));
+                }
+                String stage = request.str("stage");
+                if (stage != null && stage.matches("[0-9]")) {
+                    lead.put("stage", stage);
                 }
                 store.changed("leads", leadId);
             }
             Map<String, Object> row = leadRow(lead);
-            if ("new".equals(lead.get("status"))) {
-                row.put("status", "active");
-            }
             return Json.obj("lead", row, "version", 1L, "widget", "new_leads", "module", "leads");
         }
         List<Map<String, Object>> rows = new ArrayList<>();

@@ -154,7 +154,7 @@ final class Store {
     Map<String, Object> addLead(String name, String email, String phone, String address, String source, String notes) {
         String id = hex(24);
         Map<String, Object> lead = Json.obj("id", id, "name", name, "email", email, "phone", phone, "address", address,
-                "source", source, "notes", notes, "status", "new", "status_label", "New", "status_tone", "info",
+                "source", source, "notes", notes, "status", "active", "stage", "0", "status_label", "New", "status_tone", "info",
                 "created_at", iso(now() - 86400), "module", "leads");
         leads.put(id, lead);
         return lead;
