@@ -6,15 +6,14 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import kotlin.jvm.functions.Function1;
-
-public final class g0_2 implements Function1<Object, Object> {
+public final class g0_2 implements y9.c_2<Object, Object> {
     public final int kind;
 
     public g0_2(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public Object k(Object arg) {
         switch (kind) {
             case 0: {
@@ -27,8 +26,4 @@ public final class g0_2 implements Function1<Object, Object> {
         }
     }
 
-    @Override
-    public Object invoke(Object arg) {
-        return k(arg);
-    }
 }

@@ -32,7 +32,7 @@ public class m_2 {
         this.activity = activity;
     }
 
-    public final <I, O> f.f_2<I> c(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> f.f_2<I> c(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<? super O> callback) {
         if (!codeByKey.containsKey(key)) {
             int code = nextCode++;
             codeByKey.put(key, code);

@@ -159,7 +159,7 @@ public class ComponentActivity extends Activity
     }
 
     /** registerForActivityResult(contract, callback). */
-    public final <I, O> f.f_2<I> n(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+    public final <I, O> f.f_2<I> n(ActivityResultContract<I, O> contract, ActivityResultCallback<? super O> callback) {
         return activityResultRegistry.c("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
     }
 
