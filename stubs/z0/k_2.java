@@ -2,17 +2,18 @@
 package z0;
 
 import java.util.function.Function;
-import java.util.function.ToLongFunction;
+
+import app.tokens.ColorRole;
 
 public final class k_2 {
     /** ContainerColor. */
-    public static final ToLongFunction<w0.x0_2> c = s -> s.F;
-    /** ContainerShape. */
+    public static final ColorRole c = new ColorRole("SurfaceContainerHigh", s -> s.surfaceContainerHigh);
+    /** ContainerShape (extraLarge). */
     public static final Function<w0.x4_2, Object> d = s -> s.e;
     /** HeadlineColor. */
-    public static final ToLongFunction<w0.x0_2> e = s -> s.q;
+    public static final ColorRole e = new ColorRole("OnSurface", s -> s.onSurface);
     /** SupportingTextColor. */
-    public static final ToLongFunction<w0.x0_2> g = s -> s.s;
+    public static final ColorRole g = new ColorRole("OnSurfaceVariant", s -> s.onSurfaceVariant);
     /** IconColor. */
-    public static final ToLongFunction<w0.x0_2> i = s -> s.f;
+    public static final ColorRole i = new ColorRole("Secondary", s -> s.secondary);
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under its made-up name app.ui.theme.MapMarker.
+package app.ui.theme;
+
+public final class MapMarker {
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        w0.c6_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}
