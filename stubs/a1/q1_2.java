@@ -2,7 +2,7 @@
 // h(float) = setFloatValue; a change recomposes.
 package a1;
 
-public class q1_2 implements androidx.compose.runtime.MutableFloatState {
+public class q1_2 implements androidx.compose.runtime.MutableFloatState, k1_2<Float> {
     private volatile float value;
 
     public q1_2(float value) {

@@ -3,7 +3,7 @@
 package a1;
 
 public class r1_2 implements app.attachments.r1_2, app.attachments.IntStateHolder, app.attachments.MutableIntState,
-        runtime.MutableIntState {
+        runtime.MutableIntState, k1_2<Integer> {
     private volatile int value;
 
     public r1_2(int value) {

@@ -2,7 +2,7 @@
 // h(long) = setLongValue; a change recomposes.
 package a1;
 
-public class s1_2 implements androidx.compose.runtime.MutableLongState {
+public class s1_2 implements androidx.compose.runtime.MutableLongState, k1_2<Long> {
     private volatile long value;
 
     public s1_2(long value) {

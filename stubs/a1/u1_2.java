@@ -4,7 +4,8 @@ package a1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2<T> implements k1_2<T>, app.attachments.k1_2<T>, app.attachments.u1_2<T> {
+public class u1_2<T> implements k1_2<T>, app.attachments.k1_2<T>, app.attachments.u1_2<T>, app.attachments.MutableState<T>,
+        app.attachments.SnapshotState<T>, app.attachments.MessagesState<T>, runtime.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

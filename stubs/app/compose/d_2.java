@@ -2,7 +2,7 @@
 // same as i1.d_2).
 package app.compose;
 
-public class d_2 extends i1.d_2 {
+public class d_2 extends ComposableLambda {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -3,6 +3,6 @@ package app.attachments;
 /**
  * Adds writing to a readable state.
  */
-public interface WritableState extends ReadableState {
+public interface WritableState extends ReadableState, a1.k1_2<Object> {
     void setValue(Object obj);
 }
