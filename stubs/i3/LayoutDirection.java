@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name i3.LayoutDirection); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (made-up name i3.LayoutDirection): the two values
+// (made once in standin.Directions).
 package i3;
 
-public class LayoutDirection {
-    public static Object Ltr;
-    public static i3.LayoutDirection Rtl;
+public final class LayoutDirection extends m_2 {
+    public static final LayoutDirection Ltr = standin.Directions.LTR;
+    public static final LayoutDirection Rtl = standin.Directions.RTL;
+
+    public LayoutDirection(String name) {
+        super(name);
+    }
 }

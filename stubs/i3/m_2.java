@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name i3.m_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (machine-made name i3.m_2).
 package i3;
 
-public class m_2 {
+public class m_2 extends androidx.compose.ui.unit.LayoutDirection {
+    protected m_2(String name) {
+        super(name);
+    }
 }

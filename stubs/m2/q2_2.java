@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m2.q2_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform.WindowInfo (machine-made name m2.q2_2).
 package m2;
 
-public class q2_2 {
+public interface q2_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.Density); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.Density (name app.unit.Density): the same type as i3.c_2.
 package app.unit;
 
-public class Density {
-    public float getDensity() { return 0f; }
-    public Object roundToPx(float p0) { return null; }
+public interface Density extends i3.c_2 {
 }

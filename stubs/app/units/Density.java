@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.units.Density); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.Density (name app.units.Density): the same type as i3.c_2.
 package app.units;
 
-public class Density {
-    public float getDensity() { return 0f; }
+public interface Density extends i3.c_2 {
 }

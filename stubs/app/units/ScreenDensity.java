@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.units.ScreenDensity); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.Density (name app.units.ScreenDensity): the same type as i3.c_2.
 package app.units;
 
-public class ScreenDensity {
-    public Object toSp(int p0) { return null; }
+public interface ScreenDensity extends i3.c_2 {
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.platform.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform.TestTagKt.testTag (machine-made name androidx.compose.ui.platform.a_2).
 package androidx.compose.ui.platform;
 
-public class a_2 {
-    public static app.ui.modifier.Modifier a(Object p0, Object p1) { return null; }
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class a_2 {
+    /** Modifier.testTag(tag): the tag is kept as a value. */
+    public static ModifierElement a(m1.r_2 modifier, String tag) {
+        return Modifiers.then(modifier, new ModifierElement.Value("testTag", tag));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.unit.Density); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.Density (name androidx.compose.ui.unit.Density): the same type as i3.c_2.
 package androidx.compose.ui.unit;
 
-public interface Density {
+public interface Density extends i3.c_2 {
 }

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.platform.LocalContext); plain value holder, members as the files call them.
-package androidx.compose.ui.platform;
-
-public class LocalContext {
-    public static Object current;
-}
