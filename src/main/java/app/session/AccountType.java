@@ -3,8 +3,6 @@ package app.session;
 import app.ui2.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Who is signed in: a customer of the business or one of its crew. Serializable under the name
@@ -20,9 +18,9 @@ public enum AccountType {
     /** The enum serializer, made once on first use (DefaultValueProvider kind 5 builds it from values()). */
     public static final Lazy serializerLazy = k9.a_2.c(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(5));
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 
-    public static EnumEntries getEntries() {
+    public static r9.b_2 getEntries() {
         return entries;
     }
 }

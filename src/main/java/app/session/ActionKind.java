@@ -1,8 +1,6 @@
 package app.session;
 
 import java.util.Set;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Actions of a record's menu. id is the action's id in the website's record menu, modules the
@@ -60,6 +58,6 @@ public enum ActionKind {
     public static final ActionKind PROPOSAL = VIEW_DETAILS;
     public static final ActionKind VIEWED = VIEW_DETAILS;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries ALL = entries;
+    public static final r9.b_2 entries = new r9.b_2(values());
+    public static final r9.b_2 ALL = entries;
 }

@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Groups of a record's actions, in the order the groups are shown. Ordinals 0 and 4 get the
@@ -21,5 +19,5 @@ public enum DashboardCategory {
         this.label = label;
     }
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 }

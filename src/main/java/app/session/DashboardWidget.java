@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The employee dashboard cards. Declaration order is read by ordinal: 0 rows are appointments
@@ -32,10 +30,10 @@ public enum DashboardWidget {
         this.footer = footer;
     }
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries ENTRIES = entries;
+    public static final r9.b_2 entries = new r9.b_2(values());
+    public static final r9.b_2 ENTRIES = entries;
 
-    public static EnumEntries getEntries() {
+    public static r9.b_2 getEntries() {
         return entries;
     }
 }

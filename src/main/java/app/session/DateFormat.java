@@ -4,8 +4,6 @@ import app.text.Regex;
 import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
 import java.util.Locale;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Date display formats the website can choose with its "date_format" setting (see
@@ -31,9 +29,9 @@ public enum DateFormat {
         this.formatter = DateTimeFormatter.ofPattern(formatterPattern, Locale.ROOT).withResolverStyle(ResolverStyle.STRICT);
     }
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 
-    public static EnumEntries getEntries() {
+    public static r9.b_2 getEntries() {
         return entries;
     }
 

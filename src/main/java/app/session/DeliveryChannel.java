@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * How a proposal is delivered. Ordinal order is read by ProposalDeliveryOptions.isEnabledFor:
@@ -20,6 +18,6 @@ public enum DeliveryChannel {
         this.label = label;
     }
 
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries entries = ENTRIES;
+    public static final r9.b_2 ENTRIES = new r9.b_2(values());
+    public static final r9.b_2 entries = ENTRIES;
 }

@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * How a failed request is reported: NONE for plain reads, PAYMENT for checkout, MUTATION for a
@@ -10,5 +8,5 @@ import kotlin.enums.EnumEntriesKt;
 public enum ErrorSeverity {
     NONE, PAYMENT, MUTATION;
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 }

@@ -590,4 +590,25 @@ public abstract class PortalResponseKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Other names the callers use for the three getters above (all take the key first).
+    public static final String optString(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringField(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String string(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringOrNull(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String getStringOrNull(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringValue(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringIdOf(String key, JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final Long getLongOrNull(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long optLong(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long longValue(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long getNumber(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final JsonObject getObjectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject objectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject optObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject objectField(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject obj(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject childObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject child(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final JsonObject get(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
 }

@@ -1,7 +1,5 @@
 package app.session;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The sections of the settings screen, in menu order. The order fixes each section's icon
@@ -36,9 +34,9 @@ public enum SettingsSection {
         return this.id;
     }
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 
-    public static EnumEntries getEntries() {
+    public static r9.b_2 getEntries() {
         return entries;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's colour scheme choice, stored by name under the "appearance" preference. AUTO follows
@@ -16,9 +14,9 @@ public enum Appearance {
         this.label = label;
     }
 
-    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    public static final r9.b_2 entries = new r9.b_2(values());
 
-    public static EnumEntries getEntries() {
+    public static r9.b_2 getEntries() {
         return entries;
     }
 }
