@@ -226,6 +226,8 @@ final class Resources {
                 "currency", "USD", "minor_units", 2L, "locale", "en-US", "phone", "+15555550100",
                 "email", "office@brightcrew.example", "address", "2150 Canyon Blvd, Boulder, CO 80302");
         if (settings != null) {
+            // No custom theme is published: the app keeps its built-in look.
+            config.put("theme", Json.obj("engine", 2L, "active", Boolean.FALSE));
             Map<String, Object> values = preferences(role, id, "settings", token, settings);
             config.put("values", values);
             config.put("me", meFor(role, id, token).get("me"));
@@ -339,8 +341,9 @@ final class Resources {
                 records.add(record);
             }
         }
-        return Json.obj("version", 1L, "generated_at", now, "business_time_zone", Store.ZONE, "upcoming", upcoming,
-                "rows", records, "business_name", Store.BUSINESS);
+        // Customers have no statistics cards; the same envelope carries their visits and records.
+        return Json.obj("version", 1L, "window_days", 30L, "generated_at", now, "business_time_zone", Store.ZONE,
+                "widgets", new ArrayList<>(), "upcoming", upcoming, "rows", records, "business_name", Store.BUSINESS);
     }
 
     private Map<String, Object> dashboardItems(Request request) {
@@ -591,11 +594,16 @@ final class Resources {
 
     private Map<String, Object> appointmentAction(String role, String id, Request request) {
         Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
-        String kind = request.str("kind", "type", "action_kind", "operation");
+        String kind = request.str("kind", "type", "action_kind", "operation", "action");
         if (kind == null) {
             throw Reply.fail(422, "validation_error", "Choose what to do with the appointment.");
         }
         switch (kind) {
+            case "accept":
+            case "decline":
+                event.put("crew_acceptance", Json.obj("status", kind.equals("accept") ? "accepted" : "declined", "accepted_at", Store.iso(Store.now())));
+                event.put("accepted", kind.equals("accept"));
+                break;
             case "start":
             case "arrived":
             case "on_my_way":
