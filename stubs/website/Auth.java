@@ -39,6 +39,10 @@ final class Auth {
         long codeExpires;
         int attempts;
         long lastSent;
+        /** Recovery: the channel chosen, when the recovery ends, and the key shown at its end. */
+        String recoveryMethod = "email";
+        long recoveryExpires;
+        String privateCode;
     }
 
     static final class Grant {
@@ -124,6 +128,12 @@ final class Auth {
     private static Map<String, Object> stateOf(Flow flow) {
         Map<String, Object> state = Json.obj("flow_id", flow.id, "csrf", flow.csrf, "step", flow.step, "method", flow.method,
                 "passkeys_available", Boolean.FALSE);
+        if (flow.step.startsWith("recovery_")) {
+            // Codes go by email or text; push is not set up on this website.
+            state.put("recovery", Json.obj("method", flow.recoveryMethod,
+                    "available", Json.obj("email", Boolean.TRUE, "sms", Boolean.TRUE, "push", Boolean.FALSE),
+                    "expires_at", flow.recoveryExpires, "private_code", flow.step.equals("recovery_done") ? flow.privateCode : null));
+        }
         return state;
     }
 
@@ -171,7 +181,7 @@ final class Auth {
             case "send":
             case "resend":
             case "employee_login":
-                return send(request, flow, action);
+                return send(request, flow, action, origin);
             case "verify":
                 return verify(request, flow, origin);
             case "challenge":
@@ -187,10 +197,13 @@ final class Auth {
             case "passkey_options":
             case "passkey_complete":
                 return flowError(400, flow, "passkeys_unavailable", "No passkeys are registered for this account. Use a sign-in code.");
+            case "recovery_open":
+            case "recovery_send":
+            case "recovery_verify":
+            case "recovery_reset":
+            case "recovery_cancel":
+                return recovery(request, flow, action);
             default:
-                if (action.startsWith("recovery_")) {
-                    return flowError(400, flow, "recovery_unavailable", "Account recovery is handled by your administrator. Ask them to check your email address.");
-                }
                 return flowError(400, flow, "invalid_action", "Unknown sign-in action.");
         }
     }
@@ -228,9 +241,25 @@ final class Auth {
         return flowReply(200, true, flow, flow.method.equals("phone") ? "Enter your mobile number." : "Enter your email address.");
     }
 
-    private Reply send(Request request, Flow flow, String action) {
+    private Reply send(Request request, Flow flow, String action, String origin) {
         if (action.equals("employee_login") && !flow.role.equals("crew")) {
             return flowError(400, flow, "invalid_action", "Crew sign-in is for crew members.");
+        }
+        String password = request.str("password");
+        if (action.equals("employee_login") && password != null) {
+            // Crew members may sign in with their password instead of a code.
+            String identity = request.str("email", "phone", "identifier", "login", "contact", "username", "value");
+            String accountId = identity == null ? null : findAccount(flow.role, identity);
+            Object stored = accountId == null ? null : account(flow.role, accountId).get("password");
+            if (stored == null || !MessageDigest.isEqual(stored.toString().getBytes(StandardCharsets.UTF_8), password.getBytes(StandardCharsets.UTF_8))) {
+                if (++flow.attempts > 5) {
+                    flows.remove(flow.id);
+                    return flowError(429, null, "too_many_attempts", "Too many wrong passwords. Start sign-in again.");
+                }
+                return flowError(400, flow, "invalid_credentials", "That email and password don't match.");
+            }
+            flow.accountId = accountId;
+            return complete(flow, origin);
         }
         long now = Store.now();
         if (action.equals("resend")) {
@@ -286,6 +315,11 @@ final class Auth {
         if (flow.accountId == null || !MessageDigest.isEqual(code.getBytes(StandardCharsets.UTF_8), flow.code.getBytes(StandardCharsets.UTF_8))) {
             return flowError(400, flow, "invalid_code", "That code is not right. Check it and try again.");
         }
+        return complete(flow, origin);
+    }
+
+    /** Ends the flow signed in: an authorization code for the app to exchange, in its callback. */
+    private Reply complete(Flow flow, String origin) {
         flows.remove(flow.id);
         Grant grant = new Grant();
         grant.role = flow.role;
@@ -301,6 +335,98 @@ final class Auth {
         Map<String, Object> body = Json.obj("ok", Boolean.TRUE, "message", "Signed in.", "callback", callback,
                 "state", Json.obj("step", "complete"));
         return Reply.json(200, body);
+    }
+
+    /** Crew account recovery: identify, receive a code, set a new password, get a private recovery key. */
+    private Reply recovery(Request request, Flow flow, String action) {
+        if (!flow.role.equals("crew")) {
+            return flowError(403, flow, "access_denied", "Account recovery is available for crew members only.");
+        }
+        long now = Store.now();
+        if (!action.equals("recovery_open") && !action.equals("recovery_cancel")
+                && (!flow.step.startsWith("recovery_") || now > flow.recoveryExpires)) {
+            flow.step = "identity";
+            return flowError(400, flow, "recovery_expired", "This recovery has expired. Start again.");
+        }
+        switch (action) {
+            case "recovery_open":
+                flow.step = "recovery_identity";
+                flow.recoveryExpires = now + 900;
+                flow.accountId = null;
+                flow.code = null;
+                return flowReply(200, true, flow, "Enter the email address or phone number on your crew account.");
+            case "recovery_send": {
+                String method = request.str("method", "channel");
+                flow.recoveryMethod = "sms".equals(method) ? "sms" : "email";
+                if (flow.code == null || !flow.step.equals("recovery_code")) {
+                    String identity = request.str("identifier", "email", "phone", "login", "value");
+                    if (identity == null) {
+                        return flowError(400, flow, "validation_error", "Enter your email address or phone number.");
+                    }
+                    flow.accountId = findAccount("crew", identity);
+                } else if (now - flow.lastSent < 30) {
+                    Map<String, Object> body = Json.obj("ok", Boolean.FALSE, "message", "Wait a moment before asking for another code.",
+                            "retry_after", 30 - (now - flow.lastSent), "state", stateOf(flow));
+                    return Reply.json(429, body);
+                }
+                flow.code = Store.digits(6);
+                flow.codeExpires = now + 600;
+                flow.lastSent = now;
+                flow.attempts = 0;
+                flow.step = "recovery_code";
+                if (flow.accountId != null) {
+                    Map<String, Object> account = account("crew", flow.accountId);
+                    System.out.println("[website] recovery code for " + account.get(flow.recoveryMethod.equals("sms") ? "phone" : "email") + ": " + flow.code);
+                    System.out.flush();
+                }
+                return flowReply(200, true, flow, "If that crew account exists, a recovery code is on its way.");
+            }
+            case "recovery_verify": {
+                String code = request.str("code", "otp", "verification_code");
+                if (!flow.step.equals("recovery_code") || code == null) {
+                    return flowError(400, flow, "validation_error", "Enter the recovery code.");
+                }
+                if (++flow.attempts > 5) {
+                    flow.step = "identity";
+                    return flowError(429, flow, "too_many_attempts", "Too many wrong codes. Start again.");
+                }
+                if (flow.accountId == null || now > flow.codeExpires
+                        || !MessageDigest.isEqual(code.replaceAll("\\s", "").getBytes(StandardCharsets.UTF_8), flow.code.getBytes(StandardCharsets.UTF_8))) {
+                    return flowError(400, flow, "invalid_code", "That code is not right or has expired.");
+                }
+                flow.step = "recovery_password";
+                return flowReply(200, true, flow, "Choose a new password of at least 10 characters.");
+            }
+            case "recovery_reset": {
+                if (!flow.step.equals("recovery_password")) {
+                    return flowError(400, flow, "invalid_step", "Verify the recovery code first.");
+                }
+                String password = request.str("password", "new_password");
+                String confirmation = request.str("password_confirmation", "confirm_password", "confirmation");
+                if (password == null || password.length() < 10) {
+                    return flowError(400, flow, "validation_error", "Use at least 10 characters.");
+                }
+                if (confirmation != null && !confirmation.equals(password)) {
+                    return flowError(400, flow, "validation_error", "The passwords don't match.");
+                }
+                account("crew", flow.accountId).put("password", password);
+                StringBuilder key = new StringBuilder();
+                for (int i = 0; i < 6; i++) {
+                    if (i > 0) {
+                        key.append('-');
+                    }
+                    key.append(Store.hex(4).toUpperCase(java.util.Locale.ROOT));
+                }
+                flow.privateCode = key.toString();
+                flow.step = "recovery_done";
+                return flowReply(200, true, flow, "Your password is changed. Keep this recovery key somewhere safe.");
+            }
+            default: // recovery_cancel
+                flow.step = "identity";
+                flow.accountId = null;
+                flow.code = null;
+                return flowReply(200, true, flow, "Recovery cancelled.");
+        }
     }
 
     private static String enc(String text) {
@@ -360,6 +486,11 @@ final class Auth {
         }
         if (grantType.equals("authorization_code")) {
             String code = request.str("code");
+            if (code != null && code.startsWith(REDIRECT + "?")) {
+                // The whole callback may be handed over; its code parameter is the code.
+                Object fromCallback = Request.form(code.substring(REDIRECT.length() + 1)).get("code");
+                code = fromCallback == null ? null : fromCallback.toString();
+            }
             Grant grant = code == null ? null : grants.remove(code);
             if (grant == null || grant.expires < Store.now() || !grant.role.equals(role)) {
                 return Reply.error(400, "invalid_grant", "The sign-in code is not valid. Start again.");

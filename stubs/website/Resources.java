@@ -174,7 +174,8 @@ final class Resources {
             case "employee_create":
                 return ok(employeeCreate(crew, request));
             case "recovery_inbox":
-                return ok(Json.obj("items", new ArrayList<>(), "total", 0L));
+                // Recovery codes reach people by email or text here, never through this inbox.
+                return ok(Json.obj("codes", new ArrayList<>(), "items", new ArrayList<>(), "total", 0L));
             case "schedule_change":
             case "schedule_history":
                 return ok(scheduleChange(role, me, action, request));
@@ -201,6 +202,7 @@ final class Resources {
     Map<String, Object> meFor(String role, String id, Auth.Token token) {
         Map<String, Object> account = account(role, id);
         Map<String, Object> me = new LinkedHashMap<>(account);
+        me.remove("password");
         if (role.equals("crew")) {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
@@ -267,6 +269,7 @@ final class Resources {
             store.changed("profile", id);
         }
         Map<String, Object> profile = new LinkedHashMap<>(account);
+        profile.remove("password");
         return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
                 "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));
     }

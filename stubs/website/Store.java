@@ -75,7 +75,8 @@ final class Store {
     Store() {
         crew.put("e1", Json.obj("employee_id", "e1", "account_id", "employee:e1", "first_name", "Jordan", "last_name", "Reyes",
                 "name", "Jordan Reyes", "email", "jordan@brightcrew.example", "phone", "+15555550142", "title", "Crew lead",
-                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
+                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L,
+                "password", token().substring(0, 12)));
         crew.put("e2", Json.obj("employee_id", "e2", "account_id", "employee:e2", "first_name", "Sam", "last_name", "Okafor",
                 "name", "Sam Okafor", "email", "sam@brightcrew.example", "phone", "+15555550177", "title", "Technician",
                 "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));

@@ -116,7 +116,8 @@ public final class WebsiteServer {
             WebsiteServer website = new WebsiteServer(port, tls);
             website.server.start();
             System.out.println("[website] " + Store.BUSINESS + " is at " + website.url
-                    + " (crew: jordan@brightcrew.example, customer: priya.shah@example.com)");
+                    + " (crew: jordan@brightcrew.example, password " + website.store.crew.get("e1").get("password")
+                    + " or a sign-in code; customer: priya.shah@example.com, sign-in code)");
             System.out.flush();
             return website;
         } catch (IOException e) {
