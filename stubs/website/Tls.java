@@ -31,6 +31,20 @@ final class Tls {
         this.trustStore = trustStore;
     }
 
+    /**
+     * Conscrypt's TLS when it is on the class path (Robolectric brings it and puts it first among
+     * the JVM's security providers, which the JDK's own TLS server can't run beside), else the
+     * JDK's. The provider is only used here, never installed.
+     */
+    private static SSLContext serverContext() throws java.security.GeneralSecurityException {
+        try {
+            Object provider = Class.forName("org.conscrypt.Conscrypt").getMethod("newProvider").invoke(null);
+            return SSLContext.getInstance("TLS", (java.security.Provider) provider);
+        } catch (ReflectiveOperationException | LinkageError | java.security.GeneralSecurityException e) {
+            return SSLContext.getInstance("TLS");
+        }
+    }
+
     static Tls create() throws IOException {
         try {
             File dir = Files.createTempDirectory("website-tls").toFile();
@@ -53,7 +67,7 @@ final class Tls {
             }
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagers.init(keys, PASSWORD);
-            SSLContext context = SSLContext.getInstance("TLS");
+            SSLContext context = serverContext();
             context.init(keyManagers.getKeyManagers(), null, null);
 
             Certificate certificate = keys.getCertificate("website");
