@@ -174,7 +174,8 @@ final class Resources {
             case "employee_create":
                 return ok(employeeCreate(crew, request));
             case "recovery_inbox":
-                return ok(Json.obj("items", new ArrayList<>(), "total", 0L));
+                // Recovery codes reach people by email or text here, never through this inbox.
+                return ok(Json.obj("codes", new ArrayList<>(), "items", new ArrayList<>(), "total", 0L));
             case "schedule_change":
             case "schedule_history":
                 return ok(scheduleChange(role, me, action, request));
@@ -201,6 +202,7 @@ final class Resources {
     Map<String, Object> meFor(String role, String id, Auth.Token token) {
         Map<String, Object> account = account(role, id);
         Map<String, Object> me = new LinkedHashMap<>(account);
+        me.remove("password");
         if (role.equals("crew")) {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
@@ -226,6 +228,8 @@ final class Resources {
                 "currency", "USD", "minor_units", 2L, "locale", "en-US", "phone", "+15555550100",
                 "email", "office@brightcrew.example", "address", "2150 Canyon Blvd, Boulder, CO 80302");
         if (settings != null) {
+            // No custom theme is published: the app keeps its built-in look.
+            config.put("theme", Json.obj("engine", 2L, "active", Boolean.FALSE));
             Map<String, Object> values = preferences(role, id, "settings", token, settings);
             config.put("values", values);
             config.put("me", meFor(role, id, token).get("me"));
@@ -265,6 +269,7 @@ final class Resources {
             store.changed("profile", id);
         }
         Map<String, Object> profile = new LinkedHashMap<>(account);
+        profile.remove("password");
         return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
                 "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));
     }
@@ -312,14 +317,14 @@ final class Resources {
 
     private Map<String, Object> dashboard() {
         List<Map<String, Object>> tasks = todayTasks();
-        long newLeads = store.leads.values().stream().filter(l -> "new".equals(l.get("status"))).count();
+        long newLeads = store.leads.values().stream().filter(l -> "active".equals(l.get("status")) && "0".equals(l.get("stage"))).count();
         List<Map<String, Object>> quotes = recordsOf("quotes");
         long acceptedQuotes = quotes.stream().filter(q -> "accepted".equals(q.get("status"))).count();
         List<Map<String, Object>> invoices = recordsOf("invoices");
         long paid = invoices.stream().filter(q -> "paid".equals(q.get("status"))).count();
         List<Object> widgets = new ArrayList<>();
         widgets.add(Json.obj("id", "tasks", "module", "calendar", "label", "Today's visits", "value", (long) tasks.size(), "part", 0L, "total", (long) tasks.size()));
-        widgets.add(Json.obj("id", "new_leads", "module", "leads", "label", "New leads", "value", newLeads, "part", newLeads, "total", (long) store.leads.size()));
+        widgets.add(Json.obj("id", "leads", "module", "leads", "label", "New leads", "value", newLeads, "part", newLeads, "total", (long) store.leads.size()));
         widgets.add(Json.obj("id", "quotes", "module", "quotes", "label", "Quotes accepted", "value", acceptedQuotes, "part", acceptedQuotes, "total", (long) quotes.size()));
         widgets.add(Json.obj("id", "invoices", "module", "invoices", "label", "Invoices", "value", (long) invoices.size(), "part", paid, "total", (long) invoices.size()));
         return Json.obj("version", 1L, "window_days", 30L, "generated_at", Store.now(), "business_time_zone", Store.ZONE, "widgets", widgets);
@@ -339,8 +344,9 @@ final class Resources {
                 records.add(record);
             }
         }
-        return Json.obj("version", 1L, "generated_at", now, "business_time_zone", Store.ZONE, "upcoming", upcoming,
-                "rows", records, "business_name", Store.BUSINESS);
+        // Customers have no statistics cards; the same envelope carries their visits and records.
+        return Json.obj("version", 1L, "window_days", 30L, "generated_at", now, "business_time_zone", Store.ZONE,
+                "widgets", new ArrayList<>(), "upcoming", upcoming, "rows", records, "business_name", Store.BUSINESS);
     }
 
     private Map<String, Object> dashboardItems(Request request) {
@@ -357,10 +363,10 @@ final class Resources {
                         "start_utc", event.get("start_utc"), "end_utc", event.get("end_utc"), "service_address", event.get("service_address"),
                         "status", event.get("status")));
             }
-        } else if ("new_leads".equals(widget)) {
+        } else if ("leads".equals(widget) || "new_leads".equals(widget)) {
             module = "leads";
             for (Map<String, Object> lead : store.leads.values()) {
-                if ("new".equals(lead.get("status"))) {
+                if ("active".equals(lead.get("status")) && "0".equals(lead.get("stage"))) {
                     rows.add(leadRow(lead));
                 }
             }
@@ -591,11 +597,16 @@ final class Resources {
 
     private Map<String, Object> appointmentAction(String role, String id, Request request) {
         Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
-        String kind = request.str("kind", "type", "action_kind", "operation");
+        String kind = request.str("kind", "type", "action_kind", "operation", "action");
         if (kind == null) {
             throw Reply.fail(422, "validation_error", "Choose what to do with the appointment.");
         }
         switch (kind) {
+            case "accept":
+            case "decline":
+                event.put("crew_acceptance", Json.obj("status", kind.equals("accept") ? "accepted" : "declined", "accepted_at", Store.iso(Store.now())));
+                event.put("accepted", kind.equals("accept"));
+                break;
             case "start":
             case "arrived":
             case "on_my_way":
@@ -984,7 +995,6 @@ final class Resources {
     private static Map<String, Object> leadRow(Map<String, Object> lead) {
         Map<String, Object> row = new LinkedHashMap<>(lead);
         row.put("title", lead.get("name"));
-        row.put("stage", "new".equals(lead.get("status")) ? "0" : "1");
         return row;
     }
 
@@ -1016,15 +1026,21 @@ final class Resources {
                         lead.put(key, request.str(key));
                     }
                 }
-                if (request.str("status") != null) {
-                    lead.put("status_label", request.str("status").substring(0, 1).toUpperCase(Locale.ROOT) + request.str("status").substring(1));
+                String status = request.str("status");
+                if (status != null) {
+                    // A lead leaves the new stage once it is worked; won and lost close it.
+                    boolean open = status.equals("active") || status.equals("new");
+                    lead.put("status", open ? "active" : status);
+                    lead.put("stage", status.equals("new") ? "0" : open ? lead.get("stage") : "1");
+                    lead.put("status_label", status.substring(0, 1).toUpperCase(Locale.ROOT) + status.substring(1));
+                }
+                String stage = request.str("stage");
+                if (stage != null && stage.matches("[0-9]")) {
+                    lead.put("stage", stage);
                 }
                 store.changed("leads", leadId);
             }
             Map<String, Object> row = leadRow(lead);
-            if ("new".equals(lead.get("status"))) {
-                row.put("status", "active");
-            }
             return Json.obj("lead", row, "version", 1L, "widget", "new_leads", "module", "leads");
         }
         List<Map<String, Object>> rows = new ArrayList<>();
