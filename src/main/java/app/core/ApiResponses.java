@@ -124,7 +124,7 @@ public abstract class ApiResponses {
         final String tierName = AsciiStrings.startsWith(resource, "trusted_")
                 ? "trusted"
                 : (role == AccountType.CUSTOMER ? "customer" : "crew");
-        final Map<?, ?> table = (Map<?, ?>) ApiRoutes.ROUTES;
+        final Map<?, ?> table = (Map<?, ?>) ApiRoutes.routes;
         final String key = tierName + ":" + resource;
         final String messageValue = (String) table.get(key);
         if (messageValue != null) return messageValue;

@@ -277,7 +277,7 @@ public final class MainActivity extends x_2 {
                 // expires.
                 boolean graceExpired = lastSent != null && (currentTime < lastSent
                         || currentTime - lastSent.longValue()
-                        >= (ReminderState.graceMinuteOptions.contains(minutes) ? minutes : 5) * 60000L);
+                        >= (ReminderState.offsetsMinutes.contains(minutes) ? minutes : 5) * 60000L);
                 reminderState.sent = graceExpired;
 
                 // Resume demotion only if grace window has NOT passed
@@ -299,11 +299,11 @@ public final class MainActivity extends x_2 {
                         viewModel.refreshTaskState();
                     } else {
                         // Grace window not expired. Initialize active state
-                        Account account = ((UiState) viewModel.stateHolder.h.getValue()).role;
+                        Account account = ((UiState) viewModel.stateHolder.h.getValue()).account;
                         if (account != null) {
-                            AccountType role = ((UiState) viewModel.stateHolder.h.getValue()).account;
+                            AccountType role = ((UiState) viewModel.stateHolder.h.getValue()).role;
                             if (role != null) {
-                                String signedInAccountId = role.accountId;
+                                String signedInAccountId = account.accountId;
                                 if (signedInAccountId != null) {
                                     // The generation is bumped before the task starts. onStop
                                     // bumps it again, so requestGeneration no longer matches after
