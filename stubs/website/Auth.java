@@ -53,6 +53,7 @@ final class Auth {
         boolean remember;
         boolean untilRevoked;
         long expires;
+        long authTime;
     }
 
     static final class Token {
@@ -64,6 +65,8 @@ final class Auth {
         String scope;
         long accessExpires;
         long absoluteExpires;
+        /** When the person last proved who they are (code, password or trusted device), epoch seconds. */
+        long authTime;
         boolean persistent;
         boolean untilRevoked;
     }
@@ -329,6 +332,7 @@ final class Auth {
         grant.remember = flow.remember;
         grant.untilRevoked = flow.untilRevoked;
         grant.expires = Store.now() + 120;
+        grant.authTime = Store.now();
         String authCode = Store.token();
         grants.put(authCode, grant);
         String callback = REDIRECT + "?code=" + authCode + "&state=" + enc(flow.state) + "&iss=" + enc(origin);
@@ -442,8 +446,9 @@ final class Auth {
         }
     }
 
-    private Token issue(String role, String accountId, boolean remember, boolean untilRevoked, String connectionId, long absolute) {
+    private Token issue(String role, String accountId, boolean remember, boolean untilRevoked, String connectionId, long absolute, long authTime) {
         Token token = new Token();
+        token.authTime = authTime;
         token.role = role;
         token.accountId = accountId;
         token.access = Store.token();
@@ -503,7 +508,7 @@ final class Auth {
             if (clientId != null && !clientId.equals(grant.clientId)) {
                 return Reply.error(400, "invalid_client", "The sign-in was started by another client.");
             }
-            return tokenReply(issue(role, grant.accountId, grant.remember, grant.untilRevoked, null, 0));
+            return tokenReply(issue(role, grant.accountId, grant.remember, grant.untilRevoked, null, 0, grant.authTime));
         }
         if (grantType.equals("refresh_token")) {
             String refresh = request.str("refresh_token");
@@ -512,7 +517,7 @@ final class Auth {
                 return Reply.error(401, "session_expired", "Your session has ended. Sign in again.");
             }
             byAccess.remove(old.access);
-            return tokenReply(issue(role, old.accountId, old.persistent, old.untilRevoked, old.connectionId, old.absoluteExpires));
+            return tokenReply(issue(role, old.accountId, old.persistent, old.untilRevoked, old.connectionId, old.absoluteExpires, old.authTime));
         }
         return Reply.error(400, "unsupported_grant_type", "Unsupported grant type.");
     }
@@ -590,7 +595,7 @@ final class Auth {
                     return Reply.error(401, "invalid_proof", "This device could not be verified. Sign in again.");
                 }
                 device.challenge = null;
-                return tokenReply(issue(device.role, device.accountId, device.remember, false, null, 0));
+                return tokenReply(issue(device.role, device.accountId, device.remember, false, null, 0, Store.now()));
             }
             case "logout": {
                 String id = request.str("device_id", "id");

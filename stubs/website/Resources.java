@@ -1482,48 +1482,107 @@ final class Resources {
 
     // ---- account deletion, staff, schedule changes ----
 
+    /** The account's binding: a stable 64-hex digest that ties a deletion to one account of this site. */
+    private String binding(String id) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(("customer:" + id + ":" + store.secret).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, Object> deletionStatus(Map<String, Object> operation) {
+        String state = String.valueOf(operation.get("state"));
+        if (state.equals("pending") && ((Number) operation.get("expires_at")).longValue() <= Store.now()) {
+            state = "expired";
+            operation.put("state", state);
+        }
+        return Json.obj("state", state, "deleted", state.equals("deleted"), "operation_key", operation.get("operation_key"),
+                "business_records_retained", Boolean.TRUE);
+    }
+
+    /**
+     * Customer self-deletion: the context (what is kept, the binding, whether the sign-in is fresh),
+     * then op "prepare" (a one-time deletion token, 5 minutes) and op "confirm" with the exact
+     * confirmation text. Quotes, invoices and visits stay with the business; the login is removed.
+     */
     private Map<String, Object> deletion(String role, String id, String action, Request request, Auth.Token token) {
         if (role.equals("crew")) {
             throw Reply.fail(403, "access_denied", "Crew accounts are removed by the office.");
         }
-        Map<String, Object> pending = store.deletions.get(id);
-        switch (action) {
-            case "account_deletion": {
-                if (!writing(request)) {
-                    return Json.obj("pending", pending != null, "request", pending, "confirmation_text", "DELETE");
-                }
-                String confirmation = request.str("confirmation", "confirmation_text");
-                if (!"DELETE".equals(confirmation)) {
-                    throw Reply.fail(422, "validation_error", "Type DELETE to confirm.");
-                }
-                String deletionToken = Store.token();
-                pending = Json.obj("deletion_token", deletionToken, "state", "scheduled", "requested_at", Store.iso(Store.now()),
-                        "expires_in", 30L * 86400L, "connection_id", token.connectionId);
-                store.deletions.put(id, pending);
-                System.out.println("[website] account deletion requested for customer " + id);
-                return Json.obj("deletion", pending, "state", "scheduled", "deletion_token", deletionToken,
-                        "message", "Your account will be deleted in 30 days. Sign in before then to cancel.");
-            }
-            case "account_deletion_status":
-                return Json.obj("state", pending == null ? "none" : pending.get("state"), "deletion", pending);
-            default: { // delete_review: cancel or confirm at once
-                if (pending == null) {
-                    throw notFound("A deletion request");
-                }
-                String op = request.str("op", "operation", "decision");
-                if ("cancel".equals(op)) {
-                    store.deletions.remove(id);
-                    return Json.obj("state", "cancelled");
-                }
-                if ("confirm".equals(op)) {
-                    pending.put("state", "deleted");
-                    store.customers.remove(id);
-                    auth.endAll(role, id);
-                    return Json.obj("state", "deleted");
-                }
-                return Json.obj("state", pending.get("state"), "deletion", pending);
-            }
+        if (action.equals("account_deletion_status")) {
+            return deletionStatusFor(request, id);
         }
+        String op = request.str("op", "operation");
+        if (!writing(request) || op == null) {
+            boolean fresh = Store.now() - token.authTime <= 300;
+            return Json.obj("version", 1L, "feature_website", 700L, "confirmation_text", "DELETE MY ACCOUNT",
+                    "preservation", Json.obj("business_records_retained", Boolean.TRUE,
+                            "summary", "Quotes, invoices and visit history stay with " + Store.BUSINESS + " for its records."),
+                    "account_binding", binding(id), "can_delete", Boolean.TRUE,
+                    "verification", Json.obj("required", Boolean.TRUE, "max_age_seconds", 300L, "fresh", fresh));
+        }
+        String operationKey = request.str("operation_key");
+        if (operationKey == null || !operationKey.matches("[a-f0-9]{32}") || !binding(id).equals(request.str("account_binding"))) {
+            throw Reply.fail(422, "validation_error", "This deletion request does not match your account.");
+        }
+        switch (op) {
+            case "prepare": {
+                if (Store.now() - token.authTime > 300) {
+                    throw Reply.fail(403, "access_denied", "Sign in again with a code before deleting your account.");
+                }
+                Map<String, Object> operation = Json.obj("operation_key", operationKey, "customer_id", id, "state", "pending",
+                        "deletion_token", Store.token(), "expires_at", Store.now() + 300, "requested_at", Store.iso(Store.now()));
+                store.deletions.put(operationKey, operation);
+                return Json.obj("state", "pending", "operation_key", operationKey, "deletion_token", operation.get("deletion_token"),
+                        "expires_in", 300L);
+            }
+            case "confirm": {
+                Map<String, Object> operation = store.deletions.get(operationKey);
+                if (operation == null || !id.equals(operation.get("customer_id"))
+                        || !String.valueOf(operation.get("deletion_token")).equals(request.str("deletion_token"))) {
+                    throw Reply.fail(422, "validation_error", "This deletion request is not known. Start again.");
+                }
+                if (!"DELETE MY ACCOUNT".equals(request.str("confirmation"))) {
+                    throw Reply.fail(422, "validation_error", "Enter DELETE MY ACCOUNT exactly.");
+                }
+                Map<String, Object> status = deletionStatus(operation);
+                if (!"pending".equals(status.get("state"))) {
+                    return status;
+                }
+                operation.put("state", "deleted");
+                operation.put("deleted_at", Store.iso(Store.now()));
+                store.customers.remove(id);
+                for (Map<String, Object> conversation : store.conversations.values()) {
+                    if (id.equals(conversation.get("customer_id"))) {
+                        conversation.put("customer_id", null);
+                    }
+                }
+                auth.endAll(role, id);
+                System.out.println("[website] customer account " + id + " deleted at the customer's request; records kept");
+                return deletionStatus(operation);
+            }
+            default:
+                throw Reply.fail(422, "validation_error", "Unknown deletion step.");
+        }
+    }
+
+    /** Status of a deletion operation; answered with its token even after the account is gone. */
+    Map<String, Object> deletionStatusFor(Request request, String customerId) {
+        String operationKey = request.str("operation_key");
+        Map<String, Object> operation = operationKey == null ? null : store.deletions.get(operationKey);
+        if (operation == null || !String.valueOf(operation.get("deletion_token")).equals(request.str("deletion_token"))
+                || (customerId != null && !customerId.equals(operation.get("customer_id")))) {
+            return Json.obj("state", "unknown", "deleted", Boolean.FALSE, "operation_key", operationKey,
+                    "business_records_retained", Boolean.TRUE);
+        }
+        return deletionStatus(operation);
     }
 
     private Map<String, Object> employeeCreate(boolean crew, Request request) {

@@ -34,6 +34,8 @@ final class Store {
     final List<Map<String, Object>> changes = new ArrayList<>();
     final Map<String, Map<String, Object>> deletions = new LinkedHashMap<>();
     long sequence = 100;
+    /** A per-run secret that account bindings are derived from. */
+    final String secret = hex(32);
 
     static String hex(int bytes) {
         byte[] raw = new byte[bytes];

@@ -235,6 +235,12 @@ public final class WebsiteServer {
             return auth.revoke(role, request);
         }
         Auth.Token token = auth.session(request);
+        if (token == null && role.equals("customer") && action.equals("account_deletion_status") && request.str("deletion_token") != null) {
+            // A deleted account has no session left; its deletion token still shows the outcome.
+            synchronized (resources) {
+                return Resources.ok(resources.deletionStatusFor(request, null));
+            }
+        }
         if (token == null) {
             Reply reply = Reply.error(401, "authentication_required", "Sign in to continue.");
             reply.headers.put("WWW-Authenticate", "Bearer");
