@@ -34,6 +34,8 @@ final class Store {
     final List<Map<String, Object>> changes = new ArrayList<>();
     final Map<String, Map<String, Object>> deletions = new LinkedHashMap<>();
     long sequence = 100;
+    /** A per-run secret that account bindings are derived from. */
+    final String secret = hex(32);
 
     static String hex(int bytes) {
         byte[] raw = new byte[bytes];
@@ -75,7 +77,8 @@ final class Store {
     Store() {
         crew.put("e1", Json.obj("employee_id", "e1", "account_id", "employee:e1", "first_name", "Jordan", "last_name", "Reyes",
                 "name", "Jordan Reyes", "email", "jordan@brightcrew.example", "phone", "+15555550142", "title", "Crew lead",
-                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
+                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L,
+                "password", token().substring(0, 12)));
         crew.put("e2", Json.obj("employee_id", "e2", "account_id", "employee:e2", "first_name", "Sam", "last_name", "Okafor",
                 "name", "Sam Okafor", "email", "sam@brightcrew.example", "phone", "+15555550177", "title", "Technician",
                 "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
@@ -154,7 +157,7 @@ final class Store {
     Map<String, Object> addLead(String name, String email, String phone, String address, String source, String notes) {
         String id = hex(24);
         Map<String, Object> lead = Json.obj("id", id, "name", name, "email", email, "phone", phone, "address", address,
-                "source", source, "notes", notes, "status", "new", "status_label", "New", "status_tone", "info",
+                "source", source, "notes", notes, "status", "active", "stage", "0", "status_label", "New", "status_tone", "info",
                 "created_at", iso(now() - 86400), "module", "leads");
         leads.put(id, lead);
         return lead;
