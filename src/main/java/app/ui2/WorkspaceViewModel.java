@@ -147,7 +147,8 @@ public class WorkspaceViewModel extends ViewModel {
     public ka.k1_2 retryJob;
     public ka.k1_2 timerJob;
     public ka.k1_2 pendingState;
-    public ka.k1_2 historyState;
+    /** The navigation history work of a screen in flight; b() is true while it runs. */
+    public JobHandle historyState;
 
     /** The view model's own coroutines, by purpose. */
     private Job refreshWork;
@@ -2116,6 +2117,19 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     // ---------------------------------------------------------------- small nested types
+
+    /** A job as MainActivity reads it: b() is true while it is active. */
+    public static final class JobHandle {
+        public final Job job;
+
+        public JobHandle(Job job) {
+            this.job = job;
+        }
+
+        public boolean b() {
+            return job.isActive();
+        }
+    }
 
     /** The ids MainActivity clears on every start (field i, as the activity reads it). */
     public static final class SeenIds {
