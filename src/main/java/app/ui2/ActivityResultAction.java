@@ -45,7 +45,7 @@ public final class ActivityResultAction implements y9.a_2 {
                 PasskeyProblem passkeyProblem = (PasskeyProblem) obj3;
                 PasskeyPrompt passkeyPrompt = (PasskeyPrompt) obj2;
                 MainActivity mainActivity = (MainActivity) obj;
-                PasskeyPrompt passkeyPrompt2 = ((UiState) mainActivity.getViewModel().stateHolder.flow.getValue()).passkeyPrompt;
+                PasskeyPrompt passkeyPrompt2 = ((UiState) mainActivity.getViewModel().stateHolder.h.getValue()).passkeyPrompt;
                 // Only report the failure if the prompt is still the one being shown.
                 if (passkeyPrompt2 != null && passkeyPrompt2.id == passkeyPrompt.id) {
                     mainActivity.getViewModel().handleFailure(passkeyPrompt, passkeyProblem.message);

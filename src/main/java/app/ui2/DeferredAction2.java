@@ -45,7 +45,7 @@ public final class DeferredAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 workspaceViewModel.setSyncing(false);
-                UiState uiState = (UiState) workspaceViewModel.stateHolder.state.getValue();
+                UiState uiState = (UiState) workspaceViewModel.stateHolder.h.getValue();
                 // Syncing is always switched off. The revision bump and state update happen only
                 // when all of these hold: owner.active2 is set, not busy, role EMPLOYEE, an
                 // account present, not locked, a "calendar" module, and the account is active or
@@ -77,7 +77,7 @@ public final class DeferredAction2 implements Function0 {
             case 8:
                 // Returns the current UiState instead of Unit. Case 9 relies on this, passing id 8
                 // as a getter that reads live state on every call.
-                return (UiState) workspaceViewModel.stateHolder.state.getValue();
+                return (UiState) workspaceViewModel.stateHolder.h.getValue();
             case 9:
                 // The deletion model runs in the owner's viewModelScope, so its coroutines are
                 // cancelled when the owner is cleared. The three dispatchers and the commit action

@@ -53,7 +53,7 @@ public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2 {
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) this.i;
                     // The state and sessionStamp are read once, before any check, so the job gets
                     // the stamp from submit time, not from when it runs.
-                    UiState state = (UiState) viewModel.stateHolder.state.getValue();
+                    UiState state = (UiState) viewModel.stateHolder.h.getValue();
                     long sessionStamp = viewModel.sessionStamp;
                     // Only an online employee of this workspace holding the create permission may add crew members.
                     if (z9.j_2.b(state.workspace, workspace) && state.accountType == AccountType.EMPLOYEE) {

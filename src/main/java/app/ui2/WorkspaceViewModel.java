@@ -2061,7 +2061,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final AccountDeletionViewModel getDeletionState() {
         if (deletionState == null) {
-            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 8).invoke();
+            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 9).invoke();
         }
         return deletionState;
     }
