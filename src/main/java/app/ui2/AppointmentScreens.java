@@ -1,4 +1,293 @@
 package app.ui2;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import androidx.compose.runtime.Composer;
+import app.session.AppointmentMapKey;
+import com.brinovia.mobile.R;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Appointment and calendar pieces: button labels with their icons, check-box rows, the event
+ * header, status and summary of an appointment, its actions and rescheduling, the map section,
+ * and the helpers that open other apps.
+ */
 public final class AppointmentScreens {
+    private AppointmentScreens() {
+    }
+
+    private static i1.d_2 fixed(int key, String text) {
+        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+            if (!text.isEmpty()) {
+                PremiumComponents.text(text, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        };
+        return i1.i_2.c(key, false, block);
+    }
+
+    // Fixed labels and icons the screens put into buttons, fields and list items.
+    public static final i1.d_2 secondaryButtonLabel = fixed(-2001, "Cancel");
+    public static final i1.d_2 LOGOUT_CONTENT = fixed(-2002, "Log out");
+    public static final i1.d_2 openButtonContent = fixed(-2003, "Open");
+    public static final i1.d_2 directionsButtonContent = fixed(-2004, "Directions");
+    public static final i1.d_2 addressFieldLabel = fixed(-2005, "Address");
+    public static final i1.d_2 notesLabel = fixed(-2006, "Notes");
+    public static final i1.d_2 cancelVisitContent = fixed(-2007, "Cancel visit");
+    public static final i1.d_2 bookingActionContent = fixed(-2008, "Book");
+    public static final i1.d_2 footerActionContent = fixed(-2009, "Done");
+    public static final i1.d_2 viewAllContent = fixed(-2010, "View all");
+    public static final i1.d_2 dismissLabel = fixed(-2011, "Dismiss");
+    public static final i1.d_2 closeLabel = fixed(-2012, "Close");
+    public static final i1.d_2 scheduleNoteLabel = fixed(-2013, "Schedule note");
+    public static final i1.d_2 submitScheduleLabel = fixed(-2014, "Submit schedule");
+    public static final i1.d_2 clearSignatureLabel = fixed(-2015, "Clear signature");
+    public static final i1.d_2 signLabel = fixed(-2016, "Sign");
+    public static final i1.d_2 declineReasonLabel = fixed(-2017, "Reason for declining");
+    public static final i1.d_2 declineLabel = fixed(-2018, "Decline");
+    public static final i1.d_2 payLabel = fixed(-2019, "Pay");
+    public static final i1.d_2 checkoutSecondaryLabel = fixed(-2020, "Not now");
+    public static final i1.d_2 closeDocumentLabel = fixed(-2021, "Close document");
+    public static final i1.d_2 previousMonthIcon = fixed(-2022, "Previous month");
+    public static final i1.d_2 nextMonthIcon = fixed(-2023, "Next month");
+    public static final i1.d_2 confirmButtonContent = fixed(-2024, "Confirm");
+    public static final i1.d_2 askWhenMapPinsChanges = fixed(-2025, "Ask when map pins change");
+    public static final i1.d_2 emptyTrailing = fixed(-2026, "");
+    public static final i1.d_2 captionLabel = fixed(-2027, "Caption");
+    public static final i1.d_2 attachmentsPlaceholder = fixed(-2028, "No attachments yet.");
+    public static final i1.d_2 headerItem = fixed(-2029, "Settings");
+    public static final i1.d_2 cachedLambda2 = fixed(-2030, "Dashboard");
+    public static final i1.d_2 cachedLambda3 = fixed(-2031, "Profile");
+    public static final i1.d_2 cachedLambda28 = fixed(-2032, "Confirmation");
+    public static final i1.d_2 cachedLambda35 = fixed(-2033, "Message");
+    public static final i1.d_2 cachedLambda69 = fixed(-2034, "Previous");
+    public static final i1.d_2 cachedLambda70 = fixed(-2035, "Previous");
+    public static final i1.d_2 cachedLambda71 = fixed(-2036, "Next");
+    public static final i1.d_2 cachedLambda72 = fixed(-2037, "Next");
+    public static final i1.d_2 cachedLambda93 = fixed(-2038, "More");
+    public static final i1.d_2 cachedLambda95 = fixed(-2039, "");
+
+    // Button labels: text with an optional leading icon (a drawable id).
+
+    public static void LabeledButton(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    public static void d(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        LabeledButton(text, modifier, iconRes, compact, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
+        LabeledButton(text, modifier, iconRes, compact, composer, changed, defaults);
+    }
+
+    /** The icon for a button label, by the words it contains; null when none fits. */
+    public static Integer iconForLabel(String label) {
+        String text = label == null ? "" : label.toLowerCase(Locale.ROOT);
+        if (text.contains("save")) {
+            return R.drawable.ic_action_save;
+        }
+        if (text.contains("edit")) {
+            return R.drawable.ic_action_edit;
+        }
+        if (text.contains("email")) {
+            return R.drawable.ic_action_email;
+        }
+        if (text.contains("call") || text.contains("phone")) {
+            return R.drawable.ic_action_phone;
+        }
+        if (text.contains("sms") || text.contains("text")) {
+            return R.drawable.ic_action_sms;
+        }
+        if (text.contains("pay") || text.contains("invoice")) {
+            return R.drawable.ic_action_payment;
+        }
+        if (text.contains("refresh") || text.contains("retry")) {
+            return R.drawable.ic_action_refresh;
+        }
+        if (text.contains("archive")) {
+            return R.drawable.ic_action_archive;
+        }
+        if (text.contains("link") || text.contains("open")) {
+            return R.drawable.ic_action_link;
+        }
+        if (text.contains("accept") || text.contains("confirm") || text.contains("done")) {
+            return R.drawable.ic_action_check;
+        }
+        return null;
+    }
+
+    public static Integer E(String label) {
+        return iconForLabel(label);
+    }
+
+    /** A drawable icon; the tree keeps no images, so nothing is emitted. */
+    public static void IconImage(int iconRes, int changed, Composer composer, m1.r_2 modifier) {
+    }
+
+    // Check-box rows: one tap toggles the value (when enabled) and reports it.
+
+    public static void CheckboxRow(String text, boolean checked, Function1 onChange, m1.r_2 modifier, boolean enabled, String supporting,
+                                   boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        app.ui2.ActionButton.ActionButton(text, checked, onChange, modifier, enabled, supporting, error, trailing, composer, changed, defaults);
+    }
+
+    public static void checkboxRow(String text, boolean checked, Function1 onChange, m1.r_2 modifier, boolean enabled, String supporting,
+                                   boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        CheckboxRow(text, checked, onChange, modifier, enabled, supporting, error, trailing, composer, changed, defaults);
+    }
+
+    public static void ConfirmCheckbox(String text, boolean checked, Function1 onChange, m1.r_2 modifier, boolean enabled, String supporting,
+                                       boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        CheckboxRow(text, checked, onChange, modifier, enabled, supporting, error, trailing, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, boolean checked, Function1 onChange, m1.r_2 modifier, boolean enabled, String supporting,
+                                    boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        CheckboxRow(text, checked, onChange, modifier, enabled, supporting, error, trailing, composer, changed, defaults);
+    }
+
+    // State helpers.
+
+    /** Picks the appointment action (complete, cancel, ...) and starts its reason empty. */
+    public static void resetReason(app.attachments.WritableState reasonState, app.attachments.WritableState actionState, String action) {
+        actionState.setValue(action);
+        reasonState.setValue("");
+    }
+
+    public static void resetReason(a1.k1_2 reasonState, a1.k1_2 actionState, String action) {
+        actionState.setValue(action);
+        reasonState.setValue("");
+    }
+
+    /** Starts another app; when none can take the intent the result state says so. */
+    public static void launchIntentSafely(Context context, Object resultState, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            if (resultState instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) resultState).setValue("No app on this device can open this.");
+            } else if (resultState instanceof app.attachments.WritableState) {
+                ((app.attachments.WritableState) resultState).setValue("No app on this device can open this.");
+            }
+        }
+    }
+
+    public static void openExternal(Context context, Object errorState, Intent intent) {
+        launchIntentSafely(context, errorState, intent);
+    }
+
+    /** Finds coordinates for an address; this device has no geocoder, so the answer is none. */
+    public static Object geocodeAddress(String address, Context context, Continuation continuation) {
+        return null;
+    }
+
+    // Appointment details.
+
+    private static String field(Map event, String key) {
+        Object value = CalendarUi.jsonText(event, key);
+        return value == null ? "" : value.toString();
+    }
+
+    /** The appointment's title and time. */
+    public static void eventHeader(Map event, Composer composer, int changed) {
+        String title = field(event, "title");
+        PremiumComponents.text(title.isEmpty() ? "Appointment" : title, composer);
+        String start = field(event, "start");
+        if (!start.isEmpty()) {
+            PremiumComponents.text(start, composer);
+        }
+    }
+
+    /** The appointment's status line. */
+    public static void statusBanner(Map event, String status, Composer composer, int changed) {
+        String shown = status != null && !status.isEmpty() ? status : field(event, "status");
+        if (!shown.isEmpty()) {
+            PremiumComponents.text("Status: " + shown, composer);
+        }
+    }
+
+    /** The summary of a record or appointment: its title, time, address and notes. */
+    public static void DetailSummary(Map data, Composer composer, int changed) {
+        for (String key : new String[]{"title", "start", "address", "status", "notes"}) {
+            String value = field(data, key);
+            if (!value.isEmpty()) {
+                PremiumComponents.text(value, composer);
+            }
+        }
+    }
+
+    /** The actions of an appointment (accept, complete, cancel...), each reporting its key. */
+    public static void actionsPanel(Map event, boolean enabled, Function1 onAction, Composer composer, int changed) {
+        Object actions = event.get("actions");
+        if (!(actions instanceof Iterable)) {
+            return;
+        }
+        for (Object action : (Iterable) actions) {
+            String key = action instanceof Map ? field((Map) action, "key") : String.valueOf(CalendarUi.jsonText(java.util.Collections.singletonMap("v", action), "v"));
+            String label = action instanceof Map ? field((Map) action, "label") : key;
+            composer.startMovableGroup(-2040, key);
+            PremiumComponents.button((y9.a_2) () -> {
+                onAction.invoke(key);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label(label.isEmpty() ? key : label, composer), composer);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** Asks for another time: the request is sent with the chosen note; cancel closes it. */
+    public static void rescheduleSection(Map event, boolean enabled, String note, Function3 onSubmit, Function0 onCancel, Composer composer, int changed) {
+        PremiumComponents.text("Request another time", composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            onSubmit.invoke(event, note, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, enabled, PremiumComponents.label("Submit schedule", composer), composer);
+        PremiumComponents.button(onCancel, null, true, PremiumComponents.label("Cancel", composer), composer);
+    }
+
+    /** The appointments of the account with their addresses (the map itself is not drawn here). */
+    public static void LocationMapSection(AccountState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+        ScheduleSection(state, viewModel, null, modifier, composer, changed);
+    }
+
+    public static void ScheduleSection(AccountState state, WorkspaceViewModel viewModel, AppointmentMapKey key, m1.r_2 modifier,
+                                       Composer composer, int changed) {
+        UiState s = viewModel.current();
+        PremiumComponents.text("Schedule", modifier, composer);
+        if (s.appointments.isEmpty()) {
+            PremiumComponents.text("No visits to display", composer);
+            return;
+        }
+        for (Object item : s.appointments) {
+            if (item instanceof Map) {
+                composer.startMovableGroup(-2041, item);
+                eventHeader((Map) item, composer, 0);
+                String address = field((Map) item, "address");
+                if (!address.isEmpty()) {
+                    PremiumComponents.text(address, composer);
+                }
+                composer.endMovableGroup();
+            }
+        }
+    }
+
+    /** The sheet of actions for one appointment. */
+    public static void AppointmentActionsSheet(String appointmentId, AccountState state, WorkspaceViewModel viewModel, Function0 onClose,
+                                               Function0 onDone, Composer composer, int changed) {
+        PremiumComponents.text("Appointment actions", composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.openAppointment(appointmentId);
+            return Unit.INSTANCE;
+        }, null, true, PremiumComponents.label("Open", composer), composer);
+        PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+    }
 }
