@@ -167,4 +167,30 @@ public final class CalendarUi {
             composer.endMovableGroup();
         }
     }
+
+    /** The records of the open module with a search field, reload and load-more. */
+    public static void showRecordsList(UiState state, String query, Function1 onQueryChange, Function1 onSubmit, Function0 onReload,
+                                       Function0 onLoadMore, Object modifier, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.field(query, onQueryChange, "Search", !state.busy, composer);
+        PremiumComponents.button(onReload, null, !state.busy, PremiumComponents.label("Reload", composer), composer);
+        List rows = state.rows;
+        if (rows == null || rows.isEmpty()) {
+            PremiumComponents.text(state.busy ? "Loading..." : "No records to display", composer);
+        } else {
+            for (Object row : rows) {
+                if (row instanceof RecordCard) {
+                    RecordCard card = (RecordCard) row;
+                    composer.startMovableGroup(-1394573826, card.id);
+                    PremiumComponents.button((y9.a_2) () -> {
+                        viewModel.openDetail(state.module, card.id);
+                        return Unit.INSTANCE;
+                    }, null, true, PremiumComponents.label(card.title, composer), composer);
+                    composer.endMovableGroup();
+                }
+            }
+        }
+        if (state.nextPage != null) {
+            PremiumComponents.button(onLoadMore, null, !state.busy, PremiumComponents.label("Load more", composer), composer);
+        }
+    }
 }

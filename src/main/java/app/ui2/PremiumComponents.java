@@ -89,6 +89,16 @@ public final class PremiumComponents {
         button(onClick, modifier, enabled, content, composer);
     }
 
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+    }
+
+    public static void outlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);

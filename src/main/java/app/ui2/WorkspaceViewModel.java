@@ -1806,8 +1806,9 @@ public class WorkspaceViewModel extends ViewModel {
         resetSession(profile, true);
     }
 
-    public final void submitForm(String action, Map values) {
-        submitAction(this, action, values, null, null, 0);
+    /** submitForm(step, fields, extras): a sign-in or recovery form step. */
+    public final void submitForm(String step, Map fields, List extras) {
+        sendRequest(step, fields, extras);
     }
 
     public final void openCrewMessages() {
