@@ -1,46 +1,15 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (machine-made name a1.u1_2): a state whose change
-// recomposes (standin.Composition.stateChanged schedules the compositions on the main looper).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (machine-made name a1.u1_2); its members are in
+// app.attachments.u1_2.
 package a1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2<T> implements k1_2<T>, app.attachments.k1_2<T>, app.attachments.u1_2<T>, app.attachments.MutableState<T>,
-        app.attachments.SnapshotState<T>, app.attachments.MessagesState<T>, runtime.MutableState<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
-
-    @SuppressWarnings("unchecked")
+public class u1_2<T> extends app.attachments.u1_2<T> {
     public u1_2(T value, SnapshotMutationPolicy<?> policy) {
-        this.value = value;
-        this.policy = policy == null ? (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) f1_2.j
-                : (SnapshotMutationPolicy<T>) policy;
+        super(value, policy);
     }
 
     public u1_2(T value) {
-        this(value, null);
-    }
-
-    @Override
-    public T getValue() {
-        return value;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public void setValue(Object newValue) {
-        T old = value;
-        if (!policy.equivalent(old, (T) newValue)) {
-            value = (T) newValue;
-            standin.Composition.stateChanged(this);
-        }
-    }
-
-    public SnapshotMutationPolicy<T> getPolicy() {
-        return policy;
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
+        super(value);
     }
 }

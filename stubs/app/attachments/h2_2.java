@@ -14,6 +14,11 @@ public class h2_2 extends ScopeUpdate {
         return a != null && !a.isDisposed();
     }
 
+    /** release (the scope left the composition). */
+    public void d() {
+        a = null;
+    }
+
     /** invalidate. */
     public void invalidate() {
         if (a != null) {
