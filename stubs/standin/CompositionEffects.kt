@@ -19,11 +19,24 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The frame clock of the stand-in: a frame comes about every 16 ms, on the dispatcher of the caller. */
+/**
+ * The frame clock of the stand-in: a frame comes about every 16 ms of real time, on the dispatcher of the caller.
+ * When frames have been asked for without a pause for over a second (an endless animation), they come once a
+ * second, so that the main looper gets quiet between them.
+ */
 object CompositionFrameClock : MonotonicFrameClock {
+    @Volatile private var runStartNanos = 0L
+    @Volatile private var lastFrameNanos = 0L
+
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
-        delay(16)
-        return onFrame(System.nanoTime())
+        val now = System.nanoTime()
+        if (now - lastFrameNanos > 100_000_000L) {
+            runStartNanos = now
+        }
+        delay(if (now - runStartNanos > 1_000_000_000L) 1000L else 16L)
+        val frame = System.nanoTime()
+        lastFrameNanos = frame
+        return onFrame(frame)
     }
 
     /** withFrameNanos under its machine-made name. */
