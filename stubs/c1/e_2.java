@@ -6,10 +6,13 @@ import java.util.Arrays;
 
 public class e_2 {
     public Object[] i;
+    /** The content under its other read name (the same array as i). */
+    public Object[] h;
     public int j;
 
     public e_2(Object[] content, int size) {
         this.i = content;
+        this.h = content;
         this.j = size;
     }
 
@@ -20,6 +23,7 @@ public class e_2 {
     public boolean b(Object element) {
         if (j == i.length) {
             i = Arrays.copyOf(i, Math.max(16, i.length * 2));
+            h = i;
         }
         i[j++] = element;
         return true;

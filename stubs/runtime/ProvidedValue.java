@@ -5,4 +5,8 @@ public class ProvidedValue<T> extends androidx.compose.runtime.ProvidedValue<T> 
     public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> local, T value, boolean canOverride) {
         super(local, value, canOverride);
     }
+
+    public ProvidedValue(androidx.compose.runtime.CompositionLocal<T> local, T value, boolean explicitNull, Object mutationPolicy, boolean canOverride) {
+        super(local, value, canOverride);
+    }
 }

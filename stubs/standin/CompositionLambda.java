@@ -111,6 +111,11 @@ public class CompositionLambda implements androidx.compose.runtime.internal.Comp
         return call(a, b, c, d, e);
     }
 
+    /** invoke(p1, p2, p3, composer, changed) under its machine-made name. */
+    public Object h(Object a, Object b, Object c, Object d, Object e) {
+        return call(a, b, c, d, e);
+    }
+
     public Object i(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         return call(a, b, c, d, e, f, g);
     }

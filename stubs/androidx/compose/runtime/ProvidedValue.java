@@ -12,6 +12,11 @@ public class ProvidedValue<T> {
         this.canOverride = canOverride;
     }
 
+    /** (local, value, explicitNull, mutationPolicy, canOverride). */
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value, boolean explicitNull, Object mutationPolicy, boolean canOverride) {
+        this(compositionLocal, value, canOverride);
+    }
+
     public CompositionLocal<T> getCompositionLocal() {
         return compositionLocal;
     }
