@@ -383,9 +383,16 @@ public class CompositionComposer {
 
     // ---- remembered values --------------------------------------------------------------------
 
-    /** rememberedValue / nextSlot: the value in the next slot of the current group, or Composer.Empty. */
+    /**
+     * rememberedValue / nextSlot: the value in the next slot of the current group, or Composer.Empty. As in Compose,
+     * while the group is new nothing is read (Empty, and updateRememberedValue adds the slot); otherwise the next slot
+     * is read and updateRememberedValue replaces it.
+     */
     public Object P() {
         Frame f = top();
+        if (f.inserting) {
+            return empty();
+        }
         ArrayList<Object> slots = f.group.slots;
         if (f.slotIndex < slots.size()) {
             return slots.get(f.slotIndex++);
@@ -407,19 +414,21 @@ public class CompositionComposer {
         return P();
     }
 
-    /** updateRememberedValue: replaces the value of the slot read last. */
+    /** updateRememberedValue: adds a slot to a new group, or replaces the value of the slot read last. */
     public void l0(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
-        int index = f.slotIndex - 1;
-        if (index < 0) {
+        if (f.inserting) {
+            slots.add(f.slotIndex++, value);
+        } else if (f.slotIndex == 0) {
             slots.add(0, value);
             f.slotIndex = 1;
         } else {
-            Object old = slots.set(index, value);
-            if (old != value) {
-                forget(old);
+            Object old = slots.set(f.slotIndex - 1, value);
+            if (old == value) {
+                return;
             }
+            forget(old);
         }
         if (value instanceof CompositionRememberObserver) {
             CompositionRememberObserver observer = (CompositionRememberObserver) value;
