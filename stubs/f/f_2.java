@@ -5,7 +5,7 @@ package f;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class f_2<I> extends ActivityResultLauncher<I> {
+public final class f_2<I> extends app.activity.ResultLauncher<I> {
     private final c.m_2 registry;
     private final String key;
     private final ActivityResultContract<I, ?> contract;

@@ -14,7 +14,7 @@ public abstract class ActivityResultContract<I, O> {
         return null;
     }
 
-    public static final class SynchronousResult<T> {
+    public static class SynchronousResult<T> {
         private final T value;
 
         public SynchronousResult(T value) {
