@@ -1,15 +1,9 @@
 // Stand-in for androidx.compose.material3.Shapes (machine-made name w0.x4_2): extraSmall..extraLarge corner shapes.
 package w0;
 
-public final class x4_2 {
-    public final i0.d_2 a, b, c, d, e;
-
-    public x4_2(i0.d_2 extraSmall, i0.d_2 small, i0.d_2 medium, i0.d_2 large, i0.d_2 extraLarge) {
-        this.a = extraSmall;
-        this.b = small;
-        this.c = medium;
-        this.d = large;
-        this.e = extraLarge;
+public final class x4_2 extends app.theme.Spacing {
+    public x4_2(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
     }
 
     public x4_2() {

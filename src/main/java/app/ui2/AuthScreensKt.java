@@ -114,10 +114,10 @@ import app.theme.OutlinedTextField;
  * sign-in, banners, dialogs, theming and settings.
  */
 public abstract class AuthScreensKt {
-    public static final ColorScheme lightColors;
-    public static final ColorScheme darkColors;
-    public static final Spacing spacing;
-    public static final ThemeColors typography;
+    public static final w0.x0_2 lightColors;
+    public static final w0.x0_2 darkColors;
+    public static final w0.x4_2 spacing;
+    public static final w0.a7_2 typography;
 
     static {
         Color2.fromArgb(4278723675L);
@@ -161,7 +161,7 @@ public abstract class AuthScreensKt {
                 Color2.fromArgb(4289512158L), Color2.fromArgb(4286552504L), Color2.fromArgb(4281619314L),
                 darkSurfaceVariant, darkSurface, -1275444144, 65533);
         // There are five corner sizes from 8 up to 28. AuthCard uses the large one.
-        spacing = new Spacing(RoundedCorners.of(8), RoundedCorners.of(12), RoundedCorners.of(16),
+        spacing = new w0.x4_2(RoundedCorners.of(8), RoundedCorners.of(12), RoundedCorners.of(16),
                 RoundedCorners.of(24), RoundedCorners.of(28));
         TextStyle displayLarge = TypographyDefaults.displayLarge;
         TextStyle displayMedium = TypographyDefaults.displayMedium;
@@ -211,7 +211,7 @@ public abstract class AuthScreensKt {
                 16777179);
         // The fifteen brand styles come first and the fifteen unchanged defaults follow, in the
         // same order. Display styles are the defaults in both halves.
-        typography = new ThemeColors(displayLarge, displayMedium, displaySmall, brandHeadlineLarge,
+        typography = new w0.a7_2(displayLarge, displayMedium, displaySmall, brandHeadlineLarge,
                 brandHeadlineMedium, brandHeadlineSmall, brandTitleLarge, brandTitleMedium, brandTitleSmall,
                 brandBodyLarge, brandBodyMedium, brandBodySmall, brandLabelLarge, brandLabelMedium, brandLabelSmall,
                 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
