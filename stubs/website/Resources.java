@@ -1174,20 +1174,81 @@ final class Resources {
             case "record_media":
                 return ok(Json.obj("record", record, "media", record.getOrDefault("media", new ArrayList<>()), "items", record.getOrDefault("media", new ArrayList<>())));
             case "quote_details":
-                return ok(Json.obj("quote", record, "quote_details", Json.obj("id", record.get("id"), "reference", record.get("reference"),
-                        "title", record.get("title"), "items", record.get("items"), "total_cents", record.get("total_cents"),
-                        "currency", "USD", "status", record.get("status"), "valid_until", Store.iso(Store.now() + 30L * 86400L))));
+                return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
+                        "quote_details", quoteDetails(record)));
             default:
                 return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
         }
     }
 
-    private Reply pdf(String role, String id, Request request) {
-        String recordId = request.id("record_id", "quote_id", "document_id");
-        Map<String, Object> record = ownRecord(role, id, recordId);
+    /** The quote's PDF, as one file of its details. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quoteFile(Map<String, Object> record) {
+        Map<String, Object> file = (Map<String, Object>) record.get("file");
+        if (file == null) {
+            byte[] bytes = pdfBytes(record);
+            file = Json.obj("id", Store.hex(16), "name", record.get("reference") + ".pdf", "kind", "document",
+                    "mime", "application/pdf", "bytes", (long) bytes.length, "origin", "original",
+                    "preview_supported", Boolean.FALSE, "download_supported", Boolean.TRUE);
+            record.put("file", file);
+        }
+        file.put("bytes", (long) pdfBytes(record).length);
+        return file;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quoteDetails(Map<String, Object> record) {
+        Map<String, Object> customer = store.customers.get(record.get("customer_id"));
+        List<Object> sections = new ArrayList<>();
+        sections.add(Json.obj("key", "overview", "title", "Quote overview", "fields", new ArrayList<>(List.of(
+                Json.obj("label", "Reference", "value", record.get("reference")),
+                Json.obj("label", "Title", "value", record.get("title")),
+                Json.obj("label", "Status", "value", record.get("status_label")),
+                Json.obj("label", "Submitted", "value", record.get("created_at"))))));
+        if (customer != null) {
+            sections.add(Json.obj("key", "customer", "title", "Customer information", "fields", new ArrayList<>(List.of(
+                    Json.obj("label", "Name", "value", String.valueOf(customer.get("name"))),
+                    Json.obj("label", "Email", "value", customer.get("email") == null ? "" : customer.get("email")),
+                    Json.obj("label", "Phone", "value", customer.get("phone") == null ? "" : customer.get("phone")),
+                    Json.obj("label", "Address", "value", customer.get("address") == null ? "" : customer.get("address"))))));
+        }
+        List<Object> lines = new ArrayList<>();
+        for (Object item : (List<Object>) record.get("items")) {
+            if (item instanceof Map) {
+                Map<String, Object> line = (Map<String, Object>) item;
+                lines.add(Json.obj("label", String.valueOf(line.getOrDefault("title", line.getOrDefault("description", "Item"))),
+                        "value", line.getOrDefault("quantity", "1") + " x $" + line.getOrDefault("unit_price", "0")));
+            }
+        }
+        if (!lines.isEmpty()) {
+            sections.add(Json.obj("key", "services", "title", "Selected services", "fields", lines));
+        }
+        sections.add(Json.obj("key", "pricing", "title", "Saved pricing", "fields", new ArrayList<>(List.of(
+                Json.obj("label", "Saved total", "value", String.format(Locale.ROOT, "$%.2f", ((Number) record.get("total_cents")).longValue() / 100.0))))));
+        return Json.obj("version", 1L, "read_only", Boolean.TRUE, "sections", sections, "original_snapshot_available", Boolean.TRUE,
+                "files", new ArrayList<>(List.of(quoteFile(record))));
+    }
+
+    private static byte[] pdfBytes(Map<String, Object> record) {
         String text = Store.BUSINESS + " - " + record.get("reference") + " - " + record.get("title") + " - $"
                 + String.format(Locale.ROOT, "%.2f", ((Number) record.get("total_cents")).longValue() / 100.0);
-        Reply reply = new Reply(200, Pdf.single(text), "application/pdf");
+        return Pdf.single(text);
+    }
+
+    private Reply pdf(String role, String id, Request request) {
+        String recordId = request.id("record_id", "quote_id", "document_id", "file_id");
+        if (recordId != null && recordId.matches("[a-f0-9]{32}")) {
+            // A quote file by its id.
+            for (Map<String, Object> record : store.records.values()) {
+                Object file = record.get("file");
+                if (file instanceof Map && recordId.equals(((Map<?, ?>) file).get("id"))) {
+                    recordId = (String) record.get("id");
+                    break;
+                }
+            }
+        }
+        Map<String, Object> record = ownRecord(role, id, recordId);
+        Reply reply = new Reply(200, pdfBytes(record), "application/pdf");
         reply.headers.put("Content-Disposition", "inline; filename=\"" + record.get("reference") + ".pdf\"");
         return reply;
     }

@@ -120,15 +120,27 @@ final class Store {
         addLead("Dana Whitfield", "dana.w@example.com", "+15555550123", "3107 Folsom St, Boulder, CO 80304", "Website form", "Two-story house, about 30 windows.");
         addLead("Kettle & Crumb Bakery", "hello@kettlecrumb.example", "+15555550160", "1207 Pearl St, Boulder, CO 80302", "Phone call", "Monthly storefront cleaning.");
 
-        addRecord("quotes", "c1", "Q-1042", "Spring window package", 38500L, "sent", "Sent", "info");
-        addRecord("invoices", "c1", "INV-2207", "Exterior windows, March", 24000L, "paid", "Paid", "success");
-        addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral");
+        addRecord("quotes", "c1", "Q-1042", "Spring window package", 38500L, "sent", "Sent", "info")
+                .put("items", items("Exterior windows", "30", "6.50", "Interior windows", "30", "5.00", "Screen cleaning", "20", "2.00"));
+        addRecord("invoices", "c1", "INV-2207", "Exterior windows, March", 24000L, "paid", "Paid", "success")
+                .put("items", items("Exterior windows", "32", "6.50", "Screen cleaning", "16", "2.00"));
+        addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral")
+                .put("items", items("Gutter cleaning (ft)", "200", "0.95", "Gutter guards (ft)", "140", "3.00"));
     }
 
     Map<String, Object> sms(String direction, String body, long at) {
         long seq = nextSequence();
         return Json.obj("id", "m" + seq, "seq", seq, "sequence", seq, "direction", direction, "body", body,
                 "created_at", iso(at), "status", direction.equals("outgoing") ? "delivered" : "received", "reactions", new ArrayList<>());
+    }
+
+    /** Line items from (title, quantity, unit price) triples. */
+    static List<Object> items(String... values) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i + 2 < values.length; i += 3) {
+            list.add(Json.obj("title", values[i], "description", values[i], "quantity", values[i + 1], "unit_price", values[i + 2]));
+        }
+        return list;
     }
 
     Map<String, Object> message(String sender, String senderName, String body, long at) {
