@@ -6,7 +6,7 @@ import app.attachments.u_2
 import app.compose.d_2
 import app.compose.k_2
 
-internal object ComposeUtils {
+object ComposeUtils {
 
     @JvmField
     val EMPTY_STACK: Array<StackTraceElement> = emptyArray()
@@ -26,6 +26,7 @@ internal object ComposeUtils {
         composable(composer, 1)
     }
 
+    @JvmStatic
     fun rememberKeyed(
         key: Int,
         block: Function<*>?,
@@ -61,6 +62,16 @@ internal object ComposeUtils {
         }
         return lambda
     }
+
+    // Other names the Java callers use for rememberKeyed (rememberComposableLambda).
+    @JvmStatic
+    fun composableLambda(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
+
+    @JvmStatic
+    fun d(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
 
     fun isReusable(scope: h2_2?, restartScope: h2_2): Boolean {
         // A null scope, or one whose b() is false, is always reusable.

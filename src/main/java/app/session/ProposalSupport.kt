@@ -284,3 +284,29 @@ private val INVESTMENT_KEYS = setOf(
 private fun JsonObject.long(key: String): Long? = get(key)?.let { it as? JsonPrimitive }?.takeUnless { it.isString || it is JsonNull }?.longOrNull
 private fun JsonObject.bool(key: String): Boolean? =
     get(key)?.let { it as? JsonPrimitive }?.takeUnless { it.isString || it is JsonNull }?.booleanOrNull
+
+/**
+ * The helpers above under the names their callers use (Kotlin callers as members of
+ * ProposalSupport, Java callers as static members).
+ */
+object ProposalSupport {
+    /** The wording keys that generated wording may replace. */
+    @JvmField
+    val wordingKeys: Set<String> = WORDING_KEYS
+
+    @JvmStatic
+    fun parseProposal(data: JsonObject, action: AssistantStage, server: JsonObject?, request: JsonObject, currency: DecimalAmount?): ApiResponse =
+        app.session.parseProposal(data, action, server, request, currency)
+
+    /** The draft's additional discount percent as typed, "" when absent. */
+    @JvmStatic
+    fun discountPercent(draft: JsonObject?): String = getAdditionalDiscountPercent(draft)
+
+    /** The percent typed, or null when it is not a valid 0-100 percent; "" reads as 0. */
+    @JvmStatic
+    fun parseDiscountPercent(value: String): BigDecimal? = parsePercent(value)
+
+    /** The form's string fields as the JSON object the request carries. */
+    @JvmStatic
+    fun toFormBody(fields: Map<String, String>): JsonObject = toJsonObject(fields)
+}
