@@ -34,6 +34,8 @@ final class Store {
     final List<Map<String, Object>> changes = new ArrayList<>();
     final Map<String, Map<String, Object>> deletions = new LinkedHashMap<>();
     long sequence = 100;
+    /** A per-run secret that account bindings are derived from. */
+    final String secret = hex(32);
 
     static String hex(int bytes) {
         byte[] raw = new byte[bytes];
@@ -75,7 +77,8 @@ final class Store {
     Store() {
         crew.put("e1", Json.obj("employee_id", "e1", "account_id", "employee:e1", "first_name", "Jordan", "last_name", "Reyes",
                 "name", "Jordan Reyes", "email", "jordan@brightcrew.example", "phone", "+15555550142", "title", "Crew lead",
-                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
+                "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L,
+                "password", token().substring(0, 12)));
         crew.put("e2", Json.obj("employee_id", "e2", "account_id", "employee:e2", "first_name", "Sam", "last_name", "Okafor",
                 "name", "Sam Okafor", "email", "sam@brightcrew.example", "phone", "+15555550177", "title", "Technician",
                 "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
@@ -117,15 +120,27 @@ final class Store {
         addLead("Dana Whitfield", "dana.w@example.com", "+15555550123", "3107 Folsom St, Boulder, CO 80304", "Website form", "Two-story house, about 30 windows.");
         addLead("Kettle & Crumb Bakery", "hello@kettlecrumb.example", "+15555550160", "1207 Pearl St, Boulder, CO 80302", "Phone call", "Monthly storefront cleaning.");
 
-        addRecord("quotes", "c1", "Q-1042", "Spring window package", 38500L, "sent", "Sent", "info");
-        addRecord("invoices", "c1", "INV-2207", "Exterior windows, March", 24000L, "paid", "Paid", "success");
-        addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral");
+        addRecord("quotes", "c1", "Q-1042", "Spring window package", 38500L, "sent", "Sent", "info")
+                .put("items", items("Exterior windows", "30", "6.50", "Interior windows", "30", "5.00", "Screen cleaning", "20", "2.00"));
+        addRecord("invoices", "c1", "INV-2207", "Exterior windows, March", 24000L, "paid", "Paid", "success")
+                .put("items", items("Exterior windows", "32", "6.50", "Screen cleaning", "16", "2.00"));
+        addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral")
+                .put("items", items("Gutter cleaning (ft)", "200", "0.95", "Gutter guards (ft)", "140", "3.00"));
     }
 
     Map<String, Object> sms(String direction, String body, long at) {
         long seq = nextSequence();
         return Json.obj("id", "m" + seq, "seq", seq, "sequence", seq, "direction", direction, "body", body,
                 "created_at", iso(at), "status", direction.equals("outgoing") ? "delivered" : "received", "reactions", new ArrayList<>());
+    }
+
+    /** Line items from (title, quantity, unit price) triples. */
+    static List<Object> items(String... values) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i + 2 < values.length; i += 3) {
+            list.add(Json.obj("title", values[i], "description", values[i], "quantity", values[i + 1], "unit_price", values[i + 2]));
+        }
+        return list;
     }
 
     Map<String, Object> message(String sender, String senderName, String body, long at) {
