@@ -121,7 +121,7 @@ public final class DispatchLambda implements y9.c_2 {
                 String text = (String) secondValue;
                 y4.b_2 entry = (y4.b_2) arg;
                 owner.getClass();
-                l8.h_2 defaultOwner = l8.h_2.d;
+                y4.d_2 defaultOwner = l8.h_2.d;
                 // The entry is first bound to the shared default instance and only then handed to
                 // the given owner with the same text.
                 entry.d(defaultOwner, text);
