@@ -13,7 +13,7 @@ public final class ActionBarContent implements Function2 {
     public final int mode;
     public final ya.x_2 state;
     public final UiState viewModel;
-    public final MainViewModel uiState;
+    public final WorkspaceViewModel uiState;
     public final Function0 onBack;
     public final Function1 onClose;
     public final Function2 onSave;
@@ -22,7 +22,7 @@ public final class ActionBarContent implements Function2 {
      * This constructor, with Function1 before Function2, selects mode 0. The marker argument is
      * ignored.
      */
-    public ActionBarContent(ya.x_2 jsonObject, UiState uiState, MainViewModel mainViewModel, Function0 action, Function1 callback, Function2 function22, int marker) {
+    public ActionBarContent(ya.x_2 jsonObject, UiState uiState, WorkspaceViewModel mainViewModel, Function0 action, Function1 callback, Function2 function22, int marker) {
         this.mode = 0;
         this.state = jsonObject;
         this.viewModel = uiState;
@@ -53,7 +53,7 @@ public final class ActionBarContent implements Function2 {
      * This overload, with Function2 before Function1, selects mode 1. Only the parameter order
      * tells the two apart.
      */
-    public ActionBarContent(ya.x_2 jsonObject, UiState uiState, MainViewModel mainViewModel, Function0 action, Function2 function22, Function1 callback, int marker) {
+    public ActionBarContent(ya.x_2 jsonObject, UiState uiState, WorkspaceViewModel mainViewModel, Function0 action, Function2 function22, Function1 callback, int marker) {
         this.mode = 1;
         this.state = jsonObject;
         this.viewModel = uiState;

@@ -14,10 +14,10 @@ import z9.FunctionReferenceImpl;
 public final class BackNavigationAction extends FunctionReferenceImpl implements Function0 {
     public final SettingsSection section;
     public final UiState viewModel;
-    public final MainViewModel uiState;
+    public final WorkspaceViewModel uiState;
     public final MutableState showMenuState;
 
-    public BackNavigationAction(SettingsSection settingsSection, UiState uiState, MainViewModel mainViewModel, MutableState writableState) {
+    public BackNavigationAction(SettingsSection settingsSection, UiState uiState, WorkspaceViewModel mainViewModel, MutableState writableState) {
         super(0, z9.i_2.class, "back", "SettingsScreen$back(Lcom/example/mobile/core/SettingsSection;Lcom/example/mobile/UiState;Lcom/example/mobile/MainViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.section = settingsSection;
         this.viewModel = uiState;
@@ -34,7 +34,7 @@ public final class BackNavigationAction extends FunctionReferenceImpl implements
         // Ordinal 0 does nothing. Ordinal 1 dismisses the notice and closes the menu. Ordinal 2
         // stops syncing.
         if (ordinal != 0) {
-            final MainViewModel uiState = this.uiState;
+            final WorkspaceViewModel uiState = this.uiState;
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     uiState.setSyncing(false);

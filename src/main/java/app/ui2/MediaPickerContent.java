@@ -130,7 +130,7 @@ public final class MediaPickerContent implements Function2 {
                 // view model, and uploadState the cached key and id pair.
                 String recordId = (String) attachmentsRef;
                 ya.x_2 record = (ya.x_2) saveRef;
-                MainViewModel mainViewModel = (MainViewModel) errorRef;
+                WorkspaceViewModel mainViewModel = (WorkspaceViewModel) errorRef;
                 a1.k1_2 requestState = (a1.k1_2) uploadRef;
                 a1.k1_2 resultState = (a1.k1_2) selectionRef;
                 Set set = (Set) obj;
@@ -178,7 +178,7 @@ public final class MediaPickerContent implements Function2 {
                 return unit;
             }
             case 2: {
-                MainViewModel mainViewModel = (MainViewModel) attachmentsRef;
+                WorkspaceViewModel mainViewModel = (WorkspaceViewModel) attachmentsRef;
                 // Branch 2: attachments holds the view model. uploadState is the pending flag,
                 // selectionState the selection, saveAction the boolean flag, and errorState the
                 // open state.
@@ -279,7 +279,7 @@ public final class MediaPickerContent implements Function2 {
      * Branch 1 mapping: attachments holds the record id, saveAction the record, errorState the
      * view model, uploadState the request cache, and selectionState the result state.
      */
-    public MediaPickerContent(String recordId, ya.x_2 record, MainViewModel mainViewModel, a1.k1_2 requestState, a1.k1_2 resultState) {
+    public MediaPickerContent(String recordId, ya.x_2 record, WorkspaceViewModel mainViewModel, a1.k1_2 requestState, a1.k1_2 resultState) {
         this.branch = 1;
         this.attachments = recordId;
         this.saveAction = record;

@@ -40,7 +40,7 @@ public final class PdfActionHandler extends z9.h_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PdfActionHandler(UiState viewModel, Function1 onStateChange, a1.k1_2 pending, String documentId, AccountType role, ServerConfig serverConfig, a1.k1_2 readyState, a1.k1_2 inFlight, CoroutineScope scope, ManagedActivityResultLauncher launcher, String tenantId, Context context, String documentName, MainViewModel mainViewModel, a1.k1_2 resultState) {
+    public PdfActionHandler(UiState viewModel, Function1 onStateChange, a1.k1_2 pending, String documentId, AccountType role, ServerConfig serverConfig, a1.k1_2 readyState, a1.k1_2 inFlight, CoroutineScope scope, ManagedActivityResultLauncher launcher, String tenantId, Context context, String documentName, WorkspaceViewModel mainViewModel, a1.k1_2 resultState) {
         super(1, z9.i_2.class, "run", "NativePdfActions$run(Lcom/brinovia/mobile/UiState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/brinovia/mobile/core/Role;Lcom/brinovia/mobile/core/ServerConfig;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/activity/compose/ManagedActivityResultLauncher;Ljava/lang/String;Landroid/content/Context;Ljava/lang/String;Lcom/brinovia/mobile/MainViewModel;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.viewModel = viewModel;
         this.onStateChange = onStateChange;
@@ -72,6 +72,6 @@ public final class PdfActionHandler extends z9.h_2 implements Function1 {
     public final String tenantId;
     public final Context context;
     public final String documentName;
-    public final MainViewModel mainViewModel;
+    public final WorkspaceViewModel mainViewModel;
     public final a1.k1_2 resultState;
 }

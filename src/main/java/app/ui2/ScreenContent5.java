@@ -15,7 +15,7 @@ public final class ScreenContent5 implements Function2 {
     public final UiState viewModel;
     public final Function0 onAction;
     public final SettingsSection section;
-    public final MainViewModel uiState;
+    public final WorkspaceViewModel uiState;
     public final MutableState estimateState;
     public final MutableState addressState;
     public final MutableState pendingState;
@@ -23,7 +23,7 @@ public final class ScreenContent5 implements Function2 {
     public final MutableState loadingState;
     public final MutableState resultState;
 
-    public ScreenContent5(MutableState writableState, MutableState writableState1, MutableState writableState2, MutableState writableState3, MutableState writableState4, MutableState writableState5, MainViewModel mainViewModel, UiState uiState, SettingsSection settingsSection, Function0 action) {
+    public ScreenContent5(MutableState writableState, MutableState writableState1, MutableState writableState2, MutableState writableState3, MutableState writableState4, MutableState writableState5, WorkspaceViewModel mainViewModel, UiState uiState, SettingsSection settingsSection, Function0 action) {
         this.viewModel = uiState;
         this.onAction = action;
         this.section = settingsSection;
@@ -58,7 +58,7 @@ public final class ScreenContent5 implements Function2 {
             Function0 action2 = (Function0) rememberedValue2;
             // The dialog counts as busy if any one of the three busy flags is set.
             boolean z = uiState.busy || uiState.notificationBusy || uiState.visitReminderBusy;
-            MainViewModel uiState2 = this.uiState;
+            WorkspaceViewModel uiState2 = this.uiState;
             SettingsSection settingsSection = SettingsSection.NOTIFICATIONS;
             SettingsSection settingsSection2 = this.section;
             Function0 action3 = null;
