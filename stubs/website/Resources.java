@@ -1301,17 +1301,17 @@ final class Resources {
         long subtotal = itemsTotal(items);
         switch (action) {
             case "quick_create_context":
+                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "proposal_authoring":
-                if (action.equals("proposal_authoring") && writing(request)) {
+                if (writing(request) && request.str("action") != null) {
+                    return authoring(request);
+                }
+                if (writing(request)) {
                     return saveProposal(request, items, subtotal, "proposals");
                 }
-                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "tax_bps", TAX_BPS,
-                        "services", new ArrayList<>(List.of(
-                                Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
-                                Json.obj("id", "int", "title", "Interior windows", "unit_price", "5.00", "unit", "window"),
-                                Json.obj("id", "scr", "title", "Screen cleaning", "unit_price", "2.00", "unit", "screen"),
-                                Json.obj("id", "gut", "title", "Gutter cleaning", "unit_price", "0.95", "unit", "foot"))),
-                        "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
+                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "estimate_project":
                 String address = request.str("address", "service_address");
                 if (address == null) {
@@ -1361,6 +1361,71 @@ final class Resources {
             default:
                 throw notFound("That page");
         }
+    }
+
+    private static List<Object> services() {
+        return new ArrayList<>(List.of(
+                Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
+                Json.obj("id", "int", "title", "Interior windows", "unit_price", "5.00", "unit", "window"),
+                Json.obj("id", "scr", "title", "Screen cleaning", "unit_price", "2.00", "unit", "screen"),
+                Json.obj("id", "gut", "title", "Gutter cleaning", "unit_price", "0.95", "unit", "foot")));
+    }
+
+    /**
+     * The proposal assistant's read-only steps (context, wording, generate, preview). This website
+     * writes no wording and prices nothing by itself, so only the preview is offered: it totals
+     * the entered items with the entered tax and discount.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> authoring(Request request) {
+        String step = request.str("action");
+        if (!List.of("context", "wording", "generate", "preview").contains(step)) {
+            throw Reply.fail(422, "validation_error", "Unknown proposal step.");
+        }
+        if (step.equals("wording") || step.equals("generate")) {
+            throw Reply.fail(409, "access_denied", "Automatic proposal " + (step.equals("wording") ? "wording" : "pricing") + " is not available on this website.");
+        }
+        Map<String, Object> content = request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
+        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE,
+                "eligibility", Json.obj("allowed", Boolean.TRUE, "state", "eligible", "reason", null),
+                "capabilities", Json.obj(
+                        "wording", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic wording is not available on this website."),
+                        "generate", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic pricing is not available on this website."),
+                        "preview", Json.obj("allowed", Boolean.TRUE, "reason", null)),
+                "currency", "USD", "minor_units", 2L,
+                "presentation", Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
+                "services", services());
+        if (step.equals("preview")) {
+            Object rawItems = content.get("items");
+            long subtotal = itemsTotal(rawItems instanceof List ? (List<Object>) rawItems : null);
+            String taxText = content.get("tax_bps") == null ? "0" : String.valueOf(content.get("tax_bps"));
+            long taxBps;
+            try {
+                taxBps = Long.parseLong(taxText.trim());
+            } catch (NumberFormatException e) {
+                throw Reply.fail(422, "validation_error", "Enter the tax as basis points, e.g. 825 for 8.25%.");
+            }
+            if (taxBps < 0 || taxBps > 10_000) {
+                throw Reply.fail(422, "validation_error", "Tax must be between 0% and 100%.");
+            }
+            String percentText = content.get("additional_discount_percent") == null ? "" : String.valueOf(content.get("additional_discount_percent")).trim();
+            java.math.BigDecimal percent;
+            try {
+                percent = percentText.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(percentText);
+            } catch (NumberFormatException e) {
+                throw Reply.fail(422, "validation_error", "Enter the discount as a percent.");
+            }
+            if (percent.signum() < 0 || percent.compareTo(java.math.BigDecimal.valueOf(100)) > 0) {
+                throw Reply.fail(422, "validation_error", "The discount must be between 0% and 100%.");
+            }
+            long discount = percent.multiply(java.math.BigDecimal.valueOf(subtotal)).divide(java.math.BigDecimal.valueOf(100), 0, java.math.RoundingMode.HALF_UP).longValueExact();
+            long discounted = subtotal - discount;
+            long tax = Math.round(discounted * taxBps / 10_000.0);
+            answer.put("breakdown", Json.obj("currency", "USD", "minor_units", 2L, "subtotal", subtotal, "discount", discount,
+                    "discounted_subtotal", discounted, "tax", tax, "total", discounted + tax, "eligible_subtotal", subtotal,
+                    "tax_bps", taxBps, "percent", percentText));
+        }
+        return answer;
     }
 
     private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
