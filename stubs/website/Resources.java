@@ -42,7 +42,14 @@ final class Resources {
         return Reply.fail(404, "not_found", what + " was not found.");
     }
 
-    synchronized Reply handle(String role, String action, Request request, Auth.Token token, String origin) {
+    /** One request at a time works on the store (sign-in reads and writes it under the same lock). */
+    Reply handle(String role, String action, Request request, Auth.Token token, String origin) {
+        synchronized (store) {
+            return handleLocked(role, action, request, token, origin);
+        }
+    }
+
+    private Reply handleLocked(String role, String action, Request request, Auth.Token token, String origin) {
         boolean crew = role.equals("crew");
         String me = token.accountId;
         switch (action) {

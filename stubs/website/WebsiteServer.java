@@ -195,11 +195,15 @@ public final class WebsiteServer {
             if (!method.equals("POST")) {
                 return Reply.error(405, "method_not_allowed", "Use POST.");
             }
-            return auth.nativeSignIn(request, origin);
+            synchronized (store) {
+                return auth.nativeSignIn(request, origin);
+            }
         }
         if (path.startsWith("/api/v1/auth/trusted-devices/")) {
             String step = path.substring("/api/v1/auth/trusted-devices/".length()).replace("/", "");
-            return auth.trusted(step, request);
+            synchronized (store) {
+                return auth.trusted(step, request);
+            }
         }
         String role = path.startsWith("/api/v1/crew/") ? "crew" : path.startsWith("/api/v1/customer/") ? "customer" : null;
         if (role == null) {
@@ -229,7 +233,9 @@ public final class WebsiteServer {
             return Reply.error(404, "not_found", "There is nothing at this address.");
         }
         if (action.equals("token")) {
-            return auth.tokens(role, request);
+            synchronized (store) {
+                return auth.tokens(role, request);
+            }
         }
         if (action.equals("revoke")) {
             return auth.revoke(role, request);
@@ -237,7 +243,7 @@ public final class WebsiteServer {
         Auth.Token token = auth.session(request);
         if (token == null && role.equals("customer") && action.equals("account_deletion_status") && request.str("deletion_token") != null) {
             // A deleted account has no session left; its deletion token still shows the outcome.
-            synchronized (resources) {
+            synchronized (store) {
                 return Resources.ok(resources.deletionStatusFor(request, null));
             }
         }
