@@ -2,7 +2,7 @@
 // sentinel and the snapshot mutation policies (j = structuralEqualityPolicy).
 package a1;
 
-public final class f1_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public final class f1_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, runtime.EmptyValue {
     static final f1_2 EMPTY = new f1_2(0);
     /** structuralEqualityPolicy. */
     public static final f1_2 j = new f1_2(1);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class Composition {
+public final class Composition implements app.attachments.Composition {
     private static final ThreadLocal<CompositionComposer> CURRENT = new ThreadLocal<>();
     private static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
     /** Listeners told after any state changed (snapshotFlow, state observers). */
@@ -39,6 +39,7 @@ public final class Composition {
     }
 
     /** The content: app.compose.d_2 / i1.d_2 or any kotlin Function2(composer, changed); a Function0 also runs. */
+    @Override
     public void setContent(Object content) {
         this.content = content;
         recomposeNow();
@@ -161,6 +162,7 @@ public final class Composition {
     }
 
     /** Drops the content: every remembered value is forgotten and effects are cancelled. */
+    @Override
     public void dispose() {
         if (disposed) {
             return;
@@ -172,6 +174,7 @@ public final class Composition {
         ACTIVE.remove(this);
     }
 
+    @Override
     public boolean isDisposed() {
         return disposed;
     }
