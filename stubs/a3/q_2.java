@@ -3,6 +3,6 @@ package a3;
 
 public class q_2 {
     public static Object a;
-    public static Object b;
-    public static Object c;
+    public static a3.m_2 b;
+    public static a3.m_2 c;
 }

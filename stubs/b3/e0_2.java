@@ -5,4 +5,5 @@ public class e0_2 {
     public e0_2(Object p0, Object p1) { }
     public e0_2() { }
     public Object a;
+    public Object b;
 }

@@ -2,4 +2,5 @@
 package b3;
 
 public class q_2 {
+    public int k(int p0) { return 0; }
 }

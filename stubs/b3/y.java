@@ -3,4 +3,6 @@ package b3;
 
 public class y {
     public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public w2.g_2 a;
+    public long b;
 }

@@ -2,5 +2,5 @@
 package d2;
 
 public class b_2 {
-    public Object a;
+    public android.view.KeyEvent a;
 }

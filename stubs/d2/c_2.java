@@ -2,5 +2,5 @@
 package d2;
 
 public class c_2 {
-    public static Object c(Object p0) { return null; }
+    public static int c(android.view.KeyEvent p0) { return p0.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : p0.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 0; }
 }

@@ -2,4 +2,5 @@
 package f2;
 
 public class d_2 {
+    public s1.c_2 a() { return null; }
 }

@@ -2,4 +2,5 @@
 package f2;
 
 public class n_2 {
+    public Object a;
 }

@@ -2,4 +2,9 @@
 package f2;
 
 public class v_2 {
+    public long c;
+    public Object d;
+    public Object g;
+    public Object h;
+    public Object a() { return null; }
 }

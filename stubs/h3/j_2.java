@@ -4,4 +4,5 @@ package h3;
 public class j_2 {
     public static h3.j_2 Ltr;
     public static h3.j_2 Rtl;
+    public Object ordinal() { return null; }
 }

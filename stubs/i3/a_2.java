@@ -6,8 +6,8 @@ public class a_2 {
     public a_2() { }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static boolean d(Object p0) { return false; }
-    public static Object g(Object p0) { return null; }
+    public static int g(long p0) { return 0; }
     public static int h(Object p0) { return 0; }
     public static Object j(Object p0) { return null; }
-    public j2.z0_2 a;
+    public long a;
 }

@@ -4,6 +4,6 @@ package i3;
 public class f_2 {
     public f_2(Object p0) { }
     public f_2() { }
-    public static Object a(Object p0, Object p1) { return null; }
+    public static boolean a(float p0, float p1) { return Float.compare(p0, p1) == 0; }
     public float h;
 }

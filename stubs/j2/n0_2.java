@@ -2,9 +2,7 @@
 package j2;
 
 public class n0_2 {
-    public Object V(Object p0) { return null; }
-    public Object V(int p0) { return null; }
-    public Object Z(Object p0) { return null; }
-    public Object Z(int p0) { return null; }
+    public int V(int p0) { return 0; }
+    public int Z(int p0) { return 0; }
     public j2.z0_2 e(Object p0) { return null; }
 }

@@ -17,4 +17,6 @@ public class o1_2 {
     public Object s(long p0) { return null; }
     public Object u(float p0) { return null; }
     public Object v0(float p0) { return null; }
+    public Object G(int p0, int p1, Object p2, Object p3, Object p4) { return null; }
+    public Object w(int p0, int p1, Object p2, Object p3) { return null; }
 }

@@ -2,5 +2,7 @@
 package j2;
 
 public class z0_2 {
-    public Object h;
+    public int h;
+    public int i;
+    public Object l() { return null; }
 }

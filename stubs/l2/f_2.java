@@ -3,6 +3,6 @@ package l2;
 
 public class f_2 {
     public static Object i(Object p0, Object p1) { return null; }
-    public static long w(Object p0) { return 0L; }
-    public static m2.n2 x(Object p0) { return null; }
+    public static l2.f1_2 w(Object p0) { return null; }
+    public static l2.h0_2 x(Object p0) { return null; }
 }

@@ -19,4 +19,5 @@ public class h0_2 extends standin.Node {
     public void setModifier(Object modifier) {
         standin.Modifiers.apply(this, modifier);
     }
+    public Object u() { return null; }
 }

@@ -3,4 +3,5 @@ package l2;
 
 public class j0_2 {
     public Object a() { return null; }
+    public v1.b_2 h;
 }

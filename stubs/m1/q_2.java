@@ -2,4 +2,7 @@
 package m1;
 
 public class q_2 {
+    public int j;
+    public Object l;
+    public Object u;
 }

@@ -16,4 +16,5 @@ public class n2 {
     public float f() {
         return 8f;
     }
+    public m2.n2 G;
 }

@@ -8,7 +8,7 @@ public final class p1_2 {
             android.content.res.Resources.getSystem().getDisplayMetrics().density,
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
     /** LocalFocusManager. */
-    public static final a1.p3_2<Object> i = new a1.p3_2<>(r1.i_2::new);
+    public static final a1.p3_2<Object> i = new a1.p3_2<>(r1.k_2::new);
     /** LocalLayoutDirection. */
     public static final a1.p3_2<Object> n = new a1.p3_2<>(() -> i3.LayoutDirection.Ltr);
     /** LocalViewConfiguration. */

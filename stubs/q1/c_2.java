@@ -2,4 +2,6 @@
 package q1;
 
 public class c_2 {
+    public float h;
+    public Object a(Object p0) { return null; }
 }

@@ -2,4 +2,8 @@
 package r1;
 
 public class g_2 {
+    public r1.k_2 a;
+    public Object c;
+    public Object d;
+    public Object e;
 }

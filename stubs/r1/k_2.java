@@ -1,5 +1,6 @@
 // Stand-in for a Compose UI library class (machine-made or made-up name r1.k_2); plain value holder, members as the files call them.
 package r1;
 
-public class k_2 {
+public class k_2 implements r1.i_2 {
+    public Object b(int p0, boolean p1, boolean p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package r1;
 
 public class l_2 {
+    public Object b(Object p0) { return null; }
+    public Object d(boolean p0) { return null; }
 }

@@ -4,4 +4,10 @@ package r1;
 public class u_2 {
     public static Object ActiveParent;
     public static r1.u_2 Inactive;
+    public Object ProposalComposables;
+    public Object c7_2;
+    public Object o0_2;
+    public Object u0_2;
+    public Object u8_2;
+    public Object a() { return null; }
 }

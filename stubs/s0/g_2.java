@@ -5,4 +5,5 @@ public class g_2 {
     public g_2(Object p0) { }
     public g_2() { }
     public Object b;
+    public float c;
 }

@@ -2,4 +2,6 @@
 package s0;
 
 public class l_2 {
+    public Object w;
+    public Object x;
 }

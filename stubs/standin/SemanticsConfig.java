@@ -11,6 +11,18 @@ import kotlin.jvm.functions.Function1;
 public final class SemanticsConfig implements t2.m_2, app.semantics.SemanticsScope, app.semantics.SemanticsReceiver,
         app.semantics.SemanticsPropertyReceiver, androidx.compose.ui.semantics.SemanticsPropertyReceiver {
     public final Map<String, Object> values = new LinkedHashMap<>();
+    /** props: the values by key. */
+    public final Props h = new Props();
+
+    public final class Props {
+        public Object g(t2.z_2 key) {
+            return values.get(key.name);
+        }
+
+        public boolean c(t2.z_2 key) {
+            return values.containsKey(key.name);
+        }
+    }
 
     @Override
     public void g(t2.z_2 key, Object value) {

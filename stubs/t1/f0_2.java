@@ -5,4 +5,8 @@ public class f0_2 {
     public float v;
     public Object a(float p0) { return null; }
     public Object n(long p0) { return null; }
+    public Object f(float p0) { return null; }
+    public Object g(float p0) { return null; }
+    public Object o(float p0) { return null; }
+    public Object p(float p0) { return null; }
 }

@@ -4,4 +4,5 @@ package t1;
 public class f_2 {
     public f_2(Object p0) { }
     public f_2() { }
+    public Object a;
 }

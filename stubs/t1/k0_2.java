@@ -4,4 +4,5 @@ package t1;
 public class k0_2 {
     public k0_2(Object p0) { }
     public k0_2() { }
+    public boolean a;
 }

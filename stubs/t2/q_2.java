@@ -1,9 +1,31 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t2.q_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (machine-made name t2.q_2): a node's semantics.
 package t2;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class q_2 {
-    public static java.util.List j(Object p0, Object p1) { return null; }
+    /** layoutNode. */
     public l2.h0_2 c;
-    public Object g;
-    public t2.q_2 l() { return null; }
+    /** id. */
+    public int g;
+    public q_2 parent;
+    public final List<q_2> children = new ArrayList<>();
+    private final standin.SemanticsConfig config = new standin.SemanticsConfig();
+
+    /** getChildren(flags, node). */
+    public static List<q_2> j(int flags, q_2 node) {
+        return new ArrayList<>(node.children);
+    }
+
+    /** parent. */
+    public q_2 l() {
+        return parent;
+    }
+
+    /** unmergedConfig. */
+    public standin.SemanticsConfig k() {
+        return config;
+    }
+    public Object g() { return null; }
 }

@@ -3,7 +3,7 @@ package t2;
 
 public final class x_2 {
     /** $$delegatedProperties (not read here). */
-    public static Object[] a = new Object[32];
+    public static fa.e_2[] a = new fa.e_2[32];
 
     /** contentDescription = value. */
     public static void b(m_2 receiver, String value) {

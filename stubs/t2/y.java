@@ -2,5 +2,5 @@
 package t2;
 
 public final class y {
-    public static Object[] a = new Object[8];
+    public static fa.e_2[] a = new fa.e_2[8];
 }

@@ -2,4 +2,5 @@
 package w2;
 
 public class a_2 {
+    public x2.k_2 d;
 }

@@ -2,4 +2,7 @@
 package w2;
 
 public class e_2 {
+    public Object a;
+    public Object b;
+    public Object c;
 }

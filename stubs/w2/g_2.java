@@ -4,4 +4,6 @@ package w2;
 public class g_2 {
     public g_2(Object p0) { }
     public g_2() { }
+    public java.util.List h;
+    public int i;
 }

@@ -3,5 +3,5 @@ package w2;
 
 public class h_2 {
     public static Object b;
-    public static Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static boolean b(int p0, int p1, int p2, int p3) { return Math.max(p0, p2) < Math.min(p1, p3) || (p0 == p1 && p2 <= p0 && p0 < p3) || (p2 == p3 && p0 <= p2 && p2 < p1); }
 }

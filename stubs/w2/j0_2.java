@@ -2,4 +2,5 @@
 package w2;
 
 public class j0_2 {
+    public Object a;
 }

@@ -2,5 +2,11 @@
 package w2;
 
 public class k0_2 {
-    public Object b;
+    public w2.o_2 b;
+    public w2.j0_2 a;
+    public Object a(int p0) { return null; }
+    public s1.c_2 b(int p0) { return null; }
+    public Object f(int p0) { return null; }
+    public Object g(int p0) { return null; }
+    public Object h(int p0, int p1) { return null; }
 }

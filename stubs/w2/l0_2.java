@@ -2,4 +2,8 @@
 package w2;
 
 public class l0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
 }

@@ -2,4 +2,5 @@
 package w2;
 
 public class n_2 {
+    public w2.l0_2 a() { return null; }
 }

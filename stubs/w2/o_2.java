@@ -2,4 +2,12 @@
 package w2;
 
 public class o_2 {
+    public Object d;
+    public float b(int p0) { return 0f; }
+    public Object c(int p0, boolean p1) { return null; }
+    public int d(int p0) { return 0; }
+    public int e(float p0) { return 0; }
+    public float f(int p0) { return 0f; }
+    public long h(Object p0, int p1, Object p2) { return 0L; }
+    public Object g(long p0) { return null; }
 }

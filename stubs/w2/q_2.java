@@ -2,4 +2,6 @@
 package w2;
 
 public class q_2 {
+    public w2.a_2 a;
+    public Object d;
 }

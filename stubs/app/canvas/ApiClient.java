@@ -6,4 +6,6 @@ public class ApiClient {
     public Object getCanvas() { return null; }
     public long getToken() { return 0L; }
     public Object layer;
+    public Object transform;
+    public long getSize() { return 0L; }
 }

@@ -2,4 +2,7 @@
 package app.drawing;
 
 public class Canvas {
+    public app.canvas.ApiClient client;
+    public Object drawPath(Object p0, Object p1) { return null; }
+    public long size() { return 0L; }
 }

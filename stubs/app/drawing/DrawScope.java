@@ -9,4 +9,5 @@ public class DrawScope {
     public app.graphics.DrawCanvas drawContext() { return null; }
     public Object toPx(float p0) { return null; }
     public float toPx(int p0) { return 0f; }
+    public float size() { return 0f; }
 }

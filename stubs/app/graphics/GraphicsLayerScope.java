@@ -2,4 +2,8 @@
 package app.graphics;
 
 public class GraphicsLayerScope {
+    public Object setAlpha(float p0) { return null; }
+    public Object setScaleX(float p0) { return null; }
+    public Object setScaleY(float p0) { return null; }
+    public Object setTransformOrigin(Object p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.node;
 
 public class NodeDrawScope {
+    public app.drawing.Canvas canvas;
+    public Object drawContent() { return null; }
 }

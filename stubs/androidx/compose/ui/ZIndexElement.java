@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.ZIndexElement); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.ZIndexElement (real name, Kotlin-internal): Modifier.zIndex, kept as a value.
 package androidx.compose.ui;
 
-public class ZIndexElement {
-    public ZIndexElement() { }
+public final class ZIndexElement implements standin.ModifierElement {
+    public final float zIndex;
+
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
+    }
+
+    public ZIndexElement() {
+        this(0f);
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object c(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static m1.r_2 c(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

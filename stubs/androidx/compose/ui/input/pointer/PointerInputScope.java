@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.input.pointer.PointerInputScope); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (real name). No pointer events arrive here:
+// taps reach the click handlers that the nodes keep.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }
