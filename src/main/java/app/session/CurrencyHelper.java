@@ -14,7 +14,6 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
-import app.attachments.Currency;
 import app.ui2.CurrencyTable;
 
 /**
@@ -22,12 +21,12 @@ import app.ui2.CurrencyTable;
  * amounts with fixed fallback text.
  */
 public abstract class CurrencyHelper {
-    public static final Currency defaultCurrency;
+    public static final DecimalAmount defaultCurrency;
 
     static {
         // If "USD" is missing from CurrencyTable.currencyDigits, loading this class fails here
         // instead of leaving defaultCurrency null.
-        Currency currency = parseCurrency("USD");
+        DecimalAmount currency = parseCurrency("USD");
         if (currency == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -38,7 +37,7 @@ public abstract class CurrencyHelper {
      * A null currency is checked before the price. Any failure to parse or format the price gives
      * "Price unavailable".
      */
-    public static final String formatPrice(String price, Currency currency) {
+    public static final String formatPrice(String price, DecimalAmount currency) {
         if (currency == null) {
             return "Currency unavailable";
         }
@@ -58,7 +57,7 @@ public abstract class CurrencyHelper {
      * A missing amount is reported before a missing currency, so a null amount with a null
      * currency gives "Not calculated".
      */
-    public static final String formatAmount(Long minorUnits, Currency currency) {
+    public static final String formatAmount(Long minorUnits, DecimalAmount currency) {
         if (minorUnits == null) {
             return "Not calculated";
         }
@@ -72,7 +71,7 @@ public abstract class CurrencyHelper {
      * Returns null unless the element is a primitive that passes the check below and has content.
      * An unknown or malformed code also gives null.
      */
-    public static final Currency currencyOf(JsonElement jsonElement) {
+    public static final DecimalAmount currencyOf(JsonElement jsonElement) {
         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
         if (jsonPrimitive == null) {
             return null;
@@ -95,7 +94,7 @@ public abstract class CurrencyHelper {
      * value does not parse, the result is null, not defaultCurrency. defaultCurrency is used only
      * when no source has a value.
      */
-    public static final Currency currencyFrom(JsonObject... sources) {
+    public static final DecimalAmount currencyFrom(JsonObject... sources) {
         for (JsonObject jsonObject : sources) {
             JsonElement currencyValue = findCurrencyValue(jsonObject);
             if (currencyValue != null) {
@@ -109,7 +108,7 @@ public abstract class CurrencyHelper {
      * Uppercasing with Locale.ROOT keeps the result independent of the device locale. For example,
      * "usd" becomes "USD". Any other shape, such as "US" or "USDX", fails the pattern.
      */
-    public static final Currency parseCurrency(String str) {
+    public static final DecimalAmount parseCurrency(String str) {
         Object result;
         try {
             if (str == null) {
@@ -131,23 +130,23 @@ public abstract class CurrencyHelper {
             if (num == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            result = new Currency(code, num.intValue());
+            result = new DecimalAmount(code, num.intValue());
         } catch (Throwable th) {
             result = k9.a_2.b(th);
         }
         // A failed parse yields null instead of a failure value.
-        return (Currency) (result instanceof k9.l_2 ? null : result);
+        return (DecimalAmount) (result instanceof k9.l_2 ? null : result);
     }
 
     /**
      * A currency already saved in the record must match by unit, or the call throws. The fields
      * are then written both at the top level and inside "content" when present.
      */
-    public static final JsonObject applyCurrency(Currency currency, JsonObject value) {
+    public static final JsonObject applyCurrency(DecimalAmount currency, JsonObject value) {
         Intrinsics.f(value, "value");
         JsonElement currencyValue = findCurrencyValue(value);
         if (currencyValue != null) {
-            Currency savedCurrency = currencyOf(currencyValue);
+            DecimalAmount savedCurrency = currencyOf(currencyValue);
             if (!Intrinsics.b(savedCurrency != null ? savedCurrency.unit : null, currency.unit)) {
                 throw new IllegalArgumentException("The saved currency cannot be changed. Reopen the record.");
             }
@@ -163,7 +162,7 @@ public abstract class CurrencyHelper {
         return new JsonObject(map);
     }
 
-    public static final JsonObject withCurrencyFields(Currency currency, JsonObject jsonObject) {
+    public static final JsonObject withCurrencyFields(DecimalAmount currency, JsonObject jsonObject) {
         // Writes the unit under "currency" and the scale under "minor_units".
         LinkedHashMap map = MapsKt.j(jsonObject, MapsKt.g(new Pair[]{new Pair("currency", ya.m_2.c(currency.unit)), new Pair("minor_units", ya.m_2.b(currency.scale))}));
         return new JsonObject(map);

@@ -14,10 +14,14 @@ public final class DecimalAmount {
 
     public final long scaledValue;
 
+    /**
+     * scaledValue is the largest amount accepted, 999,999,999 whole units, in minor units (the
+     * text of that limit was lost from this file and is set here).
+     */
     public DecimalAmount(String symbol, int decimals) {
         this.unit = symbol;
         this.scale = decimals;
-        this.scaledValue = new BigDecimal("").movePointRight(decimals).longValueExact();
+        this.scaledValue = new BigDecimal("999999999").movePointRight(decimals).longValueExact();
     }
 
     public final String formatWithUnit(long scaledAmount) {

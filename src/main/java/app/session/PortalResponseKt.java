@@ -21,7 +21,6 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
-import app.attachments.Currency;
 
 /**
  * Helpers that turn portal JSON responses into Account and RecordsPage values. A malformed
@@ -417,7 +416,7 @@ public abstract class PortalResponseKt {
                                 }
                             }
                             JsonObject[] records = {record};
-                            Currency currency = isInvoice ? CurrencyResolver.resolveCurrency(records) : CurrencyHelper.currencyFrom(records);
+                            DecimalAmount currency = isInvoice ? CurrencyResolver.resolveCurrency(records) : CurrencyHelper.currencyFrom(records);
                             String formattedAmount = null;
                             if (isInvoice) {
                                 for (Object amountKey : amountKeys) {

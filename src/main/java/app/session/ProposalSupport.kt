@@ -74,8 +74,8 @@ fun parseProposal(
     val capabilities = listOf("wording", "generate", "preview").associateWith {
         val item = rawCapabilities.obj(it) ?: throw IllegalArgumentException("Proposal action availability is incomplete.")
         Capability(
-            allowed = item.bool("allowed") ?: throw IllegalArgumentException("Proposal action availability is invalid."),
-            reason = item.str("reason"),
+            item.str("reason"),
+            item.bool("allowed") ?: throw IllegalArgumentException("Proposal action availability is invalid."),
         )
     }
     val presentation = data.obj("presentation") ?: throw IllegalArgumentException("The server did not return a proposal draft.")

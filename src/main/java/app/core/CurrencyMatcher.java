@@ -1,0 +1,13 @@
+package app.core;
+
+import app.session.DecimalAmount;
+
+/** Another name the callers use for CurrencyChecker.matchCurrency. */
+public final class CurrencyMatcher {
+    private CurrencyMatcher() {
+    }
+
+    public static DecimalAmount matches(DecimalAmount expected, ya.x_2 response) {
+        return CurrencyChecker.matchCurrency(expected, response);
+    }
+}
