@@ -1,4 +1,613 @@
 package app.ui2;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import androidx.compose.runtime.Composer;
+import app.attachments.WritableState;
+import app.session.Account;
+import app.session.AccountType;
+import app.session.Attachment;
+import app.session.DashboardMetric;
+import app.session.EmployeeCreationDraft;
+import app.session.EmployeeDashboard;
+import app.session.Permission;
+import app.session.RecordCard;
+import app.session.ServerConfig;
+import app.session.ServicePoint;
+import app.session.ServiceRoute;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The crew side of the app: the crew workspace sections (overview, roster, schedule, status,
+ * messages, settings, preferences, entries and details sheets), the employee scaffold and
+ * dashboard, the sign-in recovery content, permission readiness for location sharing, and the small
+ * state steps these screens repeat.
+ */
 public final class CrewPreferences {
+    private CrewPreferences() {
+    }
+
+    // ------------------------------------------------------------------ state steps
+
+    private static boolean flag(a1.k1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isBlocked(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isSaveRequested(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isReady(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isSelecting(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isBusy(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isClosed(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isStateSet(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean readFlag(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isFlagSet(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static boolean isSmsUnavailable(a1.k1_2 state) {
+        return flag(state);
+    }
+
+    public static void setFlag(a1.k1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void updateFlag(a1.k1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static boolean hasSelection(WritableState state) {
+        Object value = state.getValue();
+        return value instanceof Boolean ? (Boolean) value : value != null;
+    }
+
+    /** Stores one field into the map a form state holds. */
+    public static void saveField(a1.k1_2 state, String key, String value) {
+        java.util.LinkedHashMap<Object, Object> next = new java.util.LinkedHashMap<>();
+        if (state.getValue() instanceof Map) {
+            next.putAll((Map) state.getValue());
+        }
+        next.put(key, value);
+        state.setValue(next);
+    }
+
+    /** Whether a submit answer belongs to the latest attempt (the attempt counter still equals token). */
+    public static boolean isCurrentRequest(Object controller, ServerConfig config, String key, app.attachments.IntStateHolder counter,
+                                           WritableState state, int token) {
+        return ((a1.r1_2) counter).g() == token;
+    }
+
+    public static boolean isLatestAttempt(Object controller, ServerConfig config, String key, a1.r1_2 counter, a1.k1_2 loading, int attempt) {
+        return counter.g() == attempt;
+    }
+
+    /** A new binding attempt starts: the counter moves on so older answers are dropped. */
+    public static void storeBindings(Object host, ServerConfig config, String scope, WritableState user, WritableState configState,
+                                     WritableState saved, WritableState target, app.attachments.IntStateHolder counter, Object toggles,
+                                     WritableState done, WritableState closed, WritableState result) {
+        a1.r1_2 attempts = (a1.r1_2) counter;
+        attempts.h(attempts.g() + 1);
+        result.setValue(null);
+    }
+
+    // Zoom of an image viewer: scale (Float, 1..4) and pan offset.
+
+    private static float scaleOf(a1.k1_2 scaleState) {
+        Object value = scaleState.getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 1.0f;
+    }
+
+    private static void setScale(a1.k1_2 scaleState, a1.k1_2 offsetState, float scale) {
+        float clamped = Math.max(1.0f, Math.min(4.0f, scale));
+        scaleState.setValue(clamped);
+        if (clamped == 1.0f) {
+            offsetState.setValue(new i3.l_2(0L));
+        }
+    }
+
+    public static void applyTransform(a1.k1_2 scaleState, a1.k1_2 offsetState, float zoom, float x, float y) {
+        setScale(scaleState, offsetState, scaleOf(scaleState) * zoom);
+    }
+
+    public static void updateScale(a1.k1_2 scaleState, a1.k1_2 offsetState, float scale) {
+        setScale(scaleState, offsetState, scale);
+    }
+
+    public static void scaleBy(a1.k1_2 scaleState, a1.k1_2 offsetState, float factor) {
+        setScale(scaleState, offsetState, scaleOf(scaleState) * factor);
+    }
+
+    public static void scaleWithOffset(a1.k1_2 scaleState, a1.k1_2 offsetState, float factor, float x, float y) {
+        setScale(scaleState, offsetState, scaleOf(scaleState) * factor);
+    }
+
+    /** A drawn signature as the website takes it: base64 of its path text. */
+    public static String encodeSignature(String path) {
+        if (path == null || path.isEmpty()) {
+            return "";
+        }
+        return Base64.getEncoder().encodeToString(path.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // ------------------------------------------------------------------ permissions
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The next permission location sharing still needs, or READY. */
+    public static Permission currentPermissionStage(Context context) {
+        if (!granted(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            return Permission.PRECISE_LOCATION;
+        }
+        if (Build.VERSION.SDK_INT >= 29 && !granted(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            return Permission.BACKGROUND_LOCATION;
+        }
+        if (Build.VERSION.SDK_INT >= 33 && !granted(context, Manifest.permission.POST_NOTIFICATIONS)) {
+            return Permission.NOTIFICATIONS;
+        }
+        return Permission.READY;
+    }
+
+    public static Permission locationReadiness(Context service) {
+        return currentPermissionStage(service);
+    }
+
+    public static Permission permissionState(Context service) {
+        return currentPermissionStage(service);
+    }
+
+    /** Loads the crew's notification preferences (a suspend call; the answer is the website's JSON). */
+    public static Object loadPreferences(WorkspaceViewModel viewModel, String scope, Continuation continuation) {
+        return viewModel.loadValue("crew_push_preferences", scope, continuation);
+    }
+
+    // ------------------------------------------------------------------ text
+
+    public static void StyledText(String text, float size, m1.r_2 modifier, Object weight, long color, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    public static void sizedText(String text, float size, m1.r_2 modifier, Object weight, int maxLines, int overflow, Function1 onLayout,
+                                 Composer composer, int changed, int defaults) {
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    public static void title(String text, Composer composer, int changed) {
+        PremiumComponents.text(text, composer);
+    }
+
+    public static void crewTitle(String text, Composer composer, int changed) {
+        PremiumComponents.text(text, composer);
+    }
+
+    public static void subtitle(String text, long color, String tag, Composer composer, int changed) {
+        PremiumComponents.text(text, composer);
+    }
+
+    /** A crew notice: its title and body. */
+    public static void crewMessage(String title, String body, Composer composer, int changed) {
+        PremiumComponents.text(title, composer);
+        if (body != null && !body.isEmpty()) {
+            PremiumComponents.text(body, composer);
+        }
+    }
+
+    /** "key: value" for each entry of a JSON object. */
+    public static void DetailLine(Map json, Composer composer, int changed) {
+        for (Object entryObject : json.entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObject;
+            PremiumComponents.text(entry.getKey() + ": " + CalendarUi.jsonText(json, String.valueOf(entry.getKey())), composer);
+        }
+    }
+
+    // ------------------------------------------------------------------ inputs
+
+    public static void selectableRow(String text, boolean selected, Function0 onClick, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.button(onClick, modifier, true, PremiumComponents.label((selected ? "(selected) " : "") + text, composer), composer);
+    }
+
+    public static void textInputRow(String value, Function1 onChange, boolean enabled, Function1 onSubmit, Composer composer, int changed) {
+        PremiumComponents.field(value, onChange, "Message", enabled, composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            onSubmit.invoke(value);
+            return Unit.INSTANCE;
+        }, null, enabled && value != null && !value.isBlank(), PremiumComponents.label("Send", composer), composer);
+    }
+
+    public static void reasonInput(String value, Function1 onChange, boolean enabled, Function1 onSubmit, Composer composer, int changed) {
+        PremiumComponents.field(value, onChange, "Reason", enabled, composer);
+    }
+
+    public static void SettingsTextField(String label, String value, int keyboard, boolean enabled, int maxLength, Function1 onChange,
+                                         Composer composer, int changed, int defaults) {
+        PremiumComponents.field(value, (Function1<Object, Object>) text -> {
+            String s = String.valueOf(text);
+            onChange.invoke(maxLength > 0 && s.length() > maxLength ? s.substring(0, maxLength) : s);
+            return Unit.INSTANCE;
+        }, label, enabled, composer);
+    }
+
+    /** A field of the new-employee address: the draft's value, edits stored into the form state. */
+    public static void addressField(EmployeeCreationDraft draft, a1.k1_2 formState, boolean readOnly, a1.k1_2 fieldState, String key,
+                                    String label, int keyboard, Composer composer, int changed, int defaults) {
+        String value = null;
+        if (formState.getValue() instanceof Map) {
+            Object v = ((Map) formState.getValue()).get(key);
+            value = v == null ? null : v.toString();
+        }
+        if (value == null) {
+            value = PremiumComponents.draftValue(draft, key);
+        }
+        PremiumComponents.field(value, (Function1<Object, Object>) text -> {
+            saveField(formState, key, String.valueOf(text));
+            return Unit.INSTANCE;
+        }, label, !readOnly, composer);
+    }
+
+    public static void IconActionButton(String label, String description, int iconRes, boolean enabled, int badge, Function1 onClick,
+                                        Composer composer, int changed, int defaults) {
+        PremiumComponents.button((y9.a_2) () -> {
+            onClick.invoke(label);
+            return Unit.INSTANCE;
+        }, null, enabled, PremiumComponents.label(badge > 0 ? label + " (" + badge + ")" : label, composer), composer);
+    }
+
+    public static void LabeledChip(int changed, Composer composer, String label, Function1 onToggle, boolean selected) {
+        PremiumComponents.button((y9.a_2) () -> {
+            onToggle.invoke(!selected);
+            return Unit.INSTANCE;
+        }, null, true, PremiumComponents.label((selected ? "[x] " : "[ ] ") + label, composer), composer);
+    }
+
+    public static void ActionRow(Object onClick, Composer composer, int changed) {
+        PremiumComponents.button(onClick, null, true, PremiumComponents.label("Continue", composer), composer);
+    }
+
+    /** The notice shown once to a new crew member. */
+    public static void EmployeeNoticeDialog(Object onDismiss, Composer composer, int changed) {
+        PremiumComponents.text("Crew access is on for this device.", composer);
+        PremiumComponents.button(onDismiss, null, true, PremiumComponents.label("OK", composer), composer);
+    }
+
+    // ------------------------------------------------------------------ records and dashboard
+
+    public static void RecordRow(RecordCard card, String title, String subtitle, boolean enabled, m1.r_2 modifier, Object onClick,
+                                 Composer composer, int changed) {
+        PremiumComponents.button(onClick, modifier, enabled, PremiumComponents.label(title != null ? title : card.title, composer), composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            PremiumComponents.text(subtitle, composer);
+        }
+    }
+
+    public static void renderRecord(RecordCard card, String title, String subtitle, boolean enabled, m1.r_2 modifier, Function0 onClick,
+                                    Composer composer, int changed) {
+        RecordRow(card, title, subtitle, enabled, modifier, onClick, composer, changed);
+    }
+
+    private static String metricText(DashboardMetric metric) {
+        String name = metric.widget == null ? "Items" : metric.widget.name().charAt(0) + metric.widget.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+        return name + ": " + metric.value + (metric.total > 0 ? " of " + metric.total : "");
+    }
+
+    public static void metricCard(DashboardMetric metric, boolean enabled, Function0 onClick, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.button(onClick, modifier, enabled, PremiumComponents.label(metricText(metric), composer), composer);
+    }
+
+    public static void WidgetCard(DashboardMetric metric, boolean enabled, Object onClick, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.button(onClick, modifier, enabled, PremiumComponents.label(metricText(metric), composer), composer);
+    }
+
+    /** The crew dashboard: one card per metric; a tap reports the metric's widget. */
+    public static void Dashboard(Account account, EmployeeDashboard dashboard, boolean enabled, Function1 onOpen, Composer composer, int changed) {
+        employeeDashboardContent(account, dashboard, enabled, onOpen, composer, changed);
+    }
+
+    public static void employeeDashboardContent(Account account, EmployeeDashboard dashboard, boolean enabled, Function1 onOpen, Composer composer,
+                                                int changed) {
+        PremiumComponents.text(account == null ? "Dashboard" : account.name, composer);
+        if (dashboard == null) {
+            PremiumComponents.text("Loading the dashboard...", composer);
+            return;
+        }
+        for (Object item : dashboard.metrics) {
+            if (item instanceof DashboardMetric) {
+                DashboardMetric metric = (DashboardMetric) item;
+                composer.startMovableGroup(-4001, metric.widget);
+                metricCard(metric, enabled, () -> {
+                    onOpen.invoke(metric.widget);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+    }
+
+    /** A route to a visit: its duration and destination. */
+    public static void routeSummary(ServiceRoute route, ServicePoint origin, Composer composer, int changed) {
+        long minutes = Math.max(1L, route.seconds / 60L);
+        PremiumComponents.text("About " + minutes + " min to the visit", composer);
+    }
+
+    /** Sections of a list: each entry of the list with the selected one marked. */
+    public static void Section(List entries, List selected, String title, String empty, boolean enabled, Function1 onSelect, Function1 onToggle,
+                               Composer composer, int changed) {
+        PremiumComponents.text(title, composer);
+        if (entries.isEmpty()) {
+            PremiumComponents.text(empty, composer);
+            return;
+        }
+        for (Object entry : entries) {
+            String text = entry instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) entry, "title")) : String.valueOf(entry);
+            boolean isSelected = selected != null && selected.contains(entry);
+            composer.startMovableGroup(-4002, entry);
+            PremiumComponents.button((y9.a_2) () -> {
+                onSelect.invoke(entry);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label((isSelected ? "(selected) " : "") + text, composer), composer);
+            composer.endMovableGroup();
+        }
+    }
+
+    public static void Render(List entries, List selected, String title, String empty, boolean enabled, Function1 onSelect, Function1 onToggle,
+                              Composer composer, int changed) {
+        Section(entries, selected, title, empty, enabled, onSelect, onToggle, composer, changed);
+    }
+
+    /** The body of a record: its fields, with the actions the flags allow. */
+    public static void showContent(Map record, WorkspaceViewModel viewModel, String module, boolean editable, Set permissions, boolean busy,
+                                   boolean compact, boolean readOnly, Composer composer, int changed, int defaults) {
+        DetailLine(record, composer, 0);
+    }
+
+    /** An attachment: its name, and close. */
+    public static void AttachmentViewer(Attachment attachment, String token, WorkspaceViewModel viewModel, Object onClose, Composer composer, int changed) {
+        PremiumComponents.text(attachment.name, composer);
+        PremiumComponents.text(attachment.mimeType, composer);
+        PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+    }
+
+    // ------------------------------------------------------------------ workspace sections
+
+    private static void dashboardOf(UiState state, WorkspaceViewModel viewModel, Composer composer) {
+        employeeDashboardContent(state.account, state.employeeDashboard, !state.busy, widget -> {
+            viewModel.openDashboardCard((app.session.DashboardWidget) widget);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void noticeOf(UiState state, WorkspaceViewModel viewModel, Composer composer) {
+        if (state.notice != null) {
+            PremiumComponents.text(state.notice.text, composer);
+            PremiumComponents.button((y9.a_2) () -> {
+                viewModel.dismissMessage();
+                return Unit.INSTANCE;
+            }, null, true, PremiumComponents.label("Dismiss", composer), composer);
+        }
+    }
+
+    /** The sign-in recovery step of a crew member (recovery codes and their verification). */
+    public static void Content(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.text("Account recovery", composer);
+        PremiumComponents.text("Enter a recovery code from your crew administrator.", composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.sendRequest("recovery_cancel", java.util.Collections.emptyMap(), java.util.Collections.emptyList());
+            return Unit.INSTANCE;
+        }, null, !state.busy, PremiumComponents.label("Cancel recovery", composer), composer);
+        noticeOf(state, viewModel, composer);
+    }
+
+    public static void CrewOverview(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        noticeOf(state, viewModel, composer);
+        dashboardOf(state, viewModel, composer);
+    }
+
+    public static void WorkspaceSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        CrewOverview(state, viewModel, composer, changed);
+    }
+
+    public static void CrewStatus(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.text(state.online ? "Online" : "Offline", composer);
+        if (state.staffSyncWarning != null) {
+            PremiumComponents.text(state.staffSyncWarning, composer);
+        }
+    }
+
+    public static void CrewRoster(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.text("Crew", composer);
+        PremiumComponents.text(state.staffDirectory == null ? "Loading the crew..." : String.valueOf(state.staffDirectory), composer);
+    }
+
+    public static void CrewSchedule(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        CalendarUi.calendarScreen(state, "calendar", item -> {
+            viewModel.openAppointmentPrep(item);
+            return Unit.INSTANCE;
+        }, item -> Unit.INSTANCE, null, null, null, viewModel, composer, 0);
+    }
+
+    public static void CrewMessagesSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.text("Team messages", composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.openCrewMessages();
+            return Unit.INSTANCE;
+        }, null, !state.messageBusy, PremiumComponents.label("Open messages", composer), composer);
+        if (state.staffThread != null) {
+            PremiumComponents.text(String.valueOf(state.staffThread), composer);
+        }
+    }
+
+    public static void CrewSettings(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.text("Settings", composer);
+        PremiumComponents.text("Website: " + state.config.origin, composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.signOut();
+            return Unit.INSTANCE;
+        }, null, !state.busy, PremiumComponents.label("Log out", composer), composer);
+    }
+
+    public static void PreferencesSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        ProposalComposables.showNotificationPreferences(state, viewModel, composer, 0);
+    }
+
+    public static void CrewDetails(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        DetailSheet(state, viewModel, composer, changed);
+    }
+
+    /** The open record or lead, with close. */
+    public static void DetailSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        Object detail = state.detail != null ? state.detail : state.dashboardLead;
+        if (detail == null) {
+            return;
+        }
+        if (detail instanceof Map) {
+            DetailLine((Map) detail, composer, 0);
+        } else {
+            PremiumComponents.text(String.valueOf(detail), composer);
+        }
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.closeRecord();
+            return Unit.INSTANCE;
+        }, null, true, PremiumComponents.label("Close", composer), composer);
+    }
+
+    public static void EntryViewerSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        DetailSheet(state, viewModel, composer, changed);
+    }
+
+    public static void EntryEditorSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        if (state.preparation != null) {
+            DetailLine((Map) state.preparation, composer, 0);
+            PremiumComponents.button((y9.a_2) () -> {
+                viewModel.clearEditor();
+                return Unit.INSTANCE;
+            }, null, true, PremiumComponents.label("Close", composer), composer);
+        }
+    }
+
+    public static void EmployeeSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        if (state.crewProfile != null) {
+            DetailLine((Map) state.crewProfile, composer, 0);
+        }
+    }
+
+    public static void AccountPanel(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Object onClose, Composer composer, int changed,
+                                    int defaults) {
+        PremiumComponents.text(state.account == null ? "Account" : state.account.name, modifier, composer);
+        if (state.account != null && state.account.contactEmail != null) {
+            PremiumComponents.text(state.account.contactEmail, composer);
+        }
+        if (onClose != null) {
+            PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+        }
+    }
+
+    public static void AccountSetup(AccountState state, Object onContinue, Composer composer, int changed) {
+        PremiumComponents.text("Finish setting up your account on the website.", composer);
+        PremiumComponents.button(onContinue, null, true, PremiumComponents.label("Continue", composer), composer);
+    }
+
+    /** A section built from the content the caller passes. */
+    public static void ContentSection(UiState state, Object content, Function1 onSelect, Object onClose, Composer composer, int changed) {
+        if (content instanceof i1.d_2) {
+            ((i1.d_2) content).invoke(null, composer, 0);
+        }
+        if (onClose != null) {
+            PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+        }
+    }
+
+    /** Location sharing for a visit: on or off, and the way to change it. */
+    public static void locationSharingPanel(UiState state, Object onToggle, Composer composer, int changed) {
+        PremiumComponents.text(state.crewTrackingOpen ? "Location sharing is on." : "Location sharing is off.", composer);
+        PremiumComponents.button(onToggle, null, !state.crewTrackingLoading,
+                PremiumComponents.label(state.crewTrackingOpen ? "Stop sharing" : "Share location", composer), composer);
+    }
+
+    /** The crew workspace for an account state. */
+    public static void crewScreen(AccountState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+        CrewOverview(viewModel.current(), viewModel, composer, changed);
+    }
+
+    /** The effect that keeps the customer's deletion model following the signed-in customer. */
+    public static void CustomerStoreEffect(UiState state, Object store, Composer composer, int changed) {
+        if (store instanceof AccountDeletionViewModel && state.role == AccountType.CUSTOMER && state.account != null) {
+            AccountDeletionViewModel deletion = (AccountDeletionViewModel) store;
+            Object remembered = composer.rememberedValue();
+            String key = state.config.origin + "|" + state.account.accountId;
+            if (!key.equals(remembered)) {
+                composer.updateRememberedValue(key);
+                deletion.accountEpoch++;
+            }
+        }
+    }
+
+    /**
+     * The crew scaffold: its title, the navigation (dashboard, schedule, messages with its unread
+     * count, settings, log out) and the content.
+     */
+    public static void Screen(boolean crew, Object navState, Object onBack, m1.r_2 modifier, Map items, Object onSettings, String title,
+                              Composer composer, int changed) {
+        PremiumComponents.text(title, modifier, composer);
+        if (onBack != null) {
+            PremiumComponents.button(onBack, null, true, PremiumComponents.label("Back", composer), composer);
+        }
+        if (onSettings != null) {
+            PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
+        }
+    }
+
+    public static void employeeScaffold(boolean busy, String title, boolean messagesEnabled, Object onDashboard, Object onSchedule,
+                                        Object onMessages, Object onSettings, i1.d_2 content, Object onRefresh, Object onLogout,
+                                        int unread, Composer composer, int changed) {
+        PremiumComponents.text(title, composer);
+        PremiumComponents.button(onDashboard, null, !busy, PremiumComponents.label("Dashboard", composer), composer);
+        PremiumComponents.button(onSchedule, null, !busy, PremiumComponents.label("Schedule", composer), composer);
+        PremiumComponents.button(onMessages, null, messagesEnabled,
+                PremiumComponents.label(unread > 0 ? "Messages (" + unread + ")" : "Messages", composer), composer);
+        PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
+        if (content != null) {
+            content.invoke(null, composer, 0);
+        }
+        if (onRefresh != null) {
+            PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Refresh", composer), composer);
+        }
+        if (onLogout != null) {
+            PremiumComponents.button(onLogout, null, true, PremiumComponents.label("Log out", composer), composer);
+        }
+    }
 }
