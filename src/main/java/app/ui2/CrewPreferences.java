@@ -610,4 +610,101 @@ public final class CrewPreferences {
             PremiumComponents.button(onLogout, null, true, PremiumComponents.label("Log out", composer), composer);
         }
     }
+
+    /** The event a crew sheet was opened for (a pending credential, a document...), or null. */
+    public static volatile Object event;
+
+    /** A document of an appointment: its title and fields, with open when allowed. */
+    public static void DocumentCard(Map document, UiState state, String appointmentId, boolean busy, Object onOpen, boolean canOpen,
+                                    boolean signed, boolean compact, Composer composer, int changed, int defaults) {
+        Object title = CalendarUi.jsonText(document, "title");
+        PremiumComponents.text(String.valueOf(title).isEmpty() ? "Document" : String.valueOf(title), composer);
+        Object status = CalendarUi.jsonText(document, "status");
+        if (!String.valueOf(status).isEmpty()) {
+            PremiumComponents.text(String.valueOf(status), composer);
+        }
+        if (onOpen != null) {
+            PremiumComponents.button(onOpen, null, canOpen && !busy, PremiumComponents.label(signed ? "View signed copy" : "Open", composer), composer);
+        }
+    }
+
+    /** Saves one notification preference of a slug and reports the answer to onDone. */
+    public static void updateNotificationPreference(WorkspaceViewModel viewModel, String slug, String action, Map settings, boolean enabled,
+                                                    Object onDone) {
+        java.util.LinkedHashMap<String, Object> body = new java.util.LinkedHashMap<>();
+        if (settings != null) {
+            body.putAll(settings);
+        }
+        body.put("slug", slug);
+        body.put("enabled", enabled);
+        WorkspaceViewModel.submitAction(viewModel, action, body, null, onDone, 0);
+    }
+
+    /** The customer SMS conversation of the crew: its key, reload and close. */
+    public static void CustomerSmsSection(boolean online, Object request, Object onClose, m1.r_2 modifier, Object listState, Object onCount,
+                                          String key, Composer composer, int changed) {
+        PremiumComponents.text("Customer messages", modifier, composer);
+        if (!online) {
+            PremiumComponents.text("Offline. Messages will load when the connection is back.", composer);
+        }
+        PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+    }
+
+    /** Where the crew is, as the website reports it. */
+    public static void CrewTrackingSection(UiState state, WorkspaceViewModel viewModel, Object modifier, Composer composer, int changed) {
+        PremiumComponents.text("Crew locations", composer);
+        if (state.crewTrackingLoading) {
+            PremiumComponents.text("Loading locations...", composer);
+        } else if (state.crewTrackingError != null) {
+            PremiumComponents.text(state.crewTrackingError, composer);
+        } else {
+            PremiumComponents.text(state.crewLocations == null ? "No crew locations to show." : String.valueOf(state.crewLocations), composer);
+        }
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.setPanelOpen(false);
+            return Unit.INSTANCE;
+        }, null, true, PremiumComponents.label("Close", composer), composer);
+    }
+
+    /** The share action of a visit. */
+    public static void ShareDialog(Object scope, Object onShare, boolean busy, Composer composer, int changed, int defaults) {
+        PremiumComponents.button(onShare, null, !busy, PremiumComponents.label("Share location", composer), composer);
+    }
+
+    /** The switch that starts location sharing for the open visit. */
+    public static void sharingToggle(Object scope, m1.r_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        LocationStatus(scope, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** Whether location sharing can run: the permission still needed, or ready. */
+    public static void LocationStatus(Object scope, m1.r_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Permission stage = context == null ? Permission.READY : currentPermissionStage(context);
+        String text;
+        switch (stage) {
+            case PRECISE_LOCATION:
+                text = "Allow precise location to share it during visits.";
+                break;
+            case BACKGROUND_LOCATION:
+                text = "Allow location all the time so sharing continues while the app is closed.";
+                break;
+            case NOTIFICATIONS:
+                text = "Allow notifications so the sharing notice can be shown.";
+                break;
+            default:
+                text = "Location sharing is ready.";
+        }
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    /** Where the customer's account deletion stands. */
+    public static void DeletionStatus(UiState state, AccountDeletionViewModel deletion, Composer composer, int changed) {
+        if (deletion.g()) {
+            PremiumComponents.text("Account deletion is in progress.", composer);
+        }
+        PremiumComponents.button((y9.a_2) () -> {
+            deletion.checkStatus();
+            return Unit.INSTANCE;
+        }, null, !state.busy, PremiumComponents.label("Check deletion status", composer), composer);
+    }
 }

@@ -1027,6 +1027,16 @@ public class WorkspaceViewModel extends ViewModel {
         set("notice", new Notice(message, null, null, null, null, null, null, false, false, 0x2 | 0x4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100));
     }
 
+    public final void dismissNotice() {
+        set("notice", null);
+    }
+
+    /** Drops a pending selection (of media to send, ...). */
+    public final void resetPending(Object ignored) {
+        cancelPendingJob();
+        bumpRevision();
+    }
+
     public final void dismissMessage() {
         set("notice", null);
     }
