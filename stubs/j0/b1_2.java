@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.b1_2): members as the files call them.
+package j0;
+
+public class b1_2 {
+}

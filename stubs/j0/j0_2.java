@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.j0_2): members as the files call them.
+package j0;
+
+public class j0_2 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object h;
+    public Object u(Object p0) {
+        return null;
+    }
+}

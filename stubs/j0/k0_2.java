@@ -1,0 +1,28 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.k0_2): members as the files call them.
+package j0;
+
+public class k0_2 {
+    public Object a;
+
+    public Object h;
+
+    public Object a(int p0) {
+        return null;
+    }
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public Object f(int p0) {
+        return null;
+    }
+
+    public Object g(int p0) {
+        return null;
+    }
+
+    public Object h(int p0, int p1) {
+        return null;
+    }
+}

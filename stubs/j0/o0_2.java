@@ -1,0 +1,32 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.o0_2): members as the files call them.
+package j0;
+
+public class o0_2 {
+    public static Object e(Object p0, Object p1, Object p2, Object p3, int p4) {
+        return null;
+    }
+
+    public static Object g(Object p0, boolean p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object i(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5) {
+        return null;
+    }
+
+    public static Object k(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object n(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object r() {
+        return null;
+    }
+
+    public static Object s(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

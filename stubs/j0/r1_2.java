@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.r1_2): members as the files call them.
+package j0;
+
+public class r1_2 {
+    public Object a;
+
+    public Object b;
+    public static Object c(Object p0, Object p1) {
+        return null;
+    }
+}

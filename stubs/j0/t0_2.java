@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.t0_2): members as the files call them.
+package j0;
+
+public class t0_2 {
+    public Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name m3.PopupView): members as the files call them.
+package m3;
+
+public class PopupView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name m3.b_2): members as the files call them.
+package m3;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name q0.f_2): members as the files call them.
+package q0;
+
+public class f_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name q0.g_2): members as the files call them.
+package q0;
+
+public class g_2 {
+    public static Object a;
+
+    public static Object b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name t.b0_2): members as the files call them.
+package t;
+
+public class b0_2 {
+}

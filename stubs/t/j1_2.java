@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name t.j1_2): members as the files call them.
+package t;
+
+public class j1_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name u0.p0_2): members as the files call them.
+package u0;
+
+public class p0_2 {
+    public Object d;
+
+    public Object k(boolean p0) {
+        return null;
+    }
+
+    public Object m() {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public Object q() {
+        return null;
+    }
+}

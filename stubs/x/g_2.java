@@ -1,0 +1,24 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x.g_2): members as the files call them.
+package x;
+
+public class g_2 {
+    public Object A;
+
+    public Object C;
+
+    public Object y;
+
+    public Object M0() {
+        return null;
+    }
+    public Object N0(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object P0(Object p0, Object p1) {
+        return null;
+    }
+    public static Object L0(Object p0, Object p1) {
+        return null;
+    }
+}

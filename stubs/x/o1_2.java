@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x.o1_2): members as the files call them.
+package x;
+
+public class o1_2 {
+    public Object G(int p0, int p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public Object a(float p0) {
+        return null;
+    }
+
+    public Object w(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x.o_2): members as the files call them.
+package x;
+
+public class o_2 {
+    public Object b;
+
+    public Object d;
+
+    public Object f;
+
+    public Object h;
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public Object c(int p0, boolean p1) {
+        return null;
+    }
+
+    public Object d(int p0) {
+        return null;
+    }
+
+    public Object e(float p0) {
+        return null;
+    }
+
+    public Object f(int p0) {
+        return null;
+    }
+
+    public Object m(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x0.l_2): members as the files call them.
+package x0;
+
+public class l_2 {
+}
