@@ -3,4 +3,7 @@ package r1;
 
 public class k_2 implements r1.i_2 {
     public Object b(int p0, boolean p1, boolean p2) { return null; }
+    public Object c;
+    public r1.v_2 h;
+    public Object c() { return null; }
 }

@@ -2,4 +2,5 @@
 package s0;
 
 public class b_2 {
+    public s0.l_2 a;
 }

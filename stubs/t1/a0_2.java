@@ -2,4 +2,5 @@
 package t1;
 
 public class a0_2 {
+    public Object e;
 }

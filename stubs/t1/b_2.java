@@ -2,4 +2,6 @@
 package t1;
 
 public class b_2 {
+    public Object k() { return null; }
+    public Object l() { return null; }
 }

@@ -5,4 +5,5 @@ public class h_2 {
     public Object a;
     public Object c(float p0, float p1) { return null; }
     public Object g(long p0) { return null; }
+    public Object f() { return null; }
 }

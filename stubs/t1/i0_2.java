@@ -2,4 +2,5 @@
 package t1;
 
 public class i0_2 {
+    public t1.e0_2 a(long p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package t2;
 
 public class b_2 {
+    public Object a;
+    public Object b;
 }

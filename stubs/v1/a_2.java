@@ -2,4 +2,8 @@
 package v1;
 
 public class a_2 {
+    public i3.c_2 a;
+    public i3.m_2 b;
+    public t1.o_2 c;
+    public long d;
 }

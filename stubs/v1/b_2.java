@@ -3,4 +3,7 @@ package v1;
 
 public class b_2 {
     public b_2() { }
+    public v1.a_2 h;
+    public Object k;
+    public Object d() { return null; }
 }

@@ -2,4 +2,5 @@
 package w2;
 
 public class f0_2 {
+    public Object c(Object p0) { return null; }
 }

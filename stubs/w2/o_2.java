@@ -10,4 +10,8 @@ public class o_2 {
     public float f(int p0) { return 0f; }
     public long h(Object p0, int p1, Object p2) { return 0L; }
     public Object g(long p0) { return null; }
+    public Object b;
+    public Object f;
+    public Object h;
+    public Object m(int p0) { return null; }
 }
