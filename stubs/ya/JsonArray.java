@@ -1,0 +1,155 @@
+// Stand-in for kotlinx.serialization.json.JsonArray (made-up name ya.JsonArray). The real class is final; this is the base of the
+// Java files' array names: ya.JsonArray <- app.json.JsonArray <- ya.e_2. h and content are the read-only list of elements.
+package ya;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class JsonArray extends l_2 implements List {
+    public final List h;
+    public final List content;
+
+    public JsonArray(List content) {
+        this.h = Collections.unmodifiableList(new ArrayList(content));
+        this.content = this.h;
+    }
+
+    @Override
+    public final int size() {
+        return h.size();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return h.isEmpty();
+    }
+
+    @Override
+    public final boolean contains(Object o) {
+        return h.contains(o);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return h.iterator();
+    }
+
+    @Override
+    public final Object[] toArray() {
+        return h.toArray();
+    }
+
+    @Override
+    public final Object[] toArray(Object[] a) {
+        return h.toArray(a);
+    }
+
+    @Override
+    public final boolean add(Object e) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean remove(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean containsAll(Collection c) {
+        return h.containsAll(c);
+    }
+
+    @Override
+    public final boolean addAll(Collection c) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean addAll(int index, Collection c) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean removeAll(Collection c) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final boolean retainAll(Collection c) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void clear() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object get(int index) {
+        return h.get(index);
+    }
+
+    @Override
+    public final Object set(int index, Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final void add(int index, Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object remove(int index) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final int indexOf(Object o) {
+        return h.indexOf(o);
+    }
+
+    @Override
+    public final int lastIndexOf(Object o) {
+        return h.lastIndexOf(o);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return h.listIterator();
+    }
+
+    @Override
+    public final ListIterator listIterator(int index) {
+        return h.listIterator(index);
+    }
+
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        return h.subList(fromIndex, toIndex);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof JsonArray && h.equals(((JsonArray) other).h);
+    }
+
+    @Override
+    public final int hashCode() {
+        return h.hashCode();
+    }
+
+    @Override
+    public kotlinx.serialization.json.JsonElement toReal() {
+        List real = new ArrayList(h.size());
+        for (Object item : h) {
+            real.add(l_2.real(item));
+        }
+        return new kotlinx.serialization.json.JsonArray(real);
+    }
+}
