@@ -3,4 +3,20 @@ package j2;
 
 public class o1_2 {
     public static Object It;
+    public Object E(long p0) { return null; }
+    public Object I(float p0) { return null; }
+    public Object X(long p0) { return null; }
+    public Object b() { return null; }
+    public Object b0(long p0) { return null; }
+    public Object getLayoutDirection() { return null; }
+    public Object k() { return null; }
+    public Object k0(float p0) { return null; }
+    public Object q() { return null; }
+    public Object r(float p0) { return null; }
+    public Object r0(int p0) { return null; }
+    public Object s(long p0) { return null; }
+    public Object u(float p0) { return null; }
+    public Object v0(float p0) { return null; }
+    public Object G(int p0, int p1, Object p2, Object p3, Object p4) { return null; }
+    public Object w(int p0, int p1, Object p2, Object p3) { return null; }
 }
