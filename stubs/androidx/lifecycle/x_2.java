@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry (machine-made name x_2): c = current state, a(observer) = addObserver,
-// f(observer) = removeObserver. Observers are t_2 or LifecycleEventObserver; each is brought up to the current state
+// f(observer) = removeObserver, i = currentStateFlow (the state as a flow). Observers are t_2 or LifecycleEventObserver; each is brought up to the current state
 // when added and then receives every event the owner moves through.
 package androidx.lifecycle;
 
@@ -9,6 +9,7 @@ import java.util.Map;
 
 public class x_2 extends Lifecycle {
     public p_2 c = p_2.INITIALIZED;
+    public final na.i0_2 i = new na.StateFlowImpl(p_2.INITIALIZED);
 
     private final LifecycleOwner owner;
     private final Map<Object, p_2> observers = new LinkedHashMap<>();
@@ -85,6 +86,7 @@ public class x_2 extends Lifecycle {
                 event = Lifecycle.Event.downFrom(c.toState());
             }
             c = p_2.of(event.getTargetState());
+            i.setValue(c);
             for (Object observer : new ArrayList<>(observers.keySet())) {
                 if (observers.containsKey(observer)) {
                     observers.put(observer, c);
