@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ApplicationContextInit implements y9.a_2<Object> {
+public final class ApplicationContextInit implements y9.a_2<Object>, app.storage.FileSource {
     public final int kind;
     private final Context context;
     private final x4.a_2 holder;
@@ -15,6 +15,11 @@ public final class ApplicationContextInit implements y9.a_2<Object> {
         this.kind = kind;
         this.context = context;
         this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        return a();
     }
 
     @Override

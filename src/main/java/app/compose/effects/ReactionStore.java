@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 
 import app.touch.ApplicationContextInit;
 
-import app.lambda.l_2;
+import app.lambda.SwitchLambda;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ReactionStore {
                     j_2.e(applicationContext, "applicationContext");
                     List list = (List) migrations.k(applicationContext);
                     ApplicationContextInit fileProducer = new ApplicationContextInit(9, applicationContext, holder);
-                    a0_2 storage = new a0_2(new l_2(18, fileProducer));
+                    a0_2 storage = new a0_2(new SwitchLambda(18, fileProducer));
                     List initTasks = m_2.f(new j0_2(list, null, 23));
                     u4.w_2 store = new u4.w_2(storage, initTasks, handler, coroutineScope);
                     a9.c_2 wrapped = new a9.c_2(26, store);
