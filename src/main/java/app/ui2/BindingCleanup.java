@@ -8,7 +8,7 @@ import app.session.Account;
 import app.session.AccountType;
 import app.session.ReminderPlanner;
 import app.session.ServerConfig;
-import app.session.SignInTicket;
+import app.session.VisitAlertBinding;
 import app.session.VisitAlert;
 import k9.Unit;
 import y9.Function0;
@@ -114,7 +114,7 @@ public final class BindingCleanup implements Function0 {
   private static Unit scheduleDecision(Context context, ServerConfig config, Account session) {
     SessionNotifier sessionNotifier = SessionNotifier.shared;
     LinkedHashMap labels = ReminderPlanner.reminderLabels;
-    SignInTicket ticket = ReminderPlanner.createCacheKey(config, AccountType.CUSTOMER, session);
+    VisitAlertBinding ticket = ReminderPlanner.createCacheKey(config, AccountType.CUSTOMER, session);
     // Load, change and save happen under the shared notifier's lock, so other code locking it
     // cannot interleave and lose an update.
     synchronized (sessionNotifier) {

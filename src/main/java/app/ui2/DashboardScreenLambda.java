@@ -6,7 +6,7 @@ import app.session.EmployeeScopeKey;
 import app.session.EnvironmentProfile;
 import app.session.PortalResponseKt;
 import app.session.RecordCard;
-import app.session.ScopeKey;
+import app.session.ScheduleSupport;
 import app.session.ServerConfig;
 import java.util.ArrayList;
 import java.util.List;
@@ -299,7 +299,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                     a1.k1_2 writableState10 = (a1.k1_2) nextSlot16;
                     DashboardHelpers.DashboardEffects(uiState, workspaceViewModel, composer, 0);
                     Account account2 = uiState.account;
-                    ScopeKey scopeKey = EmployeeScopeKey.scopeKey(role, account2, serverConfig, locked);
+                    EmployeeScopeKey scopeKey = ScheduleSupport.createEmployeeOwner(role, account2, serverConfig, locked);
                     // Z opens with scopeKey and the p(false) below closes it. composeScope is
                     // taken between them, so the two calls must stay paired around it.
                     composer.Z(-1688939375, scopeKey);

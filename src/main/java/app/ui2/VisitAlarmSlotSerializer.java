@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.session.VisitAlarmBinding;
-import app.session.VisitAlarmBindingSerializer;
-import app.session.VisitAlarmOptions;
-import app.session.VisitAlarmOptionsSerializer;
+import app.session.VisitAlertBinding;
+import app.session.VisitAlertBindingSerializer;
+import app.session.VisitAlertOptions;
+import app.session.VisitAlertOptionsSerializer;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class VisitAlarmSlotSerializer implements xa.y {
         // Serializers are returned in element-index order. Index 2 comes from
         // VisitAlarmSlot.childSerializers, the same entry used for decoding and encoding.
         k9.g_2[] serializers = VisitAlarmSlot.childSerializers;
-        return new ta.a_2[]{VisitAlarmBindingSerializer.instance, VisitAlarmOptionsSerializer.INSTANCE, (ta.a_2) serializers[2].getValue(), xa.k0_2.a};
+        return new ta.a_2[]{VisitAlertBindingSerializer.INSTANCE, VisitAlertOptionsSerializer.INSTANCE, (ta.a_2) serializers[2].getValue(), xa.k0_2.a};
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class VisitAlarmSlotSerializer implements xa.y {
         k9.g_2[] serializers = VisitAlarmSlot.childSerializers;
         // syncedAt starts at 0, the same value the encoder treats as absent.
         long syncedAt = 0;
-        VisitAlarmBinding visitAlarmBinding = null;
+        VisitAlertBinding visitAlarmBinding = null;
         List list = null;
-        VisitAlarmOptions visitAlarmOptions = null;
+        VisitAlertOptions visitAlarmOptions = null;
         boolean reading = true;
         // Each decoded element sets one bit: binding 1, options 2, alarms 4, syncedAt 8. Input
         // with only binding and options yields 3, and all four yield 15. The mask is passed
@@ -57,10 +57,10 @@ public final class VisitAlarmSlotSerializer implements xa.y {
             int index = input.d(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    visitAlarmBinding = (VisitAlarmBinding) input.u(descriptor2, 0, VisitAlarmBindingSerializer.instance, visitAlarmBinding);
+                    visitAlarmBinding = (VisitAlertBinding) input.u(descriptor2, 0, VisitAlertBindingSerializer.INSTANCE, visitAlarmBinding);
                     fieldBit = 1;
                 } else if (index == 1) {
-                    visitAlarmOptions = (VisitAlarmOptions) input.u(descriptor2, 1, VisitAlarmOptionsSerializer.INSTANCE, visitAlarmOptions);
+                    visitAlarmOptions = (VisitAlertOptions) input.u(descriptor2, 1, VisitAlertOptionsSerializer.INSTANCE, visitAlarmOptions);
                     fieldBit = 2;
                 } else if (index == 2) {
                     list = (List) input.u(descriptor2, 2, (ta.a_2) serializers[2].getValue(), list);
@@ -88,12 +88,12 @@ public final class VisitAlarmSlotSerializer implements xa.y {
         va.e_2 descriptor2 = VisitAlarmSlotSerializer.descriptor;
         za.o_2 output = encoder.a(descriptor2);
         k9.g_2[] serializers = VisitAlarmSlot.childSerializers;
-        VisitAlarmBindingSerializer bindingSerializer = VisitAlarmBindingSerializer.instance;
-        VisitAlarmBinding binding = visitAlarmSlot.binding;
+        VisitAlertBindingSerializer bindingSerializer = VisitAlertBindingSerializer.INSTANCE;
+        VisitAlertBinding binding = visitAlarmSlot.binding;
         long syncedAt = visitAlarmSlot.syncedAt;
         List alarms = visitAlarmSlot.alarms;
         output.p(descriptor2, 0, bindingSerializer, binding);
-        output.p(descriptor2, 1, VisitAlarmOptionsSerializer.INSTANCE, visitAlarmSlot.options);
+        output.p(descriptor2, 1, VisitAlertOptionsSerializer.INSTANCE, visitAlarmSlot.options);
         // Optional fields are written only when they differ from their defaults
         if (output.v(descriptor2) || !z9.j_2.b(alarms, l9.s_2.h)) {
             output.p(descriptor2, 2, (ta.a_2) serializers[2].getValue(), alarms);
