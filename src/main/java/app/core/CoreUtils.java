@@ -203,4 +203,76 @@ public abstract class CoreUtils {
         map.put(cls, info);
         return map;
     }
+
+    // Hash steps of data-class hashCode methods, outlined: (hash of the value + h) * multiplier.
+    // A null value hashes as 0.
+
+    public static int hashAppend(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int hashStep(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int hashField(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int hashWithString(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int mixString(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int mixStringHash(int h, String str, int multiplier) {
+        return (java.util.Objects.hashCode(str) + h) * multiplier;
+    }
+
+    public static int mixHash(int h, Object value, int multiplier) {
+        return (java.util.Objects.hashCode(value) + h) * multiplier;
+    }
+
+    public static int mixInt(int value, int h, int multiplier) {
+        return (Integer.hashCode(value) + h) * multiplier;
+    }
+
+    public static int mixFloatHash(float value, int h, int multiplier) {
+        return (Float.hashCode(value) + h) * multiplier;
+    }
+
+    public static int mixLong(int h, int multiplier, long value) {
+        return (Long.hashCode(value) + h) * multiplier;
+    }
+
+    public static int mixLongHash(int h, int multiplier, long value) {
+        return (Long.hashCode(value) + h) * multiplier;
+    }
+
+    public static int hashWithLong(int h, int multiplier, long value) {
+        return (Long.hashCode(value) + h) * multiplier;
+    }
+
+    public static int hashLongStep(int h, int multiplier, long value) {
+        return (Long.hashCode(value) + h) * multiplier;
+    }
+
+    public static int mixBoolean(int h, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + h) * multiplier;
+    }
+
+    /** first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends the four parts of a data-class toString in order. */
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }
