@@ -37,7 +37,7 @@ public final class AccountDeletionViewModel {
     public long accountEpoch;
     public ka.k1_2 cleanupJob;
     /** The last answer of the deletion status route, or null before the first check. */
-    public volatile JsonObject status;
+    public volatile ya.x_2 status;
     /** True from a confirmed request until the website reports the deletion finished or failed. */
     public volatile boolean deleting;
 
@@ -88,7 +88,7 @@ public final class AccountDeletionViewModel {
             return;
         }
         launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion_status", null, null), value -> {
-            status = (JsonObject) value;
+            status = (ya.x_2) value;
             String state = ApiClient.stringOf(status, "state");
             if ("completed".equals(state)) {
                 deleting = false;
@@ -104,7 +104,7 @@ public final class AccountDeletionViewModel {
         if (currentCustomer() == null) {
             return;
         }
-        launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion", null, null), value -> status = (JsonObject) value);
+        launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion", null, null), value -> status = (ya.x_2) value);
     }
 
     /** submitConfirmation(text, sameTenant): confirms the deletion with the words the customer typed. */
@@ -119,7 +119,7 @@ public final class AccountDeletionViewModel {
         body.put("confirmation", confirmation);
         body.put("confirmed", true);
         launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion", null, body), value -> {
-            status = (JsonObject) value;
+            status = (ya.x_2) value;
             checkStatus();
         });
     }

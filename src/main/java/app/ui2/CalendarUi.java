@@ -138,8 +138,14 @@ public final class CalendarUi {
 
     static Object jsonText(Map json, String key) {
         Object value = json.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonNull || value instanceof ya.u_2) {
+            return "";
+        }
         if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
             return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        }
+        if (value instanceof ya.b0_2) {
+            return ((ya.b0_2) value).getContent();
         }
         return value == null ? "" : value;
     }

@@ -623,8 +623,7 @@ public class WorkspaceViewModel extends ViewModel {
         }
         String code = reply.accessToken;
         launch(() -> exchangeCode(pending, code), value -> {
-            JsonObject tokens = (JsonObject) value;
-            applyTokens(pending.config, pending.role, tokens);
+            applyTokens(pending.config, pending.role, (Map) value);
             if (authClient != null) {
                 authClient.cancelAll();
                 authClient = null;
@@ -641,7 +640,7 @@ public class WorkspaceViewModel extends ViewModel {
         });
     }
 
-    private JsonObject exchangeCode(PendingAuth pending, String code) throws Exception {
+    private ya.x_2 exchangeCode(PendingAuth pending, String code) throws Exception {
         LinkedHashMap<String, Object> body = new LinkedHashMap<>();
         body.put("grant_type", "authorization_code");
         body.put("code", code);
@@ -651,7 +650,7 @@ public class WorkspaceViewModel extends ViewModel {
         return apiClient.call(pending.config, pending.role, "token", null, ApiClient.toJson(body), null);
     }
 
-    private void applyTokens(ServerConfig config, AccountType role, JsonObject tokens) {
+    private void applyTokens(ServerConfig config, AccountType role, Map tokens) {
         String access = ApiClient.stringOf(tokens, "access_token");
         ApiClient.setToken(config, role, access);
         refreshToken = ApiClient.stringOf(tokens, "refresh_token");
@@ -673,7 +672,7 @@ public class WorkspaceViewModel extends ViewModel {
         body.put("grant_type", "refresh_token");
         body.put("refresh_token", refreshToken);
         body.put("client_id", config.clientId);
-        JsonObject tokens = apiClient.call(config, role, "token", null, ApiClient.toJson(body), "");
+        ya.x_2 tokens = apiClient.call(config, role, "token", null, body, "");
         applyTokens(config, role, tokens);
     }
 
@@ -682,7 +681,7 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig config = serverConfig();
         accountJobWork(() -> {
             refreshTokensIfNeeded(config, role);
-            JsonObject me = apiClient.requestAction(config, role, "me", null, null);
+            ya.x_2 me = apiClient.requestAction(config, role, "me", null, null);
             return PortalResponseKt.parseSession(role, me);
         }, value -> {
             set("account", value, "initialized", true);
@@ -700,7 +699,7 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig config = serverConfig();
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
-                JsonObject me = apiClient.requestAction(config, role, "me", null, null);
+                ya.x_2 me = apiClient.requestAction(config, role, "me", null, null);
                 return PortalResponseKt.parseSession(role, me);
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -709,7 +708,7 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final Account fetchAccount(AccountType role) throws Exception {
-        JsonObject me = apiClient.requestAction(serverConfig(), role, "me", null, null);
+        ya.x_2 me = apiClient.requestAction(serverConfig(), role, "me", null, null);
         return PortalResponseKt.parseSession(role, me);
     }
 
@@ -1262,35 +1261,35 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     /** A blocking call of an action for the Kotlin coroutines that run on an IO thread. */
-    public final JsonObject call(String action, Map params) throws Exception {
+    public final ya.x_2 call(String action, Map params) throws Exception {
         UiState s = current();
         refreshTokensIfNeeded(s.config, s.role);
         return apiClient.requestAction(s.config, s.role, action, null, ApiClient.toJson(params));
     }
 
-    public final JsonObject getJson(String action, Map params) throws Exception {
+    public final ya.x_2 getJson(String action, Map params) throws Exception {
         return call(action, params);
     }
 
-    public final JsonObject loadObject(String action, Map params) throws Exception {
+    public final ya.x_2 loadObject(String action, Map params) throws Exception {
         return call(action, params);
     }
 
-    public final JsonObject fetchCalendar(String action, Map params) throws Exception {
+    public final ya.x_2 fetchCalendar(String action, Map params) throws Exception {
         return call(action, params);
     }
 
-    public final JsonObject fetchStaffInbox() throws Exception {
+    public final ya.x_2 fetchStaffInbox() throws Exception {
         return call("staff_threads", null);
     }
 
-    public final JsonObject fetchMessages(String threadId, Object pending) throws Exception {
+    public final ya.x_2 fetchMessages(String threadId, Object pending) throws Exception {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("thread_id", threadId);
         return call("staff_messages", params);
     }
 
-    public final JsonObject fetchReceipts(Object count, String threadId) throws Exception {
+    public final ya.x_2 fetchReceipts(Object count, String threadId) throws Exception {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("thread_id", threadId);
         return call("staff_state", params);
@@ -1477,12 +1476,12 @@ public class WorkspaceViewModel extends ViewModel {
         refreshWork = launch(() -> {
             refreshTokensIfNeeded(config, role);
             if (module == null) {
-                JsonObject dashboard = apiClient.requestAction(config, role, "dashboard", null, null);
+                ya.x_2 dashboard = apiClient.requestAction(config, role, "dashboard", null, null);
                 return DashboardStatsParser.parseDashboardStats(dashboard, account);
             }
             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("module", module);
-            JsonObject records = apiClient.requestAction(config, role, "records", null, ApiClient.toJson(params));
+            ya.x_2 records = apiClient.requestAction(config, role, "records", null, ApiClient.toJson(params));
             return PortalResponseKt.parseRecordPage(role, records, 1, 0L, module);
         }, value -> {
             if (value instanceof RecordsPage) {
@@ -1597,20 +1596,25 @@ public class WorkspaceViewModel extends ViewModel {
         params.put("widget", s.dashboardWidget.name().toLowerCase(Locale.ROOT));
         params.put("page", page);
         request("dashboard_items", null, params, (Function1<Object, Unit>) value -> {
-            set("rows", listOf((JsonObject) value, "items"), "nextPage", page + 1);
+            set("rows", listOf((Map) value, "items"), "nextPage", page + 1);
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
     }
 
-    private static List listOf(JsonObject json, String key) {
-        JsonElement value = json.get(key);
+    /** An answer as the real kotlinx JSON object (the screens get the Java tree, ya.x_2). */
+    public static JsonObject real(Object value) {
+        return (JsonObject) ya.l_2.real(value);
+    }
+
+    private static List listOf(Map json, String key) {
+        Object value = json.get(key);
         if (value == null) {
-            JsonElement data = json.get("data");
-            if (data instanceof JsonObject) {
-                value = ((JsonObject) data).get(key);
+            Object data = json.get("data");
+            if (data instanceof Map) {
+                value = ((Map) data).get(key);
             }
         }
-        return value instanceof kotlinx.serialization.json.JsonArray ? new ArrayList<>((kotlinx.serialization.json.JsonArray) value) : Collections.emptyList();
+        return value instanceof List ? new ArrayList<>((List) value) : Collections.emptyList();
     }
 
     public final void loadMore() {
@@ -1625,7 +1629,7 @@ public class WorkspaceViewModel extends ViewModel {
         params.put("page", page);
         AccountType role = s.role;
         request("records", null, params, (Function1<Object, Unit>) value -> {
-            RecordsPage next = PortalResponseKt.parseRecordPage(role, (JsonObject) value, page, 0L, module);
+            RecordsPage next = PortalResponseKt.parseRecordPage(role, (ya.x_2) value, page, 0L, module);
             ArrayList rows = new ArrayList(current().rows);
             rows.addAll(next.getRows());
             set("rows", rows, "nextPage", next.nextPage, "nextBefore", next.nextBefore);
@@ -1714,7 +1718,7 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void selectCustomer(Object customer) {
-        set("customerProfile", customer instanceof JsonObject ? customer : null);
+        set("customerProfile", customer instanceof ya.x_2 ? customer : null);
     }
 
     public final void markSelected(String threadId) {
@@ -1918,7 +1922,7 @@ public class WorkspaceViewModel extends ViewModel {
     public final void openRecoveryCodes() {
         set("recoveryCodesOpen", true, "recoveryCodesBusy", true);
         request("recovery_inbox", null, null, (Function1<Object, Unit>) value -> {
-            set("recoveryCodesBusy", false, "recoveryCodes", listOf((JsonObject) value, "codes"));
+            set("recoveryCodesBusy", false, "recoveryCodes", listOf((Map) value, "codes"));
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
     }
@@ -1963,7 +1967,7 @@ public class WorkspaceViewModel extends ViewModel {
     public final void loadEvent(String id) {
         request(id == null ? "calendar" : "calendar_event", id, null, (Function1<Object, Unit>) value -> {
             if (id == null) {
-                set("appointments", listOf((JsonObject) value, "events"));
+                set("appointments", listOf((Map) value, "events"));
             } else {
                 set("dashboardAppointment", value);
             }
