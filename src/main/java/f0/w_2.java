@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.brinovia.mobile.R;
 
-import app.ui2.AccountState;
+import app.ui2.UiState;
 import app.ui2.ActionTask;
 import app.ui2.AppointmentAction;
 import app.ui2.AuthScreensKt;
@@ -267,7 +267,7 @@ public final class w_2 implements y9.e_2 {
             case 4: {
                 final RecordCard capturedIsAttachment = (RecordCard) fourthCapture;
                 DashboardWidget capturedRecord = (DashboardWidget) firstCapture;
-                AccountState capturedPhone = (AccountState) secondCapture;
+                UiState capturedPhone = (UiState) secondCapture;
                 WorkspaceViewModel capturedOpen = (WorkspaceViewModel) thirdCapture;
                 a1.u_2 composer = (a1.u_2) capturedArg0;
                 int bitmask = (Integer) capturedArg1;
@@ -308,7 +308,7 @@ public final class w_2 implements y9.e_2 {
             }
             case 6: {
                 final AccountType capturedType = (AccountType) fourthCapture;
-                AccountState capturedState = (AccountState) firstCapture;
+                UiState capturedState = (UiState) firstCapture;
                 // saved is read from the state on every call, before the composer check.
                 Set capturedSaved = capturedState.saved;
                 k1_2 capturedInFlight = (k1_2) secondCapture;
@@ -385,7 +385,7 @@ public final class w_2 implements y9.e_2 {
             default: {
                 final RecordCard capturedRecord = (RecordCard) fourthCapture;
                 String capturedLabel = (String) firstCapture;
-                AccountState capturedStatus = (AccountState) secondCapture;
+                UiState capturedStatus = (UiState) secondCapture;
                 WorkspaceViewModel capturedOpen = (WorkspaceViewModel) thirdCapture;
                 a1.u_2 composer = (a1.u_2) capturedArg0;
                 ((Integer) capturedArg1).getClass();

@@ -42,13 +42,13 @@ import app.types.Unit;
 public final class AboutSettingsContent implements Function3 {
    public final Action onDismiss;
    public final long versionCode;
-   public final AccountState account;
+   public final UiState account;
    public final Context context;
    public final String supportSubject;
    public final String supportBody;
    public final WritableState statusState;
 
-   public AboutSettingsContent(Action onDismiss, long versionCode, AccountState account, Context context, String supportSubject, String supportBody, WritableState statusState) {
+   public AboutSettingsContent(Action onDismiss, long versionCode, UiState account, Context context, String supportSubject, String supportBody, WritableState statusState) {
       this.onDismiss = onDismiss;
       this.versionCode = versionCode;
       this.account = account;

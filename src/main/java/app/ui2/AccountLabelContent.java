@@ -14,9 +14,9 @@ import app.attachments.TextUtils2;
  */
 public final class AccountLabelContent implements Function2 {
     public final int kind;
-    public final AccountState state;
+    public final UiState state;
 
-    public AccountLabelContent(AccountState state, int kind) {
+    public AccountLabelContent(UiState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -110,7 +110,7 @@ public final class AccountLabelContent implements Function2 {
      * marker is never read. Only kind and state are stored, exactly as in the two-argument
      * constructor.
      */
-    public AccountLabelContent(AccountState state, int marker, int kind) {
+    public AccountLabelContent(UiState state, int marker, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -52,7 +52,7 @@ public final class ActionCallback3 implements y9.c_2 {
                 {
                     ya.x_2 body = (ya.x_2) argument;
                     z9.j_2.f(body, "body");
-                    AccountState owner = (AccountState) state.getValue();
+                    UiState owner = (UiState) state.getValue();
                     z9.j_2.f(owner, "owner");
                     i5.a_2 scope = androidx.lifecycle.t0_2.h(viewModel);
                     ra.e_2 dispatcher = ka.l0_2.a;

@@ -15,11 +15,11 @@ import app.json.JsonObject;
 public final class ActionHandler implements Function2 {
     // Selects which composable this lambda renders.
     public final int caseIndex;
-    public final AccountState accountState;
+    public final UiState accountState;
     public final WorkspaceViewModel workspaceViewModel;
     public final JsonObject jsonObject;
 
-    public ActionHandler(AccountState accountState, WorkspaceViewModel workspaceViewModel, JsonObject jsonObject, int flags, int caseIndex) {
+    public ActionHandler(UiState accountState, WorkspaceViewModel workspaceViewModel, JsonObject jsonObject, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.accountState = accountState;
         this.workspaceViewModel = workspaceViewModel;
@@ -30,7 +30,7 @@ public final class ActionHandler implements Function2 {
      * Sets the same fields as the other constructor, but takes the first three parameters in a
      * different order. Callers select the overload by argument types.
      */
-    public ActionHandler(JsonObject jsonObject, AccountState accountState, WorkspaceViewModel workspaceViewModel, int flags, int caseIndex) {
+    public ActionHandler(JsonObject jsonObject, UiState accountState, WorkspaceViewModel workspaceViewModel, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.jsonObject = jsonObject;
         this.accountState = accountState;

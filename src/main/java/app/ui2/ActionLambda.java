@@ -8,10 +8,10 @@ import app.session.RecordCard;
 public final class ActionLambda implements y9.e_2 {
     public final int kind;
     public final RecordCard screen;
-    public final AccountState item;
+    public final UiState item;
     public final WorkspaceViewModel state;
 
-    public ActionLambda(RecordCard screen, AccountState item, WorkspaceViewModel state, int kind) {
+    public ActionLambda(RecordCard screen, UiState item, WorkspaceViewModel state, int kind) {
         this.kind = kind;
 
         this.screen = screen;

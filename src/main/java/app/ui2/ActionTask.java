@@ -43,7 +43,7 @@ public final class ActionTask implements y9.a_2 {
     }
 
     public ActionTask(
-            final AccountState state,
+            final UiState state,
             final WorkspaceViewModel viewModel,
             final y9.a_2 onDone,
             final a1.k1_2 loading) {
@@ -55,7 +55,7 @@ public final class ActionTask implements y9.a_2 {
     }
 
     public ActionTask(
-            final AccountState state,
+            final UiState state,
             final Context context,
             final String platformLabel,
             final a1.k1_2 error) {
@@ -218,7 +218,7 @@ public final class ActionTask implements y9.a_2 {
                 return unit;
             }
             case 8: {
-                AccountState state = (AccountState) subject;
+                UiState state = (UiState) subject;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) primary;
                 a1.k1_2 recordReference = (a1.k1_2) tertiary;
                 a1.k1_2 route = (a1.k1_2) secondary;
@@ -282,7 +282,7 @@ public final class ActionTask implements y9.a_2 {
                 return unit;
             }
             case 12: {
-                AccountState state = (AccountState) subject;
+                UiState state = (UiState) subject;
                 Context context = (Context) primary;
                 String platformLabel = (String) secondary;
                 a1.k1_2 error = (a1.k1_2) tertiary;
@@ -304,7 +304,7 @@ public final class ActionTask implements y9.a_2 {
             }
             case 13: {
                 y9.a_2 onDone = (y9.a_2) primary;
-                AccountState state = (AccountState) tertiary;
+                UiState state = (UiState) tertiary;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) secondary;
                 ya.x_2 proposal = (ya.x_2) subject;
                 // onDone runs even while busy, but the record screen opens only when not busy.
@@ -334,7 +334,7 @@ public final class ActionTask implements y9.a_2 {
                 return unit;
             }
             case 15: {
-                AccountState state = (AccountState) subject;
+                UiState state = (UiState) subject;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) secondary;
                 y9.a_2 onDone = (y9.a_2) primary;
                 a1.k1_2 loading = (a1.k1_2) tertiary;

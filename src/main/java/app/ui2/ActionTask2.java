@@ -91,7 +91,7 @@ public final class ActionTask2 implements Function0<Object> {
                     JsonObject replyTarget = (JsonObject) replyState.getValue();
                     // Sequence stays null when there is no reply target.
                     Long sequence = replyTarget != null ? PortalResponseKt.getLong("sequence", replyTarget) : null;
-                    AccountState accountState = (AccountState) viewModel.state.getValue();
+                    UiState accountState = (UiState) viewModel.state.getValue();
                     String scopeId = viewModel.currentScopeId();
                     // Without a current scope that matches the active one, or while busy, nothing
                     // happens and no error is shown.
@@ -162,7 +162,7 @@ public final class ActionTask2 implements Function0<Object> {
                                 viewModel.messageSequence += 1L;
                                 MutableStateFlow flow = viewModel.stateFlow;
                                 Object current;
-                                AccountState snapshot;
+                                UiState snapshot;
                                 ArrayList unsentMessages;
                                 ArrayList sentMessages;
                                 // Rebuild the pending list with the new message added, retrying on concurrent updates.
@@ -171,7 +171,7 @@ public final class ActionTask2 implements Function0<Object> {
                                     // If compareAndSet fails, the loop rereads the state, so
                                     // messages added in between are kept.
                                     current = flow.getValue();
-                                    snapshot = (AccountState) current;
+                                    snapshot = (UiState) current;
                                     unsentMessages = new ArrayList<>();
                                     for (Object item : snapshot.pendingMessages) {
                                         if (((PendingMessage) item).status != sent) {
@@ -185,7 +185,7 @@ public final class ActionTask2 implements Function0<Object> {
                                         }
                                     }
                                 } while (!flow.compareAndSet(current,
-                                        AccountState.copy(snapshot, null, false, false, false, null, null, null, null, null, null, null,
+                                        UiState.copy(snapshot, null, false, false, false, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, false, false, null, null,
                                         0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                                         false, null, 0L, false, null, null, false, null, false, null, false, null, null,
@@ -412,7 +412,7 @@ public final class ActionTask2 implements Function0<Object> {
                     JsonObject invoice = (JsonObject) this.subject;
                     Function0 onDone = (Function0) this.context;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) this.owner;
-                    AccountState accountState = (AccountState) this.payload;
+                    UiState accountState = (UiState) this.payload;
                     MutableState firstState = this.primaryState;
                     MutableState secondState = this.secondaryState;
                     MutableState thirdState = (MutableState) this.detail;
@@ -532,7 +532,7 @@ public final class ActionTask2 implements Function0<Object> {
      * Builds the decline variant (6). onDone is kept in context and the invoice request in
      * callback.
      */
-    public ActionTask2(JsonObject invoice, Function0 onDone, WorkspaceViewModel viewModel, AccountState accountState, MutableState firstState,
+    public ActionTask2(JsonObject invoice, Function0 onDone, WorkspaceViewModel viewModel, UiState accountState, MutableState firstState,
             MutableState secondState, MutableState thirdState, InvoiceRequest invoiceRequest) {
         variant = 6;
         this.subject = invoice;

@@ -255,11 +255,11 @@ public final class AppointmentScreens {
     }
 
     /** The appointments of the account with their addresses (the map itself is not drawn here). */
-    public static void LocationMapSection(AccountState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+    public static void LocationMapSection(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
         ScheduleSection(state, viewModel, null, modifier, composer, changed);
     }
 
-    public static void ScheduleSection(AccountState state, WorkspaceViewModel viewModel, AppointmentMapKey key, m1.r_2 modifier,
+    public static void ScheduleSection(UiState state, WorkspaceViewModel viewModel, AppointmentMapKey key, m1.r_2 modifier,
                                        Composer composer, int changed) {
         UiState s = viewModel.current();
         PremiumComponents.text("Schedule", modifier, composer);
@@ -281,7 +281,7 @@ public final class AppointmentScreens {
     }
 
     /** The sheet of actions for one appointment. */
-    public static void AppointmentActionsSheet(String appointmentId, AccountState state, WorkspaceViewModel viewModel, Function0 onClose,
+    public static void AppointmentActionsSheet(String appointmentId, UiState state, WorkspaceViewModel viewModel, Function0 onClose,
                                                Function0 onDone, Composer composer, int changed) {
         PremiumComponents.text("Appointment actions", composer);
         PremiumComponents.button((y9.a_2) () -> {

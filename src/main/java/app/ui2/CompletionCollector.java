@@ -20,9 +20,9 @@ public final class CompletionCollector extends q9.SuspendLambda implements y9.Fu
     public final a1.k1_2 stateB;
     public final ya.JsonObject taskState;
     public final String taskId;
-    public final AccountState owner;
+    public final UiState owner;
 
-    public CompletionCollector(AccountState state, List items, WorkspaceViewModel sessionPresenter, String taskId, ya.JsonObject taskMap, a1.k1_2 writableState, a1.k1_2 writableState2, a1.k1_2 phoneBackground, a1.k1_2 writableState3, ya.JsonObject taskState, o9.Continuation continuation) {
+    public CompletionCollector(UiState state, List items, WorkspaceViewModel sessionPresenter, String taskId, ya.JsonObject taskMap, a1.k1_2 writableState, a1.k1_2 writableState2, a1.k1_2 phoneBackground, a1.k1_2 writableState3, ya.JsonObject taskState, o9.Continuation continuation) {
         super(2, continuation);
         this.owner = state;
         this.items = items;
@@ -53,7 +53,7 @@ public final class CompletionCollector extends q9.SuspendLambda implements y9.Fu
     public final Object invokeSuspend(Object currentRecord) {
         // Rethrows if the value passed in is a failure result.
         k9.ResultKt.throwOnFailure(currentRecord);
-        AccountState owner = this.owner;
+        UiState owner = this.owner;
         ActionKind selected = owner.selectedAction;
         if (selected != null) {
             Iterator iterator = this.items.iterator();
@@ -81,7 +81,7 @@ public final class CompletionCollector extends q9.SuspendLambda implements y9.Fu
             // mask arguments at the end choose which fields are replaced and which keep the
             // current value.
             while (!stateFlow.g(current = stateFlow.getValue(),
-                    AccountState.copy((AccountState) current, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    UiState.copy((UiState) current, null, false, false, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null,
                     false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null,
                     false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null,

@@ -6,14 +6,14 @@ package app.ui2;
 public final class ComposableCall implements y9.e_2 {
     public final int kind;
     public final ya.x_2 model;
-    public final AccountState account;
+    public final UiState account;
     public final y9.h_2 onClick;
     public final y9.c_2   onSelect;
     public final y9.a_2   onDismiss;
     public final boolean    enabled;
     public final int        flags;
 
-    public ComposableCall(ya.x_2 model, AccountState account, y9.h_2 onClick, y9.c_2 onSelect, y9.a_2 onDismiss, boolean enabled, int flags, int kind) {
+    public ComposableCall(ya.x_2 model, UiState account, y9.h_2 onClick, y9.c_2 onSelect, y9.a_2 onDismiss, boolean enabled, int flags, int kind) {
         this.kind = kind;
 
         this.model = model;

@@ -12,9 +12,9 @@ import z9.Intrinsics;
 public final class ComposeContentLambda2 implements Function3 {
    public final int classId;
    public final String label;
-   public final AccountState state;
+   public final UiState state;
 
-   public ComposeContentLambda2(AccountState state, String label) {
+   public ComposeContentLambda2(UiState state, String label) {
       this.classId = 0;
       this.state = state;
       this.label = label;
@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements Function3 {
                // This tagline covers every module except proposals and invoices, including a null
                // module.
                String tagline = "Your projects begin with a conversation.";
-               AccountState current = this.state;
+               UiState current = this.state;
                if (Intrinsics.areEqual(current.module, "proposals")) {
                   tagline = "From a clear scope to your next step.";
                } else if (Intrinsics.areEqual(current.module, "invoices")) {
@@ -77,7 +77,7 @@ public final class ComposeContentLambda2 implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public ComposeContentLambda2(String label, AccountState state) {
+   public ComposeContentLambda2(String label, UiState state) {
       this.classId = 1;
       this.label = label;
       this.state = state;

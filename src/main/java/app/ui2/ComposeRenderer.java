@@ -32,7 +32,7 @@ public final class ComposeRenderer implements y9.e_2 {
     public final Object f(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AccountState accountState = (AccountState) this.workspace;
+                UiState accountState = (UiState) this.workspace;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.status;
                 AppointmentMapKey appointmentMapKey = (AppointmentMapKey) this.error;
                 m1.r_2 modifier = (m1.r_2) this.onAction;
@@ -42,7 +42,7 @@ public final class ComposeRenderer implements y9.e_2 {
                 AppointmentScreens.ScheduleSection(accountState, workspaceViewModel, appointmentMapKey, modifier, composer, flags);
                 break;
             case 1:
-                AccountState accountState2 = (AccountState) this.workspace;
+                UiState accountState2 = (UiState) this.workspace;
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) this.status;
                 EmployeeScopeKey employeeScopeKey = (EmployeeScopeKey) this.error;
                 m1.r_2 modifier2 = (m1.r_2) this.onAction;
@@ -63,7 +63,7 @@ public final class ComposeRenderer implements y9.e_2 {
                 break;
             case 3:
                 ya.x_2 jsonObject = (ya.x_2) this.status;
-                AccountState accountState3 = (AccountState) this.workspace;
+                UiState accountState3 = (UiState) this.workspace;
                 y9.h_2 function5 = (y9.h_2) this.error;
                 y9.a_2 action = (y9.a_2) this.onAction;
                 a1.u_2 composer4 = (a1.u_2) obj;
@@ -153,7 +153,7 @@ public final class ComposeRenderer implements y9.e_2 {
      * jsonObject goes into status and accountState into workspace, the reverse of argument order,
      * as kind 3 expects.
      */
-    public ComposeRenderer(ya.x_2 jsonObject, AccountState accountState, y9.h_2 function5, y9.a_2 action, int conditions) {
+    public ComposeRenderer(ya.x_2 jsonObject, UiState accountState, y9.h_2 function5, y9.a_2 action, int conditions) {
         this.kind = 3;
         this.status = jsonObject;
         this.workspace = accountState;

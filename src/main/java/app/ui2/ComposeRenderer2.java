@@ -43,7 +43,7 @@ public final class ComposeRenderer2 implements Function2 {
             // Case 0 is reachable only through the general constructor. Its slots are label,
             // state, viewModel, then the two actions in fourth and fifth.
             String label = (String)this.first;
-            AccountState state = (AccountState)this.second;
+            UiState state = (UiState)this.second;
             WorkspaceViewModel viewModel = (WorkspaceViewModel)this.third;
             Function0 fourthAction = (Function0)this.fourth;
             Function0 fifthAction = (Function0)this.fifth;
@@ -67,7 +67,7 @@ public final class ComposeRenderer2 implements Function2 {
          }
          case 2: {
             JsonObject event = (JsonObject)this.fifth;
-            AccountState state = (AccountState)this.second;
+            UiState state = (UiState)this.second;
             WorkspaceViewModel viewModel = (WorkspaceViewModel)this.third;
             String label = (String)this.first;
             Function0 onDismiss = (Function0)this.fourth;
@@ -79,7 +79,7 @@ public final class ComposeRenderer2 implements Function2 {
          case 3: {
             JsonObject values = (JsonObject)this.first;
             DetailConfig config = (DetailConfig)this.fifth;
-            AccountState state = (AccountState)this.second;
+            UiState state = (UiState)this.second;
             WorkspaceViewModel viewModel = (WorkspaceViewModel)this.third;
             Function0 onDismiss = (Function0)this.fourth;
             a1.u_2 composer = (a1.u_2)composerArg;
@@ -157,7 +157,7 @@ public final class ComposeRenderer2 implements Function2 {
    /**
     * Always case 2. The event is kept in fifth and the label in first.
     */
-   public ComposeRenderer2(JsonObject event, AccountState state, WorkspaceViewModel viewModel, String label, Function0 onDismiss, int changedFlags) {
+   public ComposeRenderer2(JsonObject event, UiState state, WorkspaceViewModel viewModel, String label, Function0 onDismiss, int changedFlags) {
       this.classId = 2;
       this.fifth = event;
       this.second = state;
@@ -170,7 +170,7 @@ public final class ComposeRenderer2 implements Function2 {
    /**
     * Always case 3. config is kept in fifth, and state and viewModel in second and third.
     */
-   public ComposeRenderer2(JsonObject values, DetailConfig config, AccountState state, WorkspaceViewModel viewModel, Function0 onDismiss, int changedFlags) {
+   public ComposeRenderer2(JsonObject values, DetailConfig config, UiState state, WorkspaceViewModel viewModel, Function0 onDismiss, int changedFlags) {
       this.classId = 3;
       this.first = values;
       this.fifth = config;

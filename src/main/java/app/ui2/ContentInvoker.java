@@ -7,11 +7,11 @@ package app.ui2;
 public final class ContentInvoker implements y9.e_2 {
     public final y9.c_2 onAction;
     public final ya.x_2 onDismiss;
-    public final AccountState callbacks;
+    public final UiState callbacks;
     public final int kind;
     public final WorkspaceViewModel model;
 
-    public ContentInvoker(AccountState accountState, WorkspaceViewModel workspaceViewModel, ya.x_2 jsonObject, y9.c_2 callback, int flags, int kind) {
+    public ContentInvoker(UiState accountState, WorkspaceViewModel workspaceViewModel, ya.x_2 jsonObject, y9.c_2 callback, int flags, int kind) {
         this.kind = kind;
         this.callbacks = accountState;
         this.model = workspaceViewModel;
@@ -47,7 +47,7 @@ public final class ContentInvoker implements y9.e_2 {
     /**
      * This constructor always produces kind 2, the document review.
      */
-    public ContentInvoker(ya.x_2 jsonObject, AccountState accountState, WorkspaceViewModel workspaceViewModel, y9.c_2 callback, int flags) {
+    public ContentInvoker(ya.x_2 jsonObject, UiState accountState, WorkspaceViewModel workspaceViewModel, y9.c_2 callback, int flags) {
         this.kind = 2;
         this.onDismiss = jsonObject;
         this.callbacks = accountState;

@@ -7,11 +7,11 @@ package app.ui2;
  */
 public final class ContentRunner implements y9.e_2 {
     public final int mode;
-    public final AccountState viewModel;
+    public final UiState viewModel;
     public final WorkspaceViewModel helper;
     public final m1.r_2 modifier;
 
-    public ContentRunner(AccountState accountState, WorkspaceViewModel workspaceViewModel, m1.r_2 modifier2, int i, int i2) {
+    public ContentRunner(UiState accountState, WorkspaceViewModel workspaceViewModel, m1.r_2 modifier2, int i, int i2) {
         this.mode = i2;
         this.viewModel = accountState;
         this.helper = workspaceViewModel;

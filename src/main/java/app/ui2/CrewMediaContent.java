@@ -60,7 +60,7 @@ public final class CrewMediaContent implements y9.e_2 {
      * branch 3 keeps its list and view model.
      */
     public CrewMediaContent(a1.k1_2 actionsState, a1.k1_2 smsState, a1.k1_2 errorMessage,
-            WorkspaceViewModel viewModel, AccountState state, Account account, Long customerId) {
+            WorkspaceViewModel viewModel, UiState state, Account account, Long customerId) {
         branch = 4;
         first = state;
         second = account;
@@ -71,7 +71,7 @@ public final class CrewMediaContent implements y9.e_2 {
         this.fifth = errorMessage;
     }
 
-    public CrewMediaContent(AccountState state, Account account, List tabs, WorkspaceViewModel viewModel,
+    public CrewMediaContent(UiState state, Account account, List tabs, WorkspaceViewModel viewModel,
             a1.k1_2 menuState, a1.k1_2 currentTab, a1.k1_2 overlayVisible) {
         branch = 3;
         first = state;
@@ -86,7 +86,7 @@ public final class CrewMediaContent implements y9.e_2 {
     /**
      * flags is not stored. Branch 2 keeps onBack in second, state in first and viewModel in third.
      */
-    public CrewMediaContent(AccountState state, WorkspaceViewModel viewModel, ya.x_2 scope, String title,
+    public CrewMediaContent(UiState state, WorkspaceViewModel viewModel, ya.x_2 scope, String title,
             String subtitle, String caption, y9.a_2 onBack, int flags) {
         branch = 2;
         first = state;
@@ -423,7 +423,7 @@ public final class CrewMediaContent implements y9.e_2 {
                 }
             case 2:
                 {
-                    AccountState state = (AccountState) first;
+                    UiState state = (UiState) first;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) third;
                     ya.x_2 scope = (ya.x_2) fourth;
                     String title = (String) fifth;
@@ -437,7 +437,7 @@ public final class CrewMediaContent implements y9.e_2 {
                 }
             case 3:
                 {
-                    AccountState state = (AccountState) first;
+                    UiState state = (UiState) first;
                     Account account = (Account) second;
                     WorkspaceViewModel viewModel = (WorkspaceViewModel) seventh;
                     a1.k1_2 menuState = (a1.k1_2) third;
@@ -536,7 +536,7 @@ public final class CrewMediaContent implements y9.e_2 {
                 {
                     // account is dereferenced without a null check for permissions, so this branch
                     // requires a non-null account.
-                    AccountState state = (AccountState) first;
+                    UiState state = (UiState) first;
                     Account account = (Account) second;
                     a1.k1_2 actionsState = (a1.k1_2) third;
                     Long customerId = (Long) sixth;

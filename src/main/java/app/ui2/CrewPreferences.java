@@ -536,7 +536,7 @@ public final class CrewPreferences {
         }
     }
 
-    public static void AccountSetup(AccountState state, Object onContinue, Composer composer, int changed) {
+    public static void AccountSetup(UiState state, Object onContinue, Composer composer, int changed) {
         PremiumComponents.text("Finish setting up your account on the website.", composer);
         PremiumComponents.button(onContinue, null, true, PremiumComponents.label("Continue", composer), composer);
     }
@@ -559,7 +559,7 @@ public final class CrewPreferences {
     }
 
     /** The crew workspace for an account state. */
-    public static void crewScreen(AccountState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+    public static void crewScreen(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
         CrewOverview(viewModel.current(), viewModel, composer, changed);
     }
 

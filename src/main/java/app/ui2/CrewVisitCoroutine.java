@@ -27,7 +27,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
    /**
     * Label 0: sends a visit reminder request.
     */
-   public CrewVisitCoroutine(AccountState session, WorkspaceViewModel scope, String payload, ya.x_2 message, a1.k1_2 stateA, a1.k1_2 stateB, a1.k1_2 context, o9.c_2 continuation) {
+   public CrewVisitCoroutine(UiState session, WorkspaceViewModel scope, String payload, ya.x_2 message, a1.k1_2 stateA, a1.k1_2 stateB, a1.k1_2 context, o9.c_2 continuation) {
       super(2, continuation);
       this.label = 0;
       this.session = session;
@@ -42,7 +42,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
    /**
     * Label 3: loads the record workflow context.
     */
-   public CrewVisitCoroutine(AccountState session, WorkspaceViewModel scope, ya.x_2 message, a1.k1_2 stateA, a1.k1_2 stateB, a1.r1_2 payload, a1.k1_2 context, o9.c_2 continuation) {
+   public CrewVisitCoroutine(UiState session, WorkspaceViewModel scope, ya.x_2 message, a1.k1_2 stateA, a1.k1_2 stateB, a1.r1_2 payload, a1.k1_2 context, o9.c_2 continuation) {
       super(2, continuation);
       this.label = 3;
       this.session = session;
@@ -57,7 +57,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
    /**
     * Label 4: loads schedule history.
     */
-   public CrewVisitCoroutine(AccountState session, String payload, WorkspaceViewModel scope, a1.k1_2 stateA, a1.k1_2 stateB, a1.k1_2 context, a1.k1_2 message, o9.c_2 continuation) {
+   public CrewVisitCoroutine(UiState session, String payload, WorkspaceViewModel scope, a1.k1_2 stateA, a1.k1_2 stateB, a1.k1_2 context, a1.k1_2 message, o9.c_2 continuation) {
       super(2, continuation);
       this.label = 4;
       this.session = session;
@@ -72,7 +72,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
    /**
     * Label 1: submits a quick create.
     */
-   public CrewVisitCoroutine(String payload, AccountState session, y9.a_2 scope, Account message, y9.g_2 context, a1.k1_2 stateA, a1.k1_2 stateB, o9.c_2 continuation) {
+   public CrewVisitCoroutine(String payload, UiState session, y9.a_2 scope, Account message, y9.g_2 context, a1.k1_2 stateA, a1.k1_2 stateB, o9.c_2 continuation) {
       super(2, continuation);
       this.label = 1;
       this.payload = payload;
@@ -127,9 +127,9 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
    public final o9.c_2 p(Object value, o9.c_2 continuation) {
       switch (this.label) {
          case 0:
-            return new CrewVisitCoroutine((AccountState) this.session, (WorkspaceViewModel) this.scope, (String) this.payload, (ya.x_2) this.message, this.stateA, this.stateB, (a1.k1_2) this.context, continuation);
+            return new CrewVisitCoroutine((UiState) this.session, (WorkspaceViewModel) this.scope, (String) this.payload, (ya.x_2) this.message, this.stateA, this.stateB, (a1.k1_2) this.context, continuation);
          case 1:
-            return new CrewVisitCoroutine((String) this.payload, (AccountState) this.session, (y9.a_2) this.scope, (Account) this.message, (y9.g_2) this.context, this.stateA, this.stateB, continuation);
+            return new CrewVisitCoroutine((String) this.payload, (UiState) this.session, (y9.a_2) this.scope, (Account) this.message, (y9.g_2) this.context, this.stateA, this.stateB, continuation);
          case 2: {
             CrewVisitCoroutine coroutine = new CrewVisitCoroutine((y9.c_2) this.payload, (WorkspaceViewModel) this.scope, (ya.x_2) this.message, (Context) this.context, this.stateA, this.stateB, continuation);
             // Only label 2 keeps value. r reads it back from session as the coroutine scope.
@@ -137,9 +137,9 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             return coroutine;
          }
          case 3:
-            return new CrewVisitCoroutine((AccountState) this.session, (WorkspaceViewModel) this.scope, (ya.x_2) this.message, this.stateA, this.stateB, (a1.r1_2) this.payload, (a1.k1_2) this.context, continuation);
+            return new CrewVisitCoroutine((UiState) this.session, (WorkspaceViewModel) this.scope, (ya.x_2) this.message, this.stateA, this.stateB, (a1.r1_2) this.payload, (a1.k1_2) this.context, continuation);
          default:
-            return new CrewVisitCoroutine((AccountState) this.session, (String) this.payload, (WorkspaceViewModel) this.scope, this.stateA, this.stateB, (a1.k1_2) this.context, (a1.k1_2) this.message, continuation);
+            return new CrewVisitCoroutine((UiState) this.session, (String) this.payload, (WorkspaceViewModel) this.scope, this.stateA, this.stateB, (a1.k1_2) this.context, (a1.k1_2) this.message, continuation);
       }
    }
 
@@ -150,7 +150,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             k9.a_2.e(o);
             // Runs only when stateA is false and the account is not busy. stateA is set to true
             // before the request, so later runs skip while it stays true.
-            if (!(Boolean) this.stateA.getValue() && !((AccountState) this.session).busy) {
+            if (!(Boolean) this.stateA.getValue() && !((UiState) this.session).busy) {
                this.stateA.setValue(Boolean.TRUE);
                String eventId = JsonFields.getString("id", (ya.x_2) this.message);
                // A missing id is sent as an empty event_id rather than left out.
@@ -163,10 +163,10 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             // Nothing happens without a payload, or unless the account is online, not busy and not
             // locked.
             if ((String) this.payload != null) {
-               AccountState account = (AccountState) this.session;
+               UiState account = (UiState) this.session;
                if (account.online && !account.busy && !account.locked) {
                   ((y9.a_2) this.scope).a();
-                  QuickCreateKt.submitQuickCreate((AccountState) this.session, (Account) this.message, (y9.g_2) this.context, this.stateA, this.stateB, (String) this.payload);
+                  QuickCreateKt.submitQuickCreate((UiState) this.session, (Account) this.message, (y9.g_2) this.context, this.stateA, this.stateB, (String) this.payload);
                }
             }
             return k9.a0_2.a;
@@ -187,7 +187,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             k9.a_2.e(o);
             // Runs only when stateA is true and the account is not busy. stateA is reset to false
             // first, so a second run sends nothing.
-            if ((Boolean) this.stateA.getValue() && !((AccountState) this.session).busy) {
+            if ((Boolean) this.stateA.getValue() && !((UiState) this.session).busy) {
                this.stateA.setValue(Boolean.FALSE);
                k9.j_2[] pairs = new k9.j_2[4];
                String module = JsonFields.getString("module", record);
@@ -208,7 +208,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             String id = (String) this.payload;
             k9.a_2.e(o);
             if ((Boolean) this.stateA.getValue()) {
-               AccountState account = (AccountState) this.session;
+               UiState account = (UiState) this.session;
                // Also requires a customer account with account set, and an id for which ha.l_2.A
                // is false.
                if (!account.busy && account.role == AccountType.CUSTOMER && account.account != null && !ha.l_2.A(id)) {

@@ -26,7 +26,7 @@ import z9.Intrinsics;
  */
 public final class EventResponseCallback implements Function1 {
    public final int classId;
-   public final AccountState state;
+   public final UiState state;
    public final WorkspaceViewModel viewModel;
    public final a1.k1_2 selection;
 
@@ -34,7 +34,7 @@ public final class EventResponseCallback implements Function1 {
     * This constructor always selects behaviour 1. The four-argument constructor below takes
     * classId explicitly.
     */
-   public EventResponseCallback(WorkspaceViewModel viewModel, AccountState state, a1.k1_2 selection) {
+   public EventResponseCallback(WorkspaceViewModel viewModel, UiState state, a1.k1_2 selection) {
       this.classId = 1;
       this.viewModel = viewModel;
       this.state = state;
@@ -199,7 +199,7 @@ public final class EventResponseCallback implements Function1 {
       return Unit.INSTANCE;
    }
 
-   public EventResponseCallback(AccountState state, WorkspaceViewModel viewModel, a1.k1_2 selection, int classId) {
+   public EventResponseCallback(UiState state, WorkspaceViewModel viewModel, a1.k1_2 selection, int classId) {
       this.classId = classId;
       this.state = state;
       this.viewModel = viewModel;

@@ -4,11 +4,11 @@ package app.ui2;
  * Runs the callback only while the owner is not busy; every kind behaves the same.
  */
 public final class GuardedCallback implements y9.Function0 {
-    public final AccountState owner;
+    public final UiState owner;
     public final y9.Function0 callback;
     public final int kind;
 
-    public GuardedCallback(AccountState state, y9.Function0 action, int i10) {
+    public GuardedCallback(UiState state, y9.Function0 action, int i10) {
         this.kind = i10;
         this.owner = state;
         this.callback = action;
@@ -18,7 +18,7 @@ public final class GuardedCallback implements y9.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // busy is read from the AccountState object given at construction. A replacement
+                // busy is read from the UiState object given at construction. A replacement
                 // state published later is not seen by this instance.
                 if (!owner.busy) {
                     callback.invoke();

@@ -29,7 +29,7 @@ public final class LazyListBuilder implements y9.c_2 {
      * Mode 1 constructor. The same fields hold other types in each mode, so the casts in k must
      * match the constructor that set mode.
      */
-    public LazyListBuilder(a1.k1_2 state, WorkspaceViewModel model, AccountState source, String payload, String detail,
+    public LazyListBuilder(a1.k1_2 state, WorkspaceViewModel model, UiState source, String payload, String detail,
             List context, List extras, y9.a_2 trigger, y9.c_2 callback, y9.c_2 handler, boolean flag) {
         this.mode = 1;
         this.source = source;
@@ -81,7 +81,7 @@ public final class LazyListBuilder implements y9.c_2 {
                 }
             default:
                 {
-                    AccountState account = (AccountState) this.source;
+                    UiState account = (UiState) this.source;
                     List messages = (List) this.context;
                     String title = (String) this.payload;
                     String query = (String) this.detail;

@@ -59,7 +59,7 @@ public final class ListItemData implements y9.f_2 {
                 ya.x_2 jsonObject = (ya.x_2) this.first;
                 EditCallback editCallback = (EditCallback) this.second;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.third;
-                AccountState accountState = (AccountState) this.fourth;
+                UiState accountState = (UiState) this.fourth;
                 d0.d_2 itemScope = (d0.d_2) scope;
                 a1.u_2 composer = (a1.u_2) composerArg;
                 int changed = (Integer) changedArg;
@@ -441,7 +441,7 @@ public final class ListItemData implements y9.f_2 {
         this.fifth = email;
     }
 
-    public ListItemData(ya.x_2 jsonObject, boolean flag, EditCallback editCallback, WorkspaceViewModel workspaceViewModel, AccountState accountState, List list) {
+    public ListItemData(ya.x_2 jsonObject, boolean flag, EditCallback editCallback, WorkspaceViewModel workspaceViewModel, UiState accountState, List list) {
         this.variant = 0;
         this.first = jsonObject;
         this.flag = flag;

@@ -15,10 +15,10 @@ public final class MessageBubbleContent2 implements y9.e_2 {
    public final boolean visible;
    public final ZoomController nav;
    public final CrewBubbleColors callbacks;
-   public final AccountState session;
+   public final UiState session;
    public final WorkspaceViewModel scope;
 
-   public MessageBubbleContent2(boolean canDismiss, a1.k1_2 selectedState, ya.x_2 message, a1.k1_2 draftState, a1.k1_2 sheetState, boolean enabled, long crewId, boolean visible, ZoomController nav, CrewBubbleColors callbacks, AccountState session, WorkspaceViewModel scope) {
+   public MessageBubbleContent2(boolean canDismiss, a1.k1_2 selectedState, ya.x_2 message, a1.k1_2 draftState, a1.k1_2 sheetState, boolean enabled, long crewId, boolean visible, ZoomController nav, CrewBubbleColors callbacks, UiState session, WorkspaceViewModel scope) {
       this.canDismiss = canDismiss;
       this.selectedState = selectedState;
       this.message = message;

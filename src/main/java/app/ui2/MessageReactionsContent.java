@@ -37,9 +37,9 @@ public final class MessageReactionsContent implements Function4 {
     public final String staffName;
     public final WritableState retryState;
     public final ZoomController navigator;
-    public final AccountState scope;
+    public final UiState scope;
 
-    public MessageReactionsContent(ArrayList items, String currentUser, WorkspaceViewModel viewModel, WritableState seenSequences, boolean canReply, boolean isSelectable, WritableState expandedState, LinkedHashMap pendingReactions, String staffName, WritableState retryState, ZoomController navigator, AccountState scope) {
+    public MessageReactionsContent(ArrayList items, String currentUser, WorkspaceViewModel viewModel, WritableState seenSequences, boolean canReply, boolean isSelectable, WritableState expandedState, LinkedHashMap pendingReactions, String staffName, WritableState retryState, ZoomController navigator, UiState scope) {
         this.items = items;
         this.currentUser = currentUser;
         this.viewModel = viewModel;

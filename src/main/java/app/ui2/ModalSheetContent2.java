@@ -45,7 +45,7 @@ public final class ModalSheetContent2 implements Function3 {
 
     public final JsonObject payload;
 
-    public final AccountState accountState;
+    public final UiState accountState;
 
     public final MutableState state1;
 
@@ -87,7 +87,7 @@ public final class ModalSheetContent2 implements Function3 {
 
     public final String fifthText;
 
-    public ModalSheetContent2(boolean firstFlag, ScrollState scrollState, String firstText, FocusRequester focusRequester, boolean secondFlag, String secondText, String thirdText, AddressPolicy addressPolicy, JsonObject payload, AccountState accountState,
+    public ModalSheetContent2(boolean firstFlag, ScrollState scrollState, String firstText, FocusRequester focusRequester, boolean secondFlag, String secondText, String thirdText, AddressPolicy addressPolicy, JsonObject payload, UiState accountState,
             MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9,
             MutableState state10, MutableState state11, MutableState state12, Function0 onAction, boolean thirdFlag, boolean fourthFlag, CoroutineScope coroutineScope, String fourthText, Function4 handler,
             Function2 content, String fifthText) {

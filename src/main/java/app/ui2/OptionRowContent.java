@@ -9,7 +9,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /**
- * Kind 0, from the String constructor, draws a single option row. Kind 1, from the AccountState
+ * Kind 0, from the String constructor, draws a single option row. Kind 1, from the UiState
  * constructor, draws the record form. In the latter constructor, marker is never read.
  */
 public final class OptionRowContent implements Function2 {
@@ -19,7 +19,7 @@ public final class OptionRowContent implements Function2 {
     public final Callback onChange;
     public final boolean enabled;
 
-    public OptionRowContent(AccountState payload, boolean selected, Callback onChange, boolean enabled, int marker) {
+    public OptionRowContent(UiState payload, boolean selected, Callback onChange, boolean enabled, int marker) {
         kind = 1;
         this.payload = payload;
         this.selected = selected;
@@ -45,7 +45,7 @@ public final class OptionRowContent implements Function2 {
                 }
             default:
                 {
-                    AccountState state = (AccountState) this.payload;
+                    UiState state = (UiState) this.payload;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed flags are only unboxed. recordForm always receives

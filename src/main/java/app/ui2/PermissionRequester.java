@@ -12,9 +12,9 @@ public final class PermissionRequester implements y9.a_2 {
     public final d.k_2 onSnackbar;
     public final a1.k1_2 permissionSkippedInfo$delegate;
     public final WorkspaceViewModel viewModel;
-    public final AccountState viewModel$delegate;
+    public final UiState viewModel$delegate;
 
-    public PermissionRequester(AccountState viewModel$delegate, Context context, WorkspaceViewModel workspaceViewModel, ya.x_2 account, boolean z, String str, y9.a_2 action, d.k_2 launcher, a1.k1_2 permissionSkippedInfo$delegate) {
+    public PermissionRequester(UiState viewModel$delegate, Context context, WorkspaceViewModel workspaceViewModel, ya.x_2 account, boolean z, String str, y9.a_2 action, d.k_2 launcher, a1.k1_2 permissionSkippedInfo$delegate) {
         this.viewModel$delegate = viewModel$delegate;
         this.context = context;
         this.viewModel = workspaceViewModel;
@@ -30,7 +30,7 @@ public final class PermissionRequester implements y9.a_2 {
     public final Object a() {
         String[] strArr;
         a1.k1_2 writableState = permissionSkippedInfo$delegate;
-        // This runs only while no request is pending (state still null) and AccountState is not
+        // This runs only while no request is pending (state still null) and UiState is not
         // busy, so repeated calls do not relaunch the request.
         if (((Boolean) writableState.getValue()) == null && !viewModel$delegate.busy) {
             Context context = this.context;

@@ -104,7 +104,7 @@ public final class PremiumScheduleContent implements Function3 {
      * Kind 0. first holds the error text, fourth the loaded result object, and sixth is passed to
      * the reset action.
      */
-    public PremiumScheduleContent(WritableState errorState, AccountState accountState, WorkspaceViewModel viewModel, WritableState resultState, Function0 onDismiss, IntStateHolder counterState) {
+    public PremiumScheduleContent(WritableState errorState, UiState accountState, WorkspaceViewModel viewModel, WritableState resultState, Function0 onDismiss, IntStateHolder counterState) {
         this.kind = 0;
         this.first = errorState;
         this.second = accountState;
@@ -123,7 +123,7 @@ public final class PremiumScheduleContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 WritableState formState = (WritableState) this.first;
-                AccountState accountState = (AccountState) this.second;
+                UiState accountState = (UiState) this.second;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.third;
                 WritableState formData = (WritableState) this.fourth;
                 Function0 onDismiss = (Function0) this.fifth;
@@ -217,7 +217,7 @@ public final class PremiumScheduleContent implements Function3 {
             }
             case 1: {
                 WorkspaceViewModel scanQr = (WorkspaceViewModel) this.third;
-                AccountState onScanReset = (AccountState) this.second;
+                UiState onScanReset = (UiState) this.second;
                 WritableState website = (WritableState) this.first;
                 WritableState role = (WritableState) this.fourth;
                 WritableState override = (WritableState) this.fifth;
@@ -553,7 +553,7 @@ public final class PremiumScheduleContent implements Function3 {
                 return unit7;
             }
             default: {
-                AccountState auth = (AccountState) this.second;
+                UiState auth = (UiState) this.second;
                 WritableState historyState = (WritableState) this.first;
                 WritableState pendingState = (WritableState) this.fourth;
                 WritableState errorState = (WritableState) this.third;
@@ -689,7 +689,7 @@ public final class PremiumScheduleContent implements Function3 {
      * Kind 1. first, fourth and fifth back the website, role and override fields, in that order.
      * sixth is passed to the saved-connections button's action.
      */
-    public PremiumScheduleContent(WorkspaceViewModel viewModel, AccountState accountState, WritableState settingsState, WritableState websiteState, WritableState roleState, WritableState stateFour) {
+    public PremiumScheduleContent(WorkspaceViewModel viewModel, UiState accountState, WritableState settingsState, WritableState websiteState, WritableState roleState, WritableState stateFour) {
         this.kind = 1;
         this.third = viewModel;
         this.second = accountState;
@@ -702,7 +702,7 @@ public final class PremiumScheduleContent implements Function3 {
     /**
      * Kind 6, run by the default branch of invoke.
      */
-    public PremiumScheduleContent(AccountState accountState, WritableState historyState, WritableState pendingState, WritableState errorState, DateFormat timeFormat, WritableState adjustedState) {
+    public PremiumScheduleContent(UiState accountState, WritableState historyState, WritableState pendingState, WritableState errorState, DateFormat timeFormat, WritableState adjustedState) {
         this.kind = 6;
         this.second = accountState;
         this.first = historyState;

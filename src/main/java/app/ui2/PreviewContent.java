@@ -6,10 +6,10 @@ package app.ui2;
  */
 public final class PreviewContent implements y9.e_2 {
     public final int mode;
-    public final AccountState account;
+    public final UiState account;
     public final SharingInfo sharing;
 
-    public PreviewContent(AccountState account, SharingInfo sharing, int changed, int mode) {
+    public PreviewContent(UiState account, SharingInfo sharing, int changed, int mode) {
         this.mode = mode;
         this.account = account;
         this.sharing = sharing;

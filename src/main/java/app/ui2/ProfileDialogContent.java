@@ -23,7 +23,7 @@ import java.util.Set;
  * submit buttons.
  */
 public final class ProfileDialogContent implements Function3 {
-  public final AccountState state;
+  public final UiState state;
   public final boolean editing;
   public final ya.x_2 savedForm;
   public final ya.x_2 editedForm;
@@ -44,7 +44,7 @@ public final class ProfileDialogContent implements Function3 {
   public final Function0 onSave;
   public final Long id;
 
-  public ProfileDialogContent(AccountState state, boolean editing, ya.x_2 savedForm, ya.x_2 editedForm, AccountType role, Set permissions, WorkspaceViewModel settings, Function2 actions, a1.k1_2 formValues, Bitmap photo, boolean readOnly, d.k_2 uploader, String photoUrl, a1.k1_2 nameState, a1.k1_2 phoneState, a1.k1_2 emailState, a1.k1_2 addressState, Map addressFields, Function0 onSave, Long id) {
+  public ProfileDialogContent(UiState state, boolean editing, ya.x_2 savedForm, ya.x_2 editedForm, AccountType role, Set permissions, WorkspaceViewModel settings, Function2 actions, a1.k1_2 formValues, Bitmap photo, boolean readOnly, d.k_2 uploader, String photoUrl, a1.k1_2 nameState, a1.k1_2 phoneState, a1.k1_2 emailState, a1.k1_2 addressState, Map addressFields, Function0 onSave, Long id) {
     this.state = state;
     this.editing = editing;
     this.savedForm = savedForm;
@@ -75,7 +75,7 @@ public final class ProfileDialogContent implements Function3 {
     // When the composer reports nothing changed, the whole body is skipped.
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
       AuthUi.AuthCaption("My Profile", composer, 6);
-      AccountState accountState = this.state;
+      UiState accountState = this.state;
       Notice notice = accountState.notice;
       if (notice == null) {
         // Each branch opens a group with its own key, and composer.p(false) closes it, so the

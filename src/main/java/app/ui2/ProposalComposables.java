@@ -131,7 +131,7 @@ public final class ProposalComposables {
     }
 
     /** A record workflow was saved: flags reset, the workspace reloads, and onSaved runs. */
-    public static void nativeRecordWorkflowSaved(Function0 onSaved, WorkspaceViewModel viewModel, AccountState state, MutableState savedFlag,
+    public static void nativeRecordWorkflowSaved(Function0 onSaved, WorkspaceViewModel viewModel, UiState state, MutableState savedFlag,
                                                  MutableState errorState, MutableState busyState, Object response) {
         savedFlag.setValue(Boolean.TRUE);
         errorState.setValue(null);
@@ -504,7 +504,7 @@ public final class ProposalComposables {
     // ------------------------------------------------------------------ records and account
 
     /** A record row: title and details, one tap opens it. */
-    public static void RecordRow(RecordCard card, String module, AccountState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+    public static void RecordRow(RecordCard card, String module, UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         PremiumComponents.button((y9.a_2) () -> {
             viewModel.openDetail(module, card.id);
             return Unit.INSTANCE;
@@ -516,7 +516,7 @@ public final class ProposalComposables {
         }
     }
 
-    public static void RecordRowItem(RecordCard card, String module, AccountState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+    public static void RecordRowItem(RecordCard card, String module, UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         RecordRow(card, module, state, viewModel, composer, changed);
     }
 
@@ -525,7 +525,7 @@ public final class ProposalComposables {
     }
 
     /** The account's name and contact on its settings page. */
-    public static void AccountDetails(AccountState state, m1.r_2 modifier, Composer composer, int changed) {
+    public static void AccountDetails(UiState state, m1.r_2 modifier, Composer composer, int changed) {
         PremiumComponents.text("Account", modifier, composer);
     }
 
@@ -541,7 +541,7 @@ public final class ProposalComposables {
     }
 
     /** A pending schedule request of the customer, if any. */
-    public static void showScheduleRequest(AccountState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+    public static void showScheduleRequest(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
         if (s.preparation != null) {
             PremiumComponents.text("Schedule request sent. The business will confirm the time.", composer);
@@ -549,7 +549,7 @@ public final class ProposalComposables {
     }
 
     /** The suggestion to add a passkey; this device can't create one, so it only explains that. */
-    public static void PasskeyPrompt(AccountState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+    public static void PasskeyPrompt(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
         if (s.passkeySuggested) {
             PremiumComponents.text("Passkeys aren't available on this device.", composer);
@@ -572,7 +572,7 @@ public final class ProposalComposables {
     }
 
     /** The proposal editor: its title and the editor content; save and close report back. */
-    public static void ProposalEditorScreen(Object content, AccountState state, String key, Object editState, Object itemsState,
+    public static void ProposalEditorScreen(Object content, UiState state, String key, Object editState, Object itemsState,
                                             Function1 onSave, i1.d_2 body, Function1 onChange, Function0 onClose, Composer composer, int changed) {
         PremiumComponents.text("Proposal", composer);
         content(body, composer);

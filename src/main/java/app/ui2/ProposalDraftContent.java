@@ -18,7 +18,7 @@ public final class ProposalDraftContent implements Function3 {
     public final boolean isNew;
     public final ya.x_2 proposal;
     public final String validationMessage;
-    public final AccountState account;
+    public final UiState account;
     public final boolean canEdit;
     public final String presentationText;
     public final Object presentationOptions;
@@ -44,7 +44,7 @@ public final class ProposalDraftContent implements Function3 {
     public final a1.k1_2 errorState;
     public final a1.k1_2 saveOutcomeState;
 
-    public ProposalDraftContent(boolean isNew, ya.x_2 proposal, String validationMessage, AccountState account,
+    public ProposalDraftContent(boolean isNew, ya.x_2 proposal, String validationMessage, UiState account,
             boolean canEdit, String presentationText, List presentationOptions, boolean editable,
             a1.k1_2 draftState, ya.x_2 draft, a1.k1_2 showErrorsState, String previewText,
             ProposalController controller, LinkedHashMap scopeSections, List lineItems, a1.k1_2 discountState,

@@ -65,7 +65,7 @@ public final class ProposalUiLambda implements Function2 {
                 }
             case 2:
                 {
-                    AccountState account = (AccountState) target;
+                    UiState account = (UiState) target;
                     a1.u_2 composer = (a1.u_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -192,7 +192,7 @@ public final class ProposalUiLambda implements Function2 {
     /**
      * Sets variant 2, so target must be the account whose loginMethod picks the label.
      */
-    public ProposalUiLambda(boolean flag, AccountState account) {
+    public ProposalUiLambda(boolean flag, UiState account) {
         variant = 2;
         this.flag = flag;
         target = account;

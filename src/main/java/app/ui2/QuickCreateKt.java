@@ -212,7 +212,7 @@ public abstract class QuickCreateKt {
      * takes. Each handler is remembered against the model instance, so a new model yields new
      * handlers.
      */
-    public static final void quickCreateFlow(final AccountState accountState, final WorkspaceViewModel workspaceViewModel, final String selectedMode, final Action dismiss, final boolean z, Composer composer, final int i) {
+    public static final void quickCreateFlow(final UiState accountState, final WorkspaceViewModel workspaceViewModel, final String selectedMode, final Action dismiss, final boolean z, Composer composer, final int i) {
         Intrinsics.f(workspaceViewModel, "model");
         composer.c0(-1547691545);
         int i2 = i | (composer.h(accountState) ? 4 : 2) | (composer.h(workspaceViewModel) ? 32 : 16) | (composer.f(selectedMode) ? 256 : 128) | (composer.h(dismiss) ? 2048 : 1024);
@@ -266,12 +266,12 @@ public abstract class QuickCreateKt {
      * accountState must be non-null, because its fields are read before anything else. function5
      * may be null, and then the quote and estimate screens fall back to request.
      */
-    public static final void quickCreateContent(final AccountState accountState, final Function4 request, final Function2 onCreated, final Function5 function5, final String selectedMode, final Action dismiss, final boolean z, final Function5 function52, Composer composer, final int i) {
-        final AccountType accountType = accountState.c;
-        final boolean z2 = accountState.w;
-        final boolean z3 = accountState.d;
-        final boolean z4 = accountState.K;
-        ServerConfig serverConfig = accountState.b;
+    public static final void quickCreateContent(final UiState accountState, final Function4 request, final Function2 onCreated, final Function5 function5, final String selectedMode, final Action dismiss, final boolean z, final Function5 function52, Composer composer, final int i) {
+        final AccountType accountType = accountState.role;
+        final boolean z2 = accountState.busy;
+        final boolean z3 = accountState.online;
+        final boolean z4 = accountState.locked;
+        ServerConfig serverConfig = accountState.config;
         Intrinsics.f(request, "request");
         Intrinsics.f(onCreated, "onCreated");
         composer.c0(2127455713);
@@ -305,7 +305,7 @@ public abstract class QuickCreateKt {
         }
         int i4 = i3;
         if (composer.S(i4 & 1, (4793491 & i4) != 4793490)) {
-            final Account account = accountState.g;
+            final Account account = accountState.account;
             // Without an account, only the restart hook is registered and nothing is drawn.
             if (account == null) {
                 ScopeUpdate scopeUpdateT = composer.t();
@@ -355,7 +355,7 @@ public abstract class QuickCreateKt {
                     composer.l0(objP3);
                 }
                 // Passing 0 makes quickCreateMenu compare every parameter itself.
-                quickCreateMenu(accountState.c, account.i, z5, (Callback) objP3, composer, 0);
+                quickCreateMenu(accountState.role, account.i, z5, (Callback) objP3, composer, 0);
             } else {
                 composer.b0(-1801676447);
             }
@@ -447,7 +447,7 @@ public abstract class QuickCreateKt {
         scopeUpdateT.d = reason;
     }
 
-    public static final void quickCreateForm(final String selectedMode, final JsonObject initialData, final AccountState accountState, final Function4 request, final Function2 onCreated, final Action dismiss, Composer composer, final int i) {
+    public static final void quickCreateForm(final String selectedMode, final JsonObject initialData, final UiState accountState, final Function4 request, final Function2 onCreated, final Action dismiss, Composer composer, final int i) {
         composer.c0(1366382823);
         int i2 = i;
         if ((i2 & 6) == 0) {
@@ -538,7 +538,7 @@ public abstract class QuickCreateKt {
             final WritableState writableState8 = (WritableState) objP10;
             boolean zEquals = selectedMode.equals("quote");
             // Evaluates to true only while w is false and the eighth state still holds no object.
-            boolean z = !accountState.w && ((JsonObject) writableState8.getValue()) == null;
+            boolean z = !accountState.busy && ((JsonObject) writableState8.getValue()) == null;
             ScrollState scrollStateE = ScrollModifiers.e(composer);
             Object objP11 = composer.P();
             if (objP11 == n0) {
@@ -664,8 +664,8 @@ public abstract class QuickCreateKt {
      * Does nothing unless d is true, w and K are false, and the mode is permitted. A rejected mode
      * leaves both states untouched.
      */
-    public static final void selectQuickCreate(AccountState accountState, Account account, Function4 request, WritableState context, WritableState feedback, String selectedMode) {
-        boolean zEquals = accountState.d && !accountState.w && !accountState.K && FormValidation.a(selectedMode, accountState.c, account.i);
+    public static final void selectQuickCreate(UiState accountState, Account account, Function4 request, WritableState context, WritableState feedback, String selectedMode) {
+        boolean zEquals = accountState.online && !accountState.busy && !accountState.locked && FormValidation.a(selectedMode, accountState.role, account.i);
         if (zEquals) {
             // "employee" needs no server context. The mode is set at once and earlier feedback is
             // cleared.

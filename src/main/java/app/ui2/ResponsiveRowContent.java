@@ -56,7 +56,7 @@ public final class ResponsiveRowContent implements Function3 {
      * This constructor always builds the FlowRow button content (kind 1), with the account state
      * as payload.
      */
-    public ResponsiveRowContent(AccountState payload, boolean stacked, Action onSecondary, boolean canSubmit, Action onSubmit,
+    public ResponsiveRowContent(UiState payload, boolean stacked, Action onSecondary, boolean canSubmit, Action onSubmit,
             String submitLabel) {
         kind = 1;
         this.payload = payload;
@@ -230,10 +230,10 @@ public final class ResponsiveRowContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Kind 1 and any other value arrive here, with an AccountState payload.
+            // Kind 1 and any other value arrive here, with an UiState payload.
             default:
                 {
-                    AccountState state = (AccountState) this.payload;
+                    UiState state = (UiState) this.payload;
                     boolean saving = state.saving;
                     FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;

@@ -18,7 +18,7 @@ public final class SavedRecordAction extends z9.h_2 implements Function1 {
 
     public final WorkspaceViewModel viewModel;
 
-    public final AccountState uiState;
+    public final UiState uiState;
 
     public final MutableState savedFlag;
 
@@ -26,7 +26,7 @@ public final class SavedRecordAction extends z9.h_2 implements Function1 {
 
     public final MutableState busyState;
 
-    public SavedRecordAction(Function0 onSaved, WorkspaceViewModel viewModel, AccountState uiState,
+    public SavedRecordAction(Function0 onSaved, WorkspaceViewModel viewModel, UiState uiState,
             MutableState savedFlag, MutableState errorState, MutableState busyState, int variant) {
         this.variant = variant;
         this.onSaved = onSaved;

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ScreenContent2 implements Function2 {
     public final boolean fullScreen;
 
-    public final AccountState viewModel;
+    public final UiState viewModel;
 
     public final a1.r1_2 navState;
 
@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function2 {
 
     public final MutableState extra;
 
-    public ScreenContent2(boolean fullScreen, AccountState viewModel, a1.r1_2 navState, DecimalAmount repository,
+    public ScreenContent2(boolean fullScreen, UiState viewModel, a1.r1_2 navState, DecimalAmount repository,
             boolean loading, JsonObject onRefresh, MutableState items, JsonObject onSelect, boolean selectable,
             MutableState filter, MutableState sort, MutableState page, MutableState pageSize, MutableState cursor,
             MutableState total, MutableState query, MutableState empty, MutableState error, MutableState retry,

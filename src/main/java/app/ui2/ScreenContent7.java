@@ -6,13 +6,13 @@ package app.ui2;
 public final class ScreenContent7 implements y9.e_2 {
     public final int mode;
     public final b0.y scope;
-    public final AccountState account;
+    public final UiState account;
     public final WorkspaceViewModel viewModel;
     public final ya.x_2 message;
     public final y9.a_2 action;
     public final int changed;
 
-    public ScreenContent7(b0.y scope, AccountState account, WorkspaceViewModel viewModel, ya.x_2 message,
+    public ScreenContent7(b0.y scope, UiState account, WorkspaceViewModel viewModel, ya.x_2 message,
             y9.a_2 action, int changed, int mode) {
         this.mode = mode;
         this.scope = scope;

@@ -12,10 +12,10 @@ import y9.Function2;
 public final class ScreenContentFunction implements Function2 {
 
     public final int variant;
-    public final AccountState website;
+    public final UiState website;
     public final WorkspaceViewModel settings;
 
-    public ScreenContentFunction(AccountState website, WorkspaceViewModel settings, int variant) {
+    public ScreenContentFunction(UiState website, WorkspaceViewModel settings, int variant) {
         this.variant = variant;
         this.website = website;
         this.settings = settings;
@@ -35,7 +35,7 @@ public final class ScreenContentFunction implements Function2 {
                 if (composer.S(i2 & 1, (i2 & 3) != 2)) {
                     w0.k4_2.g(null, 0.0f, 0L, composer, 0, 7);
                     {
-                        AccountState account = this.website;
+                        UiState account = this.website;
                         WorkspaceViewModel workspace = this.settings;
                         SettingsScreens.settingsRow("Selected website", account.config.displayName, R.drawable.ic_native_settings, null, composer, 6);
                         AuthScreensKt.EnvironmentScreen(account, workspace, composer, 0);
@@ -110,7 +110,7 @@ public final class ScreenContentFunction implements Function2 {
     /**
      * Same as the three-argument constructor. The third argument is not stored.
      */
-    public ScreenContentFunction(AccountState website, WorkspaceViewModel settings, int unused, int variant) {
+    public ScreenContentFunction(UiState website, WorkspaceViewModel settings, int unused, int variant) {
         this.variant = variant;
         this.website = website;
         this.settings = settings;

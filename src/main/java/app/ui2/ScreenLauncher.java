@@ -19,7 +19,7 @@ public final class ScreenLauncher implements y9.a_2 {
     public final String subtitle;
     public final String footer;
     public final Navigator navigator;
-    public final AccountState session;
+    public final UiState session;
     public final y9.a_2 onShown;
     public final y9.c_2 onConfirm;
     public final y9.c_2    onCancel;
@@ -53,7 +53,7 @@ public final class ScreenLauncher implements y9.a_2 {
      */
     public ScreenLauncher(
         a1.k1_2 query, a1.k1_2 selection, a1.k1_2 sortOrder,
-        a1.k1_2 draft, a1.k1_2 pending, a1.r1_2 title, Navigator navigator, AccountState session,
+        a1.k1_2 draft, a1.k1_2 pending, a1.r1_2 title, Navigator navigator, UiState session,
         CanonicalQueryCache option, FilterState category, String hint, String subtitle, String footer, String message, String iconKey,
         LinkedHashMap locationPager, List items, List groups, Map labels, y9.a_2 onShown,
         y9.c_2 onConfirm, y9.c_2 onCancel, y9.i_2 useNavigationButtons,

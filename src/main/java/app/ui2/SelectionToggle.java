@@ -69,17 +69,17 @@ public final class SelectionToggle implements y9.c_2 {
 
             // session.account is read again for each check, so each check sees the value current
             // at that moment.
-            if (((AccountState) session.account.getValue()).inactive) {
+            if (((UiState) session.account.getValue()).inactive) {
                 return k9.a0_2.a;
             }
 
-            next = ((AccountState) session.account.getValue()).type;
+            next = ((UiState) session.account.getValue()).type;
 
             if (next != AccountType.EMPLOYEE) {
                 return k9.a0_2.a;
             }
 
-            if (((AccountState) session.account.getValue()).profile == null) {
+            if (((UiState) session.account.getValue()).profile == null) {
                 return k9.a0_2.a;
             }
 

@@ -5,10 +5,10 @@ package app.ui2;
  */
 public final class SetupEffect implements y9.e_2 {
     public final int kind;
-    public final AccountState host;
+    public final UiState host;
     public final y9.a_2 action;
 
-    public SetupEffect(AccountState accountState, y9.a_2 action, int changedFlags, int kind) {
+    public SetupEffect(UiState accountState, y9.a_2 action, int changedFlags, int kind) {
         this.kind = kind;
         this.host = accountState;
         this.action = action;

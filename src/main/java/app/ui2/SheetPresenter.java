@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class SheetPresenter implements Function2 {
     public final JsonObject content;
 
-    public final AccountState viewModel;
+    public final UiState viewModel;
 
     public final String key;
 
@@ -30,7 +30,7 @@ public final class SheetPresenter implements Function2 {
 
     public final int flags;
 
-    public SheetPresenter(JsonObject content, AccountState viewModel, String key, y9.h_2 state,
+    public SheetPresenter(JsonObject content, UiState viewModel, String key, y9.h_2 state,
             y9.i_2 onStateChange, Function1 header, i1.d_2 body, Function1 footer, Function0 onDismiss, int flags) {
         this.content = content;
         this.viewModel = viewModel;

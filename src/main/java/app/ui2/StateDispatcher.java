@@ -55,7 +55,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 z9.j_2.f(threadId, "p0");
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.i;
                 workspaceViewModel.getClass();
-                AccountState state = (AccountState) workspaceViewModel.stateHolder.h.getValue();
+                UiState state = (UiState) workspaceViewModel.stateHolder.h.getValue();
                 EmployeeScopeKey scopeKey = ScheduleSupport.createEmployeeOwner(state.role, state.account, state.config, state.locked);
                 // The action is dropped silently unless there is an employee scope, the view model
                 // is active, the state is online and nothing is busy. The id must also be exactly
@@ -99,7 +99,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         // otherwise it retries with the fresh value.
                         while (true) {
                             Object value = mutableStateFlow.getValue();
-                            AccountState accountState = (AccountState) value;
+                            UiState accountState = (UiState) value;
                             // If the generation, config or account id no longer match, the
                             // unchanged value is written back. That also ends the loop.
                             if (workspaceViewModel.isCurrent(generation, currentAccountKey) && z9.j_2.b(accountState.config, state.config)) {
@@ -109,7 +109,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                                 if (z9.j_2.b(currentId, account2 != null ? account2.accountId : null)) {
                                     // The copy is built from the latest value, not the earlier
                                     // snapshot, so concurrent changes to other fields are kept.
-                                    accountState = AccountState.copy(accountState, null, false, false, false, null, null, null, null, null,
+                                    accountState = UiState.copy(accountState, null, false, false, false, null, null, null, null, null,
                                             null, null, null, null, null, null, null, null, null, null,
                                             null, false, false, null, null, 0, null, null, false, null,
                                             false, null, null, false, false, 0L, false, null, false, null,
@@ -126,7 +126,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         }
                         // Re-read after the update. Selection happens only if the session is still
                         // current and the messages panel is open.
-                        if (!workspaceViewModel.isCurrent(generation, currentAccountKey) || !((AccountState) workspaceViewModel.stateHolder.h.getValue()).messagesOpen) {
+                        if (!workspaceViewModel.isCurrent(generation, currentAccountKey) || !((UiState) workspaceViewModel.stateHolder.h.getValue()).messagesOpen) {
                             return k9.a0_2.a;
                         }
                         workspaceViewModel.markSelected(threadId);
@@ -142,7 +142,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 CustomerRef customerRef = (CustomerRef) obj;
                 z9.j_2.f(customerRef, "p0");
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) this.i;
-                AccountState current = (AccountState) workspaceViewModel2.stateHolder.h.getValue();
+                UiState current = (UiState) workspaceViewModel2.stateHolder.h.getValue();
                 // Case 3 only applies to a customer that is not busy, with a matching config. A
                 // null account also passes.
                 if (!current.busy && current.role == AccountType.CUSTOMER && z9.j_2.b(current.config, customerRef.config)) {
@@ -158,11 +158,11 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         na.i0_2 mutableStateFlow2 = workspaceViewModel2.stateFlow;
                         while (true) {
                             Object value2 = mutableStateFlow2.getValue();
-                            AccountState accountState2 = (AccountState) value2;
+                            UiState accountState2 = (UiState) value2;
                             l9.s_2 emptyList = l9.s_2.h;
                             // The reset state holds empty lists and an error that prompts the user
                             // to sign in again. endSession runs only after this write succeeds.
-                            if (mutableStateFlow2.g(value2, AccountState.copy(accountState2, null, false, false, false, null, null, null, null, null, null, null, null,
+                            if (mutableStateFlow2.g(value2, UiState.copy(accountState2, null, false, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, emptyList, emptyList, null, null, null, false, false,
                                     new ErrorState("Sign in again with your existing Email/SMS verification or passkey. You will return to Delete My Account; signing in does not delete it.",
                                     null, null, null, null, null, null, false, false, 2046), null, 0, null, null, false,
@@ -185,8 +185,8 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 WorkspaceViewModel workspaceViewModel3 = (WorkspaceViewModel) this.i;
                 // Case 4 requires customer role, a matching config and an equal account id. A null
                 // account passes only if the ref's account id is null too.
-                if (z9.j_2.b(((AccountState) workspaceViewModel3.stateHolder.h.getValue()).config, customerRef2.config) && ((AccountState) workspaceViewModel3.stateHolder.h.getValue()).role == AccountType.CUSTOMER) {
-                    Account account4 = ((AccountState) workspaceViewModel3.stateHolder.h.getValue()).account;
+                if (z9.j_2.b(((UiState) workspaceViewModel3.stateHolder.h.getValue()).config, customerRef2.config) && ((UiState) workspaceViewModel3.stateHolder.h.getValue()).role == AccountType.CUSTOMER) {
+                    Account account4 = ((UiState) workspaceViewModel3.stateHolder.h.getValue()).account;
                     if (z9.j_2.b(account4 != null ? account4.accountId : null, customerRef2.session.accountId)) {
                         // generation is bumped before any job is cancelled. Values captured
                         // earlier, as in case 2, no longer equal it afterwards.
@@ -223,7 +223,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         na.i0_2 mutableStateFlow3 = workspaceViewModel3.stateFlow;
                         while (true) {
                             Object value3 = mutableStateFlow3.getValue();
-                            if (mutableStateFlow3.g(value3, AccountState.copy((AccountState) value3, null, false, false, false, null, null, null, null, null, null,
+                            if (mutableStateFlow3.g(value3, UiState.copy((UiState) value3, null, false, false, false, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, true, false, null,
                                     null, 0, null, null, false, null, false, null, null, false, false, 0L, false,
                                     null, false, null, 0L, false, null, null, false, null, false, null, false, null,
@@ -244,13 +244,13 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 na.g0_2 flow = workspaceViewModel4.stateHolder.h;
                 // Same config, role and account checks as case 4, followed by one state write with
                 // no job changes.
-                if (z9.j_2.b(((AccountState) flow.getValue()).config, customerRef3.config) && ((AccountState) flow.getValue()).role == AccountType.CUSTOMER) {
-                    Account account5 = ((AccountState) flow.getValue()).account;
+                if (z9.j_2.b(((UiState) flow.getValue()).config, customerRef3.config) && ((UiState) flow.getValue()).role == AccountType.CUSTOMER) {
+                    Account account5 = ((UiState) flow.getValue()).account;
                     if (z9.j_2.b(account5 != null ? account5.accountId : str, customerRef3.session.accountId)) {
                         na.i0_2 mutableStateFlow4 = workspaceViewModel4.stateFlow;
                         while (true) {
                             Object value4 = mutableStateFlow4.getValue();
-                            if (mutableStateFlow4.g(value4, AccountState.copy((AccountState) value4, null, false, false, false, null, null, null, null, null, null,
+                            if (mutableStateFlow4.g(value4, UiState.copy((UiState) value4, null, false, false, false, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, false, false, null,
                                     null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                                     false, null, 0L, false, null, null, false, null, false, null, false, null, null,
@@ -270,15 +270,15 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 na.v_2 stateHolder2 = workspaceViewModel5.stateHolder;
                 // Ignored while busy, while the login step is "code", or while a login job is
                 // running.
-                if (!((AccountState) stateHolder2.h.getValue()).busy) {
-                    NativeLoginState nativeLoginState = ((AccountState) stateHolder2.h.getValue()).login;
+                if (!((UiState) stateHolder2.h.getValue()).busy) {
+                    NativeLoginState nativeLoginState = ((UiState) stateHolder2.h.getValue()).login;
                     if (!z9.j_2.b(nativeLoginState != null ? nativeLoginState.step : str, "code") && workspaceViewModel5.loginJob == null) {
                         na.i0_2 mutableStateFlow5 = workspaceViewModel5.stateFlow;
                         while (true) {
                             Object value5 = mutableStateFlow5.getValue();
                             // enabled is written into the state copy. The retry loop keeps other
                             // concurrent changes.
-                            if (mutableStateFlow5.g(value5, AccountState.copy((AccountState) value5, null, false, false, false, null, null, null, null, null, null,
+                            if (mutableStateFlow5.g(value5, UiState.copy((UiState) value5, null, false, false, false, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, false, false, null,
                                     null, 0, null, null, false, null, false, null, null, enabled, false, 0L, false,
                                     null, false, null, 0L, false, null, null, false, null, false, null, false, null,
@@ -297,7 +297,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 z9.j_2.f(widget, "p0");
                 WorkspaceViewModel workspaceViewModel6 = (WorkspaceViewModel) this.i;
                 workspaceViewModel6.getClass();
-                AccountState state2 = (AccountState) workspaceViewModel6.stateHolder.h.getValue();
+                UiState state2 = (UiState) workspaceViewModel6.stateHolder.h.getValue();
                 // Case 7 only works when active, not busy and not locked. The employee account
                 // must also include the widget's module.
                 if (!workspaceViewModel6.active2 || state2.busy || state2.locked) {
@@ -311,7 +311,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 na.i0_2 mutableStateFlow6 = workspaceViewModel6.stateFlow;
                 while (true) {
                     Object value6 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.g(value6, AccountState.copy((AccountState) value6, null, false, false, false, null, null, null, null, widget, null,
+                    if (mutableStateFlow6.g(value6, UiState.copy((UiState) value6, null, false, false, false, null, null, null, null, widget, null,
                             null, null, null, null, null, null, null, null, null, null, false, false, null,
                             null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                             false, null, 0L, false, null, null, false, null, false, null, false, null, null,

@@ -10,7 +10,7 @@ public final class TabSelector implements y9.a_2 {
 
     public final WorkspaceViewModel viewModel;
 
-    public final AccountState account;
+    public final UiState account;
 
     public final a1.k1_2 expanded;
 
@@ -19,7 +19,7 @@ public final class TabSelector implements y9.a_2 {
     public final a1.k1_2 selectedTab;
 
     public TabSelector(WorkspaceViewModel viewModel,
-                       AccountState account,
+                       UiState account,
                        a1.k1_2 expanded,
                        a1.k1_2 visible,
                        a1.k1_2 selectedTab,

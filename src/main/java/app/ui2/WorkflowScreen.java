@@ -28,7 +28,7 @@ import models.ReviewCallback;
 public final class WorkflowScreen implements y9.f_2 {
     public final int mode;
 
-    public final AccountState state;
+    public final UiState state;
 
     public final a1.k1_2 actionKey;
 
@@ -51,7 +51,7 @@ public final class WorkflowScreen implements y9.f_2 {
      * resources the module name and context the request counter. actionKey, valueState and
      * loadingState hold the date, time and note.
      */
-    public WorkflowScreen(AccountState state2, a1.k1_2 dateState, a1.k1_2 timeState, a1.k1_2 noteState, String requestType, WorkspaceViewModel workspaceViewModel2, ya.x_2 request, String moduleName, a1.r1_2 requestCounter) {
+    public WorkflowScreen(UiState state2, a1.k1_2 dateState, a1.k1_2 timeState, a1.k1_2 noteState, String requestType, WorkspaceViewModel workspaceViewModel2, ya.x_2 request, String moduleName, a1.r1_2 requestCounter) {
         this.mode = 1;
         this.state = state2;
         this.actionKey = dateState;
@@ -69,7 +69,7 @@ public final class WorkflowScreen implements y9.f_2 {
      * resources the checkout amount and context an Android Context. actionKey, valueState and
      * loadingState hold the reviewed flag, the signature strokes and the agreement flag.
      */
-    public WorkflowScreen(ya.x_2 document, AccountState state2, WorkspaceViewModel workspaceViewModel2, a1.k1_2 reviewedState, a1.k1_2 strokesState, a1.k1_2 agreedState, a1.k1_2 declineReasonState, DecimalAmount checkout, Context androidContext) {
+    public WorkflowScreen(ya.x_2 document, UiState state2, WorkspaceViewModel workspaceViewModel2, a1.k1_2 reviewedState, a1.k1_2 strokesState, a1.k1_2 agreedState, a1.k1_2 declineReasonState, DecimalAmount checkout, Context androidContext) {
         this.mode = 2;
         this.data = document;
         this.state = state2;
@@ -87,7 +87,7 @@ public final class WorkflowScreen implements y9.f_2 {
      * close callback, resources the query cache and context the request counter. actionKey,
      * valueState and loadingState hold the action, the loaded record and the loaded flag.
      */
-    public WorkflowScreen(RecordMenuEntry menuEntry, AccountState state2, y9.a_2 onClose, a1.k1_2 actionState, a1.k1_2 recordState, WorkspaceViewModel workspaceViewModel2, CanonicalQueryCache queryCache, a1.k1_2 loadedState, a1.r1_2 requestCounter) {
+    public WorkflowScreen(RecordMenuEntry menuEntry, UiState state2, y9.a_2 onClose, a1.k1_2 actionState, a1.k1_2 recordState, WorkspaceViewModel workspaceViewModel2, CanonicalQueryCache queryCache, a1.k1_2 loadedState, a1.r1_2 requestCounter) {
         this.mode = 0;
         this.data = menuEntry;
         this.state = state2;
@@ -105,7 +105,7 @@ public final class WorkflowScreen implements y9.f_2 {
         switch (this.mode) {
             case 0: {
                 RecordMenuEntry menuEntry = (RecordMenuEntry) this.data;
-                AccountState accountState = this.state;
+                UiState accountState = this.state;
                 boolean busy = accountState.busy;
                 y9.a_2 onClose = (y9.a_2) this.payload;
                 CanonicalQueryCache queryCache = (CanonicalQueryCache) this.resources;
@@ -405,7 +405,7 @@ public final class WorkflowScreen implements y9.f_2 {
                     String date = (String) dateState.getValue();
                     a1.k1_2 timeState = this.valueState;
                     String time = (String) timeState.getValue();
-                    AccountState accountState = this.state;
+                    UiState accountState = this.state;
                     // Every input follows the single busy flag from accountState.
                     boolean fieldsEnabled = !accountState.busy;
                     boolean dateChanged = composer.f(dateState);
@@ -559,7 +559,7 @@ public final class WorkflowScreen implements y9.f_2 {
                     }
                     composer.p(false);
                     WorkspaceViewModel viewModel = this.presenter;
-                    AccountState accountState = this.state;
+                    UiState accountState = this.state;
                     ProposalComposables.documentDetails(0, composer, viewModel, accountState, document);
                     boolean busy = accountState.busy;
                     ya.l_2 canContinueElement = (ya.l_2) document.get("can_continue");
