@@ -45,9 +45,24 @@ public class VistaApplication extends Application {
         return (ResponseCache) responseCacheLazy.getValue();
     }
 
-    public final AccountService accountService() {
-        return (AccountService) accountServiceLazy.getValue();
+    /**
+     * The account service. Its offline response cache needs the hardware-backed key store; on a
+     * device without one the service works without the cache (answers are not kept offline).
+     */
+    public final synchronized AccountService accountService() {
+        if (accountServiceWithoutCache != null) {
+            return accountServiceWithoutCache;
+        }
+        try {
+            return (AccountService) accountServiceLazy.getValue();
+        } catch (Exception noKeyStore) {
+            android.util.Log.w("VistaApplication", "Offline cache unavailable: " + noKeyStore);
+            accountServiceWithoutCache = new AccountService(roleStore(), new app.network.ApiClient(10), null);
+            return accountServiceWithoutCache;
+        }
     }
+
+    private AccountService accountServiceWithoutCache;
 
     public final RoleChecker roleStore() {
         return (RoleChecker) roleChecker.getValue();
