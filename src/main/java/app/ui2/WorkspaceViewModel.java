@@ -14,6 +14,8 @@ import app.session.AccountService;
 import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
+import app.session.Callback;
+import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
 import app.core.DashboardStatsParser;
@@ -526,7 +528,7 @@ public class WorkspaceViewModel extends ViewModel {
         String verifier = randomToken(48);
         String state = randomToken(24);
         pendingAuth = new PendingAuth(127, role, s.config, state, verifier,
-                System.currentTimeMillis() + 10L * 60_000L, s.remember, false);
+                System.currentTimeMillis(), s.remember, false);
         sessionStore.putSession(role, pendingAuth);
         AuthClient client = new AuthClient(pendingAuth);
         authClient = client;
@@ -621,7 +623,22 @@ public class WorkspaceViewModel extends ViewModel {
             showError("Start sign-in again.");
             return;
         }
-        String code = reply.accessToken;
+        // The reply carries the app's callback: com.example.mobile:/oauth/callback?code=..&state=..&iss=..
+        Map<String, String> callback = callbackParameters(reply.accessToken);
+        String code = callback.get("code");
+        try {
+            if (code == null || code.isEmpty()) {
+                throw new ServiceException(SignInOutcome.CALLBACK, "Sign-in expired or did not match this connection. Start again.",
+                        null, false, null, null, null, null);
+            }
+            String issuer = callback.get("iss");
+            OAuthPkce.verifyCallback(new Callback(String.valueOf(callback.get("state")),
+                    issuer != null ? issuer : pending.config.origin, code, true), pending, System.currentTimeMillis());
+        } catch (Exception invalid) {
+            set("busy", false);
+            showError(invalid, ErrorSeverity.NONE);
+            return;
+        }
         launch(() -> exchangeCode(pending, code), value -> {
             applyTokens(pending.config, pending.role, (Map) value);
             if (authClient != null) {
@@ -638,6 +655,23 @@ public class WorkspaceViewModel extends ViewModel {
             set("busy", false);
             showError((Throwable) failure, ErrorSeverity.NONE);
         });
+    }
+
+    /** The query parameters of a callback URL. */
+    static Map<String, String> callbackParameters(String url) {
+        LinkedHashMap<String, String> parameters = new LinkedHashMap<>();
+        int query = url == null ? -1 : url.indexOf('?');
+        if (query < 0) {
+            return parameters;
+        }
+        for (String pair : url.substring(query + 1).split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            parameters.put(java.net.URLDecoder.decode(key, java.nio.charset.StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(value, java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return parameters;
     }
 
     private ya.x_2 exchangeCode(PendingAuth pending, String code) throws Exception {
