@@ -23,13 +23,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import preferences.PreferenceKey
 
-abstract class n0_2(@JvmField val a: Int)
+abstract class n0_2(version: Int) : app.datastore.StoreState(version)
 
-object UnInitialized : n0_2(-1)
-
-class c_2(@JvmField val b: Any?, @JvmField val c: Int, version: Int) : n0_2(version)
-
-class ReadException(@JvmField val readException: Throwable, version: Int) : n0_2(version)
+class c_2(@JvmField val b: Any?, @JvmField val c: Int, version: Int) : app.datastore.DataState(b, c, version)
 
 open class b_2(message: String, cause: Throwable? = null) : IOException(message, cause)
 
@@ -110,8 +106,23 @@ class w_2(
     @JvmField val initTasks: List<Any?>,
     @JvmField val corruptionHandler: Any?,
     @JvmField val scope: CoroutineScope,
-) : f_2 {
-    private val state = MutableStateFlow<n0_2>(UnInitialized)
+) : app.datastore.DataStoreCore(), f_2, datastore.StoreDelegate, datastore.StoreWriter, datastore.MigrationTarget {
+    private val stateFlow = MutableStateFlow<n0_2>(app.datastore.UnreadState)
+
+    override val state: app.datastore.DataStoreCore.StateHolder = app.datastore.DataStoreCore.StateHolder { stateFlow.value }
+
+    override fun data(): Flow<Any?> = e()
+
+    override suspend fun readStateFor(requireLock: Boolean): n0_2 = readState()
+
+    override suspend fun handleUpdate(message: datastore.StoreMessage) {
+        try {
+            val result = updateData(message.transform)
+            message.ack.complete(result)
+        } catch (e: Throwable) {
+            message.ack.completeExceptionally(e)
+        }
+    }
     private val lock = Mutex()
     private var version = 0
 
@@ -133,16 +144,16 @@ class w_2(
         storage.write(preferences)
         version++
         if (updateCache) {
-            state.value = c_2(preferences, preferences.hashCode(), version)
+            stateFlow.value = c_2(preferences, preferences.hashCode(), version)
         }
         return version
     }
 
     private suspend fun readState(): n0_2 {
-        val current = state.value
+        val current = stateFlow.value
         if (current is c_2) return current
         return lock.withLock {
-            val again = state.value
+            val again = stateFlow.value
             if (again is c_2) return@withLock again
             val data = try {
                 storage.read()
@@ -153,13 +164,13 @@ class w_2(
                 storage.write(replacement)
                 replacement
             }
-            c_2(data, data.hashCode(), version).also { state.value = it }
+            c_2(data, data.hashCode(), version).also { stateFlow.value = it }
         }
     }
 
     override fun e(): Flow<Any?> = flow {
         readState()
-        emitAll(state.filterIsInstance<c_2>().map { it.b })
+        emitAll(stateFlow.filterIsInstance<c_2>().map { it.b })
     }
 
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
