@@ -24,8 +24,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static <T> u1_2<T> w(T value) {
-        return new u1_2<>(value, f1_2.j);
+    public static u1_2 w(Object value) {
+        return new u1_2(value, f1_2.j);
     }
 
     /** CompositionLocalProvider(value, content). */
@@ -50,7 +50,7 @@ public final class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static <T> u1_2<T> A(T value, CompositionComposer composer) {
+    public static u1_2 A(Object value, CompositionComposer composer) {
         return CompositionEffects.rememberUpdatedState(value, composer);
     }
 
@@ -95,11 +95,8 @@ public final class b_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static <T> u1_2<T> m(kotlinx.coroutines.flow.StateFlow<T> flow, CompositionComposer composer) {
-        @SuppressWarnings("unchecked")
-        u1_2<T> state = (u1_2<T>) (u1_2<?>) CompositionEffects.collectAsState(flow, flow.getValue(),
-                CompositionEffects.emptyContext(), composer);
-        return state;
+    public static u1_2 m(kotlinx.coroutines.flow.StateFlow<?> flow, CompositionComposer composer) {
+        return CompositionEffects.collectAsState(flow, flow.getValue(), CompositionEffects.emptyContext(), composer);
     }
 
     /** monotonicFrameClock(context). */

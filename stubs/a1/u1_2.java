@@ -4,12 +4,12 @@ package a1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2<T> extends app.attachments.u1_2<T> {
-    public u1_2(T value, SnapshotMutationPolicy<?> policy) {
+public class u1_2<T> extends app.attachments.u1_2 {
+    public u1_2(Object value, SnapshotMutationPolicy<?> policy) {
         super(value, policy);
     }
 
-    public u1_2(T value) {
+    public u1_2(Object value) {
         super(value);
     }
 }

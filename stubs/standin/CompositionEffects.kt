@@ -97,7 +97,7 @@ class CompositionCoroutineScope : CoroutineScope, CompositionRememberObserver {
 class CompositionFlowCollector(
     private val flow: Flow<Any?>,
     private val context: CoroutineContext,
-    val state: a1.u1_2<Any?>,
+    val state: a1.u1_2<*>,
 ) : CompositionRememberObserver {
     private var job: Job? = null
 
@@ -162,19 +162,18 @@ object CompositionEffects {
         remembered(composer as CompositionComposer, false) { CompositionCoroutineScope() } as CompositionCoroutineScope
 
     @JvmStatic
-    fun <T> rememberUpdatedState(value: T, composer: Any?): a1.u1_2<T> {
-        @Suppress("UNCHECKED_CAST")
-        val state = remembered(composer as CompositionComposer, false) { a1.u1_2<T>(value) } as a1.u1_2<T>
+    fun rememberUpdatedState(value: Any?, composer: Any?): a1.u1_2<*> {
+        val state = remembered(composer as CompositionComposer, false) { a1.u1_2<Any?>(value) } as a1.u1_2<*>
         state.setValue(value)
         return state
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext, composer: Any?): a1.u1_2<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext, composer: Any?): a1.u1_2<*> {
         val c = composer as CompositionComposer
         val start = if (flow is StateFlow<*>) flow.value else initial
-        val state = remembered(c, false) { a1.u1_2<Any?>(start) } as a1.u1_2<Any?>
+        val state = remembered(c, false) { a1.u1_2<Any?>(start) } as a1.u1_2<*>
         val invalid = c.f(flow) or c.f(context)
         remembered(c, invalid) { CompositionFlowCollector(flow as Flow<Any?>, context, state) }
         return state

@@ -9,7 +9,7 @@ public final class b_2 {
         return a1.b_2.E(flags);
     }
 
-    public static <T> a1.u1_2<T> w(T value) {
+    public static a1.u1_2 w(Object value) {
         return a1.b_2.w(value);
     }
 

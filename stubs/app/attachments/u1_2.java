@@ -4,47 +4,45 @@
 package app.attachments;
 
 import a1.f1_2;
-import a1.k1_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2<T> implements k1_2<T>, app.attachments.k1_2<T>, k1.o_2 {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class u1_2 implements app.attachments.k1_2, k1.o_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
     @SuppressWarnings("unchecked")
-    public u1_2(T value, SnapshotMutationPolicy<?> policy) {
+    public u1_2(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy == null ? (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) f1_2.j
-                : (SnapshotMutationPolicy<T>) policy;
+        this.policy = policy == null ? (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) f1_2.j
+                : (SnapshotMutationPolicy<Object>) policy;
     }
 
-    public u1_2(T value) {
+    public u1_2(Object value) {
         this(value, null);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void setValue(Object newValue) {
-        T old = value;
-        if (!policy.equivalent(old, (T) newValue)) {
-            value = (T) newValue;
+        Object old = value;
+        if (!policy.equivalent(old, newValue)) {
+            value = newValue;
             standin.Composition.stateChanged(this);
         }
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
+    public SnapshotMutationPolicy<Object> getPolicy() {
         return policy;
     }
 
     /** getPolicy (machine-made name). */
     @Override
-    public SnapshotMutationPolicy<T> a() {
+    public SnapshotMutationPolicy<Object> a() {
         return policy;
     }
 

@@ -77,8 +77,9 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = asPolicy(a1.f1_2.l)
 @Suppress("UNCHECKED_CAST")
 private fun <T> asPolicy(policy: a1.f1_2): SnapshotMutationPolicy<T> = policy as SnapshotMutationPolicy<T>
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    a1.u1_2(value, policy)
+    a1.u1_2<T>(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = a1.r1_2(value)
 
@@ -115,8 +116,9 @@ operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty<*>, va
 }
 
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> =
-    CompositionEffects.rememberUpdatedState(newValue, Composition.requireComposer())
+    CompositionEffects.rememberUpdatedState(newValue, Composition.requireComposer()) as State<T>
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope =
