@@ -17,7 +17,7 @@ import z9.Intrinsics;
  * value. Every instance passes the checks in the main constructor, including copies.
  */
 public final class EnvironmentBook {
-    public static final EnvironmentBookCompanion Companion = new EnvironmentBookCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public static final Lazy[] childSerializers;
     public final String legacy;
     public final List profiles;

@@ -17,7 +17,7 @@ public final class EnvironmentProfileSerializer implements xa.y {
     public final ta.a_2[] a() {
         // Array positions follow the element indices: the first entry is for name and the second
         // for config.
-        return new ta.a_2[]{xa.b1_2.a, EnvironmentConfigSerializer.INSTANCE};
+        return new ta.a_2[]{xa.b1_2.a, ServerConfigSerializer.INSTANCE};
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EnvironmentProfileSerializer implements xa.y {
         boolean reading = true;
         // Bit mask of the elements that were read.
         int seenMask = 0;
-        EnvironmentConfig config = null;
+        ServerConfig config = null;
         while (reading) {
             int index = composite.d(descriptor);
             if (index == -1) {
@@ -39,7 +39,7 @@ public final class EnvironmentProfileSerializer implements xa.y {
                 // field that never arrives stays null.
                 seenMask |= 1;
             } else if (index == 1) {
-                config = (EnvironmentConfig) composite.u(descriptor, 1, EnvironmentConfigSerializer.INSTANCE, config);
+                config = (ServerConfig) composite.u(descriptor, 1, ServerConfigSerializer.INSTANCE, config);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 ends decoding with this exception.
@@ -56,7 +56,7 @@ public final class EnvironmentProfileSerializer implements xa.y {
         va.e_2 descriptor = EnvironmentProfileSerializer.descriptor;
         za.o_2 composite = encoder.a(descriptor);
         composite.t(descriptor, 0, value.name);
-        composite.p(descriptor, 1, EnvironmentConfigSerializer.INSTANCE, value.config);
+        composite.p(descriptor, 1, ServerConfigSerializer.INSTANCE, value.config);
         composite.u(descriptor);
     }
 

@@ -8,7 +8,7 @@ public final class OfflineSnapshot {
     /**
      * Serializer access point for this type.
      */
-    public static final OfflineSnapshotSerializers Companion = new OfflineSnapshotSerializers();
+    public static final HeroArrangementSerialization Companion = new HeroArrangementSerialization();
     public final long savedAtMs;
     public final x_2 response;
 

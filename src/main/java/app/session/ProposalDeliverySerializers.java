@@ -7,6 +7,6 @@ public final class ProposalDeliverySerializers {
      * Returns one shared serializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return ServerConfigSerializer.instance;
+        return ServerConfigSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ReminderSettingsSerializers {
      * Returns one shared serializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return VisitAlertBindingSerializer.instance;
+        return VisitAlertBindingSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * so every instance holds a bare HTTPS origin and a 1 to 128 character client ID.
  */
 public final class ServerConfig {
-    public static final ServerConfigCompanion Companion = new ServerConfigCompanion();
+    public static final ProposalDeliverySerializers Companion = new ProposalDeliverySerializers();
     public final String clientId;
     public final String origin;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * not print credentials.
  */
 public final class Session {
-  public static final SessionCompanion Companion = new SessionCompanion();
+  public static final SerializerHolder2 Companion = new SerializerHolder2();
 
   public static final Lazy[] $childSerializers;
 

@@ -48,7 +48,7 @@ public final class SessionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Array order must match the descriptor indices. Index 0 reuses the role serializer held
         // by Session.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ServerConfigSerializer.instance, TokenSetSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializers.nullableString(), longSerializer, BooleanSerializer.a};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ServerConfigSerializer.INSTANCE, TokenSetSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializers.nullableString(), longSerializer, BooleanSerializer.a};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SessionSerializer implements GeneratedSerializer {
                     seenFields |= 1;
                     break;
                 case 1:
-                    config = (ServerConfig) compositeDecoder.u(serialDescriptor, 1, ServerConfigSerializer.instance, config);
+                    config = (ServerConfig) compositeDecoder.u(serialDescriptor, 1, ServerConfigSerializer.INSTANCE, config);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -131,7 +131,7 @@ public final class SessionSerializer implements GeneratedSerializer {
         za.o_2 compositeEncoder = encoder.a(serialDescriptor);
         KSerializer roleSerializer = (KSerializer) Session.childSerializers[0].getValue();
         compositeEncoder.p(serialDescriptor, 0, roleSerializer, session.role);
-        compositeEncoder.p(serialDescriptor, 1, ServerConfigSerializer.instance, session.config);
+        compositeEncoder.p(serialDescriptor, 1, ServerConfigSerializer.INSTANCE, session.config);
         compositeEncoder.p(serialDescriptor, 2, TokenSetSerializer.INSTANCE, session.tokens);
         compositeEncoder.m(serialDescriptor, 3, session.lastActivityAtMs);
         compositeEncoder.m(serialDescriptor, 4, session.lastObservedAtMs);

@@ -7,7 +7,7 @@ import app.core.CoreUtils;
 import app.ui2.DefaultValueProvider;
 
 public final class TrustedDevice {
-    public static final TrustedDeviceProvider Companion = new TrustedDeviceProvider();
+    public static final TrustedDeviceSerializerProvider Companion = new TrustedDeviceSerializerProvider();
     public final String accountId;
     public final String credential;
     public final String deviceId;

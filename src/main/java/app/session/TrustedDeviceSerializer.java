@@ -27,7 +27,7 @@ public final class TrustedDeviceSerializer implements xa.y {
     @Override
     public final ta.a_2[] a() {
         Lazy[] delegates = TrustedDevice.serializers;
-        return new ta.a_2[]{(ta.a_2) delegates[0].getValue(), ServerConfigSerializer.instance, xa.b1_2.a, xa.b1_2.a, xa.b1_2.a};
+        return new ta.a_2[]{(ta.a_2) delegates[0].getValue(), ServerConfigSerializer.INSTANCE, xa.b1_2.a, xa.b1_2.a, xa.b1_2.a};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class TrustedDeviceSerializer implements xa.y {
                     mask |= 1;
                     break;
                 case 1:
-                    config = (ServerConfig) cursor.u(desc, 1, ServerConfigSerializer.instance, config);
+                    config = (ServerConfig) cursor.u(desc, 1, ServerConfigSerializer.INSTANCE, config);
                     mask |= 2;
                     break;
                 case 2:
@@ -86,7 +86,7 @@ public final class TrustedDeviceSerializer implements xa.y {
         va.e_2 desc = descriptor;
         za.o_2 target = encoder.a(desc);
         target.p(desc, 0, (ta.a_2) TrustedDevice.serializers[0].getValue(), value.role);
-        target.p(desc, 1, ServerConfigSerializer.instance, value.config);
+        target.p(desc, 1, ServerConfigSerializer.INSTANCE, value.config);
         target.t(desc, 2, value.deviceId);
         target.t(desc, 3, value.credential);
         target.t(desc, 4, value.accountId);

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * non-null.
  */
 public final class VisitAlertBinding {
-    public static final VisitAlertBindingCompanion Companion = new VisitAlertBindingCompanion();
+    public static final ReminderSettingsSerializers Companion = new ReminderSettingsSerializers();
     public static final Lazy[] serializers;
     public final String key;
     public final String site;
