@@ -10,7 +10,18 @@ import kotlin.LazyThreadSafetyMode;
  * Also read under the names AccountType, AccountType and Role.
  */
 public enum AccountType {
-    CUSTOMER, EMPLOYEE;
+    CUSTOMER("customer"), EMPLOYEE("crew");
+
+    /** The role's part of the website routes ("customer:..." and "crew:..." in ApiRoutes). */
+    public final String routePrefix;
+
+    /** Path of the role's browser sign-in page (OAuthPkce.buildAuthorizeUrl adds the query). */
+    public final String formatTo;
+
+    AccountType(String routePrefix) {
+        this.routePrefix = routePrefix;
+        this.formatTo = "/api/v1/" + routePrefix + "/auth/authorize/";
+    }
 
     /** Serializer access, as the Kotlin companion object. */
     public static final SerializerHolder Companion = new SerializerHolder();
