@@ -4,10 +4,10 @@ import app.core.CoreUtils;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
+import l9.CollectionsKt;
+import l9.EmptyList;
+import l9.EmptyMap;
+import l9.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class Account {
      * collections.
      */
     public Account(String accountId) {
-        this(accountId, "", null, EmptyList.INSTANCE, "UTC", 1L, 1L, false, EmptySet.INSTANCE, CollectionsKt___CollectionsKt.toSet(EmptyList.INSTANCE), EmptyMap.INSTANCE);
+        this(accountId, "", null, EmptyList.INSTANCE, "UTC", 1L, 1L, false, EmptySet.INSTANCE, CollectionsKt.toSet(EmptyList.INSTANCE), EmptyMap.INSTANCE);
     }
 
     public final String getId() {

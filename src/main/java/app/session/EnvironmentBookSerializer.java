@@ -3,7 +3,7 @@ package app.session;
 import app.core.StringSerializers;
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import l9.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import l9.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
