@@ -10,7 +10,7 @@ public final class ParcelCodec {
     private ParcelCodec() {
     }
 
-    public static void writeParcelable(Parcel parcel, Parcelable value) {
-        parcel.ParcelWriter.writeParcelable(parcel, value);
+    public static void writeParcelable(Parcel out, Parcelable value) {
+        parcel.ParcelWriter.writeParcelable(out, value);
     }
 }
