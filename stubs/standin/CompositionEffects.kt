@@ -56,7 +56,9 @@ class CompositionLaunchedEffect(private val block: Function2<CoroutineScope, Con
         job?.cancel()
         val scope = CoroutineScope(compositionEffectContext())
         @Suppress("UNCHECKED_CAST")
-        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        val body = block as suspend CoroutineScope.() -> Unit
+        // The Java effect bodies read their receiver as ka.y (the CoroutineScope stand-in).
+        job = scope.launch { body.invoke(ka.y.of(this)!!) }
     }
 
     override fun onForgotten() {
@@ -80,11 +82,8 @@ class CompositionDisposableEffect(private val effect: Function1<Any?, Any?>) : C
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class CompositionCoroutineScope : CoroutineScope, CompositionRememberObserver {
+class CompositionCoroutineScope : ka.CoroutineScope, CompositionRememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + compositionEffectContext()
-
-    /** CoroutineScope.coroutineContext under its machine-made name. */
-    fun i(): CoroutineContext = coroutineContext
 
     override fun onRemembered() {}
 
