@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 object DateFields {
-    val LocalDateFormat = androidx.compose.runtime.staticCompositionLocalOf<DateFormat?> { null }
+    @JvmField val LocalDateFormat = androidx.compose.runtime.staticCompositionLocalOf<DateFormat?> { null }
     /**
      * The list order is format name, text, canonical, and restore reads the same indices.
      * Canonical may be null for invalid text.
@@ -43,6 +43,11 @@ object DateFields {
         OutlinedTextField(value = formatted.text,onValueChange = { text -> val canonical = DateTextFormats.toCanonical(text, format); field.value = FormattedInput(format, text, canonical); onValidityChange(canonical != null); onEdit(); onValueChange(canonical.orEmpty()) },label = { Text("$label (${format.label})") },enabled = enabled,singleLine = true,supportingText = { if (formatted.canonical == null) Text(format.label) },isError = formatted.canonical == null,modifier = Modifier.fillMaxWidth())
     }
 
+    // Java callers pass the composer and changed flags; these bridges run the composables in the current composition.
+    @JvmStatic fun DateTextField(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit, onValidityChange: (Boolean) -> Unit, onEdit: () -> Unit, required: Boolean, composer: Any?, changed: Int) = DateTextField(label, value, enabled, onValueChange, onValidityChange, onEdit, required)
+    @JvmStatic fun formatDate(value: String?, composer: Any?) = formatDate(value)
+    @JvmStatic fun normalizeDate(value: String, composer: Any?) = normalizeDate(value)
+    @JvmStatic fun formatTimestamp(value: String?, composer: Any?) = formatTimestamp(value)
     @Composable fun formatDate(value: String?) = DateTextFormats.format(value, LocalDateFormat.current)
     @Composable fun normalizeDate(value: String) = DateTextFormats.formatAll(value, LocalDateFormat.current)
     /**
