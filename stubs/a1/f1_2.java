@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime's merged singletons (machine-made name a1.f1_2): the Composer.Empty
-// sentinel and the snapshot mutation policies (j = structuralEqualityPolicy).
+// Stand-in for androidx.compose.runtime's merged singleton class (machine-made name a1.f1_2; its members are in
+// app.attachments.EmptyKey; its statics make their own instances, so that class loading order does not matter): the Composer.Empty sentinel and the snapshot mutation policies (j = structural).
 package a1;
 
-public final class f1_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, runtime.EmptyValue {
-    static final f1_2 EMPTY = new f1_2(0);
+public final class f1_2 extends app.attachments.EmptyKey {
     /** structuralEqualityPolicy. */
     public static final f1_2 j = new f1_2(1);
     /** referentialEqualityPolicy. */
@@ -11,26 +10,7 @@ public final class f1_2 implements androidx.compose.runtime.SnapshotMutationPoli
     /** neverEqualPolicy. */
     public static final f1_2 l = new f1_2(3);
 
-    private final int kind;
-
-    private f1_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        switch (kind) {
-            case 2:
-                return a == b;
-            case 3:
-                return false;
-            default:
-                return java.util.Objects.equals(a, b);
-        }
-    }
-
-    @Override
-    public String toString() {
-        return kind == 0 ? "Empty" : "SnapshotMutationPolicy(" + kind + ")";
+    public f1_2(int kind) {
+        super(kind);
     }
 }

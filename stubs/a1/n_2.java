@@ -2,7 +2,7 @@
 package a1;
 
 public final class n_2 {
-    public static final f1_2 a = f1_2.EMPTY;
+    public static final f1_2 a = app.attachments.EmptyKey.EMPTY;
 
     private n_2() {
     }
