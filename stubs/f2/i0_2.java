@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name f2.i0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (machine-made name f2.i0_2):
+// Modifier.pointerInput(key, block). No pointer events arrive here; the block is kept as a value.
 package f2;
 
-public class i0_2 {
-    public static m1.r_2 b(Object p0, Object p1, Object p2) { return null; }
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class i0_2 {
+    public static ModifierElement b(m1.r_2 modifier, Object key, Object block) {
+        return Modifiers.then(modifier, new ModifierElement.Value("pointerInput", key, block));
+    }
 }

@@ -1,14 +1,49 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t1.e0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and other graphics top-level functions R8 merged into one
+// class (machine-made name t1.e0_2): colours, RectangleShape, ImageBitmap, transform origin. Values only.
 package t1;
 
 public class e0_2 {
-    public static Object a;
-    public static Object B(Object p0) { return null; }
-    public static t1.b_2 a(Object p0) { return null; }
-    public static long d(Object p0) { return 0L; }
-    public static t1.f_2 f(Object p0, Object p1, Object p2) { return null; }
-    public static Object g() { return null; }
-    public static long h(Object p0, Object p1) { return 0L; }
-    public static Object l(Object p0, Object p1, Object p2) { return null; }
-    public static int y(Object p0) { return 0; }
+    /** RectangleShape. */
+    public static final i0_2 a = new i0_2();
+
+    /** Canvas(ImageBitmap): an Android canvas over the bitmap. */
+    public static b_2 a(Object image) {
+        return new b_2();
+    }
+
+    /** RectF.toComposeRect. */
+    public static s1.c_2 B(android.graphics.RectF r) {
+        return new s1.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** Color(argb as Long). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** ImageBitmap(width, height, config). */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Paint(). */
+    public static Object g() {
+        return null;
+    }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Matrix setFrom (nothing is drawn here). */
+    public static Object l(Object a, Object b, Object c) {
+        return null;
+    }
+
+    /** Color.toArgb. */
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
 }

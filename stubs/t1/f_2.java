@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t1.f_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (machine-made name t1.f_2): wraps a Bitmap.
 package t1;
 
-public class f_2 {
-    public f_2(Object p0) { }
-    public f_2() { }
-    public Object a;
+public class f_2 implements androidx.compose.ui.graphics.ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public f_2(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
 }

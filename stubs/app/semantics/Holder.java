@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class Holder {
-    public Object value;
+    public int value;
 }

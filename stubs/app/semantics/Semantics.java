@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.Semantics); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt setters (made-up name app.semantics.Semantics).
 package app.semantics;
 
-public class Semantics {
-    public static Object setContentDescription(Object p0, Object p1) { return null; }
-    public static Object setRole(Object p0, Object p1) { return null; }
+public final class Semantics {
+    public static void setContentDescription(t2.m_2 receiver, String value) {
+        t2.x_2.b(receiver, value);
+    }
+
+    public static void setRole(t2.m_2 receiver, int role) {
+        t2.x_2.e(receiver, role);
+    }
 }

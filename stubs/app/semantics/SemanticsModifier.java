@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticsModifier); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (made-up name app.semantics.SemanticsModifier).
 package app.semantics;
 
-public class SemanticsModifier {
-    public static Object semantics(Object p0, Object p1, Object p2) { return null; }
+public final class SemanticsModifier {
+    public static standin.ModifierElement semantics(m1.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return t2.o_2.a(modifier, mergeDescendants, properties);
+    }
 }

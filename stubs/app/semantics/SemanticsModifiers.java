@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticsModifiers); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (made-up name app.semantics.SemanticsModifiers).
 package app.semantics;
 
-public class SemanticsModifiers {
-    public static app.modifier.UiModifier semantics(Object p0, Object p1, Object p2) { return null; }
+public final class SemanticsModifiers {
+    public static standin.ModifierElement semantics(m1.r_2 modifier, boolean mergeDescendants, Object properties) {
+        return t2.o_2.a(modifier, mergeDescendants, properties);
+    }
 }

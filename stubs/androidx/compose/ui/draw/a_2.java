@@ -1,7 +1,19 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.draw.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.draw modifier functions R8 merged (machine-made name androidx.compose.ui.draw.a_2):
+// drawBehind / drawWithCache and paint. Nothing is drawn; the values stay in the chain.
 package androidx.compose.ui.draw;
 
-public class a_2 {
-    public static m1.r_2 c(Object p0, Object p1) { return null; }
-    public static app.layout.Modifier2 d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class a_2 {
+    /** Modifier.drawBehind / drawWithCache(block). */
+    public static ModifierElement c(m1.r_2 modifier, Object block) {
+        return Modifiers.then(modifier, new ModifierElement.Value("draw", block));
+    }
+
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter). */
+    public static ModifierElement d(m1.r_2 modifier, Object painter, Object sizeToIntrinsics, Object alignment,
+            Object contentScale, Object alpha, Object colorFilter) {
+        return Modifiers.then(modifier, new ModifierElement.Value("paint", painter, alignment, contentScale));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.graphics.ImageBitmap); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (real name): implemented by t1.f_2.
 package androidx.compose.ui.graphics;
 
-public class ImageBitmap {
+public interface ImageBitmap {
 }

@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.graphics.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (machine-made name
+// androidx.compose.ui.graphics.a_2): graphicsLayer$default, kept as a value.
 package androidx.compose.ui.graphics;
 
-public class a_2 {
-    public static m1.r_2 c(Object p0, Object p1, Object p2, Object p3) { return null; }
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class a_2 {
+    /** Modifier.graphicsLayer(alpha or scale, shape, defaults mask). */
+    public static ModifierElement c(m1.r_2 modifier, float value, Object shape, int mask) {
+        return Modifiers.then(modifier, new ModifierElement.Value("graphicsLayer", value, shape, mask));
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.input.key.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (machine-made name androidx.compose.ui.input.key.a_2).
 package androidx.compose.ui.input.key;
 
-public class a_2 {
-    public static m1.r_2 b(Object p0, Object p1) { return null; }
+import standin.ModifierElement;
+import standin.Modifiers;
+
+public final class a_2 {
+    /** Modifier.onKeyEvent / onPreviewKeyEvent(handler): kept as a value (no key events arrive here). */
+    public static ModifierElement b(m1.r_2 modifier, Object onKeyEvent) {
+        return Modifiers.then(modifier, new ModifierElement.Value("onKeyEvent", onKeyEvent));
+    }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.graphics.Color); plain value holder, members as the files call them.
-package androidx.compose.ui.graphics;
-
-public class Color {
-    public Color(Object p0) { }
-    public Color() { }
-}
