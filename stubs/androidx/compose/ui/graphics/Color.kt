@@ -6,6 +6,15 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: ULong) {
+    val alpha: Float get() = ((value shr 56).toInt() and 0xFF) / 255f
+
+    /** copy(alpha): the same colour with another alpha. */
+    fun copy(alpha: Float = this.alpha): Color {
+        val argb = (value shr 32).toInt()
+        val a = Math.round(alpha.coerceIn(0f, 1f) * 255f)
+        return Color((((a shl 24) or (argb and 0xFFFFFF)).toLong() and 0xFFFFFFFFL).toULong() shl 32)
+    }
+
     companion object {
         val Black = Color(0xFF000000UL shl 32)
         val White = Color(0xFFFFFFFFUL shl 32)
