@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name a3.q_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (machine-made name a3.q_2).
 package a3;
 
-public class q_2 {
-    public static Object a;
-    public static a3.m_2 b;
-    public static a3.m_2 c;
+public final class q_2 {
+    public static final m_2 a = new m_2("Default");
+    public static final m_2 b = new m_2("SansSerif");
+    public static final m_2 c = new m_2("Serif");
 }

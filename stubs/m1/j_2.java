@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment / BiasAlignment (machine-made name m1.j_2): kept as a value.
 package m1;
 
-public class j_2 implements androidx.compose.ui.Alignment {
+public class j_2 implements androidx.compose.ui.Alignment, app.layout.BiasAlignment, app.layout.ContentAlignment, app.modifier.BoxAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,12 +1,12 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.Alignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name ui.Alignment): the same values as m1.c_2.
 package ui;
 
-public class Alignment {
-    public static ui.VerticalAlignment BOTTOM;
-    public static ui.VerticalAlignment CENTER_VERTICALLY;
-    public static Object START;
-    public static ui.HorizontalAlignment Start;
-    public static Object TOP;
-    public static Object Top;
-    public static Object start;
+public final class Alignment {
+    public static final m1.i_2 BOTTOM = m1.c_2.s;
+    public static final m1.i_2 CENTER_VERTICALLY = m1.c_2.r;
+    public static final m1.h_2 START = m1.c_2.t;
+    public static final m1.h_2 Start = m1.c_2.t;
+    public static final m1.i_2 TOP = m1.c_2.q;
+    public static final m1.i_2 Top = m1.c_2.q;
+    public static final m1.h_2 start = m1.c_2.t;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.VerticalAlignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (made-up name ui.VerticalAlignment): a type of the m1 alignment values.
 package ui;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

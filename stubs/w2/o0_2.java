@@ -1,6 +1,59 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name w2.o0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.TextStyle (machine-made name w2.o0_2): the style's values, kept as values
+// (colour, font size, weight, family, letter spacing, line height, alignment).
 package w2;
 
-public class o0_2 {
-    public static w2.o0_2 a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+public class o0_2 implements app.typography.TextStyle2, app.textstyle.TextStyle2, app.ui.text.TextStyle {
+    public long color = 16L;
+    public long fontSize;
+    public Object fontWeight;
+    public Object fontFamily;
+    public long letterSpacing;
+    public long lineHeight;
+    public Object textAlign;
+
+    public o0_2() {
+    }
+
+    private o0_2 copy() {
+        o0_2 s = new o0_2();
+        s.color = color;
+        s.fontSize = fontSize;
+        s.fontWeight = fontWeight;
+        s.fontFamily = fontFamily;
+        s.letterSpacing = letterSpacing;
+        s.lineHeight = lineHeight;
+        s.textAlign = textAlign;
+        return s;
+    }
+
+    /**
+     * TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign,
+     * mask): a set bit of mask (in TextStyle.copy's parameter order) keeps the style's own value.
+     */
+    public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        o0_2 s = style == null ? new o0_2() : style.copy();
+        if ((mask & 1) == 0) {
+            s.color = color;
+        }
+        if ((mask & (1 << 1)) == 0) {
+            s.fontSize = fontSize;
+        }
+        if ((mask & (1 << 2)) == 0) {
+            s.fontWeight = fontWeight;
+        }
+        if ((mask & (1 << 5)) == 0) {
+            s.fontFamily = fontFamily;
+        }
+        if ((mask & (1 << 7)) == 0) {
+            s.letterSpacing = letterSpacing;
+        }
+        if ((mask & (1 << 15)) == 0) {
+            s.textAlign = textAlign;
+        }
+        if ((mask & (1 << 17)) == 0) {
+            s.lineHeight = lineHeight;
+        }
+        return s;
+    }
 }

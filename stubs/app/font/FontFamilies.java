@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.font.FontFamilies); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (made-up name app.font.FontFamilies).
 package app.font;
 
-public class FontFamilies {
-    public static Object DEFAULT;
+public final class FontFamilies {
+    public static final a3.m_2 DEFAULT = a3.q_2.a;
 }

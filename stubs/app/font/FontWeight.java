@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.font.FontWeight); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name app.font.FontWeight): a type of the a3.k_2 values.
 package app.font;
 
-public class FontWeight {
-    public static app.font.FontWeight BOLD;
-    public static Object Bold;
+public interface FontWeight {
+    a3.k_2 BOLD = a3.k_2.m;
+    a3.k_2 Bold = a3.k_2.m;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.font.TextWeight); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name app.font.TextWeight): a type of the a3.k_2 values.
 package app.font;
 
-public class TextWeight {
-    public static app.font.TextWeight strong;
+public interface TextWeight {
+    a3.k_2 strong = a3.k_2.m;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.fonts.FontWeight); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name app.fonts.FontWeight): a type of the a3.k_2 values.
 package app.fonts;
 
-public class FontWeight {
-    public static Object Normal;
+public interface FontWeight {
+    a3.k_2 Normal = a3.k_2.j;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.fonts.TextWeight); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name app.fonts.TextWeight): a type of the a3.k_2 values.
 package app.fonts;
 
-public class TextWeight {
-    public static Object emphasis;
+public interface TextWeight {
+    a3.k_2 emphasis = a3.k_2.l;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.ContentAlignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment (made-up name app.layout.ContentAlignment): a type of the m1 alignment values.
 package app.layout;
 
-public class ContentAlignment {
+public interface ContentAlignment {
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.Alignments); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name app.modifier.Alignments): the same values as m1.c_2.
 package app.modifier;
 
-public class Alignments {
-    public static app.modifier.BoxAlignment BOX_CONTENT;
-    public static Object ROW_FIELDS;
-    public static app.modifier.VerticalAlignment ROW_REACTIONS;
+public final class Alignments {
+    public static final m1.j_2 BOX_CONTENT = m1.c_2.l;
+    public static final m1.i_2 ROW_FIELDS = m1.c_2.r;
+    public static final m1.i_2 ROW_REACTIONS = m1.c_2.r;
 }

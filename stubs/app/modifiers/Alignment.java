@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifiers.Alignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name app.modifiers.Alignment): the same values as m1.c_2.
 package app.modifiers;
 
-public class Alignment {
-    public static Object columnAlignment;
-    public static app.modifiers.VerticalAlignment rowAlignment;
+public final class Alignment {
+    public static final m1.h_2 columnAlignment = m1.c_2.t;
+    public static final m1.i_2 rowAlignment = m1.c_2.r;
 }

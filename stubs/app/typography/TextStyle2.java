@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.typography.TextStyle2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.TextStyle (made-up name app.typography.TextStyle2): a type of the w2.o0_2 values.
 package app.typography;
 
-public class TextStyle2 {
+public interface TextStyle2 {
 }

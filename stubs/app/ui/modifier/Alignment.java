@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.modifier.Alignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Companion (made-up name app.ui.modifier.Alignment): the same values as m1.c_2.
 package app.ui.modifier;
 
-public class Alignment {
-    public static Object center;
-    public static Object centerEnd;
-    public static app.ui.modifier.VerticalAlignment centerVertically;
-    public static Object start;
+public final class Alignment {
+    public static final m1.j_2 center = m1.c_2.l;
+    public static final m1.j_2 centerEnd = m1.c_2.m;
+    public static final m1.i_2 centerVertically = m1.c_2.r;
+    public static final m1.h_2 start = m1.c_2.t;
 }

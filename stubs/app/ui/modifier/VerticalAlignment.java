@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.modifier.VerticalAlignment); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (made-up name app.ui.modifier.VerticalAlignment): a type of the m1 alignment values.
 package app.ui.modifier;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

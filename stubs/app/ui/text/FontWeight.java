@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.text.FontWeight); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (made-up name app.ui.text.FontWeight): a type of the a3.k_2 values.
 package app.ui.text;
 
-public class FontWeight {
-    public static app.ui.text.FontWeight bold;
-    public static app.ui.text.FontWeight medium;
+public interface FontWeight {
+    a3.k_2 bold = a3.k_2.m;
+    a3.k_2 medium = a3.k_2.k;
 }
