@@ -7,4 +7,7 @@ public class y0_2 {
     public Object b;
 
     public Object h;
+    public Object I(Object p0) {
+        return null;
+    }
 }

@@ -33,4 +33,11 @@ public class o_2 {
     public Object m(int p0) {
         return null;
     }
+    public Object g(Object p0, int p1) {
+        return null;
+    }
+
+    public Object k(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package x0;
 
 public class u_2 {
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return null;
+    }
 }

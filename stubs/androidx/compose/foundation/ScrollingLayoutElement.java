@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material library class (name androidx.compose.foundation.ScrollingLayoutElement): members as the files call them.
+package androidx.compose.foundation;
+
+public class ScrollingLayoutElement {
+}

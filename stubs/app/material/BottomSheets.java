@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material library class (name app.material.BottomSheets): members as the files call them.
+package app.material;
+
+public class BottomSheets {
+}

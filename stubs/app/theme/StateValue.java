@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation/material library class (name app.theme.StateValue): members as the files call them.
+package app.theme;
+
+public class StateValue {
+}

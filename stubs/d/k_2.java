@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (machine-made name d.k_2): launches through the
+// holder's registered launcher.
+package d;
+
+public final class k_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+    public final a_2<I> a;
+    public final a1.o3_2 b;
+
+    public k_2(a_2<I> holder, a1.o3_2 currentContract) {
+        this.a = holder;
+        this.b = currentContract;
+    }
+
+    /** launch(input). */
+    public void b(I input) {
+        a.b(input);
+    }
+
+    @Override
+    public void launch(I input) {
+        a.b(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

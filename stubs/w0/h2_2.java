@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation/material library class (name w0.h2_2): members as the files call them.
+package w0;
+
+public class h2_2 {
+    public static Object a;
+}
