@@ -11,6 +11,11 @@ public class y {
         return Ui.then(modifier, Ui.value("weight", weight, fill));
     }
 
+    /** A column-scope modifier with a flag (weight 1 with fill): kept as a value. */
+    public standin.ModifierElement a(Object modifier, boolean fill) {
+        return Ui.then(modifier, Ui.value("weight", 1f, fill));
+    }
+
     /** ColumnScope.align / fill-width helper on the scope: kept as a value. */
     public static standin.ModifierElement b(Object scope, Object modifier) {
         return Ui.then(modifier, Ui.value("align"));
