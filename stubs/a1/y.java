@@ -99,7 +99,7 @@ public final class y {
     }
 
     /** An encoder field's properties: annotation type to value (a tag, or the properties built so far). */
-    public static Map m(Class annotationType, Object value) {
+    public static java.util.HashMap m(Class annotationType, Object value) {
         java.util.HashMap properties = new java.util.HashMap();
         properties.put(annotationType, value);
         return properties;
