@@ -56,7 +56,9 @@ class CompositionLaunchedEffect(private val block: Function2<CoroutineScope, Con
         job?.cancel()
         val scope = CoroutineScope(compositionEffectContext())
         @Suppress("UNCHECKED_CAST")
-        job = scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+        val body = block as suspend CoroutineScope.() -> Unit
+        // The Java effect bodies read their receiver as ka.y (the CoroutineScope stand-in).
+        job = scope.launch { body.invoke(ka.y.of(this)!!) }
     }
 
     override fun onForgotten() {
@@ -80,11 +82,8 @@ class CompositionDisposableEffect(private val effect: Function1<Any?, Any?>) : C
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class CompositionCoroutineScope : CoroutineScope, CompositionRememberObserver {
+class CompositionCoroutineScope : ka.CoroutineScope, CompositionRememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + compositionEffectContext()
-
-    /** CoroutineScope.coroutineContext under its machine-made name. */
-    fun i(): CoroutineContext = coroutineContext
 
     override fun onRemembered() {}
 
@@ -97,7 +96,7 @@ class CompositionCoroutineScope : CoroutineScope, CompositionRememberObserver {
 class CompositionFlowCollector(
     private val flow: Flow<Any?>,
     private val context: CoroutineContext,
-    val state: a1.u1_2<Any?>,
+    val state: a1.u1_2<*>,
 ) : CompositionRememberObserver {
     private var job: Job? = null
 
@@ -162,19 +161,18 @@ object CompositionEffects {
         remembered(composer as CompositionComposer, false) { CompositionCoroutineScope() } as CompositionCoroutineScope
 
     @JvmStatic
-    fun <T> rememberUpdatedState(value: T, composer: Any?): a1.u1_2<T> {
-        @Suppress("UNCHECKED_CAST")
-        val state = remembered(composer as CompositionComposer, false) { a1.u1_2<T>(value) } as a1.u1_2<T>
+    fun rememberUpdatedState(value: Any?, composer: Any?): a1.u1_2<*> {
+        val state = remembered(composer as CompositionComposer, false) { a1.u1_2<Any?>(value) } as a1.u1_2<*>
         state.setValue(value)
         return state
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext, composer: Any?): a1.u1_2<Any?> {
+    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext, composer: Any?): a1.u1_2<*> {
         val c = composer as CompositionComposer
         val start = if (flow is StateFlow<*>) flow.value else initial
-        val state = remembered(c, false) { a1.u1_2<Any?>(start) } as a1.u1_2<Any?>
+        val state = remembered(c, false) { a1.u1_2<Any?>(start) } as a1.u1_2<*>
         val invalid = c.f(flow) or c.f(context)
         remembered(c, invalid) { CompositionFlowCollector(flow as Flow<Any?>, context, state) }
         return state
