@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name v.v0_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.MutatePriority (machine-made name v.v0_2).
 package v;
 
-public class v0_2 {
+public enum v0_2 {
+    Default, UserInput, PreventUserInput
 }
