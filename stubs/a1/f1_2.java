@@ -2,7 +2,7 @@
 // app.attachments.EmptyKey; its statics make their own instances, so that class loading order does not matter): the Composer.Empty sentinel and the snapshot mutation policies (j = structural).
 package a1;
 
-public final class f1_2 extends app.attachments.EmptyKey {
+public final class f1_2 extends app.attachments.f1_2 {
     /** structuralEqualityPolicy. */
     public static final f1_2 j = new f1_2(1);
     /** referentialEqualityPolicy. */

@@ -119,4 +119,9 @@ public class CompositionLambda implements androidx.compose.runtime.internal.Comp
     public Object i(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         return call(a, b, c, d, e, f, g);
     }
+
+    /** invoke(p1..p5, composer, changed) under another machine-made name. */
+    public Object j(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        return call(a, b, c, d, e, f, g);
+    }
 }
