@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import standin.CompositionComposer;
 import standin.CompositionEffects;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Updater.set(composer, value, setter): the setter gets the current node and the value. */
