@@ -38,6 +38,18 @@ public final class Composition implements app.attachments.Composition {
         return composition;
     }
 
+    /** A composition under a parent (a1.r_2 from rememberCompositionContext): it sees the parent's locals. */
+    public static Composition create(Node root, Object parent) {
+        Composition composition = create(root);
+        if (parent instanceof a1.r_2) {
+            composition.parentLocals = ((a1.r_2) parent).locals;
+        }
+        return composition;
+    }
+
+    /** The composition-local values in force at the root (the parent's, for a subcomposition). */
+    a1.b2_2 parentLocals = a1.b2_2.EMPTY;
+
     /** The content: app.compose.d_2 / i1.d_2 or any kotlin Function2(composer, changed); a Function0 also runs. */
     @Override
     public void setContent(Object content) {

@@ -81,7 +81,7 @@ public class CompositionComposer {
         nodeCollections.clear();
         nodeStack.clear();
         localMaps.clear();
-        localMaps.add(a1.b2_2.EMPTY);
+        localMaps.add(composition.parentLocals);
         afterPass.clear();
         forgotten.clear();
         frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty()));
