@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -39,9 +40,15 @@ object CompositionFrameClock : MonotonicFrameClock {
         return onFrame(frame)
     }
 
-    /** withFrameNanos under its machine-made name. */
+    /**
+     * withFrameNanos under its machine-made name, as the kept state-machine code calls it: with the continuation
+     * passed by hand; gives COROUTINE_SUSPENDED or the result.
+     */
     @Suppress("UNCHECKED_CAST")
-    suspend fun J(onFrame: Function1<*, *>): Any? = withFrameNanos { nanos -> (onFrame as Function1<Long, Any?>)(nanos) }
+    fun J(onFrame: Any?, continuation: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { withFrameNanos { nanos -> (onFrame as Function1<Long, Any?>)(nanos) } }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /** The context effects run in: the main looper and the frame clock. */
