@@ -7,7 +7,7 @@ import a1.f1_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2 implements app.attachments.k1_2, k1.o_2 {
+public class u1_2 implements app.attachments.k1_2<Object>, k1.o_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
