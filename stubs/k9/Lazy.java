@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy (made-up name k9.Lazy; a k9.g_2 handing on to a real kotlin.Lazy).
 package k9;
 
-public final class Lazy<T> implements g_2<T>, java.io.Serializable {
+public final class Lazy<T> implements g_2<T>, app.stdlib.Lazy<T>, java.io.Serializable {
     private final kotlin.Lazy<T> lazy;
 
     public Lazy(kotlin.Lazy<T> lazy) {

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit (made-up name k9.Unit; the same singleton as k9.a0_2.a).
+// Stand-in for kotlin.Unit (made-up name k9.Unit): an interface the one k9.a0_2 value implements; INSTANCE is that value.
 package k9;
 
-public final class Unit extends a0_2 {
-    public static final Unit INSTANCE = (Unit) a0_2.a;
+public interface Unit {
+    Unit INSTANCE = k9.a0_2.a;
 
-    Unit() {
-    }
+    /** the same value under the machine-made field name */
+    a0_2 a = a0_2.a;
 }

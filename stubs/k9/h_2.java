@@ -6,6 +6,6 @@ public class h_2 {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
     public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
 
-    h_2() {
+    protected h_2() {
     }
 }

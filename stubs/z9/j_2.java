@@ -4,6 +4,9 @@ package z9;
 import kotlin.jvm.internal.Intrinsics;
 
 public class j_2 {
+    protected j_2() {
+    }
+
     /** checkNotNullParameter */
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

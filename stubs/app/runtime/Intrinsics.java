@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (made-up name app.runtime.Intrinsics; a z9.Intrinsics, which has the names and letters).
+package app.runtime;
+
+public final class Intrinsics extends z9.Intrinsics {
+    private Intrinsics() {
+    }
+}
