@@ -2,5 +2,6 @@
 package f2;
 
 public class n0_2 implements f2.z_2, androidx.compose.ui.input.pointer.PointerInputScope {
-    public Object E;
+    public long E;
+    public Object L0(Object p0, Object p1) { return null; }
 }

@@ -8,6 +8,6 @@ public class a_2 {
     public static boolean d(Object p0) { return false; }
     public static int g(long p0) { return 0; }
     public static int h(Object p0) { return 0; }
-    public static Object j(Object p0) { return null; }
+    public static int j(long p0) { return Integer.MAX_VALUE; }
     public long a;
 }

@@ -7,4 +7,5 @@ public class y0_2 {
     public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object l(Object p0, Object p1, Object p2, Object p3) { return null; }
     public Object h;
+    public Object I(Object p0) { return null; }
 }

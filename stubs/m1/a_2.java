@@ -20,4 +20,5 @@ public final class a_2 {
     public static ModifierElement c(Object composer, r_2 modifier) {
         return Composed.materialize(composer, modifier);
     }
+    public static Object b(Object p0, Object p1, boolean p2, boolean p3, Object p4) { return null; }
 }

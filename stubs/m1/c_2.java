@@ -17,4 +17,5 @@ public final class c_2 {
     public static final h_2 t = new h_2("Start", -1f);
     public static final h_2 u = new h_2("CenterHorizontally", 0f);
     public static final h_2 v = new h_2("End", 1f);
+    public Object b(Object p0, Object p1, int p2) { return null; }
 }

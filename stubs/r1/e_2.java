@@ -3,4 +3,5 @@ package r1;
 
 public class e_2 extends m1.q_2 {
     public Object Q(Object p0) { return null; }
+    public Object s0() { return null; }
 }

@@ -27,9 +27,9 @@ public class e0_2 {
                 android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    /** Paint(). */
-    public static Object g() {
-        return null;
+    /** Paint(): an AndroidPaint over a new android.graphics.Paint (m6.o_2). */
+    public static m6.o_2 g() {
+        return new m6.o_2(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
     /** TransformOrigin(pivotX, pivotY), packed. */

@@ -10,4 +10,5 @@ public class f0_2 {
     public Object o(float p0) { return null; }
     public Object p(float p0) { return null; }
     public Object e(boolean p0) { return null; }
+    public Object j(Object p0) { return null; }
 }

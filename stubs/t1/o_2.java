@@ -2,4 +2,5 @@
 package t1;
 
 public class o_2 {
+    public Object e(long p0, long p1, Object p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package w2;
 
 public class e0_2 {
-    public static long b(Object p0, Object p1) { return 0L; }
+    /** TextRange(start, end), packed. */
+    public static long b(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
     public static int e(Object p0, Object p1) { return 0; }
 }

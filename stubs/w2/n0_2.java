@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name w2.n0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.TextRange (machine-made name w2.n0_2): packed start/end helpers.
 package w2;
 
 public class n0_2 {
@@ -6,10 +6,16 @@ public class n0_2 {
     public n0_2() { }
     public static long b;
     public static int c;
-    public static Object b(Object p0, Object p1) { return null; }
-    public static boolean c(Object p0) { return false; }
-    public static int d(Object p0) { return 0; }
-    public static int e(Object p0) { return 0; }
-    public static int f(Object p0) { return 0; }
-    public static boolean g(Object p0) { return false; }
+    /** equals-impl. */
+    public static boolean b(long a, long b) { return a == b; }
+    /** getCollapsed. */
+    public static boolean c(long r) { return (int) (r >> 32) == (int) r; }
+    /** getLength. */
+    public static int d(long r) { return e(r) - f(r); }
+    /** getMax. */
+    public static int e(long r) { return Math.max((int) (r >> 32), (int) r); }
+    /** getMin. */
+    public static int f(long r) { return Math.min((int) (r >> 32), (int) r); }
+    /** getReversed. */
+    public static boolean g(long r) { return (int) (r >> 32) > (int) r; }
 }
