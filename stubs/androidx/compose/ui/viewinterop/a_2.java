@@ -1,6 +1,28 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.viewinterop.a_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (machine-made name
+// androidx.compose.ui.viewinterop.a_2): AndroidView(factory, modifier, update). The view is made once with the
+// composition's context and updated at each composition; it is kept on the node (no layout or drawing).
 package androidx.compose.ui.viewinterop;
 
-public class a_2 {
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+import kotlin.jvm.functions.Function1;
+import standin.CompositionComposer;
+
+public final class a_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        CompositionComposer c = (CompositionComposer) composer;
+        c.b0(-1783766393);
+        Object view = c.P();
+        if (view == CompositionComposer.empty()) {
+            android.content.Context context = (android.content.Context) c.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            view = ((Function1) factory).invoke(context);
+            c.l0(view);
+        }
+        final Object made = view;
+        standin.widgets.Ui.node(composer, modifier, node -> node.kind = null, null);
+        if (update != null) {
+            ((Function1) update).invoke(made);
+        }
+        c.p(false);
+    }
 }
