@@ -1,9 +1,20 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name w2.g_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (machine-made name w2.g_2): i = text, h = annotations.
 package w2;
 
-public class g_2 {
-    public g_2(Object p0) { }
-    public g_2() { }
-    public java.util.List h;
-    public int i;
+import java.util.List;
+
+public class g_2 extends app.text.TextAnnotated {
+    public final String i;
+    public final List h;
+
+    @SuppressWarnings("unchecked")
+    public g_2(String text, List annotations) {
+        super(text, annotations);
+        this.i = this.text;
+        this.h = annotations;
+    }
+
+    public g_2(String text) {
+        this(text, null);
+    }
 }

@@ -2,27 +2,25 @@
 // (colour, font size, weight, family, letter spacing, line height, alignment).
 package w2;
 
-public class o0_2 implements app.typography.TextStyle2, app.textstyle.TextStyle2, app.ui.text.TextStyle {
-    public long color = 16L;
-    public long fontSize;
-    public Object fontWeight;
-    public Object fontFamily;
-    public long letterSpacing;
-    public long lineHeight;
-    public Object textAlign;
+public class o0_2 extends app.text.TextStyle2 implements app.typography.TextStyle2, app.textstyle.TextStyle2,
+        app.ui.text.TextStyle {
 
     public o0_2() {
     }
 
     private o0_2 copy() {
+        return from(this);
+    }
+
+    private static o0_2 from(app.text.TextStyle2 t) {
         o0_2 s = new o0_2();
-        s.color = color;
-        s.fontSize = fontSize;
-        s.fontWeight = fontWeight;
-        s.fontFamily = fontFamily;
-        s.letterSpacing = letterSpacing;
-        s.lineHeight = lineHeight;
-        s.textAlign = textAlign;
+        s.color = t.color;
+        s.fontSize = t.fontSize;
+        s.fontWeight = t.fontWeight;
+        s.fontFamily = t.fontFamily;
+        s.letterSpacing = t.letterSpacing;
+        s.lineHeight = t.lineHeight;
+        s.textAlign = t.textAlign;
         return s;
     }
 
@@ -30,9 +28,9 @@ public class o0_2 implements app.typography.TextStyle2, app.textstyle.TextStyle2
      * TextStyle.copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign,
      * mask): a set bit of mask (in TextStyle.copy's parameter order) keeps the style's own value.
      */
-    public static o0_2 a(o0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static o0_2 a(app.text.TextStyle2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        o0_2 s = style == null ? new o0_2() : style.copy();
+        o0_2 s = style == null ? new o0_2() : style instanceof o0_2 ? ((o0_2) style).copy() : from(style);
         if ((mask & 1) == 0) {
             s.color = color;
         }
