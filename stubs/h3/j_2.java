@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name h3.j_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (machine-made name h3.j_2).
 package h3;
 
-public class j_2 {
-    public static h3.j_2 Ltr;
-    public static h3.j_2 Rtl;
-    public Object ordinal() { return null; }
+public enum j_2 {
+    Ltr,
+    Rtl
 }

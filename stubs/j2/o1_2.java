@@ -2,7 +2,6 @@
 package j2;
 
 public class o1_2 {
-    public static Object It;
     public Object E(long p0) { return null; }
     public Object I(float p0) { return null; }
     public Object X(long p0) { return null; }

@@ -4,7 +4,6 @@ package s1;
 public class b_2 {
     public b_2(Object p0) { }
     public b_2() { }
-    public static Object The;
     public static long a(long p0, float p1, int p2) { return 0L; }
     public static long b(Object p0, Object p1) { return 0L; }
     public static boolean c(Object p0, Object p1) { return false; }

@@ -3,5 +3,4 @@ package app.drawing;
 
 public class Fill {
     public static Fill INSTANCE = new Fill();
-    public static Object TextDecoration;
 }

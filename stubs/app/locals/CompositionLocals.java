@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.locals.CompositionLocals); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (made-up name app.locals.CompositionLocals).
 package app.locals;
 
-public class CompositionLocals {
-    public static Object LocalDensity;
+public final class CompositionLocals {
+    public static final a1.p3_2<Object> LocalDensity = m2.p1_2.h;
 }

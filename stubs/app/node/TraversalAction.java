@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.TraversalAction); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (made-up name
+// app.node.TraversalAction).
 package app.node;
 
-public class TraversalAction {
-    public static app.node.TraversalAction ContinueTraversal;
-    public static app.node.TraversalAction SkipSubtreeAndContinueTraversal;
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.LocalDensity); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform.LocalDensity (made-up name app.platform.LocalDensity).
 package app.platform;
 
-public class LocalDensity {
-    public static Object key;
+public final class LocalDensity {
+    public static final a1.p3_2<Object> key = m2.p1_2.h;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.Locals); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (made-up name app.platform.Locals).
 package app.platform;
 
-public class Locals {
-    public static Object LOCAL_DENSITY;
+public final class Locals {
+    public static final a1.p3_2<Object> LOCAL_DENSITY = m2.p1_2.h;
 }

@@ -2,6 +2,5 @@
 package app.textstyle;
 
 public class UnsetBrush {
-    public static Object An;
     public static UnsetBrush INSTANCE = new UnsetBrush();
 }
