@@ -1,0 +1,58 @@
+package d;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Machine-merged lambda group (androidx.activity.compose / androidx.lifecycle.compose effects merged with the app's
+ * own callbacks). Kind 0 is BackHandler's DisposableEffect: the callback is added to the dispatcher for the lifecycle
+ * owner and removed when the effect leaves. The three-argument form is LifecycleEventEffect's DisposableEffect: the
+ * latest callback runs on each matching lifecycle event. The app's kinds (2, 6, 12, 22, 23, 24) belong to their
+ * callers' parts and are not identified here.
+ */
+public final class e_2 implements y9.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** LifecycleEventEffect(event) for owner with the callback's latest value. */
+    public e_2(Object lifecycleOwner, Object event, Object callbackState) {
+        this(lifecycleOwner, event, callbackState, -1);
+    }
+
+    @Override
+    public Object k(Object scope) {
+        switch (kind) {
+            case 0: {
+                c.OnBackPressedDispatcher dispatcher = (c.OnBackPressedDispatcher) first;
+                LifecycleOwner owner = (LifecycleOwner) second;
+                g_2 callback = (g_2) third;
+                dispatcher.addCallback(owner, callback);
+                return (a1.p0_2) callback::remove;
+            }
+            case -1: {
+                LifecycleOwner owner = (LifecycleOwner) first;
+                Lifecycle.Event event = (Lifecycle.Event) second;
+                a1.o3_2 callback = (a1.o3_2) third;
+                LifecycleEventObserver observer = (source, e) -> {
+                    if (e == event) {
+                        ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
+                    }
+                };
+                owner.getLifecycle().addObserver(observer);
+                return (a1.p0_2) () -> owner.getLifecycle().removeObserver(observer);
+            }
+            default:
+                throw new UnsupportedOperationException("d.e_2 kind " + kind + " is an app callback not written here");
+        }
+    }
+}
