@@ -1,6 +1,12 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name x0.c0_2): members as the files call them.
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors (machine-made name x0.c0_2): value to position.
 package x0;
 
+import java.util.Map;
+
 public class c0_2 {
-    public Object a;
+    public final Map<Object, Float> a;
+
+    public c0_2(Map<Object, Float> anchors) {
+        this.a = anchors;
+    }
 }

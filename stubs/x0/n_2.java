@@ -1,10 +1,30 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name x0.n_2): members as the files call them.
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (machine-made name x0.n_2): the current
+// value as state, the anchors, and the check that a value may be settled to (nothing is dragged here).
 package x0;
 
-public class n_2 {
-    public Object g;
+import java.util.LinkedHashMap;
 
-    public Object d() {
-        return null;
+public class n_2 {
+    /** currentValue. */
+    public final a1.k1_2 g;
+    /** confirmValueChange. */
+    public final y9.c_2 d;
+    private final c0_2 anchors = new c0_2(new LinkedHashMap<>());
+
+    public n_2(Object initialValue, y9.c_2 confirmValueChange) {
+        this.g = a1.b_2.w(initialValue);
+        this.d = confirmValueChange;
+    }
+
+    /** anchors: each value the state can settle to (positions are not measured here). */
+    public c0_2 d() {
+        return anchors;
+    }
+
+    /** Settles to value when confirmValueChange allows it. */
+    public void settle(Object value) {
+        if (Boolean.TRUE.equals(d.k(value))) {
+            g.setValue(value);
+        }
     }
 }
