@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Writes protobuf wire format. The field number comes from the ProtobufField annotation, and with
+ * Writes protobuf wire format. The field number comes from the ErrorHandler annotation, and with
  * skipDefault, zero, empty and null values are left out.
  */
 public final class ProtobufEncoder implements app.encoding.EncoderContext {
@@ -29,9 +29,9 @@ public final class ProtobufEncoder implements app.encoding.EncoderContext {
 
    static {
       // Map entries use field 1 for the key and 2 for the value, as protobuf map fields do.
-      HashMap keyProperties = Outlines.hashMapOf(ProtobufField.class, new ProtobufTag(1));
+      HashMap keyProperties = Outlines.hashMapOf(ErrorHandler.class, new ProtobufTag(1));
       KEY_DESCRIPTOR = new g8.c_2("key", PropertyMaps.of(keyProperties));
-      HashMap valueProperties = Outlines.hashMapOf(ProtobufField.class, new ProtobufTag(2));
+      HashMap valueProperties = Outlines.hashMapOf(ErrorHandler.class, new ProtobufTag(2));
       VALUE_DESCRIPTOR = new g8.c_2("value", PropertyMaps.of(valueProperties));
       MAP_ENTRY_ENCODER = MapEntryEncoder.INSTANCE;
    }
@@ -47,7 +47,7 @@ public final class ProtobufEncoder implements app.encoding.EncoderContext {
     * Fields without the annotation throw rather than write an unnumbered tag.
     */
    public static int getFieldNumber(g8.c_2 field) {
-      ProtobufField annotation = (ProtobufField) field.b.get(ProtobufField.class);
+      ErrorHandler annotation = (ErrorHandler) field.b.get(ErrorHandler.class);
       if (annotation == null) {
          throw new g8.b_2("Field has no @Protobuf config");
       }
@@ -114,7 +114,7 @@ public final class ProtobufEncoder implements app.encoding.EncoderContext {
             return;
          }
 
-         ProtobufField annotation = (ProtobufField) field.b.get(ProtobufField.class);
+         ErrorHandler annotation = (ErrorHandler) field.b.get(ErrorHandler.class);
          if (annotation == null) {
             throw new g8.b_2("Field has no @Protobuf config");
          }
@@ -169,7 +169,7 @@ public final class ProtobufEncoder implements app.encoding.EncoderContext {
    @Override
    public final g8.e_2 c(g8.c_2 field, long value) throws IOException {
       if (value != 0L) {
-         ProtobufField annotation = (ProtobufField) field.b.get(ProtobufField.class);
+         ErrorHandler annotation = (ErrorHandler) field.b.get(ErrorHandler.class);
          if (annotation == null) {
             throw new g8.b_2("Field has no @Protobuf config");
          }
@@ -187,7 +187,7 @@ public final class ProtobufEncoder implements app.encoding.EncoderContext {
          return;
       }
 
-      ProtobufField annotation = (ProtobufField) field.b.get(ProtobufField.class);
+      ErrorHandler annotation = (ErrorHandler) field.b.get(ErrorHandler.class);
       if (annotation == null) {
          throw new g8.b_2("Field has no @Protobuf config");
       }
