@@ -1,0 +1,20 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl as its menu callbacks use it (readable name
+// actionbar.ActionBarMenuHost): window, and onMenuClosed passing the close on to the window callback.
+package actionbar;
+
+import android.view.Window;
+
+public class ActionBarMenuHost {
+    public final Window window;
+
+    public ActionBarMenuHost(Window window) {
+        this.window = window;
+    }
+
+    public void onMenuClosed(menu.MenuModel menu) {
+        Window.Callback callback = window.getCallback();
+        if (callback != null) {
+            callback.onPanelClosed(8, null);
+        }
+    }
+}
