@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatDelegateImpl as its menu callbacks use it (readable name
-// actionbar.ActionBarMenuHost): window, and onMenuClosed passing the close on to the window callback.
+// actionbar.ActionBarMenuHost): window, and onMenuClosed passing the close of the support action bar panel (108) on
+// to the window callback.
 package actionbar;
 
 import android.view.Window;
@@ -14,7 +15,7 @@ public class ActionBarMenuHost {
     public void onMenuClosed(menu.MenuModel menu) {
         Window.Callback callback = window.getCallback();
         if (callback != null) {
-            callback.onPanelClosed(8, null);
+            callback.onPanelClosed(108, null);
         }
     }
 }
