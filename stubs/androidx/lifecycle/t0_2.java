@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.lifecycle statics (machine-made name t0_2): h(vm) = ViewModelKt.getViewModelScope;
-// e/j = ViewTreeLifecycleOwner get/set; f = ViewTreeViewModelStoreOwner get.
+// e/j = ViewTreeLifecycleOwner get/set; f = ViewTreeViewModelStoreOwner get; g(owner) = the owner's SavedStateHandlesVM.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -19,6 +19,13 @@ public final class t0_2 {
 
     public static i5.a_2 h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** savedStateHandlesVM: the one SavedStateHandlesVM in owner's store. */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        ViewModelProvider.Factory factory = modelClass -> new SavedStateHandlesVM();
+        return (SavedStateHandlesVM) new d1_2(owner.getViewModelStore(), factory, null)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
     /** findViewTreeLifecycleOwner: the owner set on view or its nearest ancestor that has one. */
