@@ -290,4 +290,54 @@ public final class AppointmentScreens {
         }, null, true, PremiumComponents.label("Open", composer), composer);
         PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
     }
+
+    /** Location sharing for the visit: whether it is on, and the action that changes it. */
+    public static void LocationSharingPanel(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onAction, Object visit) {
+        PremiumComponents.text(state.crewTrackingOpen ? "Location sharing is on." : "Location sharing is off.", composer);
+        PremiumComponents.button((y9.a_2) () -> {
+            onAction.invoke(state.crewTrackingOpen ? "stop" : "start");
+            return Unit.INSTANCE;
+        }, null, !state.busy, PremiumComponents.label(state.crewTrackingOpen ? "Stop sharing" : "Share location", composer), composer);
+    }
+
+    /** The actions of an appointment as a row of buttons (see actionsPanel), then the extra content. */
+    public static void AppointmentActions(Map event, boolean enabled, String text, Function3 content, Function0 onAction, Composer composer, int changed) {
+        if (text != null && !text.isEmpty()) {
+            PremiumComponents.text(text, composer);
+        }
+        actionsPanel(event, enabled, key -> {
+            onAction.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A problem with a visit and the action that resolves it. */
+    public static void issueBanner(Object issue, Object onAction, Composer composer, int changed) {
+        String text = issue instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) issue, "message")) : String.valueOf(issue);
+        PremiumComponents.text(text, composer);
+        if (onAction != null) {
+            PremiumComponents.button(onAction, null, true, PremiumComponents.label("Resolve", composer), composer);
+        }
+    }
+
+    public static void visitDetails(Object visit, Composer composer, int changed) {
+        if (visit instanceof Map) {
+            DetailSummary((Map) visit, composer, changed);
+        }
+    }
+
+    public static void TaskStatusChip(Map task, Composer composer, int changed) {
+        String status = field(task, "status");
+        if (!status.isEmpty()) {
+            PremiumComponents.text(status, composer);
+        }
+    }
+
+    /** Starting a task: the start button (when the task may be started). */
+    public static void StartTaskSection(Map task, boolean readOnly, Function1 onStart, Composer composer, int changed) {
+        PremiumComponents.button((y9.a_2) () -> {
+            onStart.invoke(task);
+            return Unit.INSTANCE;
+        }, null, !readOnly && !"false".equals(field(task, "can_start")), PremiumComponents.label("Start task", composer), composer);
+    }
 }

@@ -707,4 +707,140 @@ public final class CrewPreferences {
             return Unit.INSTANCE;
         }, null, !state.busy, PremiumComponents.label("Check deletion status", composer), composer);
     }
+
+    // ------------------------------------------------------------------ more crew pieces
+
+    /** A saved answer: the value state takes it and the saving flag ends. */
+    public static void applySaved(a1.k1_2 valueState, a1.k1_2 savingState, Object json) {
+        valueState.setValue(json);
+        savingState.setValue(Boolean.FALSE);
+    }
+
+    /** The reminder settings loaded from the website fill the form once. */
+    public static void hydrateReminder(a1.k1_2 reminder, a1.k1_2 channels, a1.k1_2 hydrated, a1.k1_2 timings, a1.k1_2 error, Object json) {
+        reminder.setValue(json);
+        if (json instanceof Map) {
+            Object channelList = ((Map) json).get("channels");
+            if (channelList != null) {
+                channels.setValue(channelList);
+            }
+            Object timingList = ((Map) json).get("timings");
+            if (timingList != null) {
+                timings.setValue(timingList);
+            }
+        }
+        error.setValue(null);
+        hydrated.setValue(Boolean.TRUE);
+    }
+
+    /** An action's answer: the first state takes it, the busy/error states are cleared. */
+    public static void onAction(a1.k1_2 result, a1.k1_2 busy, a1.k1_2 error, a1.k1_2 open, a1.k1_2 pending, Object json) {
+        result.setValue(json);
+        busy.setValue(Boolean.FALSE);
+        error.setValue(null);
+        open.setValue(Boolean.FALSE);
+        pending.setValue(null);
+    }
+
+    public static void saveReminderSettings(WorkspaceViewModel viewModel, String scope, String action, Map payload, boolean enabled, Object onDone) {
+        updateNotificationPreference(viewModel, scope, action, payload, enabled, onDone);
+    }
+
+    /** Runs a record menu entry for a task through the workspace. */
+    public static void runMenuAction(UiState state, WorkspaceViewModel viewModel, String taskId, Object taskMap, a1.k1_2 a, a1.k1_2 b, a1.k1_2 c,
+                                     a1.k1_2 d, Object taskState, app.session.RecordMenuEntry entry) {
+        if (!entry.enabled) {
+            if (entry.reason != null) {
+                viewModel.showMessage(entry.reason);
+            }
+            return;
+        }
+        viewModel.recordDetailAction(state.module != null ? state.module : "records", taskId, entry.action);
+    }
+
+    public static void PreferencesPanel(Object visit, boolean canNotify, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.text(canNotify ? "Visit reminders" : "Notifications are off for this device.", modifier, composer);
+        ProposalComposables.showJson(visit, composer);
+    }
+
+    public static void renderMediaDetail(Map media, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.text(String.valueOf(CalendarUi.jsonText(media, "name")), modifier, composer);
+        Object caption = CalendarUi.jsonText(media, "caption");
+        if (!String.valueOf(caption).isEmpty()) {
+            PremiumComponents.text(String.valueOf(caption), composer);
+        }
+    }
+
+    public static void interactionCard(Map interaction, boolean showBody, Composer composer, int changed) {
+        PremiumComponents.text(String.valueOf(CalendarUi.jsonText(interaction, "title")), composer);
+        if (showBody) {
+            PremiumComponents.text(String.valueOf(CalendarUi.jsonText(interaction, "body")), composer);
+        }
+    }
+
+    /** Items shown through the caller's item content, up to count. */
+    public static void showItems(Object items, Object itemContent, boolean enabled, int count, boolean editable, Composer composer, int changed, int defaults) {
+        if (!(items instanceof List)) {
+            ProposalComposables.showJson(items, composer);
+            return;
+        }
+        int shown = 0;
+        for (Object item : (List) items) {
+            if (count > 0 && shown++ >= count) {
+                break;
+            }
+            composer.startMovableGroup(-4003, item);
+            if (itemContent instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) itemContent).invoke(item, composer, 0);
+            } else {
+                ProposalComposables.showJson(item, composer);
+            }
+            composer.endMovableGroup();
+        }
+    }
+
+    public static void attachmentItem(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Map attachment) {
+        PremiumComponents.text(String.valueOf(CalendarUi.jsonText(attachment, "name")), composer);
+    }
+
+    /** A customer's initials in a circle, tappable to select the customer. */
+    public static void renderCustomerAvatar(Map customer, Object onSelect, boolean enabled, int size, boolean showName, Composer composer, int changed, int defaults) {
+        String name = String.valueOf(CalendarUi.jsonText(customer, "name"));
+        StringBuilder initials = new StringBuilder();
+        for (String part : name.trim().split("\\s+")) {
+            if (!part.isEmpty() && initials.length() < 2) {
+                initials.append(Character.toUpperCase(part.charAt(0)));
+            }
+        }
+        ProposalComposables.act(initials.length() == 0 ? "?" : initials.toString(), onSelect, customer, enabled, composer);
+        if (showName && !name.isEmpty()) {
+            PremiumComponents.text(name, composer);
+        }
+    }
+
+    public static void attachmentList(Object record, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
+        List attachments = record instanceof Map ? app.session.ChatSyncHelper.getObjectList("attachments", (Map) record) : java.util.Collections.emptyList();
+        if (attachments.isEmpty()) {
+            PremiumComponents.text("No attachments yet.", modifier, composer);
+            return;
+        }
+        for (Object attachment : attachments) {
+            attachmentItem(0, composer, viewModel, viewModel.current(), (Map) attachment);
+        }
+    }
+
+    public static void attachmentSheet(Object attachment, WorkspaceViewModel viewModel, Object onDismiss, Composer composer, int changed) {
+        ProposalComposables.showJson(attachment, composer);
+        PremiumComponents.button(onDismiss, null, true, PremiumComponents.label("Close", composer), composer);
+    }
+
+    public static void quoteEditor(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
+        PremiumComponents.text("Quote", composer);
+        ProposalComposables.showJson(record, composer);
+    }
+
+    public static void invoiceEditor(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
+        PremiumComponents.text("Invoice", composer);
+        ProposalComposables.showJson(record, composer);
+    }
 }

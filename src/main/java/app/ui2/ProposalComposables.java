@@ -627,4 +627,359 @@ public final class ProposalComposables {
             return "";
         }
     }
+
+    // ------------------------------------------------------------------ JSON forms
+
+    /** A record as "key: value" lines, objects and lists summarised by their size. */
+    static void showJson(Object json, Composer composer) {
+        if (!(json instanceof Map)) {
+            if (json != null) {
+                PremiumComponents.text(String.valueOf(json), composer);
+            }
+            return;
+        }
+        for (Object entryObject : ((Map) json).entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObject;
+            Object value = entry.getValue();
+            String shown;
+            if (value instanceof Map) {
+                shown = ((Map) value).size() + " fields";
+            } else if (value instanceof List) {
+                shown = ((List) value).size() + " items";
+            } else {
+                shown = String.valueOf(CalendarUi.jsonText((Map) json, String.valueOf(entry.getKey())));
+            }
+            PremiumComponents.text(entry.getKey() + ": " + shown, composer);
+        }
+    }
+
+    /** A button that reports value to a one-argument callback or runs a no-argument one. */
+    static void act(String label, Object callback, Object value, boolean enabled, Composer composer) {
+        if (callback == null) {
+            return;
+        }
+        PremiumComponents.button((y9.a_2) () -> {
+            if (callback instanceof Function1) {
+                ((Function1) callback).invoke(value);
+            } else if (callback instanceof Function0) {
+                ((Function0) callback).invoke();
+            } else if (callback instanceof Function2) {
+                ((Function2) callback).invoke(value, null);
+            }
+            return Unit.INSTANCE;
+        }, null, enabled, PremiumComponents.label(label, composer), composer);
+    }
+
+    /** json with key set to value, as the Java JSON tree. */
+    static ya.x_2 withField(Object json, String key, Object value) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        if (json instanceof Map) {
+            for (Object entryObject : ((Map) json).entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObject;
+                map.put(entry.getKey(), ya.l_2.of(entry.getValue() instanceof ya.l_2 || entry.getValue() instanceof kotlinx.serialization.json.JsonElement
+                        ? entry.getValue() : app.network.ApiClient.element(entry.getValue())));
+            }
+        }
+        map.put(key, value instanceof ya.l_2 ? value : ya.l_2.of(app.network.ApiClient.element(value)));
+        return new ya.x_2(map);
+    }
+
+    /** Reports the values with one field changed. */
+    public static void updateField(Function1 onChange, Object values, String key, Object value) {
+        onChange.invoke(withField(values, key, value));
+    }
+
+    /** Sets a property of a template: the value state gets the new template, the JSON state its text. */
+    public static void updateProperty(Object template, a1.k1_2 valueState, a1.k1_2 jsonState, String key, Object value) {
+        ya.x_2 next = withField(template, key, value);
+        valueState.setValue(next);
+        jsonState.setValue(next.toString());
+    }
+
+    public static void updateTextProperty(Object template, a1.k1_2 valueState, a1.k1_2 jsonState, String key, String value) {
+        updateProperty(template, valueState, jsonState, key, value);
+    }
+
+    /** Stores one edited field of a form; the submitted flag is cleared so the form validates again. */
+    public static void populateFields(Object values, a1.k1_2 loading, a1.k1_2 parsed, a1.k1_2 submitted, Object values2, a1.k1_2 valuesState,
+                                      String key, Object value) {
+        valuesState.setValue(withField(valuesState.getValue() instanceof Map ? valuesState.getValue() : values, key, value));
+        submitted.setValue(Boolean.FALSE);
+    }
+
+    /** A check's result stored under key: the data state gets the merged object, the text state its JSON. */
+    public static void applyCheckResult(Object data, Object state, Object textState, String key, Object value) {
+        ya.x_2 next = withField(data, key, value);
+        put(state, next);
+        put(textState, next.toString());
+    }
+
+    public static java.util.LinkedHashMap toLinkedMap(Map json) {
+        return json == null ? new java.util.LinkedHashMap() : new java.util.LinkedHashMap(json);
+    }
+
+    private static Object valueOf(Object state) {
+        Object value = get(state);
+        return value != null ? value : (state instanceof Map || state instanceof String || state instanceof Number || state instanceof Boolean ? state : null);
+    }
+
+    /** The quote request the website prices: the services chosen, the customer's details and options. */
+    public static Map buildQuoteParams(Object amount, boolean estimate, Object serviceAddress, Object addressPolicy, java.util.Set services,
+                                       Object catalog, Object selected, Object name, Object email, Object phone, Object notes, Object address) {
+        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("amount", amount == null ? null : String.valueOf(amount));
+        params.put("estimate", estimate);
+        params.put("services", services == null ? java.util.Collections.emptyList() : new java.util.ArrayList(services));
+        params.put("name", valueOf(name));
+        params.put("email", valueOf(email));
+        params.put("phone", valueOf(phone));
+        params.put("notes", valueOf(notes));
+        params.put("address", valueOf(address));
+        params.values().removeIf(Objects::isNull);
+        return params;
+    }
+
+    public static Map buildEstimateParams(Object request, Object amount, boolean estimate, Object serviceAddress, Object addressPolicy,
+                                          java.util.Set services, Object catalog, Object selected, Object name, Object email, Object phone,
+                                          Object notes, Object address, Object options, Object company, Object title) {
+        Map params = buildQuoteParams(amount, estimate, serviceAddress, addressPolicy, services, catalog, selected, name, email, phone, notes, address);
+        if (request instanceof Map) {
+            for (Object entryObject : ((Map) request).entrySet()) {
+                Map.Entry entry = (Map.Entry) entryObject;
+                params.putIfAbsent(entry.getKey(), entry.getValue());
+            }
+        }
+        if (valueOf(company) != null) {
+            params.put("company", valueOf(company));
+        }
+        if (valueOf(title) != null) {
+            params.put("title", valueOf(title));
+        }
+        if (options instanceof Map) {
+            params.put("options", options);
+        }
+        return params;
+    }
+
+    public static Map buildRequestParams(Object services, Object amount, boolean proRated, Object serviceAddress, Object addressPolicy,
+                                         java.util.Set selectedKeys, Object selectedServices, Object serviceOptions, Object discount,
+                                         Object tax, Object fee, Object surcharge, Object rounding, Object extras, Object projectToken, Object rate) {
+        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
+        params.put("amount", amount == null ? null : String.valueOf(amount));
+        params.put("pro_rated", proRated);
+        params.put("services", selectedKeys == null ? java.util.Collections.emptyList() : new java.util.ArrayList(selectedKeys));
+        params.put("discount", valueOf(discount));
+        params.put("tax", valueOf(tax));
+        params.put("fee", valueOf(fee));
+        params.put("surcharge", valueOf(surcharge));
+        params.put("rounding", valueOf(rounding));
+        params.put("project_token", valueOf(projectToken));
+        params.put("rate", valueOf(rate));
+        params.values().removeIf(Objects::isNull);
+        return params;
+    }
+
+    /** Replaces the line item at index and stores the list; the result and error are cleared. */
+    public static void putLineItems(List items, Object currency, a1.k1_2 loading, a1.k1_2 busy, a1.k1_2 result, a1.k1_2 error, a1.k1_2 counter,
+                                    int index, Object updated) {
+        java.util.ArrayList next = new java.util.ArrayList(items);
+        if (index >= 0 && index < next.size()) {
+            next.set(index, updated);
+        } else {
+            next.add(updated);
+        }
+        result.setValue(next);
+        error.setValue(null);
+    }
+
+    public static void updateItemsPayload(List items, Object context, WritableState target, WritableState secondary, int slot, Object item) {
+        java.util.ArrayList next = new java.util.ArrayList(items);
+        if (slot >= 0 && slot < next.size()) {
+            next.set(slot, item);
+        } else {
+            next.add(item);
+        }
+        target.setValue(next);
+        secondary.setValue(null);
+    }
+
+    /** Saves a record's fields through the workspace and reports the answer. */
+    public static void submitFields(WorkspaceViewModel viewModel, Object cache, Object details, Map fields, Object callback) {
+        String id = details instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) details, "id")) : null;
+        WorkspaceViewModel.submitAction(viewModel, "record_write", fields, id == null || id.isEmpty() ? null : id, callback, 0);
+    }
+
+    /** Records a step of a record workflow on the website. */
+    public static void logWorkflowEvent(WorkspaceViewModel viewModel, Object cache, Object record, Map fields, Object callback) {
+        String id = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "id")) : null;
+        WorkspaceViewModel.submitAction(viewModel, "record_workflow", fields, id == null || id.isEmpty() ? null : id, callback, 0);
+    }
+
+    // ------------------------------------------------------------------ document and proposal screens
+
+    public static void BillingPaymentSheet(Object invoice, UiState state, Function0 onRetry, Function0 onDismiss, Function1 onResult, Composer composer, int changed) {
+        PremiumComponents.text("Payment", composer);
+        showJson(invoice, composer);
+        act("Pay", onResult, invoice, !state.busy, composer);
+        act("Close", onDismiss, null, true, composer);
+    }
+
+    public static void serviceList(Object config, m1.r_2 modifier, String text, Composer composer, int changed, int maxLines) {
+        PremiumComponents.text(text, modifier, composer);
+    }
+
+    public static void ProposalPreview(Object proposal, Object amount, i1.d_2 header, Composer composer, int changed) {
+        content(header, composer);
+        showJson(proposal, composer);
+        if (amount != null) {
+            PremiumComponents.text("Total: " + amount, composer);
+        }
+    }
+
+    public static void ProposalCard(Object proposal, UiState state, Object onClick, Object onSelect, Object onDismiss, boolean enabled, Composer composer, int changed) {
+        String title = proposal instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) proposal, "title")) : "Proposal";
+        act(title.isEmpty() ? "Proposal" : title, onClick, proposal, enabled, composer);
+        act("Dismiss", onDismiss, null, true, composer);
+    }
+
+    public static void AcceptedProposalInvoice(Object proposal, UiState state, WorkspaceViewModel viewModel, Function0 onDone, Composer composer, int changed) {
+        PremiumComponents.text("Accepted proposal", composer);
+        showJson(proposal, composer);
+        act("Done", onDone, null, true, composer);
+    }
+
+    public static void ProposalWorkflowPanel(Object proposal, UiState state, WorkspaceViewModel viewModel, Function0 onDone, Composer composer, int changed) {
+        PremiumComponents.text("Proposal workflow", composer);
+        showJson(proposal, composer);
+        act("Done", onDone, null, true, composer);
+    }
+
+    public static void ProposalWorkflowEntry(Object entry, UiState state, WorkspaceViewModel viewModel, String label, Function1 onSelect, Object onClose,
+                                             Composer composer, int changed) {
+        act(label, onSelect, entry, !state.busy, composer);
+    }
+
+    public static void quoteDetails(Object quote, Object details, boolean loading, Function1 onAction, Composer composer, int changed) {
+        PremiumComponents.text(loading ? "Loading quote details..." : "Quote details", composer);
+        showJson(details != null ? details : quote, composer);
+    }
+
+    private static void form(String title, Object record, Object onClose, Object onSubmit, String submitLabel, boolean enabled, Composer composer) {
+        PremiumComponents.text(title, composer);
+        showJson(record, composer);
+        act(submitLabel, onSubmit, record, enabled, composer);
+        act("Close", onClose, null, true, composer);
+    }
+
+    public static void renderRequestsAndPages(int changed, Composer composer, UiState state, WorkspaceViewModel viewModel, Function0 onBack,
+                                              Function1 onClose, Function2 onSave, Object record) {
+        form("Requests", record, onBack, onSave, "Save", !state.busy, composer);
+    }
+
+    public static void ScheduleForm(int changed, Composer composer, UiState state, WorkspaceViewModel viewModel, Function0 onBack, Function1 onClose,
+                                    Function2 onSave, Object record) {
+        form("Schedule", record, onBack, onSave, "Save schedule", !state.busy, composer);
+    }
+
+    public static void scheduleForm(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object onClose, Object onUpdate,
+                                    Object onRequest, Object record) {
+        form("Schedule", record, onClose, onRequest, "Request this time", !state.busy, composer);
+    }
+
+    public static void scheduleRequestsForm(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object onReset, Object onSelect,
+                                            Object onRequest, Object record) {
+        form("Schedule requests", record, onReset, onRequest, "Send request", !state.busy, composer);
+    }
+
+    public static void completeForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
+        form("Complete the visit", record, onClose, onSubmit, "Complete", !state.busy, composer);
+    }
+
+    public static void buildInvoiceForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
+        form("Create invoice", record, onClose, onSubmit, "Create invoice", !state.busy, composer);
+    }
+
+    public static void manualDecisionForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
+        form("Record the decision", record, onClose, onSubmit, "Save decision", !state.busy, composer);
+    }
+
+    public static void sendInvoiceForm(Object record, UiState state, Object onClose, Object onReset, Function1 onSubmit, Composer composer, int changed) {
+        form("Send invoice", record, onClose, onSubmit, "Send", !state.busy, composer);
+    }
+
+    public static void exportPdfForm(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
+        PremiumComponents.text("Export PDF", composer);
+        String id = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "id")) : null;
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.openDocument(state.module, id);
+            return Unit.INSTANCE;
+        }, null, !state.busy && id != null, PremiumComponents.label("Open PDF", composer), composer);
+    }
+
+    public static void documentHeader(String heading, String title, String module, Composer composer, int changed) {
+        PremiumComponents.text(heading, composer);
+        PremiumComponents.text(title, composer);
+    }
+
+    public static void documentDetails(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object document) {
+        showJson(document, composer);
+    }
+
+    public static void proposalReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onReviewed, Object document) {
+        showJson(document, composer);
+        ActionButton.ActionButton("I reviewed this proposal.", false, onReviewed, null, !state.busy, null, false, null, composer, 0, 0);
+    }
+
+    public static void renderDocumentReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onAction, Object document) {
+        showJson(document, composer);
+        act("Accept", onAction, "accept", !state.busy, composer);
+        act("Decline", onAction, "decline", !state.busy, composer);
+    }
+
+    public static void statusPanel(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
+        String status = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "status")) : "";
+        if (!status.isEmpty()) {
+            PremiumComponents.text("Status: " + status, composer);
+        }
+    }
+
+    public static void showAppointmentCard(int changed, Composer composer, String text, Function0 onOpen, Function0 onDismiss, Object event, boolean enabled) {
+        PremiumComponents.text(text, composer);
+        if (event instanceof Map) {
+            AppointmentScreens.eventHeader((Map) event, composer, 0);
+        }
+        act("Open", onOpen, null, enabled, composer);
+        act("Dismiss", onDismiss, null, true, composer);
+    }
+
+    public static void PhoneProposalResponse(Object event, UiState state, WorkspaceViewModel viewModel, String label, Function0 onDismiss, Composer composer, int changed) {
+        PremiumComponents.text(label, composer);
+        showJson(event, composer);
+        act("Close", onDismiss, null, true, composer);
+    }
+
+    public static void ProposalRequestDialog(Object request, UiState state, Object onAction, Object onDismiss, Composer composer, int changed) {
+        PremiumComponents.text("Proposal request", composer);
+        showJson(request, composer);
+        act("Close", onDismiss, null, true, composer);
+    }
+
+    /** An amount field: the text the user types, reported as it changes. */
+    public static void AmountField(String label, Function1 onChange, Object amount, i1.d_2 trailing, m1.r_2 modifier, boolean enabled, boolean readOnly,
+                                   Object keyboard, String placeholder, Composer composer, int changed, int defaults) {
+        PremiumComponents.field(amount == null ? "" : String.valueOf(amount), onChange, label, enabled && !readOnly, composer);
+    }
+
+    /** The entries of a catalogue the selection allows, with their prices. */
+    public static void FilteredEntryList(Object catalog, java.util.Set selected, boolean enabled, Object amount, Composer composer, int changed, int defaults) {
+        if (!(catalog instanceof Map)) {
+            return;
+        }
+        for (Object entryObject : ((Map) catalog).entrySet()) {
+            Map.Entry entry = (Map.Entry) entryObject;
+            if (selected == null || selected.isEmpty() || selected.contains(entry.getKey())) {
+                PremiumComponents.text(entry.getKey() + ": " + CalendarUi.jsonText((Map) catalog, String.valueOf(entry.getKey())), composer);
+            }
+        }
+    }
 }

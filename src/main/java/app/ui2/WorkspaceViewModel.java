@@ -1675,6 +1675,11 @@ public class WorkspaceViewModel extends ViewModel {
         loadMore();
     }
 
+    /** loadNextPage(record): the records page after the one this record is on. */
+    public final void loadNextPage(Object record) {
+        loadMore();
+    }
+
     /** openDetail(module, id): loads one record of a module. */
     public final void openDetail(String module, String id) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
@@ -2102,8 +2107,29 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.MUTATION);
     }
 
-    public final void saveTaskAcceptanceSimple(Object task, boolean accepted, String id) {
-        saveTaskAcceptance(task, accepted, !accepted, id, application, null, null);
+    public final void saveTaskAcceptanceSimple(Object task, boolean accepted, boolean declined, String id, Context context, Object onDone) {
+        saveTaskAcceptance(task, accepted, declined, id, context, null, onDone);
+    }
+
+    /** decideProposal(proposal, decision, reason, signature): accepts or declines a proposal. */
+    public final void decideProposal(Object proposal, String decision, String reason, String signature) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        String id = proposal instanceof Map ? ApiClient.stringOf((Map) proposal, "id") : null;
+        params.put("id", id);
+        params.put("decision", decision);
+        params.put("reason", reason);
+        params.put("signature", signature);
+        request("proposal_decide", id, params, (Function1<Object, Unit>) value -> {
+            showMessage("declined".equals(decision) ? "Proposal declined." : "Proposal accepted.");
+            refresh();
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** An appointment changed elsewhere replaces the one shown. */
+    public final void replaceEvent(Object event) {
+        set("dashboardAppointment", event instanceof ya.x_2 ? event : ya.l_2.of(event));
+        loadEvent(null);
     }
 
     // ---------------------------------------------------------------- account screens
