@@ -1,0 +1,21 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.GraphicsLayer); plain value holder, members as the files call them.
+package app.graphics;
+
+public class GraphicsLayer {
+    public Object cameraDistance;
+    public Object compositingStrategy;
+    public Object density;
+    public Object flags;
+    public Object rotation;
+    public Object setTranslationX(float p0) { return null; }
+    public Object setTranslationY(float p0) { return null; }
+    public Object setAlpha(Object p0) { return null; }
+    public Object setAmbient(Object p0) { return null; }
+    public Object setClip(Object p0) { return null; }
+    public Object setRotationX(Object p0) { return null; }
+    public Object setScaleX(Object p0) { return null; }
+    public Object setScaleY(Object p0) { return null; }
+    public Object setShadowElevation(Object p0) { return null; }
+    public Object setShape(Object p0) { return null; }
+    public Object setSpot(Object p0) { return null; }
+}

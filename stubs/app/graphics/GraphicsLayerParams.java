@@ -1,0 +1,18 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.GraphicsLayerParams); plain value holder, members as the files call them.
+package app.graphics;
+
+public class GraphicsLayerParams {
+    public Object alpha;
+    public Object ambientShadowColor;
+    public float cameraDistance;
+    public Object clip;
+    public int compositingStrategy;
+    public Object layerBlock;
+    public float rotation;
+    public Object rotationX;
+    public Object scaleX;
+    public Object scaleY;
+    public Object shadowElevation;
+    public Object shape;
+    public Object spotShadowColor;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.FrameClock); plain value holder, members as the files call them.
+package app.platform;
+
+public class FrameClock {
+    public Object callbacks;
+    public Object lock;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticNode); plain value holder, members as the files call them.
+package app.semantics;
+
+public class SemanticNode {
+    public SemanticNode() { }
+    public app.semantics.SemanticConfig config;
+    public java.util.List children(boolean p0, boolean p1) { return null; }
+    public app.layout.LayoutCoordinator coordinator() { return null; }
+}

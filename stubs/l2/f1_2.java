@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI library class (machine-made or made-up name l2.f1_2); plain value holder, members as the files call them.
+package l2;
+
+public class f1_2 {
+    public Object T0() { return null; }
+    public Object p(Object p0, boolean p1) { return null; }
+}
