@@ -42,7 +42,14 @@ final class Resources {
         return Reply.fail(404, "not_found", what + " was not found.");
     }
 
-    synchronized Reply handle(String role, String action, Request request, Auth.Token token, String origin) {
+    /** One request at a time works on the store (sign-in reads and writes it under the same lock). */
+    Reply handle(String role, String action, Request request, Auth.Token token, String origin) {
+        synchronized (store) {
+            return handleLocked(role, action, request, token, origin);
+        }
+    }
+
+    private Reply handleLocked(String role, String action, Request request, Auth.Token token, String origin) {
         boolean crew = role.equals("crew");
         String me = token.accountId;
         switch (action) {
@@ -1174,20 +1181,81 @@ final class Resources {
             case "record_media":
                 return ok(Json.obj("record", record, "media", record.getOrDefault("media", new ArrayList<>()), "items", record.getOrDefault("media", new ArrayList<>())));
             case "quote_details":
-                return ok(Json.obj("quote", record, "quote_details", Json.obj("id", record.get("id"), "reference", record.get("reference"),
-                        "title", record.get("title"), "items", record.get("items"), "total_cents", record.get("total_cents"),
-                        "currency", "USD", "status", record.get("status"), "valid_until", Store.iso(Store.now() + 30L * 86400L))));
+                return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
+                        "quote_details", quoteDetails(record)));
             default:
                 return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
         }
     }
 
-    private Reply pdf(String role, String id, Request request) {
-        String recordId = request.id("record_id", "quote_id", "document_id");
-        Map<String, Object> record = ownRecord(role, id, recordId);
+    /** The quote's PDF, as one file of its details. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quoteFile(Map<String, Object> record) {
+        Map<String, Object> file = (Map<String, Object>) record.get("file");
+        if (file == null) {
+            byte[] bytes = pdfBytes(record);
+            file = Json.obj("id", Store.hex(16), "name", record.get("reference") + ".pdf", "kind", "document",
+                    "mime", "application/pdf", "bytes", (long) bytes.length, "origin", "original",
+                    "preview_supported", Boolean.FALSE, "download_supported", Boolean.TRUE);
+            record.put("file", file);
+        }
+        file.put("bytes", (long) pdfBytes(record).length);
+        return file;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quoteDetails(Map<String, Object> record) {
+        Map<String, Object> customer = store.customers.get(record.get("customer_id"));
+        List<Object> sections = new ArrayList<>();
+        sections.add(Json.obj("key", "overview", "title", "Quote overview", "fields", new ArrayList<>(List.of(
+                Json.obj("label", "Reference", "value", record.get("reference")),
+                Json.obj("label", "Title", "value", record.get("title")),
+                Json.obj("label", "Status", "value", record.get("status_label")),
+                Json.obj("label", "Submitted", "value", record.get("created_at"))))));
+        if (customer != null) {
+            sections.add(Json.obj("key", "customer", "title", "Customer information", "fields", new ArrayList<>(List.of(
+                    Json.obj("label", "Name", "value", String.valueOf(customer.get("name"))),
+                    Json.obj("label", "Email", "value", customer.get("email") == null ? "" : customer.get("email")),
+                    Json.obj("label", "Phone", "value", customer.get("phone") == null ? "" : customer.get("phone")),
+                    Json.obj("label", "Address", "value", customer.get("address") == null ? "" : customer.get("address"))))));
+        }
+        List<Object> lines = new ArrayList<>();
+        for (Object item : (List<Object>) record.get("items")) {
+            if (item instanceof Map) {
+                Map<String, Object> line = (Map<String, Object>) item;
+                lines.add(Json.obj("label", String.valueOf(line.getOrDefault("title", line.getOrDefault("description", "Item"))),
+                        "value", line.getOrDefault("quantity", "1") + " x $" + line.getOrDefault("unit_price", "0")));
+            }
+        }
+        if (!lines.isEmpty()) {
+            sections.add(Json.obj("key", "services", "title", "Selected services", "fields", lines));
+        }
+        sections.add(Json.obj("key", "pricing", "title", "Saved pricing", "fields", new ArrayList<>(List.of(
+                Json.obj("label", "Saved total", "value", String.format(Locale.ROOT, "$%.2f", ((Number) record.get("total_cents")).longValue() / 100.0))))));
+        return Json.obj("version", 1L, "read_only", Boolean.TRUE, "sections", sections, "original_snapshot_available", Boolean.TRUE,
+                "files", new ArrayList<>(List.of(quoteFile(record))));
+    }
+
+    private static byte[] pdfBytes(Map<String, Object> record) {
         String text = Store.BUSINESS + " - " + record.get("reference") + " - " + record.get("title") + " - $"
                 + String.format(Locale.ROOT, "%.2f", ((Number) record.get("total_cents")).longValue() / 100.0);
-        Reply reply = new Reply(200, Pdf.single(text), "application/pdf");
+        return Pdf.single(text);
+    }
+
+    private Reply pdf(String role, String id, Request request) {
+        String recordId = request.id("record_id", "quote_id", "document_id", "file_id");
+        if (recordId != null && recordId.matches("[a-f0-9]{32}")) {
+            // A quote file by its id.
+            for (Map<String, Object> record : store.records.values()) {
+                Object file = record.get("file");
+                if (file instanceof Map && recordId.equals(((Map<?, ?>) file).get("id"))) {
+                    recordId = (String) record.get("id");
+                    break;
+                }
+            }
+        }
+        Map<String, Object> record = ownRecord(role, id, recordId);
+        Reply reply = new Reply(200, pdfBytes(record), "application/pdf");
         reply.headers.put("Content-Disposition", "inline; filename=\"" + record.get("reference") + ".pdf\"");
         return reply;
     }
@@ -1240,17 +1308,17 @@ final class Resources {
         long subtotal = itemsTotal(items);
         switch (action) {
             case "quick_create_context":
+                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "proposal_authoring":
-                if (action.equals("proposal_authoring") && writing(request)) {
+                if (writing(request) && request.str("action") != null) {
+                    return authoring(request);
+                }
+                if (writing(request)) {
                     return saveProposal(request, items, subtotal, "proposals");
                 }
-                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "tax_bps", TAX_BPS,
-                        "services", new ArrayList<>(List.of(
-                                Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
-                                Json.obj("id", "int", "title", "Interior windows", "unit_price", "5.00", "unit", "window"),
-                                Json.obj("id", "scr", "title", "Screen cleaning", "unit_price", "2.00", "unit", "screen"),
-                                Json.obj("id", "gut", "title", "Gutter cleaning", "unit_price", "0.95", "unit", "foot"))),
-                        "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
+                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "estimate_project":
                 String address = request.str("address", "service_address");
                 if (address == null) {
@@ -1300,6 +1368,71 @@ final class Resources {
             default:
                 throw notFound("That page");
         }
+    }
+
+    private static List<Object> services() {
+        return new ArrayList<>(List.of(
+                Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
+                Json.obj("id", "int", "title", "Interior windows", "unit_price", "5.00", "unit", "window"),
+                Json.obj("id", "scr", "title", "Screen cleaning", "unit_price", "2.00", "unit", "screen"),
+                Json.obj("id", "gut", "title", "Gutter cleaning", "unit_price", "0.95", "unit", "foot")));
+    }
+
+    /**
+     * The proposal assistant's read-only steps (context, wording, generate, preview). This website
+     * writes no wording and prices nothing by itself, so only the preview is offered: it totals
+     * the entered items with the entered tax and discount.
+     */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> authoring(Request request) {
+        String step = request.str("action");
+        if (!List.of("context", "wording", "generate", "preview").contains(step)) {
+            throw Reply.fail(422, "validation_error", "Unknown proposal step.");
+        }
+        if (step.equals("wording") || step.equals("generate")) {
+            throw Reply.fail(409, "access_denied", "Automatic proposal " + (step.equals("wording") ? "wording" : "pricing") + " is not available on this website.");
+        }
+        Map<String, Object> content = request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
+        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE,
+                "eligibility", Json.obj("allowed", Boolean.TRUE, "state", "eligible", "reason", null),
+                "capabilities", Json.obj(
+                        "wording", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic wording is not available on this website."),
+                        "generate", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic pricing is not available on this website."),
+                        "preview", Json.obj("allowed", Boolean.TRUE, "reason", null)),
+                "currency", "USD", "minor_units", 2L,
+                "presentation", Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
+                "services", services());
+        if (step.equals("preview")) {
+            Object rawItems = content.get("items");
+            long subtotal = itemsTotal(rawItems instanceof List ? (List<Object>) rawItems : null);
+            String taxText = content.get("tax_bps") == null ? "0" : String.valueOf(content.get("tax_bps"));
+            long taxBps;
+            try {
+                taxBps = Long.parseLong(taxText.trim());
+            } catch (NumberFormatException e) {
+                throw Reply.fail(422, "validation_error", "Enter the tax as basis points, e.g. 825 for 8.25%.");
+            }
+            if (taxBps < 0 || taxBps > 10_000) {
+                throw Reply.fail(422, "validation_error", "Tax must be between 0% and 100%.");
+            }
+            String percentText = content.get("additional_discount_percent") == null ? "" : String.valueOf(content.get("additional_discount_percent")).trim();
+            java.math.BigDecimal percent;
+            try {
+                percent = percentText.isEmpty() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(percentText);
+            } catch (NumberFormatException e) {
+                throw Reply.fail(422, "validation_error", "Enter the discount as a percent.");
+            }
+            if (percent.signum() < 0 || percent.compareTo(java.math.BigDecimal.valueOf(100)) > 0) {
+                throw Reply.fail(422, "validation_error", "The discount must be between 0% and 100%.");
+            }
+            long discount = percent.multiply(java.math.BigDecimal.valueOf(subtotal)).divide(java.math.BigDecimal.valueOf(100), 0, java.math.RoundingMode.HALF_UP).longValueExact();
+            long discounted = subtotal - discount;
+            long tax = Math.round(discounted * taxBps / 10_000.0);
+            answer.put("breakdown", Json.obj("currency", "USD", "minor_units", 2L, "subtotal", subtotal, "discount", discount,
+                    "discounted_subtotal", discounted, "tax", tax, "total", discounted + tax, "eligible_subtotal", subtotal,
+                    "tax_bps", taxBps, "percent", percentText));
+        }
+        return answer;
     }
 
     private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
@@ -1482,48 +1615,107 @@ final class Resources {
 
     // ---- account deletion, staff, schedule changes ----
 
+    /** The account's binding: a stable 64-hex digest that ties a deletion to one account of this site. */
+    private String binding(String id) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(("customer:" + id + ":" + store.secret).getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Map<String, Object> deletionStatus(Map<String, Object> operation) {
+        String state = String.valueOf(operation.get("state"));
+        if (state.equals("pending") && ((Number) operation.get("expires_at")).longValue() <= Store.now()) {
+            state = "expired";
+            operation.put("state", state);
+        }
+        return Json.obj("state", state, "deleted", state.equals("deleted"), "operation_key", operation.get("operation_key"),
+                "business_records_retained", Boolean.TRUE);
+    }
+
+    /**
+     * Customer self-deletion: the context (what is kept, the binding, whether the sign-in is fresh),
+     * then op "prepare" (a one-time deletion token, 5 minutes) and op "confirm" with the exact
+     * confirmation text. Quotes, invoices and visits stay with the business; the login is removed.
+     */
     private Map<String, Object> deletion(String role, String id, String action, Request request, Auth.Token token) {
         if (role.equals("crew")) {
             throw Reply.fail(403, "access_denied", "Crew accounts are removed by the office.");
         }
-        Map<String, Object> pending = store.deletions.get(id);
-        switch (action) {
-            case "account_deletion": {
-                if (!writing(request)) {
-                    return Json.obj("pending", pending != null, "request", pending, "confirmation_text", "DELETE");
-                }
-                String confirmation = request.str("confirmation", "confirmation_text");
-                if (!"DELETE".equals(confirmation)) {
-                    throw Reply.fail(422, "validation_error", "Type DELETE to confirm.");
-                }
-                String deletionToken = Store.token();
-                pending = Json.obj("deletion_token", deletionToken, "state", "scheduled", "requested_at", Store.iso(Store.now()),
-                        "expires_in", 30L * 86400L, "connection_id", token.connectionId);
-                store.deletions.put(id, pending);
-                System.out.println("[website] account deletion requested for customer " + id);
-                return Json.obj("deletion", pending, "state", "scheduled", "deletion_token", deletionToken,
-                        "message", "Your account will be deleted in 30 days. Sign in before then to cancel.");
-            }
-            case "account_deletion_status":
-                return Json.obj("state", pending == null ? "none" : pending.get("state"), "deletion", pending);
-            default: { // delete_review: cancel or confirm at once
-                if (pending == null) {
-                    throw notFound("A deletion request");
-                }
-                String op = request.str("op", "operation", "decision");
-                if ("cancel".equals(op)) {
-                    store.deletions.remove(id);
-                    return Json.obj("state", "cancelled");
-                }
-                if ("confirm".equals(op)) {
-                    pending.put("state", "deleted");
-                    store.customers.remove(id);
-                    auth.endAll(role, id);
-                    return Json.obj("state", "deleted");
-                }
-                return Json.obj("state", pending.get("state"), "deletion", pending);
-            }
+        if (action.equals("account_deletion_status")) {
+            return deletionStatusFor(request, id);
         }
+        String op = request.str("op", "operation");
+        if (!writing(request) || op == null) {
+            boolean fresh = Store.now() - token.authTime <= 300;
+            return Json.obj("version", 1L, "feature_website", 700L, "confirmation_text", "DELETE MY ACCOUNT",
+                    "preservation", Json.obj("business_records_retained", Boolean.TRUE,
+                            "summary", "Quotes, invoices and visit history stay with " + Store.BUSINESS + " for its records."),
+                    "account_binding", binding(id), "can_delete", Boolean.TRUE,
+                    "verification", Json.obj("required", Boolean.TRUE, "max_age_seconds", 300L, "fresh", fresh));
+        }
+        String operationKey = request.str("operation_key");
+        if (operationKey == null || !operationKey.matches("[a-f0-9]{32}") || !binding(id).equals(request.str("account_binding"))) {
+            throw Reply.fail(422, "validation_error", "This deletion request does not match your account.");
+        }
+        switch (op) {
+            case "prepare": {
+                if (Store.now() - token.authTime > 300) {
+                    throw Reply.fail(403, "access_denied", "Sign in again with a code before deleting your account.");
+                }
+                Map<String, Object> operation = Json.obj("operation_key", operationKey, "customer_id", id, "state", "pending",
+                        "deletion_token", Store.token(), "expires_at", Store.now() + 300, "requested_at", Store.iso(Store.now()));
+                store.deletions.put(operationKey, operation);
+                return Json.obj("state", "pending", "operation_key", operationKey, "deletion_token", operation.get("deletion_token"),
+                        "expires_in", 300L);
+            }
+            case "confirm": {
+                Map<String, Object> operation = store.deletions.get(operationKey);
+                if (operation == null || !id.equals(operation.get("customer_id"))
+                        || !String.valueOf(operation.get("deletion_token")).equals(request.str("deletion_token"))) {
+                    throw Reply.fail(422, "validation_error", "This deletion request is not known. Start again.");
+                }
+                if (!"DELETE MY ACCOUNT".equals(request.str("confirmation"))) {
+                    throw Reply.fail(422, "validation_error", "Enter DELETE MY ACCOUNT exactly.");
+                }
+                Map<String, Object> status = deletionStatus(operation);
+                if (!"pending".equals(status.get("state"))) {
+                    return status;
+                }
+                operation.put("state", "deleted");
+                operation.put("deleted_at", Store.iso(Store.now()));
+                store.customers.remove(id);
+                for (Map<String, Object> conversation : store.conversations.values()) {
+                    if (id.equals(conversation.get("customer_id"))) {
+                        conversation.put("customer_id", null);
+                    }
+                }
+                auth.endAll(role, id);
+                System.out.println("[website] customer account " + id + " deleted at the customer's request; records kept");
+                return deletionStatus(operation);
+            }
+            default:
+                throw Reply.fail(422, "validation_error", "Unknown deletion step.");
+        }
+    }
+
+    /** Status of a deletion operation; answered with its token even after the account is gone. */
+    Map<String, Object> deletionStatusFor(Request request, String customerId) {
+        String operationKey = request.str("operation_key");
+        Map<String, Object> operation = operationKey == null ? null : store.deletions.get(operationKey);
+        if (operation == null || !String.valueOf(operation.get("deletion_token")).equals(request.str("deletion_token"))
+                || (customerId != null && !customerId.equals(operation.get("customer_id")))) {
+            return Json.obj("state", "unknown", "deleted", Boolean.FALSE, "operation_key", operationKey,
+                    "business_records_retained", Boolean.TRUE);
+        }
+        return deletionStatus(operation);
     }
 
     private Map<String, Object> employeeCreate(boolean crew, Request request) {

@@ -147,7 +147,8 @@ public class WorkspaceViewModel extends ViewModel {
     public ka.k1_2 retryJob;
     public ka.k1_2 timerJob;
     public ka.k1_2 pendingState;
-    public ka.k1_2 historyState;
+    /** The navigation history work of a screen in flight; b() is true while it runs. */
+    public JobHandle historyState;
 
     /** The view model's own coroutines, by purpose. */
     private Job refreshWork;
@@ -540,8 +541,10 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
+    /** gateway(): the way out of a sign-in or unlock screen to the website connection settings. */
     public final void gateway() {
-        startNative();
+        cancel(signInWork);
+        set("busy", false, "settings", true);
     }
 
     /** Submits one native sign-in step (send, resend, verify, employee_login, recovery_*...). */
@@ -2058,7 +2061,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final AccountDeletionViewModel getDeletionState() {
         if (deletionState == null) {
-            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 8).invoke();
+            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 9).invoke();
         }
         return deletionState;
     }
@@ -2114,6 +2117,19 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     // ---------------------------------------------------------------- small nested types
+
+    /** A job as MainActivity reads it: b() is true while it is active. */
+    public static final class JobHandle {
+        public final Job job;
+
+        public JobHandle(Job job) {
+            this.job = job;
+        }
+
+        public boolean b() {
+            return job.isActive();
+        }
+    }
 
     /** The ids MainActivity clears on every start (field i, as the activity reads it). */
     public static final class SeenIds {
