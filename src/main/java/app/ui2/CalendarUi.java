@@ -138,8 +138,14 @@ public final class CalendarUi {
 
     static Object jsonText(Map json, String key) {
         Object value = json.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonNull || value instanceof ya.u_2) {
+            return "";
+        }
         if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
             return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        }
+        if (value instanceof ya.b0_2) {
+            return ((ya.b0_2) value).getContent();
         }
         return value == null ? "" : value;
     }
@@ -165,6 +171,32 @@ public final class CalendarUi {
                 return Unit.INSTANCE;
             }, null, enabled, PremiumComponents.label((isSelected ? "[x] " : "[ ] ") + text, composer), composer);
             composer.endMovableGroup();
+        }
+    }
+
+    /** The records of the open module with a search field, reload and load-more. */
+    public static void showRecordsList(UiState state, String query, Function1 onQueryChange, Function1 onSubmit, Function0 onReload,
+                                       Function0 onLoadMore, Object modifier, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        PremiumComponents.field(query, onQueryChange, "Search", !state.busy, composer);
+        PremiumComponents.button(onReload, null, !state.busy, PremiumComponents.label("Reload", composer), composer);
+        List rows = state.rows;
+        if (rows == null || rows.isEmpty()) {
+            PremiumComponents.text(state.busy ? "Loading..." : "No records to display", composer);
+        } else {
+            for (Object row : rows) {
+                if (row instanceof RecordCard) {
+                    RecordCard card = (RecordCard) row;
+                    composer.startMovableGroup(-1394573826, card.id);
+                    PremiumComponents.button((y9.a_2) () -> {
+                        viewModel.openDetail(state.module, card.id);
+                        return Unit.INSTANCE;
+                    }, null, true, PremiumComponents.label(card.title, composer), composer);
+                    composer.endMovableGroup();
+                }
+            }
+        }
+        if (state.nextPage != null) {
+            PremiumComponents.button(onLoadMore, null, !state.busy, PremiumComponents.label("Load more", composer), composer);
         }
     }
 }
