@@ -5,5 +5,5 @@ public class l_2 {
     public l_2(Object p0) { }
     public l_2() { }
     public static Object b(Object p0, Object p1) { return null; }
-    public int a;
+    public long a;
 }

@@ -13,4 +13,14 @@ open class k1_2(@JvmField val job: RealJob) : RealJob by job, ka.Job {
     override fun equals(other: Any?): Boolean = other === this || (other is k1_2 && other.job == job) || other == job
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()
+
+    companion object {
+        /** The parent-handle field as kept library code reads it (i.get(job)): the real job keeps its handle to itself, so none is found. */
+        @JvmField
+        val i = ParentHandleField()
+    }
+
+    class ParentHandleField {
+        fun get(job: Any?): Any? = null
+    }
 }

@@ -10,6 +10,11 @@ public interface h_2 extends CoroutineContext {
         return fold(initial, operation);
     }
 
+    /** get(key) */
+    default Object f(Object key) {
+        return get((CoroutineContext.Key) key);
+    }
+
     /** The context itself when it is already an o9.h_2, else one handing on to it. */
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {

@@ -9,4 +9,16 @@ public class c_2 {
     public float c;
     public float d;
     public Object h(long p0) { return null; }
+
+    /** overlaps(other). */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center, packed as two float bits (x high, y low). */
+    public long a() {
+        long x = Float.floatToRawIntBits((a + c) / 2f);
+        long y = Float.floatToRawIntBits((b + d) / 2f);
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

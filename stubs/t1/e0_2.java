@@ -3,7 +3,7 @@ package t1;
 
 public class e0_2 {
     public static Object a;
-    public static Object B(Object p0) { return null; }
+    public static s1.c_2 B(android.graphics.RectF r) { s1.c_2 rect = new s1.c_2(); rect.a = r.left; rect.b = r.top; rect.c = r.right; rect.d = r.bottom; return rect; }
     public static t1.b_2 a(Object p0) { return null; }
     public static long d(Object p0) { return 0L; }
     public static t1.f_2 f(Object p0, Object p1, Object p2) { return null; }

@@ -8,7 +8,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import model.CrewFile
-import model.Feedback
 import model.Message
 import model.Option
 import model.Profile
@@ -17,11 +16,13 @@ import model.Section
 import model.Tag
 import model.TextUtils
 import app.core.s7
-import ui.AppState
+import app.ui2.UiState
+import a1.u_2
+import a1.n_2
 import ui.Category
-import ui.Components
+import app.ui2.InteractionTracking as Components
 import ui.IconEntry
-import ui.MainEffect
+import app.ui2.NotificationTask as MainEffect
 import ui.ProgressUi
 import w0.a7_2
 import w0.b7_2
@@ -34,7 +35,7 @@ import w0.l6_2
 class LambdaDispatcher(
   @JvmField val kind: Int,
   @JvmField val payload: Any?,
-) : y9.e_2 {
+) : y9.e_2<Any?, Any?, Any?> {
 
   /**
    * The first argument is ignored; kind and payload are forwarded.
@@ -225,7 +226,7 @@ class LambdaDispatcher(
         val changed = p2 as Int
         // The body runs only when S allows it; otherwise V() skips the group.
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.ButtonText(rowScope, "Delete", composer, 48)
+          Components.buttonLabel(rowScope, "Delete", composer, 48)
         } else {
           composer.V()
         }
@@ -341,14 +342,15 @@ class LambdaDispatcher(
         val changed = p2 as Int
         val empty = n_2.a
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          val state = s7.b(activity.viewModel().uiState, composer).value as AppState
-          val environment = activity.environment.value
-          val tag = state.tag
-          val signedIn = state.signedIn
+          val state = s7.b(activity.viewModel.uiState, composer).value as UiState
+          val environment = activity.deepLinkState.value
+          val tag = state.role
+          val signedIn = state.needsSignIn
           val account = state.account
           val keys = arrayOf<Any?>(
-            environment, state.session, tag, account?.id, signedIn, state.active, state.ready, state.loaded,
-            state.visible, state.items, state.entries, state.preferences, state.records, state.expanded, state.enabled,
+            environment, state.config, tag, account?.accountId, signedIn, state.locked, state.initialized, state.busy,
+            state.settings, state.detail, state.document, state.profileOpen, state.messagesOpen, state.crewTrackingOpen,
+            state.recoveryCodesOpen,
           )
           val mainChanged = composer.h(activity) or composer.h(state)
           // Each P() reads the next remembered slot, so these remember blocks must keep this order
@@ -358,48 +360,48 @@ class LambdaDispatcher(
             mainEffect = MainEffect(activity, state, null, 0)
             composer.l0(mainEffect)
           }
-          b_2.i(keys, mainEffect as y9.e_2, composer)
+          b_2.i(keys, mainEffect as Function2<*, *, *>, composer)
           val selectionChanged =
-            composer.f(state.session) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.id)
+            composer.f(state.config) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.accountId)
           var selection = composer.P()
           // The selection starts as null whenever the session, tag or account changes.
           if (selectionChanged || selection === empty) {
             selection = b_2.w(null)
             composer.l0(selection)
           }
-          val selectionState = selection as k1_2
+          val selectionState = selection as k1_2<Any?>
           val refreshChanged = composer.h(activity) or composer.h(state)
           var refreshEffect = composer.P()
           if (refreshChanged || refreshEffect === empty) {
             refreshEffect = MainEffect(activity, state, null, 1)
             composer.l0(refreshEffect)
           }
-          b_2.f(composer, state.refreshTime, refreshEffect as y9.e_2)
-          val accountKeys = arrayOf<Any?>(state.revision, tag, account?.id, signedIn)
+          b_2.f(composer, state.scanRequestId, refreshEffect as Function2<*, *, *>)
+          val accountKeys = arrayOf<Any?>(state.locationPermissionRequestId, tag, account?.accountId, signedIn)
           val accountChanged = composer.h(state) or composer.h(activity)
           var accountEffect = composer.P()
           if (accountChanged || accountEffect === empty) {
             accountEffect = MainEffect(state, activity, null)
             composer.l0(accountEffect)
           }
-          b_2.i(accountKeys, accountEffect as y9.e_2, composer)
+          b_2.i(accountKeys, accountEffect as Function2<*, *, *>, composer)
           val syncChanged = composer.h(activity) or composer.h(state)
           var syncEffect = composer.P()
           if (syncChanged || syncEffect === empty) {
             syncEffect = MainEffect(activity, state, null, 3)
             composer.l0(syncEffect)
           }
-          b_2.f(composer, state.syncTime, syncEffect as y9.e_2)
-          val projectId = state.project?.id
+          b_2.f(composer, state.biometricRequestId, syncEffect as Function2<*, *, *>)
+          val projectId = state.passkeyPrompt?.id
           val projectChanged = composer.h(state) or composer.h(activity) or composer.f(selectionState)
           var projectEffect = composer.P()
           if (projectChanged || projectEffect === empty) {
             projectEffect = androidx.lifecycle.k0_2(state, activity, selectionState, null, 5)
             composer.l0(projectEffect)
           }
-          b_2.f(composer, projectId, projectEffect as y9.e_2)
-          Components.AppContent(activity.viewModel(), state,
-            i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
+          b_2.f(composer, projectId, projectEffect as Function2<*, *, *>)
+          Components.interactionTrackerHost(activity.viewModel, state,
+            i1.i_2.d(598246909, app.ui.ComposeLambda(state, activity, selectionState, 4), composer), composer, 384)
         } else {
           composer.V()
         }
@@ -427,7 +429,7 @@ class LambdaDispatcher(
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.BodyText(y.g("Remove ", tag.label, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+          Components.trackedText(y.g("Remove ", tag.label, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131070)
         } else {
           composer.V()
@@ -461,7 +463,7 @@ class LambdaDispatcher(
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.BodyText(section.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+          Components.trackedText(section.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         } else {
           composer.V()
         }
@@ -476,7 +478,7 @@ class LambdaDispatcher(
       }
 
       17 -> {
-        val feedback = payload as Feedback
+        val feedback = payload as app.session.ScheduleChangeRecord
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -502,7 +504,7 @@ class LambdaDispatcher(
           val typography = b7_2.a
           l6_2.b("Response from the team", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).m, composer, 6, 0, 131070)
-          l6_2.b(feedback.teamResponse, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          l6_2.b(feedback.responseMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).k, composer, 0, 0, 131070)
           composer.p(true)
         } else {
@@ -544,7 +546,7 @@ class LambdaDispatcher(
       22 -> {
         val saver = payload as j1.i_2
         val scope = p1 as j1.a_2
-        val state = p2 as k1_2
+        val state = p2 as k1_2<Any?>
         // Any state that is not a k1.o_2 is rejected before saving.
         if (state !is k1.o_2) {
           throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
@@ -582,7 +584,7 @@ class LambdaDispatcher(
               // The notification is scheduled only after the merge is stored, and only when b() is
               // true.
               if (observer.b()) {
-                observer.a.k(j2_2(16, observer))
+                observer.a.invoke(j2_2(16, observer))
               }
               return Unit
             }
@@ -656,7 +658,7 @@ class LambdaDispatcher(
         var expanded = f5_2.Expanded
         val sheetState = payload as e5_2
         val sheetSize = p1 as i3.l_2
-        val fullHeight = i3.a_2.g((p2 as i3.a_2).a)
+        val fullHeight = i3.a_2.g((p2 as i3.a_2).a).toFloat()
         val anchors: MutableMap<f5_2, Float> = LinkedHashMap()
         val hidden = f5_2.Hidden
         anchors[hidden] = fullHeight

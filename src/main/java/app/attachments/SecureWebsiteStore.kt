@@ -4,13 +4,15 @@ import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.AtomicFile
 import app.environment.environmentId
-import app.session.AccountRole
+import app.session.AccountType as AccountRole
 import app.session.EnvironmentBook
 import app.session.EnvironmentProfile
 import app.session.ServerConfig
 import app.session.ServiceException
 import app.session.SignInOutcome
-import app.session.portalJson
+import app.session.PortalResponseKt.json as portalJson
+import app.session.EnvironmentBookSerializer
+import app.session.ServerConfigSerializer
 import java.io.File
 import java.net.URI
 import java.util.Locale
@@ -78,14 +80,15 @@ class SecureWebsiteStore(
         // existed.
         val initialized = getSecureFile("environments").baseFile.exists()
         readSecureString("environments")?.let {
-            return portalJson.decodeFromString(EnvironmentBook.serializer(), it)
+            return portalJson.real.decodeFromString(EnvironmentBookSerializer.INSTANCE, it) as EnvironmentBook
         }
         // Either file existing means a book was saved before, so losing it is reported rather than
         // overwritten by a fresh migration.
         if (initialized || getSecureFile("environments-initialized").baseFile.exists()) {
             throw ServiceException(
                 SignInOutcome.STORAGE,
-                "Website storage is unavailable. Clear app storage in Android Settings and reconnect."
+                "Website storage is unavailable. Clear app storage in Android Settings and reconnect.",
+                null, false, null, null, null, null
             )
         }
         val previousJson = readSecureString("configuration")
@@ -99,10 +102,10 @@ class SecureWebsiteStore(
             }
             // Fresh install: nothing is saved, so no marker exists and later loads stay on this
             // path.
-            if (!hasLegacySession) return EnvironmentBook(null, null, emptyList())
+            if (!hasLegacySession) return EnvironmentBook(null, null, emptyList<Any?>())
         }
         val previous = previousJson
-            ?.let { portalJson.decodeFromString(ServerConfig.serializer(), it) }
+            ?.let { portalJson.real.decodeFromString(ServerConfigSerializer.INSTANCE, it) as ServerConfig }
             ?: ServerConfig()
         // The profile is named after the origin's host.
         val profile = EnvironmentProfile(previous, URI(previous.origin).host)
@@ -121,7 +124,8 @@ class SecureWebsiteStore(
         } catch (e: Exception) {
             throw ServiceException(
                 SignInOutcome.STORAGE,
-                "Secure storage could not be cleared. Close the app and clear its storage in Android settings."
+                "Secure storage could not be cleared. Close the app and clear its storage in Android settings.",
+                null, false, null, null, null, null
             )
         }
     }
@@ -149,7 +153,8 @@ class SecureWebsiteStore(
         } catch (e: Exception) {
             throw ServiceException(
                 SignInOutcome.STORAGE,
-                "Secure storage is unavailable. Sign-in cannot continue."
+                "Secure storage is unavailable. Sign-in cannot continue.",
+                null, false, null, null, null, null
             )
         }
     }
@@ -186,7 +191,7 @@ class SecureWebsiteStore(
             marker.failWrite(output)
             throw error
         }
-        writeEncrypted("environments", portalJson.encodeToString(EnvironmentBook.serializer(), book))
+        writeEncrypted("environments", portalJson.real.encodeToString(EnvironmentBookSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, book))
     }
 
     @Synchronized

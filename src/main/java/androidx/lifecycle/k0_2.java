@@ -1,0 +1,76 @@
+package androidx.lifecycle;
+
+import app.core.PasskeyErrors;
+import app.session.PasskeyProblem;
+import app.ui2.PasskeyUiRequest;
+import app.ui2.UiState;
+import app.ui2.WorkspaceViewModel;
+import com.brinovia.mobile.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine bodies sharing one class (merged into this package); kind selects the body. Kind 5 is the
+ * main screen's passkey prompt effect: it runs when the view model asks for a passkey (keyed by the
+ * prompt's id) and reports the outcome.
+ */
+public final class k0_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public k0_2(Object a, Object b, Object c, Continuation<Object> completion, int kind) {
+        this(a, b, c, null, completion, kind);
+    }
+
+    public k0_2(Object a, Object b, Object c, Object d, Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        Continuation<Object> next = (Continuation<Object>) completion;
+        return new k0_2(a, b, c, d, next, kind);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((k0_2) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 5) {
+            UiState state = (UiState) a;
+            MainActivity activity = (MainActivity) b;
+            app.attachments.k1_2 problemState = (app.attachments.k1_2) c;
+            PasskeyUiRequest prompt = state.passkeyPrompt;
+            WorkspaceViewModel viewModel = activity.getViewModel();
+            // Only the prompt the view model is waiting for is answered; a stale one is left alone.
+            if (prompt == null || prompt.id != viewModel.backoffMillis) {
+                return Unit.INSTANCE;
+            }
+            // This device has no passkey provider, so the credential request ends as unsupported:
+            // the view model is told, and the banner shows the problem.
+            PasskeyProblem problem = PasskeyErrors.toPasskeyException("UnsupportedException", false);
+            viewModel.handleFailure(prompt, problem.message);
+            problemState.setValue(new k9.j_2(problem, Boolean.FALSE));
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("androidx.lifecycle.k0_2 kind " + kind + " is not written yet");
+    }
+}
