@@ -21,18 +21,19 @@ import lazylayout.ScreenHolder2
 import listlayout.DragState
 import listlayout.PageHolder
 import listlayout.PickerState
-import app.session.AccountRole
+import app.session.AccountType as AccountRole
+import androidx.compose.runtime.DisposableEffectScope
 import app.session.DashboardMetric
 import app.session.DateFormat
 import app.session.DateTextFormats
 import model.MessageItem
-import model.sanitizeDashboardUrl
 import node.TraversalResult
 import saveable.SaveableEntry
 import saveable.Validator
 import app.holder.SessionHolder
 import scatter.HandlerHolder
 import screens.AccountState
+import app.session.ServerConfig
 import app.ui2.BitmapRecycler
 import screens.ProposalController
 import app.ui2.ToggleHolder
@@ -356,7 +357,7 @@ class Invoke1Dispatcher(
 
             val widget = metric.widget
             val summary =
-                "${widget.primaryLabel}: ${metric.primaryCount}. ${widget.secondaryLabel}: ${metric.secondaryCount}. ${widget.remainderLabel}: ${metric.totalCount - metric.secondaryCount}."
+                "${widget.title}: ${metric.value}. ${metric.part} of ${metric.total}."
             SemanticsSetters.setContentDescription(matcher, "$summary Open matching records.")
             Unit
         }
@@ -364,23 +365,13 @@ class Invoke1Dispatcher(
             val activity = target as MainActivity
             val session = p1 as SessionHolder
             val viewModel = activity.getViewModel()
-            val publicWebsite = session.result.value
+            val publicWebsite = session.source.i
             val privateDashboardLink = (publicWebsite as Barcode).rawValue.orEmpty()
             // An exception from sanitizing or copying leaves the state unchanged and shows the
             // error text instead.
             try {
-                val stateFlow = viewModel.stateFlow
-                // Retry until the state update wins against concurrent writers
-                while (true) {
-                    val value = stateFlow.value
-                    if (stateFlow.compareAndSet(
-                            value,
-                            (value as AccountState).copy(privateDashboardLink = sanitizeDashboardUrl(privateDashboardLink))
-                        )
-                    ) {
-                        break
-                    }
-                }
+                // The scanned website goes where a typed one goes (the view model checks it).
+                viewModel.connect(privateDashboardLink, ServerConfig().clientId)
             } catch (e: Exception) {
                 viewModel.showError("This QR is not a valid public HTTPS website configuration. Use the QR shown on the website or enter its address manually.")
             }
@@ -414,7 +405,7 @@ class Invoke1Dispatcher(
         26 -> {
             val format = target as DateFormat
             val matchResult = p1 as MatchResult
-            DateTextFormats.format(matchResult.value, format)
+            DateTextFormats.formatIsoDatesIn(matchResult.value, format)
         }
 
         27 -> {

@@ -1,0 +1,5 @@
+// Stand-in for a lazy-layout state disposed with a DisposableEffect (made-up name lazylayout.ScreenHolder), named only by Invoke1Dispatcher kinds that nothing creates.
+package lazylayout;
+
+public class ScreenHolder {
+}

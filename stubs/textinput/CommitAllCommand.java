@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.CommitAllCommand (made-up name textinput.CommitAllCommand).
+package textinput;
+
+public class CommitAllCommand implements EditCommand {
+}
