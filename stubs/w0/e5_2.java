@@ -2,9 +2,13 @@
 package w0;
 
 public class e5_2 {
+    /** skipPartiallyExpanded */
+    public boolean a;
+
     public Object c;
 
-    public Object d;
+    /** The anchored draggable state. */
+    public x0.n_2 d = new x0.n_2();
 
     public Object e;
 
