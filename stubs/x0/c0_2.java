@@ -5,8 +5,12 @@ import java.util.Map;
 
 public class c0_2 {
     public final Map<Object, Float> a;
+    /** The same map under the name the start path uses. */
+    public final Map<Object, Float> anchors;
 
-    public c0_2(Map<Object, Float> anchors) {
-        this.a = anchors;
+    @SuppressWarnings("unchecked")
+    public c0_2(Map<?, Float> anchors) {
+        this.a = (Map<Object, Float>) anchors;
+        this.anchors = this.a;
     }
 }
