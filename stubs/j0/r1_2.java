@@ -8,4 +8,8 @@ public class r1_2 {
     public static Object c(Object p0, Object p1) {
         return null;
     }
+
+    /** Composes the content lambda: nothing of its own to emit in the stand-in. */
+    public void a(int changed, a1.u_2 composer) {
+    }
 }
