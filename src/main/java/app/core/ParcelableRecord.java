@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.core.gc;
 import app.core.ic;
-import app.core.v_2;
 
 /**
  * Parcelable holder for the seven fields below. It is read back through CREATOR.
@@ -37,19 +36,19 @@ public final class ParcelableRecord extends r6.a_2
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        // The value k returns is handed to l after the last field, so every field write must stay
+        // The value beginObjectHeader returns is handed to finishObjectHeader after the last field, so every field write must stay
         // between these two calls.
-        final int beginObjectHeader = v_2.k(parcel, 20293);
+        final int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 7 must match what CREATOR reads back. Renumbering breaks parcels written
         // with the old ids.
-        v_2.f(parcel, 1, this.firstName);
-        v_2.f(parcel, 2, this.lastName);
-        v_2.f(parcel, 3, this.company);
-        v_2.f(parcel, 4, this.street);
-        v_2.f(parcel, 5, this.city);
+        ParcelWriter.writeString(parcel, 1, this.firstName);
+        ParcelWriter.writeString(parcel, 2, this.lastName);
+        ParcelWriter.writeString(parcel, 3, this.company);
+        ParcelWriter.writeString(parcel, 4, this.street);
+        ParcelWriter.writeString(parcel, 5, this.city);
         // Passes the caller's flags n on to the nested contacts.
-        v_2.e(parcel, 6, this.primaryContact, n);
-        v_2.e(parcel, 7, this.secondaryContact, n);
-        v_2.l(parcel, beginObjectHeader);
+        ParcelWriter.writeParcelable(parcel, 6, this.primaryContact, n);
+        ParcelWriter.writeParcelable(parcel, 7, this.secondaryContact, n);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }
