@@ -920,18 +920,7 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     private static ServerConfig profileConfig(EnvironmentProfile profile) {
-        if (profile == null) {
-            return null;
-        }
-        for (Field field : profile.getClass().getFields()) {
-            if (field.getType() == ServerConfig.class) {
-                try {
-                    return (ServerConfig) field.get(profile);
-                } catch (IllegalAccessException ignored) {
-                }
-            }
-        }
-        return null;
+        return profile == null ? null : profile.config;
     }
 
     public final void connect(String origin, String clientId) {
