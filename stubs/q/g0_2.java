@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet as the machine-made name q.g0_2 has it: a = metadata, b = elements,
-// j(element) = add.
+// j(element) = add, c(element) = contains, l(element) = remove, b() = clear.
 package q;
 
 public class g0_2 {
@@ -31,6 +31,18 @@ public class g0_2 {
         boolean removed = table.remove(element);
         sync();
         return removed;
+    }
+
+    public final boolean c(Object element) {
+        return table.contains(element);
+    }
+
+    public final boolean l(Object element) {
+        return remove(element);
+    }
+
+    public final void b() {
+        clear();
     }
 
     public final boolean contains(Object element) {
