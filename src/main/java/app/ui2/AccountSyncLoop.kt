@@ -17,7 +17,7 @@ internal suspend fun accountSyncLoop(
     version: Long,
     callback: AccountType,
     account: Account,
-    state: AccountState,
+    state: UiState,
     interval: Long,
 ) {
     try {

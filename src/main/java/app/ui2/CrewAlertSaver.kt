@@ -22,7 +22,7 @@ import ya.x_2
 internal suspend fun CoroutineScope.saveCrewAlert(
     generation: Long,
     viewModel: WorkspaceViewModel,
-    startState: AccountState,
+    startState: UiState,
     account: Account,
     value: Boolean?,
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class PollingStateContinuation(
     private val repository: WorkspaceViewModel,
-    private val settings: AccountState,
+    private val settings: UiState,
     private val output: MutableValue<Set<Any>>,
 ) {
     private var tick = 0

@@ -30,7 +30,7 @@ internal suspend fun sendReaction(
 
     // Only a reaction the user added to a message of the current thread can be removed.
     if (!selected) {
-        val state0 = viewModel.stateFlow.value as AccountState
+        val state0 = viewModel.stateFlow.value as UiState
         val thread0 = state0.staffThread
         val message = ChatSyncHelper.getObjectList("messages", thread0).firstOrNull { getLong("sequence", it) == sequence }
         val ownId = if (thread0 != null) getString("id", thread0) else null

@@ -18,7 +18,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal fun CoroutineScope.saveNotificationPrefs(
     owner: WorkspaceViewModel,
-    target: AccountState,
+    target: UiState,
     startTime: Long,
     account: Account,
     scope: JsonObject?,

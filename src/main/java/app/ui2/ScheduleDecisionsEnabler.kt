@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 
 private class ScheduleDecisionsEnabler(
     private val accountId: Long, private val host: WorkspaceViewModel,
-    private val state: AccountState, private val account: Account, private val enabled: Boolean?,
+    private val state: UiState, private val account: Account, private val enabled: Boolean?,
 ) {
     suspend operator fun invoke() {
         var failure: Exception? = null
@@ -172,5 +172,5 @@ private class ScheduleDecisionsEnabler(
  * Required because reading a notification channel needs API 26.
  */
 @RequiresApi(Build.VERSION_CODES.O)
-internal suspend fun updateScheduleDecisions(accountId: Long, host: WorkspaceViewModel, state: AccountState, account: Account, enabled: Boolean?) =
+internal suspend fun updateScheduleDecisions(accountId: Long, host: WorkspaceViewModel, state: UiState, account: Account, enabled: Boolean?) =
     ScheduleDecisionsEnabler(accountId, host, state, account, enabled).invoke()

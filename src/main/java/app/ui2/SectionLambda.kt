@@ -59,7 +59,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      */
     private fun renderVisitCard(p1: Any?, p2: Any?, p3: Any?): Any {
         val visit = state as ya.x_2
-        val accountState = context as AccountState
+        val accountState = context as UiState
         val dateFormat = model as DateFormat
         val composer = p2 as a1.u_2
         val changed = p3 as Int
@@ -199,7 +199,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      */
     private fun renderRecordDialog(p1: Any?, p2: Any?, p3: Any?): Any {
         val record = context as RecordCard
-        val accountState = model as AccountState
+        val accountState = model as UiState
         val dialogOpen = state as a1.k1_2
         val composer = p2 as a1.u_2
         val changed = p3 as Int
@@ -274,7 +274,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      * option together with the view model and the menu flag.
      */
     private fun renderOptionsMenu(p1: Any?, p2: Any?, p3: Any?): Any {
-        val accountState = context as AccountState
+        val accountState = context as UiState
         val viewModel = model as WorkspaceViewModel
         val menuOpen = state as a1.k1_2
         val composer = p2 as a1.u_2
@@ -465,7 +465,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // Kind 2 renders the document card: a clickable header row with icon, name and type,
             // then a row with preview and download actions.
             2 -> {
-                val accountState = context as AccountState
+                val accountState = context as UiState
                 val documentState = state as a1.k1_2
                 val attachment = model as Attachment
                 val composer = p2 as a1.u_2
@@ -607,7 +607,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // Kind 3, the recovery codes panel. `state` is the account, `context` the view model
             // and `model` the current-time source passed to each code entry.
             3 -> {
-                val accountState = state as AccountState
+                val accountState = state as UiState
                 val viewModel = context as WorkspaceViewModel
                 val now = model as a1.s1_2
                 val composer = p2 as a1.u_2
@@ -700,7 +700,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // done when the result is confirmed or the status is "deleted".
             5 -> {
                 val viewModel = context as AccountDeletionViewModel
-                val online = (model as AccountState).isOnline
+                val online = (model as UiState).isOnline
                 val deletion = state as a1.k1_2
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
@@ -898,7 +898,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 // status filter chips headed by an "All" chip.
                 val selectedStatus = state as a1.k1_2
                 val statuses = context as List<String>
-                val accountState = model as AccountState
+                val accountState = model as UiState
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -1006,7 +1006,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      * Matches the kind 2 branch: `context` is the account, `state` the document holder, `model`
      * the attachment.
      */
-    constructor(accountState: AccountState, documentState: a1.k1_2, attachment: Attachment) {
+    constructor(accountState: UiState, documentState: a1.k1_2, attachment: Attachment) {
         kind = 2
         context = accountState
         state = documentState

@@ -20,7 +20,7 @@ import app.session.ScheduleDates
 import app.model.StateList
 import app.session.TaskCard
 import app.ui.components.AccountState
-import app.ui.components.ActionButton
+import app.ui2.ActionButton
 import app.ui.components.AppButtons
 import app.ui2.AppointmentScreens
 import app.ui.components.ClickableButton
