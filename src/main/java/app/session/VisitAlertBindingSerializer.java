@@ -10,7 +10,7 @@ public final class VisitAlertBindingSerializer implements xa.y {
 
     @Override
     public final ta.a_2[] a() {
-        k9.g_2[] lazySerializers = VisitAlertBinding.$childSerializers;
+        kotlin.Lazy[] lazySerializers = VisitAlertBinding.serializers;
         return new ta.a_2[]{xa.b1_2.a, xa.b1_2.a, (ta.a_2) lazySerializers[2].getValue()};
     }
 
@@ -22,7 +22,7 @@ public final class VisitAlertBindingSerializer implements xa.y {
     public final Object b(wa.b_2 decoder) {
         va.e_2 descriptor2 = VisitAlertBindingSerializer.descriptor;
         wa.a_2 input = decoder.i(descriptor2);
-        k9.g_2[] lazySerializers = VisitAlertBinding.$childSerializers;
+        kotlin.Lazy[] lazySerializers = VisitAlertBinding.serializers;
         String key = null;
         String site = null;
         AccountType accountType = null;
@@ -56,7 +56,7 @@ public final class VisitAlertBindingSerializer implements xa.y {
         z9.j_2.f(value, "value");
         va.e_2 descriptor2 = VisitAlertBindingSerializer.descriptor;
         za.o_2 output = encoder.a(descriptor2);
-        k9.g_2[] lazySerializers = VisitAlertBinding.$childSerializers;
+        kotlin.Lazy[] lazySerializers = VisitAlertBinding.serializers;
         // Every field is always written, since none is optional.
         output.t(descriptor2, 0, value.key);
         output.t(descriptor2, 1, value.site);
