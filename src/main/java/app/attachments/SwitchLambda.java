@@ -33,7 +33,7 @@ import app.ui2.LifecycleEventHandler;
 import app.ui2.ListItemContent;
 import app.ui2.ListenerDisposable;
 import app.ui2.MessageListItem;
-import app.ui2.PreviewViewModel;
+import app.ui2.ProposalController;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
 import app.ui2.ZoomController;
@@ -520,7 +520,7 @@ public final class SwitchLambda implements y9.c_2 {
                 }
             case 22:
                 {
-                    PreviewViewModel deviceCompatibility = (PreviewViewModel) this.captureA;
+                    ProposalController deviceCompatibility = (ProposalController) this.captureA;
                     k1_2 hasBeenVerified = (k1_2) this.captureB;
                     r1.u_2 validityState = (r1.u_2) obj;
                     // Reads the previous validity before overwriting it, so touched is set only on

@@ -10,13 +10,13 @@ import y9.Function2;
 public final class ActionDispatcher2 implements Function2 {
 
     public final int variant;
-    public final PreviewViewModel owner;
+    public final ProposalController owner;
     public final m1.r_2 modifier;
 
     /**
      * The third argument is not stored.
      */
-    public ActionDispatcher2(PreviewViewModel owner, m1.r_2 modifier, int arg1, int variant) {
+    public ActionDispatcher2(ProposalController owner, m1.r_2 modifier, int arg1, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import java.util.Set;
  * request review either in one row or in one column, depending on the available width.
  */
 public final class AdaptiveContentLayout implements Function3 {
-    public final PreviewViewModel onAction;
+    public final ProposalController onAction;
     public final ya.x_2 header;
     public final boolean enabled;
     public final a1.k1_2 primaryState;
@@ -46,7 +46,7 @@ public final class AdaptiveContentLayout implements Function3 {
      * Parameters are stored by position, not by name: `label` goes to header, `decomposition` to
      * label and `categories` to onAction. Keep this pairing when adding arguments.
      */
-    public AdaptiveContentLayout(ya.x_2 label, boolean z, a1.k1_2 requestState, a1.k1_2 executionState, ya.x_2 decomposition, a1.k1_2 closedState, a1.k1_2 finalCategoriesState, PreviewViewModel categories, DecimalAmount words, List metrics, boolean unsplashConfiguration, a1.k1_2 sectionState, a1.k1_2 writeable, a1.k1_2 selectedTab, ya.x_2 description, a1.k1_2 result, String text, ya.x_2 keys, QuoteServiceAddress triggeredArguments, AddressPolicy message, Set intents, Map code, a1.k1_2 missing) {
+    public AdaptiveContentLayout(ya.x_2 label, boolean z, a1.k1_2 requestState, a1.k1_2 executionState, ya.x_2 decomposition, a1.k1_2 closedState, a1.k1_2 finalCategoriesState, ProposalController categories, DecimalAmount words, List metrics, boolean unsplashConfiguration, a1.k1_2 sectionState, a1.k1_2 writeable, a1.k1_2 selectedTab, ya.x_2 description, a1.k1_2 result, String text, ya.x_2 keys, QuoteServiceAddress triggeredArguments, AddressPolicy message, Set intents, Map code, a1.k1_2 missing) {
         this.header = label;
         this.enabled = z;
         this.primaryState = requestState;

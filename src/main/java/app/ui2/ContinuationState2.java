@@ -12,9 +12,9 @@ public final class ContinuationState2 extends ContinuationImpl {
     public long elapsedMillis;
     public Object result;
     public int label;
-    public final PreviewViewModel owner;
+    public final ProposalController owner;
 
-    public ContinuationState2(PreviewViewModel previewViewModel, ContinuationImpl continuation) {
+    public ContinuationState2(ProposalController previewViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = previewViewModel;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class DeferredSaveAction implements y9.a_2 {
     public final boolean firstFlag;
     public final UiState uiState;
-    public final PreviewViewModel viewModel;
+    public final ProposalController viewModel;
     public final String firstText;
     public final y9.i_2 listener;
     public final ya.x_2 firstObject;
@@ -46,7 +46,7 @@ public final class DeferredSaveAction implements y9.a_2 {
      * back, so these fields must keep holding those types. entries is a LinkedHashMap, so it keeps
      * insertion order.
      */
-    public DeferredSaveAction(boolean firstFlag, UiState uiState, PreviewViewModel viewModel, String firstText, y9.i_2 listener, ya.x_2 firstObject, a1.k1_2 firstState, a1.k1_2 secondState, a1.k1_2 thirdState, CanonicalQueryCache queryCache, ya.x_2 secondObject, String secondText, ya.x_2 thirdObject, LinkedHashMap entries, List firstList, String thirdText, List secondList, Map values, String fourthText, boolean secondFlag, boolean thirdFlag, String fifthText, a1.k1_2 fourthState, a1.k1_2 fifthState, WriteHandler writeHandler, y9.c_2 firstCallback, y9.c_2 secondCallback, y9.a_2 action, a1.r1_2 intState) {
+    public DeferredSaveAction(boolean firstFlag, UiState uiState, ProposalController viewModel, String firstText, y9.i_2 listener, ya.x_2 firstObject, a1.k1_2 firstState, a1.k1_2 secondState, a1.k1_2 thirdState, CanonicalQueryCache queryCache, ya.x_2 secondObject, String secondText, ya.x_2 thirdObject, LinkedHashMap entries, List firstList, String thirdText, List secondList, Map values, String fourthText, boolean secondFlag, boolean thirdFlag, String fifthText, a1.k1_2 fourthState, a1.k1_2 fifthState, WriteHandler writeHandler, y9.c_2 firstCallback, y9.c_2 secondCallback, y9.a_2 action, a1.r1_2 intState) {
         this.firstFlag = firstFlag;
         this.uiState = uiState;
         this.viewModel = viewModel;

@@ -67,7 +67,7 @@ public final class InquiryScreenContent implements Function3 {
    public final a1.k1_2 partialOptions;
    public final a1.k1_2 serviceState;
    public final ya.x_2 documentObject;
-   public final PreviewViewModel serviceModel;
+   public final ProposalController serviceModel;
    /**
     * Stored as Object although the constructor only accepts a List. It is cast back to List in
     * invoke.
@@ -99,7 +99,7 @@ public final class InquiryScreenContent implements Function3 {
          a1.k1_2 activeState, a1.k1_2 companyText, AddressPolicy onDismiss, a1.k1_2 companyTextState, ya.x_2 state, a1.k1_2 billingState, a1.k1_2 items, ya.x_2 rippleColor,
          ya.x_2 iconRes, boolean showResults, boolean active, QuoteServiceAddress wrapTextStyle, Set wrapWeight, ya.x_2 wrapTypography, ya.x_2 device, ya.x_2 wrapStyle, ya.x_2 wrapper,
          a1.k1_2 content, Map wrapSave, String wrapSaver, a1.k1_2 url, a1.k1_2 wordmarkWeight, boolean wordmarkStyle, a1.k1_2 stateValue, a1.k1_2 partialOptions,
-         a1.k1_2 serviceState, ya.x_2 documentObject, PreviewViewModel serviceModel, List optionList, a1.k1_2 partialSelection, ya.x_2 documentDetails, a1.k1_2 partialDraft, String partialText, a1.k1_2 errorState,
+         a1.k1_2 serviceState, ya.x_2 documentObject, ProposalController serviceModel, List optionList, a1.k1_2 partialSelection, ya.x_2 documentDetails, a1.k1_2 partialDraft, String partialText, a1.k1_2 errorState,
          a1.k1_2 serviceSelection, Function1 onClear, Function0 onDelete, boolean hourlyEnabled, boolean guaranteeEnabled, Function5 onRemove, a1.k1_2 coverage, a1.k1_2 timezone, a1.k1_2 sorting,
          String search, a1.k1_2 searching) {
       this.options = options;

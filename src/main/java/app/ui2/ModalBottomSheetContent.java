@@ -56,7 +56,7 @@ public final class ModalBottomSheetContent implements y9.f_2 {
     public final a1.k1_2 snackbar;
     public final a1.k1_2 badge;
     public final ya.x_2 onDismiss;
-    public final PreviewViewModel actions;
+    public final ProposalController actions;
     public final Object owner;
     public final a1.k1_2 ownerState;
     public final ya.x_2 onSubmit;
@@ -79,7 +79,7 @@ public final class ModalBottomSheetContent implements y9.f_2 {
      * extras and owner arrive as a Map and a List but are stored as Object. d casts them back,
      * which holds because only this constructor assigns them.
      */
-    public ModalBottomSheetContent(boolean fullScreen, UiState viewModel, a1.r1_2 navState, DecimalAmount repository, boolean loading, ya.x_2 onRefresh, a1.k1_2 items, ya.x_2 onSelect, boolean selectable, a1.k1_2 filter, a1.k1_2 sort, a1.k1_2 page, a1.k1_2 pageSize, a1.k1_2 cursor, a1.k1_2 total, a1.k1_2 query, a1.k1_2 empty, a1.k1_2 error, a1.k1_2 retry, AddressPolicy paging, a1.k1_2 detail, ya.x_2 onOpen, a1.k1_2 draft, a1.k1_2 dirty, ya.x_2 onSave, ya.x_2 onDelete, boolean readOnly, boolean offline, QuoteServiceAddress syncStatus, Set tags, ya.x_2 onTagAdd, ya.x_2 onTagRemove, ya.x_2 onReorder, ya.x_2 onMove, a1.k1_2 selection, Map extras, String heading, a1.k1_2 busy, a1.k1_2 progress, boolean dialogOpen, a1.k1_2 toast, a1.k1_2 snackbar, a1.k1_2 badge, ya.x_2 onDismiss, PreviewViewModel actions, List owner, a1.k1_2 ownerState, ya.x_2 onSubmit, a1.k1_2 mode, String caption, a1.k1_2 hint, a1.k1_2 helper, y9.c_2 colors, y9.a_2 onBackPressed, boolean focusable, boolean scrollable, y9.h_2 shape, a1.k1_2 elevation, a1.k1_2 alpha, a1.k1_2 scale, String tag, a1.k1_2 extra) {
+    public ModalBottomSheetContent(boolean fullScreen, UiState viewModel, a1.r1_2 navState, DecimalAmount repository, boolean loading, ya.x_2 onRefresh, a1.k1_2 items, ya.x_2 onSelect, boolean selectable, a1.k1_2 filter, a1.k1_2 sort, a1.k1_2 page, a1.k1_2 pageSize, a1.k1_2 cursor, a1.k1_2 total, a1.k1_2 query, a1.k1_2 empty, a1.k1_2 error, a1.k1_2 retry, AddressPolicy paging, a1.k1_2 detail, ya.x_2 onOpen, a1.k1_2 draft, a1.k1_2 dirty, ya.x_2 onSave, ya.x_2 onDelete, boolean readOnly, boolean offline, QuoteServiceAddress syncStatus, Set tags, ya.x_2 onTagAdd, ya.x_2 onTagRemove, ya.x_2 onReorder, ya.x_2 onMove, a1.k1_2 selection, Map extras, String heading, a1.k1_2 busy, a1.k1_2 progress, boolean dialogOpen, a1.k1_2 toast, a1.k1_2 snackbar, a1.k1_2 badge, ya.x_2 onDismiss, ProposalController actions, List owner, a1.k1_2 ownerState, ya.x_2 onSubmit, a1.k1_2 mode, String caption, a1.k1_2 hint, a1.k1_2 helper, y9.c_2 colors, y9.a_2 onBackPressed, boolean focusable, boolean scrollable, y9.h_2 shape, a1.k1_2 elevation, a1.k1_2 alpha, a1.k1_2 scale, String tag, a1.k1_2 extra) {
         this.fullScreen = fullScreen;
         this.viewModel = viewModel;
         this.navState = navState;

@@ -24,9 +24,9 @@ public final class PremiumSectionContent3 implements y9.f_2 {
     public final a1.k1_2 layoutState;
     public final ya.x_2 details;
     public final String validUntil;
-    public final PreviewViewModel actions;
+    public final ProposalController actions;
 
-    public PremiumSectionContent3(boolean showTemplates, String templateTitle, List templates, boolean enabled, a1.k1_2 templateState, ya.x_2 item, a1.k1_2 layoutState, ya.x_2 details, String validUntil, PreviewViewModel actions) {
+    public PremiumSectionContent3(boolean showTemplates, String templateTitle, List templates, boolean enabled, a1.k1_2 templateState, ya.x_2 item, a1.k1_2 layoutState, ya.x_2 details, String validUntil, ProposalController actions) {
         this.showTemplates = showTemplates;
         this.templateTitle = templateTitle;
         this.templates = templates;

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Proposal-authoring request controller.
  */
 class ProposalController(
-    private val stateSource: () -> ProposalEditingInput,
+    @JvmField val stateSource: () -> ProposalEditingInput,
     private val apiProvider: () -> ApiClient,
     private val settingsProvider: () -> Any?,
     private val scope: CoroutineScope
@@ -35,20 +35,20 @@ class ProposalController(
 
     private var lastRetryCount: Int = 0
 
-    val previewResult = mutableStateOf<AcceptedResult?>(null)
-    val stablePreview = mutableStateOf<AcceptedResult?>(null)
-    val authoringState = mutableStateOf<Provenance?>(null)
-    val lastPayload = mutableStateOf<JsonObject?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val warningMessage = mutableStateOf<String?>(null)
+    @JvmField val previewResult = mutableStateOf<AcceptedResult?>(null)
+    @JvmField val stablePreview = mutableStateOf<AcceptedResult?>(null)
+    @JvmField val authoringState = mutableStateOf<Provenance?>(null)
+    @JvmField val lastPayload = mutableStateOf<JsonObject?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val warningMessage = mutableStateOf<String?>(null)
 
-    val retryCounter = mutableIntStateOf(0)
-    val pendingAction = mutableStateOf<Confirmation?>(null)
+    @JvmField val retryCounter = mutableIntStateOf(0)
+    @JvmField val pendingAction = mutableStateOf<Confirmation?>(null)
     private var pendingJob: Job? = null
-    val isBusy = mutableStateOf(false)
-    val isRefreshing = mutableStateOf(false)
-    val suppressed = mutableStateOf(false)
-    val isUnavailable = mutableStateOf(false)
+    @JvmField val isBusy = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val suppressed = mutableStateOf(false)
+    @JvmField val isUnavailable = mutableStateOf(false)
 
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
@@ -316,6 +316,9 @@ class ProposalController(
     }
 
     /** Bumps the retry counter so the next preview pass requests again. */
+    /** Java callers' name for [onAction]: asks for the given assistant stage. */
+    fun requestStage(stage: AssistantStage) = onAction(stage)
+
     fun onRetry() {
         if (!getBusy() && stateSource().isReady()) {
             setWarningMessage(null)

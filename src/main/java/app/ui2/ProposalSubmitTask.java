@@ -77,7 +77,7 @@ public final class ProposalSubmitTask implements Action {
     public final WritableState validationState;
     public final WritableState lastAction;
     public final String proposalId;
-    public final PreviewViewModel proposal;
+    public final ProposalController proposal;
     public final boolean pricingComplete;
     public final JsonObject receiptData;
     public final WritableState hasQuote;
@@ -90,7 +90,7 @@ public final class ProposalSubmitTask implements Action {
     public final WritableState errorOutput;
 
 
-    public ProposalSubmitTask(IntStateHolder state, UiState context, Set services, String quoteId, DecimalAmount currency, JsonObject pricing, JsonObject pricingDetails, Function5 dispatcher, WritableState busy, WritableState errorMessage, JsonObject options, WritableState selection, boolean ready, boolean isEstimate, WritableState notes, WritableState titleInput, JsonObject requestParams, QuoteServiceAddress catalog, AddressPolicy settings, WritableState signerName, WritableState signerEmail, WritableState signerPhone, WritableState signerAddress, WritableState signerCompany, JsonObject attributes, WritableState reviewConfirmed, WritableState estimateAcknowledged, WritableState validUntil, WritableState isSignable, WritableState signatureData, WritableState selectedTemplate, WritableState pendingAction, WritableState validationState, WritableState lastAction, String proposalId, PreviewViewModel proposal, boolean pricingComplete, JsonObject receiptData, WritableState hasQuote, WritableState isReady, WritableState quoteNumber, JsonObject details, List serviceItems, String operationKey, WritableState submitted, WritableState errorOutput) {
+    public ProposalSubmitTask(IntStateHolder state, UiState context, Set services, String quoteId, DecimalAmount currency, JsonObject pricing, JsonObject pricingDetails, Function5 dispatcher, WritableState busy, WritableState errorMessage, JsonObject options, WritableState selection, boolean ready, boolean isEstimate, WritableState notes, WritableState titleInput, JsonObject requestParams, QuoteServiceAddress catalog, AddressPolicy settings, WritableState signerName, WritableState signerEmail, WritableState signerPhone, WritableState signerAddress, WritableState signerCompany, JsonObject attributes, WritableState reviewConfirmed, WritableState estimateAcknowledged, WritableState validUntil, WritableState isSignable, WritableState signatureData, WritableState selectedTemplate, WritableState pendingAction, WritableState validationState, WritableState lastAction, String proposalId, ProposalController proposal, boolean pricingComplete, JsonObject receiptData, WritableState hasQuote, WritableState isReady, WritableState quoteNumber, JsonObject details, List serviceItems, String operationKey, WritableState submitted, WritableState errorOutput) {
         this.state = state;
         this.context = context;
         this.services = services;
@@ -270,7 +270,7 @@ public final class ProposalSubmitTask implements Action {
                 WritableState deliveryStr = this.quoteNumber;
                 WritableState signatureStr = this.validationState;
                 WritableState flagState = this.pendingAction;
-                PreviewViewModel previewObj = this.proposal;
+                ProposalController previewObj = this.proposal;
                 String deliveryVal = (String)deliveryStr.getValue();
                 JsonObject deliveryObj = this.receiptData;
 

@@ -129,19 +129,19 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 ((WorkspaceViewModel) this.i).dismissPasskeySuggestion();
                 break;
             case 18:
-                ((PreviewViewModel) this.i).requestStage(AssistantStage.WORDING);
+                ((ProposalController) this.i).requestStage(AssistantStage.WORDING);
                 break;
             case 19:
-                ((PreviewViewModel) this.i).requestStage(AssistantStage.GENERATE);
+                ((ProposalController) this.i).requestStage(AssistantStage.GENERATE);
                 break;
             case 20:
-                ((PreviewViewModel) this.i).pendingAction.setValue(null);
+                ((ProposalController) this.i).pendingAction.setValue(null);
                 break;
             case 21:
-                ((PreviewViewModel) this.i).pendingAction.setValue(null);
+                ((ProposalController) this.i).pendingAction.setValue(null);
                 break;
             case 22:
-                PreviewViewModel previewViewModel = (PreviewViewModel) this.i;
+                ProposalController previewViewModel = (ProposalController) this.i;
                 // With no pending confirmation, nothing happens.
                 Confirmation confirmation = (Confirmation) previewViewModel.pendingAction.getValue();
                 if (confirmation != null) {
@@ -163,7 +163,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 }
                 break;
             case 23:
-                ((PreviewViewModel) this.i).onRetry();
+                ((ProposalController) this.i).onRetry();
                 break;
             case 24:
                 ((WorkspaceViewModel) this.i).openDetails();

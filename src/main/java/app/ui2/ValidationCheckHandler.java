@@ -21,12 +21,12 @@ import z9.Intrinsics;
  */
 public final class ValidationCheckHandler implements Function1 {
     public final k_2 session;
-    public final PreviewViewModel state;
+    public final ProposalController state;
     public final ProposalEditingInput request;
     public final AssistantStage mode;
     public final JsonObject currency;
 
-    public ValidationCheckHandler(k_2 session, PreviewViewModel state, ProposalEditingInput request, AssistantStage mode, JsonObject currency) {
+    public ValidationCheckHandler(k_2 session, ProposalController state, ProposalEditingInput request, AssistantStage mode, JsonObject currency) {
         this.session =          session;
         this.state =            state;
         this.request =          request;
@@ -42,7 +42,7 @@ public final class ValidationCheckHandler implements Function1 {
         // y() is tested here and again before each j call, so nothing is delivered if it turns
         // false during parsing.
         if (session.y()) {
-            PreviewViewModel state = this.state;
+            ProposalController state = this.state;
             ProposalEditingInput request = this.request;
             AssistantStage mode = this.mode;
             JsonObject currency = this.currency;

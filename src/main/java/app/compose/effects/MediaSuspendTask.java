@@ -20,7 +20,7 @@ import androidx.lifecycle.j0_2;
 import com.brinovia.mobile.LocationSharingService;
 
 import app.ui2.CalendarUi;
-import app.ui2.PreviewViewModel;
+import app.ui2.ProposalController;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
 
@@ -113,7 +113,7 @@ public final class MediaSuspendTask extends SuspendLambda implements y9.Function
             case 8:
                 return new MediaSuspendTask((PdfRenderer) this.firstArg, (r1_2) this.secondArg, completion, 8);
             case 9:
-                return new MediaSuspendTask((PreviewViewModel) this.firstArg, (r1_2) this.secondArg, completion, 9);
+                return new MediaSuspendTask((ProposalController) this.firstArg, (r1_2) this.secondArg, completion, 9);
             case 10:
                 return new MediaSuspendTask((List) this.firstArg, (k1_2) this.secondArg, completion, 10);
             case 11:
@@ -490,7 +490,7 @@ public final class MediaSuspendTask extends SuspendLambda implements y9.Function
                     a_2.e($result);
                     // Retries only when the value read from secondArg is positive.
                     if (((r1_2) this.secondArg).g() > 0) {
-                        ((PreviewViewModel) this.firstArg).onRetry();
+                        ((ProposalController) this.firstArg).onRetry();
                     }
                     return Unit.INSTANCE;
                 case 10: {
