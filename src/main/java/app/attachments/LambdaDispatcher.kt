@@ -17,11 +17,11 @@ import model.Section
 import model.Tag
 import model.TextUtils
 import app.core.s7
-import ui.AppState
+import app.ui2.UiState as AppState
 import ui.Category
-import ui.Components
+import app.ui2.ComposeHelpers as Components
 import ui.IconEntry
-import ui.MainEffect
+import app.ui2.NotificationTask as MainEffect
 import ui.ProgressUi
 import w0.a7_2
 import w0.b7_2
@@ -341,8 +341,8 @@ class LambdaDispatcher(
         val changed = p2 as Int
         val empty = n_2.a
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          val state = s7.b(activity.viewModel().uiState, composer).value as AppState
-          val environment = activity.environment.value
+          val state = s7.b(activity.viewModel.uiState, composer).value as AppState
+          val environment = activity.deepLinkState.value
           val tag = state.tag
           val signedIn = state.signedIn
           val account = state.account
@@ -398,7 +398,7 @@ class LambdaDispatcher(
             composer.l0(projectEffect)
           }
           b_2.f(composer, projectId, projectEffect as y9.e_2)
-          Components.AppContent(activity.viewModel(), state,
+          Components.AppContent(activity.viewModel, state,
             i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
         } else {
           composer.V()

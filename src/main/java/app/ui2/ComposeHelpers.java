@@ -56,4 +56,21 @@ public final class ComposeHelpers {
     public static m1.r_2 withLifecycleTag(Object modifier, String tag, String kind, Object composer, int changed) {
         return androidx.compose.ui.platform.a_2.a((m1.r_2) modifier, kind + "-" + tag);
     }
+
+    // The names the root content uses for the same composables (LambdaDispatcher).
+
+    public static void ButtonText(Object scope, String text, Object composer, int changed) {
+        Label(scope, text, composer, changed);
+    }
+
+    public static void BodyText(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign, softWrap, overflow, maxLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void AppContent(Object viewModel, Object state, Object content, Object composer, int changed) {
+        WorkspaceLayout(viewModel, state, content, composer, changed);
+    }
 }

@@ -142,7 +142,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
 
                 // The notification is routed only when ownership, role and the captured state all
                 // agree. If any check fails, it stays pending for a later run.
-                NotificationTarget target = (NotificationTarget)this.activity.pendingNotification.getValue();
+                NotificationTarget target = (NotificationTarget)this.activity.deepLinkState.getValue();
                 if(target != null){
                     Context context = this.activity;
                     UiState st = this.state;
@@ -189,7 +189,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                                         // The pending target and the intent extras are cleared
                                         // only after navigating, so the same notification is not
                                         // routed twice.
-                                        this.activity.pendingNotification.setValue(null);
+                                        this.activity.deepLinkState.setValue(null);
                                         Intent intent = this.activity.getIntent();
                                         intent.removeExtra("vr_notification_connection");
                                         intent.removeExtra("vr_notification_destination");
