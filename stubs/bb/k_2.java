@@ -4,16 +4,19 @@ package bb;
 import java.util.List;
 
 public final class k_2 {
-    public final d0_2 tlsVersion;
+    /** a bb.d0_2 or a real okhttp3.TlsVersion */
+    public final Object tlsVersion;
     public final f_2 cipherSuite;
     public final List<?> localCertificates;
     private final kotlin.Lazy<?> peerCertificates;
 
-    public k_2(d0_2 tlsVersion, f_2 cipherSuite, List<?> localCertificates, kotlin.jvm.functions.Function0<?> peerCertificates) {
+    /** peerCertificates is a function giving the list (or the list itself). */
+    public k_2(Object tlsVersion, f_2 cipherSuite, List<?> localCertificates, Object peerCertificates) {
         this.tlsVersion = tlsVersion;
         this.cipherSuite = cipherSuite;
         this.localCertificates = localCertificates;
-        this.peerCertificates = kotlin.LazyKt.lazy(peerCertificates);
+        this.peerCertificates = kotlin.LazyKt.lazy(() -> peerCertificates instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0<?>) peerCertificates).invoke() : peerCertificates);
     }
 
     /** peerCertificates */
