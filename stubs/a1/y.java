@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class y {
-    private y() {
+public class y {
+    protected y() {
     }
 
     /** first + second + third */

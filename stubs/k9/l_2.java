@@ -2,7 +2,7 @@
 // so the Java files' failures are these; k9.a_2 / k9.m_2 accept both these and real Result.Failure boxes.
 package k9;
 
-public class l_2 implements java.io.Serializable, Failure, app.core.Failure, result.Failure {
+public class l_2 implements java.io.Serializable, Failure, app.core.Failure, app.core.Result.Failure, result.Failure {
     public final Throwable a;
 
     public l_2(Throwable exception) {

@@ -1,15 +1,7 @@
-// Stand-in for an R8 outline class of string building (a1.y filed under app.attachments): x and g join three strings.
+// Stand-in for the R8 outline class a1.y filed under app.attachments (made-up name app.attachments.y; the helpers of a1.y).
 package app.attachments;
 
-public final class y {
+public final class y extends a1.y {
     private y() {
-    }
-
-    public static String x(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String g(String a, String b, String c) {
-        return a + b + c;
     }
 }
