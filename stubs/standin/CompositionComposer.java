@@ -107,19 +107,27 @@ public class CompositionComposer {
         rootGroup.slots.clear();
     }
 
+    /** Makes collected the children of node (through Node's clear/insert), unless they already are. */
     private static void setChildren(Node node, List<Node> collected) {
-        for (Node child : node.children) {
-            if (child.parent == node) {
-                child.parent = null;
+        if (node.children.size() == collected.size()) {
+            boolean same = true;
+            for (int i = 0; i < collected.size() && same; i++) {
+                same = node.children.get(i) == collected.get(i) && collected.get(i).parent == node;
+            }
+            if (same) {
+                return;
             }
         }
-        node.children.clear();
+        node.clear();
         for (Node child : collected) {
             if (child.parent != null && child.parent != node) {
-                child.parent.children.remove(child);
+                Node old = child.parent;
+                int index = old.children.indexOf(child);
+                if (index >= 0) {
+                    old.remove(index, 1);
+                }
             }
-            child.parent = node;
-            node.children.add(child);
+            node.insert(node.children.size(), child);
         }
     }
 
