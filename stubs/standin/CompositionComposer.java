@@ -178,6 +178,10 @@ public class CompositionComposer {
     }
 
     private void endGroupInternal() {
+        if (frames.size() <= 1) {
+            // More ends than starts: the root group stays open until the pass ends.
+            return;
+        }
         Frame f = frames.remove(frames.size() - 1);
         if (f.skipped) {
             // Keep what the group held; its nodes stay children of the current node.
@@ -600,6 +604,10 @@ public class CompositionComposer {
     }
 
     public void endNode() {
+        if (nodeStack.size() <= 1) {
+            endGroupInternal();
+            return;
+        }
         Frame f = top();
         List<Node> collected = currentCollection();
         if (f.skipped) {
