@@ -3,9 +3,15 @@
 package i3;
 
 public interface c_2 {
-    float getDensity();
+    /** density (implementers override this or b()). */
+    default float getDensity() {
+        return b();
+    }
 
-    float getFontScale();
+    /** fontScale (implementers override this or k()). */
+    default float getFontScale() {
+        return k();
+    }
 
     /** getDensity. */
     default float b() {
@@ -23,12 +29,26 @@ public interface c_2 {
     }
 
     /** Dp.roundToPx. */
-    default int r0(float dp) {
+    default int I(float dp) {
         return Math.round(dp * getDensity());
     }
 
+    /** Int.toDp. */
+    default float r0(int px) {
+        return px / getDensity();
+    }
+
+    /** Float.toDp. */
+    default float v0(float px) {
+        return px / getDensity();
+    }
+
     default int roundToPx(float dp) {
-        return r0(dp);
+        return I(dp);
+    }
+
+    default float toDp(float px) {
+        return v0(px);
     }
 
     default float toPx(float dp) {

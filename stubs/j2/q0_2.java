@@ -1,8 +1,47 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.q0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.MeasureScope (machine-made name j2.q0_2), with the Density conversions
+// under their machine-made names. Nothing is measured here.
 package j2;
 
-public interface q0_2 extends j2.r_2 {
-    default int I(float p0) { return Math.round(p0); }
-    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
-    default Object w(int p0, int p1, Object p2, Object p3) { return null; }
+import java.util.Map;
+
+public interface q0_2 extends r_2 {
+    /** TextUnit.toDp. */
+    default float E(long sp) {
+        return Float.intBitsToFloat((int) sp) * getFontScale();
+    }
+
+    /** TextUnit.toPx. */
+    default float b0(long sp) {
+        return E(sp) * getDensity();
+    }
+
+    /** Float.toSp. */
+    default long k0(float px) {
+        return 4294967296L | (Float.floatToRawIntBits(px / (getFontScale() * getDensity())) & 0xFFFFFFFFL);
+    }
+
+    /** Dp.toSp. */
+    default long r(float dp) {
+        return 4294967296L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
+    }
+
+    /** DpSize.toSize. */
+    default long s(long dpSize) {
+        return dpSize;
+    }
+
+    /** Size.toDpSize. */
+    default long X(long size) {
+        return size;
+    }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default p0_2 G(int width, int height, Map map, y9.c_2 rulers, y9.c_2 placement) {
+        return new p0_2(width, height, map, placement);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default p0_2 w(int width, int height, Map map, y9.c_2 placement) {
+        return new p0_2(width, height, map, placement);
+    }
 }
