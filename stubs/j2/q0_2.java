@@ -40,6 +40,11 @@ public interface q0_2 extends r_2 {
         return new p0_2(width, height, map, placement);
     }
 
+    /** layout(width, height, alignmentLines, placementBlock) with a plain Kotlin function. */
+    default p0_2 w(int width, int height, Map map, kotlin.jvm.functions.Function1 placement) {
+        return new p0_2(width, height, map, placement);
+    }
+
     /** layout(width, height, alignmentLines, placementBlock). */
     default p0_2 w(int width, int height, Map map, y9.c_2 placement) {
         return new p0_2(width, height, map, placement);

@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.z0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.Placeable (machine-made name j2.z0_2): h = width, i = height. Nothing is
+// measured or placed here.
 package j2;
 
-public class z0_2 {
+public class z0_2 extends app.measure.DrawCanvas {
     public int h;
     public int i;
-    public Object l() { return null; }
+
+    /** parentData. */
+    public Object l() {
+        return null;
+    }
 }

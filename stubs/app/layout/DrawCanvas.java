@@ -1,7 +1,5 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.DrawCanvas); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.Placeable (made-up name app.layout.DrawCanvas): between the Placeable names.
 package app.layout;
 
-public class DrawCanvas {
-    public int height;
-    public Object width;
+public class DrawCanvas extends Placeable {
 }

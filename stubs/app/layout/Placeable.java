@@ -1,9 +1,13 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.Placeable); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.Placeable (made-up name app.layout.Placeable): base of j2.z0_2.
+// Nothing is measured or placed here.
 package app.layout;
 
 public class Placeable {
-    public Object apparentOffset;
-    public Object height;
-    public Object width;
-    public Object placeAt(Object p0, float p1, Object p2) { return null; }
+    public int width;
+    public int height;
+    public long apparentOffset;
+
+    public Object placeAt(long position, float zIndex, Object layerBlock) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package app.unit;
 
 public class IntOffsets {
-    public static Object plus(Object p0, Object p1) { return null; }
+    public static long plus(Object p0, Object p1) { return 0L; }
 }
