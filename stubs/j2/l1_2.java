@@ -3,5 +3,5 @@ package j2;
 
 public class l1_2 {
     public Object b() { return null; }
-    public Object c(int p0) { return null; }
+    public long c(int p0) { return 0L; }
 }

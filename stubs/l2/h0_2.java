@@ -19,5 +19,8 @@ public class h0_2 extends standin.Node {
     public void setModifier(Object modifier) {
         standin.Modifiers.apply(this, modifier);
     }
-    public Object u() { return null; }
+    /** parent LayoutNode. */
+    public l2.h0_2 u() {
+        return parent instanceof h0_2 ? (h0_2) parent : null;
+    }
 }

@@ -4,5 +4,5 @@ package l2;
 public class j0_2 {
     public Object a() { return null; }
     public v1.b_2 h;
-    public Object u(Object p0) { return null; }
+    public double u(Object p0) { return 0.0; }
 }

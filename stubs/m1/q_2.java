@@ -3,6 +3,6 @@ package m1;
 
 public class q_2 {
     public int j;
-    public Object l;
+    public m1.q_2 l;
     public Object u;
 }

@@ -4,7 +4,7 @@ package r1;
 public class v_2 {
     public static Object Q0(Object p0) { return null; }
     public m1.q_2 h;
-    public Object u;
+    public boolean u;
     public r1.u_2 N0() { return null; }
     public Object O0() { return null; }
 }

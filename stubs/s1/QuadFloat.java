@@ -5,6 +5,6 @@ public class QuadFloat {
     public QuadFloat(Object p0, Object p1, Object p2, Object p3) { }
     public QuadFloat() { }
     public long x;
-    public Object y;
+    public float y;
     public long center() { return 0L; }
 }

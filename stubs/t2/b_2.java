@@ -2,6 +2,6 @@
 package t2;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
 }

@@ -2,7 +2,7 @@
 package t2;
 
 public class c_2 {
-    public Object a;
+    public int a;
     public t2.c_2 h;
     public Object c(Object p0) { return null; }
     public t2.b_2 g(Object p0) { return null; }

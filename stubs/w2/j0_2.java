@@ -2,5 +2,5 @@
 package w2;
 
 public class j0_2 {
-    public Object a;
+    public w2.g_2 a;
 }

@@ -8,5 +8,5 @@ public class k0_2 {
     public s1.c_2 b(int p0) { return null; }
     public Object f(int p0) { return null; }
     public Object g(int p0) { return null; }
-    public Object h(int p0, int p1) { return null; }
+    public t1.h_2 h(int p0, int p1) { return null; }
 }

@@ -9,7 +9,7 @@ public class o_2 {
     public int e(float p0) { return 0; }
     public float f(int p0) { return 0f; }
     public long h(Object p0, int p1, Object p2) { return 0L; }
-    public Object g(long p0) { return null; }
+    public int g(long p0) { return 0; }
     public Object b;
     public Object f;
     public Object h;

@@ -7,5 +7,5 @@ public class Color {
     public static long DEFAULT;
     public static Object alpha(Object p0) { return null; }
     public static Object copyWithAlpha(Object p0, Object p1) { return null; }
-    public Object value;
+    public long value;
 }

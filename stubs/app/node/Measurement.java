@@ -3,7 +3,7 @@ package app.node;
 
 public class Measurement {
     public Object invalidate() { return null; }
-    public Object isValid() { return null; }
+    public boolean isValid() { return false; }
     public app.node.LayoutNode root() { return null; }
     public Object state() { return null; }
 }

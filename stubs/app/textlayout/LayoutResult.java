@@ -4,6 +4,6 @@ package app.textlayout;
 public class LayoutResult {
     public app.textlayout.LayoutInput input;
     public app.textlayout.MultiLineParagraph paragraphs;
-    public Object paragraphDirection(int p0) { return null; }
-    public Object runDirection(int p0) { return null; }
+    public app.textstyle.Direction paragraphDirection(int p0) { return null; }
+    public app.textstyle.Direction runDirection(int p0) { return null; }
 }

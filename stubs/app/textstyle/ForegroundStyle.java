@@ -4,5 +4,5 @@ package app.textstyle;
 public class ForegroundStyle {
     public Object alpha() { return null; }
     public app.graphics.Brush brush() { return null; }
-    public Object color() { return null; }
+    public long color() { return 0L; }
 }
