@@ -4,17 +4,17 @@ package j0;
 public class f1_2 {
     public Object a;
 
-    public Object c;
+    public b3.y c;
 
-    public Object d;
+    public boolean d;
 
-    public Object f;
+    public u0.u0_2 f;
 
-    public Object g;
+    public b3.q_2 g;
 
-    public Object h;
+    public j0.u1_2 h;
 
-    public Object i;
+    public j0.f0_2 i;
 
     public Object j;
 

@@ -2,5 +2,5 @@
 package j0;
 
 public class j_2 {
-    public static Object a;
+    public static int a;
 }

@@ -25,4 +25,7 @@ public class k0_2 {
     public Object h(int p0, int p1) {
         return null;
     }
+    public Object c(int p0) {
+        return null;
+    }
 }

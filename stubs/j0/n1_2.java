@@ -6,7 +6,7 @@ public class n1_2 {
 
     public Object b;
 
-    public Object f;
+    public a1.u1_2 f;
 
     public Object a(Object p0, Object p1, int p2, int p3) {
         return null;

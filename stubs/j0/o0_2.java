@@ -10,19 +10,19 @@ public class o0_2 {
         return null;
     }
 
-    public static Object i(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5) {
+    public static s1.c_2 i(Object p0, int p1, Object p2, Object p3, boolean p4, Object p5) {
         return null;
     }
 
-    public static Object k(Object p0, Object p1) {
+    public static java.util.ArrayList k(Object p0, Object p1) {
         return null;
     }
 
-    public static Object n(Object p0, int p1) {
-        return null;
+    public static int n(Object p0, int p1) {
+        return 0;
     }
 
-    public static Object r() {
+    public static z4.i_2 r() {
         return null;
     }
 

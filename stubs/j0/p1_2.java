@@ -2,9 +2,9 @@
 package j0;
 
 public class p1_2 {
-    public Object a;
+    public w2.k0_2 a;
 
-    public Object b;
+    public j2.w_2 b;
 
-    public Object c;
+    public j2.w_2 c;
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class r0_2 {
-    public Object e;
+    public b3.e0_2 e;
 
     public Object h;
 
@@ -12,7 +12,7 @@ public class r0_2 {
 
     public Object n;
 
-    public Object o;
+    public a1.u1_2 o;
 
     public Object s;
 
@@ -26,11 +26,11 @@ public class r0_2 {
         return null;
     }
 
-    public Object c() {
+    public j2.w_2 c() {
         return null;
     }
 
-    public Object d() {
+    public j0.p1_2 d() {
         return null;
     }
 }

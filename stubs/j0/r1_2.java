@@ -2,10 +2,10 @@
 package j0;
 
 public class r1_2 {
-    public Object a;
+    public app.attachments.u1_2 a;
 
-    public Object b;
-    public static Object c(Object p0, Object p1) {
+    public w2.g_2 b;
+    public static w2.e_2 c(Object p0, Object p1) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package j0;
 
 public class r_2 {
-    public static Object a;
+    public static a1.p3_2 a;
 }

@@ -2,11 +2,11 @@
 package j0;
 
 public class w1_2 {
-    public Object a;
+    public j0.n1_2 a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public b3.f0_2 c;
 
     public Object d;
 }

@@ -2,5 +2,5 @@
 package l1;
 
 public class c_2 {
-    public static Object a;
+    public static a1.p3_2 a;
 }

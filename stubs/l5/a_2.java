@@ -2,7 +2,7 @@
 package l5;
 
 public class a_2 {
-    public Object f;
+    public x.p0_2 f;
 
     public Object c(Object p0, float p1) {
         return null;
@@ -11,7 +11,7 @@ public class a_2 {
     public Object g(Object p0) {
         return null;
     }
-    public static Object f(Object p0) {
+    public static x.p0_2 f(Object p0) {
         return null;
     }
 }

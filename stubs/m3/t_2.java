@@ -2,5 +2,5 @@
 package m3;
 
 public class t_2 {
-    public Object n;
+    public m3.r_2 n;
 }

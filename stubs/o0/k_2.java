@@ -2,5 +2,5 @@
 package o0;
 
 public class k_2 {
-    public static Object a;
+    public static i1.d_2 a;
 }

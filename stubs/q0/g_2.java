@@ -2,7 +2,7 @@
 package q0;
 
 public class g_2 {
-    public static Object a;
+    public static a1.j0_2 a;
 
     public static Object b;
 }

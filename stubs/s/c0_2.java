@@ -2,5 +2,5 @@
 package s;
 
 public class c0_2 {
-    public static Object a;
+    public static float a;
 }

@@ -2,11 +2,11 @@
 package t;
 
 public class e0_2 {
-    public Object a;
+    public c1.e_2 a;
 
     public Object b;
 
-    public Object c;
+    public long c;
 
     public Object d;
 

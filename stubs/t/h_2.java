@@ -4,11 +4,11 @@ package t;
 public class h_2 {
     public Object a;
 
-    public Object d;
+    public y9.a_2 d;
 
-    public Object e;
+    public app.attachments.u1_2 e;
 
     public Object f;
 
-    public Object i;
+    public app.attachments.u1_2 i;
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public class FieldKind {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

@@ -2,9 +2,9 @@
 package u0;
 
 public class TextClassifierHost {
-    public Object context;
+    public android.content.Context context;
 
-    public Object kind;
+    public u0.FieldKind kind;
 
     public Object session;
 }

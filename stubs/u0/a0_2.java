@@ -2,7 +2,7 @@
 package u0;
 
 public class a0_2 {
-    public static Object a;
+    public static float a;
 
     public static Object b;
 

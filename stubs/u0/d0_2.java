@@ -2,5 +2,5 @@
 package u0;
 
 public class d0_2 {
-    public static Object a;
+    public static a1.j0_2 a;
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public class g0_2 {
-    public Object f;
+    public long f;
 
     public Object g;
 

@@ -2,10 +2,10 @@
 package u0;
 
 public class p0_2 {
-    public Object d;
+    public j0.r0_2 d;
 
-    public Object k(boolean p0) {
-        return null;
+    public long k(boolean p0) {
+        return 0;
     }
 
     public Object m() {

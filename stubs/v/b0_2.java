@@ -2,7 +2,7 @@
 package v;
 
 public class b0_2 {
-    public static Object a;
+    public static float a;
 
     public static Object b;
 

@@ -2,7 +2,7 @@
 package v;
 
 public class f_2 {
-    public Object K;
+    public q.y K;
 
     public Object x_3;
 

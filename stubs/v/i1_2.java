@@ -2,5 +2,5 @@
 package v;
 
 public class i1_2 {
-    public Object w;
+    public boolean w;
 }

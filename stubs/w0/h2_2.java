@@ -2,5 +2,5 @@
 package w0;
 
 public class h2_2 {
-    public static Object a;
+    public static float a;
 }

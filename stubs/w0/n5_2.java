@@ -2,7 +2,10 @@
 package w0;
 
 public class n5_2 {
-    public static Object a;
+    public static w0.n5_2 a;
 
-    public static Object b;
+    public static float b;
+    public Object a(Object p0, Object p1, Object p2, boolean p3, long p4, Object p5, int p6) {
+        return null;
+    }
 }

@@ -2,5 +2,12 @@
 package w0;
 
 public class q_2 {
-    public static Object a;
+    public static a1.j0_2 a;
+    public Object Y(Object p0) {
+        return null;
+    }
+
+    public Object n0() {
+        return null;
+    }
 }

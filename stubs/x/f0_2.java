@@ -2,5 +2,5 @@
 package x;
 
 public class f0_2 {
-    public static Object a;
+    public static x.e0_2 a;
 }

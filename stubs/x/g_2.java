@@ -6,9 +6,9 @@ public class g_2 {
 
     public Object C;
 
-    public Object y;
+    public k6.i_2 y;
 
-    public Object M0() {
+    public s1.c_2 M0() {
         return null;
     }
     public Object N0(Object p0, Object p1) {

@@ -2,7 +2,7 @@
 package x;
 
 public class h0_2 {
-    public Object H;
+    public x.u0_2 H;
 
     public Object L;
 }

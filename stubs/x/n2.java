@@ -2,5 +2,5 @@
 package x;
 
 public class n2 {
-    public Object e;
+    public float e;
 }

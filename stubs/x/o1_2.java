@@ -6,8 +6,8 @@ public class o1_2 {
         return null;
     }
 
-    public Object a(float p0) {
-        return null;
+    public float a(float p0) {
+        return 0;
     }
 
     public Object w(int p0, int p1, Object p2, Object p3) {

@@ -5,8 +5,8 @@ public class s1_2 {
     public Object d;
 
     public Object k;
-    public Object c(Object p0, long p1, int p2) {
-        return null;
+    public long c(Object p0, long p1, int p2) {
+        return 0;
     }
 
     public Object e(Object p0) {

@@ -2,7 +2,7 @@
 package x;
 
 public class u0_2 {
-    public static Object Horizontal;
+    public static x.u0_2 Horizontal;
 
-    public static Object Vertical;
+    public static x.u0_2 Vertical;
 }

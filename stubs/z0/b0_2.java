@@ -2,5 +2,5 @@
 package z0;
 
 public class b0_2 {
-    public static Object c;
+    public static float c;
 }
