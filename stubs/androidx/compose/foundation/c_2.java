@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation/material library class (name androidx.compose.foundation.c_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.IndicationKt (machine-made name c_2): LocalIndication (no ripple or
+// highlight is drawn here, so nothing is provided by default).
 package androidx.compose.foundation;
 
-public class c_2 {
+public final class c_2 {
+    public static final a1.j0_2 a = new a1.j0_2<Object>(() -> null);
 }
