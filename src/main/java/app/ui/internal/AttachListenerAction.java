@@ -6,7 +6,7 @@ import java.util.List;
 
 import k9.a0_2;
 
-import app.core.j0_2;
+import app.core.ViewUtils;
 import app.core.lb_2;
 
 public final class AttachListenerAction extends z9.k_2 implements y9.a_2 {
@@ -34,13 +34,13 @@ public final class AttachListenerAction extends z9.k_2 implements y9.a_2 {
                 return cleaner.a(((bb.a_2) this.third).h.d, list);
             default:
                 // Any kind other than 0 runs this teardown: the attach-state listener comes off
-                // the view first, then the third value is removed from the collection that j0_2.a
+                // the view first, then the third value is removed from the collection that getPoolingContainerListener
                 // returns for the same view.
                 View view = (m2.a_2) this.first;
                 view.removeOnAttachStateChangeListener((l.e_2) this.second);
                 a4.c_2 listener = (a4.c_2) this.third;
                 z9.j_2.f(listener, "listener");
-                j0_2.a(view).a.remove(listener);
+                ViewUtils.getPoolingContainerListener(view).a.remove(listener);
                 return a0_2.a;
         }
     }
