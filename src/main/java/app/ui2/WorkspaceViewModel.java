@@ -584,14 +584,39 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
-        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
-        fields.put("code", code);
-        if (targetId != null) {
-            fields.put("target_id", targetId);
+    /**
+     * submitCode(threadId, sequence, code, add): adds (or, with add false, removes) the user's
+     * reaction with this code on the message of that sequence, then reloads the thread.
+     */
+    public final void submitCode(String threadId, long sequence, String code, boolean add) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        params.put("sequence", sequence);
+        params.put("message_id", messageIdOf(sequence));
+        if (add) {
+            params.put("emoji", code);
+            params.put("code", code);
         }
-        fields.put("sequence", String.valueOf(sequence));
-        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+        request("staff_react", null, params, (Function1<Object, Unit>) value -> {
+            if (threadId.equals(selectedId)) {
+                openTaskProject(threadId);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** The id of the message of that sequence in the open thread, or null. */
+    private String messageIdOf(long sequence) {
+        Object thread = current().staffThread;
+        if (thread instanceof Map) {
+            for (Object message : app.session.ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = app.session.ChatSyncHelper.jsonL("sequence", (Map) message);
+                if (value != null && value == sequence) {
+                    return ApiClient.stringOf((Map) message, "id");
+                }
+            }
+        }
+        return null;
     }
 
     public final void startOverlayCompletion(String step, Map fields, List extras) {
