@@ -358,7 +358,7 @@ class LambdaDispatcher(
             mainEffect = MainEffect(activity, state, null, 0)
             composer.l0(mainEffect)
           }
-          b_2.i(keys, mainEffect as y9.e_2, composer)
+          b_2.i(keys, mainEffect as (Any?, Any?) -> Any?, composer)
           val selectionChanged =
             composer.f(state.session) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.id)
           var selection = composer.P()
@@ -374,7 +374,7 @@ class LambdaDispatcher(
             refreshEffect = MainEffect(activity, state, null, 1)
             composer.l0(refreshEffect)
           }
-          b_2.f(composer, state.refreshTime, refreshEffect as y9.e_2)
+          b_2.f(composer, state.refreshTime, refreshEffect as (Any?, Any?) -> Any?)
           val accountKeys = arrayOf<Any?>(state.revision, tag, account?.id, signedIn)
           val accountChanged = composer.h(state) or composer.h(activity)
           var accountEffect = composer.P()
@@ -382,14 +382,14 @@ class LambdaDispatcher(
             accountEffect = MainEffect(state, activity, null)
             composer.l0(accountEffect)
           }
-          b_2.i(accountKeys, accountEffect as y9.e_2, composer)
+          b_2.i(accountKeys, accountEffect as (Any?, Any?) -> Any?, composer)
           val syncChanged = composer.h(activity) or composer.h(state)
           var syncEffect = composer.P()
           if (syncChanged || syncEffect === empty) {
             syncEffect = MainEffect(activity, state, null, 3)
             composer.l0(syncEffect)
           }
-          b_2.f(composer, state.syncTime, syncEffect as y9.e_2)
+          b_2.f(composer, state.syncTime, syncEffect as (Any?, Any?) -> Any?)
           val projectId = state.project?.id
           val projectChanged = composer.h(state) or composer.h(activity) or composer.f(selectionState)
           var projectEffect = composer.P()
