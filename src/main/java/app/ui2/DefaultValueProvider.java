@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.LinkedHashMap;
 
 import app.session.AccountType;
-import model.DefaultState;
-import model.EventNeed_Access;
+import app.session.ServerConfig;
+import app.session.EnvironmentProfileSerializer;
 import app.session.VisitAlertOverrideSerializer;
 
 /**
@@ -32,12 +32,12 @@ public final class DefaultValueProvider implements y9.a_2 {
             return null;
         }
         case 2:
-            return new DefaultState();
+            return new ServerConfig();
         case 3: {
-            EventNeed_Access eventNeed_access;
+            EnvironmentProfileSerializer eventNeed_access;
             xa.c_2 listSerializer;
 
-            eventNeed_access = EventNeed_Access.INSTANCE;
+            eventNeed_access = EnvironmentProfileSerializer.INSTANCE;
             listSerializer = new xa.c_2(eventNeed_access);
             return listSerializer;
         }
