@@ -57,11 +57,11 @@ import runtime.GroupSelect;
 import runtime.State;
 import runtime.Texts;
 import app.attachments.WritableState;
-import session.CurrencyFormat;
+import app.session.DecimalAmount;
 import session.JsonFields;
 import app.session.LineItem;
-import session.MenuGroup;
-import session.MenuGroups;
+import app.session.DashboardCategory;
+import app.session.DashboardGrouping;
 import app.session.RecordMenuEntry;
 import shape.Shapes;
 import style.TextStyle;
@@ -391,7 +391,7 @@ public final class ScreenContent3 implements Function3 {
                 WritableState editState = (WritableState) message;
                 TotalsSummary summary = (TotalsSummary) callback;
                 WritableState adjustmentState = (WritableState) items;
-                CurrencyFormat currency = (CurrencyFormat) onAction;
+                DecimalAmount currency = (DecimalAmount) onAction;
                 ColumnScope column = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -560,7 +560,7 @@ public final class ScreenContent3 implements Function3 {
                 boolean submitting = ((PhoneResponseState) options).submitting;
                 WritableState contactState = (WritableState) title;
                 WritableState amountState = (WritableState) message;
-                CurrencyFormat currency = (CurrencyFormat) callback;
+                DecimalAmount currency = (DecimalAmount) callback;
                 WritableState noteState = (WritableState) items;
                 WritableState confirmedState = (WritableState) onAction;
                 ColumnScope column = (ColumnScope) receiver;
@@ -656,7 +656,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // While no group is selected, emptyMessage is shown as a caption above the
                     // group buttons.
-                    if ((MenuGroup) selectedGroupState.getValue() == null) {
+                    if ((DashboardCategory) selectedGroupState.getValue() == null) {
                         composer.startReplaceGroup(-877743305);
                         Text.render(emptyMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null,
                                 ((Typography) composer.consume(Typographies.LOCAL)).captionStyle, composer, 0, 24576, 114686);
@@ -689,9 +689,9 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.startReplaceGroup(-877092646);
                         // The map's iteration order sets the order of the group buttons.
-                        Map groups = MenuGroups.group(actions);
-                        MenuGroup selected = (MenuGroup) selectedGroupState.getValue();
-                        MenuGroup details = MenuGroup.DETAILS;
+                        Map groups = DashboardGrouping.groupByCategory(actions);
+                        DashboardCategory selected = (DashboardCategory) selectedGroupState.getValue();
+                        DashboardCategory details = DashboardCategory.DETAILS;
                         EmptyValue empty = ComposeEmpty.EMPTY;
                         groupButtons: {
                             if (selected == null) {
@@ -701,12 +701,12 @@ public final class ScreenContent3 implements Function3 {
                                 // while nothing is selected.
                                 LinkedHashMap otherGroups = new LinkedHashMap<>();
                                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
-                                    if ((MenuGroup) entry.getKey() != details) {
+                                    if ((DashboardCategory) entry.getKey() != details) {
                                         otherGroups.put(entry.getKey(), entry.getValue());
                                     }
                                 }
                                 for (Map.Entry entry : (Set<Map.Entry>) otherGroups.entrySet()) {
-                                    MenuGroup key = (MenuGroup) entry.getKey();
+                                    DashboardCategory key = (DashboardCategory) entry.getKey();
                                     Modifier groupModifier = CommonUi.fillWidth(modifier);
                                     // Locale.ROOT keeps the tag the same on every device locale,
                                     // for example under Turkish case rules for i.
@@ -736,7 +736,7 @@ public final class ScreenContent3 implements Function3 {
                                             if (!keyIterator.hasNext()) {
                                                 break otherGroupCheck;
                                             }
-                                        } while ((MenuGroup) keyIterator.next() == details);
+                                        } while ((DashboardCategory) keyIterator.next() == details);
                                         // With groups {DETAILS, X}, a divider is drawn. With
                                         // {DETAILS} alone or {X} alone, no divider is drawn.
                                         if (groups.containsKey(details)) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import app.session.EnvironmentProfile
-import session.ErrorSeverity
+import app.session.ErrorSeverity
 
 internal class SelectionDispatcher(private val items: ArrayList<Job>, private val generation: Long, private val viewModel: WorkspaceViewModel, private val request: EnvironmentProfile, private val mode: Appearance, private val crewAccess: Boolean) {
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.session.ErrorKind
-import session.ErrorSeverity
+import app.session.ErrorSeverity
 import app.session.PendingMessage
 import app.session.PendingStatus
 import app.session.ServiceException

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import app.session.AccountType
 import app.session.AuthClient
 import app.session.AuthMethod
-import session.ErrorSeverity
+import app.session.ErrorSeverity
 
 internal class SignInFlow(
     private val action: String,
