@@ -29,4 +29,8 @@ public class o0_2 {
     public static Object s(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    /** The selection handle composable: the stand-in draws no handle. */
+    public static void h(u0.p0_2 target, a1.u_2 composer, int changed) {
+    }
 }

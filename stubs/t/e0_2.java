@@ -9,4 +9,8 @@ public class e0_2 {
     public Object c;
 
     public Object d;
+
+    /** Composes the content lambda: nothing of its own to emit in the stand-in. */
+    public void a(int changed, a1.u_2 composer) {
+    }
 }

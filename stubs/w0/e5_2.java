@@ -3,7 +3,8 @@
 package w0;
 
 public class e5_2 {
-    public final boolean a;
+    /** skipPartiallyExpanded. */
+    public boolean a;
     /** The anchored state: currentValue, anchors, confirmValueChange. */
     public final x0.n_2 d;
     /** Animation specs, kept as values. */

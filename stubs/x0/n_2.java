@@ -5,15 +5,21 @@ package x0;
 import java.util.LinkedHashMap;
 
 public class n_2 {
-    /** currentValue. */
+    /** currentValue (h is the same state under the name the start path uses). */
+    public final a1.u1_2 h;
     public final a1.k1_2 g;
     /** confirmValueChange. */
     public final y9.c_2 d;
     private final c0_2 anchors = new c0_2(new LinkedHashMap<>());
 
     public n_2(Object initialValue, y9.c_2 confirmValueChange) {
-        this.g = a1.b_2.w(initialValue);
+        this.h = a1.b_2.w(initialValue);
+        this.g = this.h;
         this.d = confirmValueChange;
+    }
+
+    public n_2() {
+        this(w0.f5_2.Hidden, v -> Boolean.TRUE);
     }
 
     /** anchors: each value the state can settle to (positions are not measured here). */
