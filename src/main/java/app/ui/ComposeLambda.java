@@ -290,7 +290,7 @@ public final class ComposeLambda implements e_2 {
                 int changed3 = (Integer) arg2;
                 int ignored = MainActivity.NONE;
                 if (_composer4.S(changed3 & 1, (changed3 & 3) != 2)) {
-                    AuthScreensKt.AppContent(uiState, activity.getViewModel(), _composer4, 0);
+                    AuthScreensKt.ThemedScreen(uiState, activity.getViewModel(), _composer4, 0);
                     Appearance theme = uiState.appearance;
                     k9.j_2 pair3 = (k9.j_2) showPasskeyReminderProblem$delegate.getValue();
                     // With no reminder pair, only b0 and the closing p(false) run, and no banner

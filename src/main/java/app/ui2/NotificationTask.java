@@ -58,16 +58,16 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
         // Every branch does the same thing: build a fresh instance for the same mode and run it.
         switch (mode) {
             default: {
-                return ((NotificationTask)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationTask)(Continuation)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0:{
-                return ((NotificationTask)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationTask)(Continuation)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1:{
-                return ((NotificationTask)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationTask)(Continuation)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2:{
-                return ((NotificationTask)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((NotificationTask)(Continuation)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -142,7 +142,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
 
                 // The notification is routed only when ownership, role and the captured state all
                 // agree. If any check fails, it stays pending for a later run.
-                NotificationTarget target = (NotificationTarget)this.activity.pendingNotification.getValue();
+                NotificationTarget target = (NotificationTarget)this.activity.deepLinkState.getValue();
                 if(target != null){
                     Context context = this.activity;
                     UiState st = this.state;
@@ -154,7 +154,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                             && Intrinsics.areEqual(context.getSharedPreferences("notification-owner-bindings663", 0)
                             .getString("scope:".concat(target.connection), null), NotificationBindings.resolve(config, role, account).key)){
                         String destination = target.destination;
-                        List destinations = account.destinations;
+                        List destinations = account.modules;
                         AccountType customer = AccountType.CUSTOMER;
                         // Customers may open only "calendar", and only when the account lists it.
                         // Employees may always open crew messages and recovery, plus any catalog
@@ -168,13 +168,13 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                             // state, which may differ from the captured one. Routing also waits
                             // until nothing is busy, open, being edited or pending.
                             UiState current = (UiState)viewModel.state.getValue();
-                            if(viewModel.initialized && !current.locked && !current.busy && !current.refreshing && !current.submitting && !current.uploading
-                                    && current.activeTask == null && current.activeRecord == null && current.activeChat == null && current.activeDocument == null
-                                    && !current.editing && !current.dialogVisible && current.pendingPhoto == null && current.pendingSelection == null){
+                            if(viewModel.initialized && !current.locked && !current.busy && !current.signingIn && !current.settings && !current.messagesOpen
+                                    && current.detail == null && current.document == null && !current.profileOpen && !current.crewTrackingOpen
+                                    && !current.recoveryCodesOpen && current.passkeyPrompt == null && current.connectionCandidate == null){
                                 AccountType currentRole = current.role;
                                 Account currentAccount = current.account;
                                 if(currentAccount != null){
-                                    List currentDestinations = currentAccount.destinations;
+                                    List currentDestinations = currentAccount.modules;
                                     if(currentRole == customer ? requested.equals("calendar") && currentDestinations.contains("calendar")
                                             : currentRole == AccountType.EMPLOYEE && (l9.b0_2.f(new String[]{"crew_messages",
                                             "recovery"}).contains(requested)
@@ -189,7 +189,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                                         // The pending target and the intent extras are cleared
                                         // only after navigating, so the same notification is not
                                         // routed twice.
-                                        this.activity.pendingNotification.setValue(null);
+                                        this.activity.deepLinkState.setValue(null);
                                         Intent intent = this.activity.getIntent();
                                         intent.removeExtra("vr_notification_connection");
                                         intent.removeExtra("vr_notification_destination");
@@ -228,7 +228,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                     while(true){
                         final Object value = o2.getValue();
                         final UiState p2 = (UiState)value;
-                        if (o2.compareAndSet(value, UiState.copy$default(p2, null, false, false, false, null, null, null, null, null, null,
+                        if (o2.compareAndSet(value, UiState.copy(p2, null, false, false, false, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, false, null,
                                 null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                                 false, null, 0L, false, null, null, false, null, false, null, false, null, null,
