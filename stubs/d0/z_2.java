@@ -10,4 +10,10 @@ public class z_2 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    /** scrollToItem(index, scrollOffset): every item is composed, so only the first visible item and its offset change. */
+    public void j(int index, int scrollOffset) {
+        this.a = index;
+        this.b = scrollOffset;
+    }
 }

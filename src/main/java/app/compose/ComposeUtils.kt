@@ -1,7 +1,7 @@
 package app.compose
 
 import app.attachments.h2_2
-import app.attachments.n_2
+import a1.n_2
 import app.attachments.u_2
 import app.compose.d_2
 import app.compose.k_2

@@ -143,7 +143,7 @@ fun parseProposal(
     ) {
         throw IllegalArgumentException("The server did not confirm generated investment and its receipt. Your amounts are retained.")
     }
-    return ApiResponse(data, presentation, breakdown, review, blocked, eligible, eligibility.str("reason"), capabilities, pricingReceipt)
+    return ApiResponse(ya.l_2.of(data) as ya.x_2, ya.l_2.of(presentation) as ya.x_2, ya.l_2.of(breakdown) as ya.x_2?, ya.l_2.of(review) as ya.x_2?, blocked, eligible, eligibility.str("reason"), LinkedHashMap(capabilities), pricingReceipt)
 }
 
 fun applyGeneratedInvestment(current: JsonObject, server: JsonObject): JsonObject {
