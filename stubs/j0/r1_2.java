@@ -1,6 +1,11 @@
-// Stand-in for a Compose foundation text content lambda (machine-made name j0.r1_2): a(changed, composer) composes it.
+// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.r1_2): members as the files call them.
 package j0;
 
-public interface r1_2 {
-    void a(int changed, a1.u_2 composer);
+public class r1_2 {
+    public Object a;
+
+    public Object b;
+    public static Object c(Object p0, Object p1) {
+        return null;
+    }
 }

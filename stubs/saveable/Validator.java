@@ -1,4 +1,4 @@
-// Stand-in for a rememberSaveable value check (made-up name saveable.Validator): canBeSaved(value).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (its canBeSaved) under a made-up package.
 package saveable;
 
 public interface Validator {

@@ -1,6 +1,14 @@
-// Stand-in for a Compose snapshot state object (made-up name snapshots.TrackedStateObject), named only by Invoke1Dispatcher kinds that nothing creates: recordReadIn(kind).
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl under a made-up package: recordReadIn(kind).
 package snapshots;
 
-public interface TrackedStateObject {
-    void recordReadIn(int kind);
+public class TrackedStateObject {
+    private int readerKinds;
+
+    public void recordReadIn(int readerKind) {
+        readerKinds |= 1 << readerKind;
+    }
+
+    public boolean isReadIn(int readerKind) {
+        return (readerKinds & (1 << readerKind)) != 0;
+    }
 }

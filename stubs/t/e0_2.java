@@ -1,6 +1,12 @@
-// Stand-in for a Compose animation content lambda (machine-made name t.e0_2): a(changed, composer) composes it.
+// Stand-in for a Compose foundation/material/animation library class (machine-made name t.e0_2): members as the files call them.
 package t;
 
-public interface e0_2 {
-    void a(int changed, a1.u_2 composer);
+public class e0_2 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose vector of prefetch requests (made-up name vectors.PrefetchHolder), named only by Invoke1Dispatcher kinds that nothing creates: content and size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a made-up package: content, size.
 package vectors;
 
-public class PrefetchHolder {
-    public Object[] content = new Object[0];
+public class PrefetchHolder extends c1.e_2 {
+    public Object[] content = i;
     public int size;
+
+    public void add(Object element) {
+        b(element);
+        content = i;
+        size = j;
+    }
 }

@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.material3's DraggableAnchors map (machine-made name x0.c0_2): the anchor positions by value.
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x0.c0_2): members as the files call them.
 package x0;
 
-import java.util.Map;
-
 public class c0_2 {
-    public final Map<?, Float> anchors;
-
-    public c0_2(Map<?, Float> anchors) {
-        this.anchors = anchors;
-    }
+    public Object a;
 }
