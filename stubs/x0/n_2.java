@@ -1,30 +1,13 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState (machine-made name x0.n_2): the current
-// value as state, the anchors, and the check that a value may be settled to (nothing is dragged here).
+// Stand-in for a Compose foundation/material/animation library class (machine-made name x0.n_2): members as the files call them.
 package x0;
 
-import java.util.LinkedHashMap;
-
 public class n_2 {
-    /** currentValue. */
-    public final a1.k1_2 g;
-    /** confirmValueChange. */
-    public final y9.c_2 d;
-    private final c0_2 anchors = new c0_2(new LinkedHashMap<>());
+    public Object g;
 
-    public n_2(Object initialValue, y9.c_2 confirmValueChange) {
-        this.g = a1.b_2.w(initialValue);
-        this.d = confirmValueChange;
-    }
+    /** The current value. */
+    public final a1.u1_2<w0.f5_2> h = a1.b_2.w(w0.f5_2.Hidden);
 
-    /** anchors: each value the state can settle to (positions are not measured here). */
-    public c0_2 d() {
-        return anchors;
-    }
-
-    /** Settles to value when confirmValueChange allows it. */
-    public void settle(Object value) {
-        if (Boolean.TRUE.equals(d.k(value))) {
-            g.setValue(value);
-        }
+    public Object d() {
+        return null;
     }
 }
