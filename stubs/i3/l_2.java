@@ -5,5 +5,5 @@ public class l_2 {
     public l_2(Object p0) { }
     public l_2() { }
     public static boolean b(Object p0, Object p1) { return false; }
-    public int a;
+    public long a;
 }

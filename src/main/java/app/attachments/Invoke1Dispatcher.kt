@@ -1,6 +1,5 @@
 package app.attachments
 
-import androidx.compose.runtime.DisposableEffectScope
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import androidx.core.content.edit
