@@ -16,7 +16,7 @@ import app.material.QuoteInfoLocal
 import app.material.TextComposables
 import app.material.ThemeColors
 import app.material.ThemeColorsLocal
-import app.session.LabelNames
+import app.session.NotificationPreferencesParser
 import app.session.TextFormatter
 import com.brinovia.mobile.R
 
@@ -115,7 +115,7 @@ class ScreenContent6(val label: String, val caseIndex: Int, @Suppress("UNUSED_PA
                 // Performs no skip check of its own. It forces the changed flags and leaves the
                 // skip decision to labelContent.
                 val updatedFlags = ComposerUtils.updateChangedFlags(1)
-                CrewPreferences.labelContent(label, composer, updatedFlags)
+                CrewPreferences.title(label, composer, updatedFlags)
             }
 
             4 -> {
@@ -151,10 +151,10 @@ class ScreenContent6(val label: String, val caseIndex: Int, @Suppress("UNUSED_PA
 
             6 -> {
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    ActionButtons.render(
-                        label,
+                    ActionButton.render(
+                        label, null, 0, false,
                         composer,
-                        0
+                        0, 0
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -238,7 +238,7 @@ class ScreenContent6(val label: String, val caseIndex: Int, @Suppress("UNUSED_PA
                             run {
                                 // Both the drawable and the description are derived from the same
                                 // label, so they change together.
-                                NativeScreens.iconFor(
+                                NativeScreens.moduleIconRes(
                                     label
                                 )
                             },
@@ -354,7 +354,7 @@ class ScreenContent6(val label: String, val caseIndex: Int, @Suppress("UNUSED_PA
                     // A name from the LabelNames map wins. The formatter is used only when the map
                     // has no entry for this label.
                     TextComposables.text(
-                        (LabelNames.labels[label] as String?) ?: TextFormatter.format(
+                        (NotificationPreferencesParser.moduleLabels[label] as String?) ?: TextFormatter.toTitleCase(
                             label
                         ),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -433,7 +433,7 @@ class ScreenContent6(val label: String, val caseIndex: Int, @Suppress("UNUSED_PA
                     // The text color comes from the QuoteInfo local, not the theme, so it follows
                     // whatever QuoteInfo is provided above.
                     val color = (composer.consume(QuoteInfoLocal.local) as QuoteInfo).textColor
-                    val style = (composer.consume(ThemeColorsLocal.local) as ThemeColors).emphasisStyle
+                    val style = (composer.consume(ThemeColorsLocal.local) as ThemeColors).emphasizedTitleSmall
                     val weight = TextWeight.emphasis
                     TextComposables.text(
                         label, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style,

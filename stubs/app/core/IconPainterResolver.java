@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt under a made-up name (app.core.IconPainterResolver): painter = painterResource.
+package app.core;
+
+public final class IconPainterResolver {
+    private IconPainterResolver() {
+    }
+
+    public static o7.s_2.ResourcePainter painter(int id, Object composer, int changed) {
+        return o7.s_2.b(id, composer, changed);
+    }
+}
