@@ -532,7 +532,7 @@ public final class ScheduleActionCallback implements Function1 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                if (!(outcome instanceof k9.l_2)) {
+                if (k9.m_2.a(outcome) == null) {
                     messageState.setValue((String) outcome);
                 }
                 if (k9.m_2.a(outcome) != null) {

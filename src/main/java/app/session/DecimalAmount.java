@@ -57,7 +57,7 @@ public final class DecimalAmount {
             pattern = "[0-9]{1,9}";
         }
         else {
-            pattern = TextUtils2.wrapNumber(Math.min(2, scale), "", "})?");
+            pattern = TextUtils2.wrapNumber(Math.min(2, scale), "[0-9]{1,9}(\\.[0-9]{1,", "})?");
         }
 
         Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -82,7 +82,7 @@ public final class DecimalAmount {
                 pattern = "[0-9]{1,19}";
             }
             else {
-                pattern = "" + scale + "})?";
+                pattern = "[0-9]{1,19}(\\.[0-9]{1," + scale + "})?";
             }
 
             Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -99,6 +99,6 @@ public final class DecimalAmount {
             result = ResultKt.createFailure(e);
         }
 
-        return (Long) (result instanceof k9.l_2 ? null : result);
+        return (Long) (k9.m_2.a(result) != null ? null : result);
     }
 }
