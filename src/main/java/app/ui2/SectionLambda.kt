@@ -44,7 +44,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val context: Any?
 
-    constructor(options: a1.k1_2, onSelect: Function1<*, *>, sheetOpen: a1.k1_2) {
+    constructor(options: a1.k1_2<Any?>, onSelect: Function1<*, *>, sheetOpen: a1.k1_2<Any?>) {
         // Matches the kind 1 branch, which reads `state` as the option list holder, `model` as the
         // select callback and `context` as the sheet flag.
         kind = 1
@@ -200,7 +200,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun renderRecordDialog(p1: Any?, p2: Any?, p3: Any?): Any {
         val record = context as RecordCard
         val accountState = model as UiState
-        val dialogOpen = state as a1.k1_2
+        val dialogOpen = state as a1.k1_2<Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -276,7 +276,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun renderOptionsMenu(p1: Any?, p2: Any?, p3: Any?): Any {
         val accountState = context as UiState
         val viewModel = model as WorkspaceViewModel
-        val menuOpen = state as a1.k1_2
+        val menuOpen = state as a1.k1_2<Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -304,7 +304,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun renderSelectableButton(p1: Any?, p2: Any?, p3: Any?): Any {
         val value = context as String
         val label = model as String
-        val selected: a1.o3_2 = state as a1.k1_2
+        val selected: a1.o3_2<Any?> = state as a1.k1_2<Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -343,7 +343,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun renderChoiceMenu(p1: Any?, p2: Any?, p3: Any?): Any {
         val options = context as ArrayList<Pair<String, String>>
         val onSelect = model as Function1<*, *>
-        val menuOpen = state as a1.k1_2
+        val menuOpen = state as a1.k1_2<Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -369,7 +369,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     private fun renderChoiceListMenu(p1: Any?, p2: Any?, p3: Any?): Any {
         val options = context as List<Pair<String, String>>
         val onSelect = model as Function1<*, *>
-        val menuOpen = state as a1.k1_2
+        val menuOpen = state as a1.k1_2<Any?>
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -394,8 +394,8 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
         val empty = a1.n_2.a
         return when (kind) {
             0 -> {
-                val selected = state as a1.k1_2
-                val sheetOpen = context as a1.k1_2
+                val selected = state as a1.k1_2<Any?>
+                val sheetOpen = context as a1.k1_2<Any?>
                 val close = p1 as () -> Unit
                 val composer = p2 as a1.u_2
                 var changed = p3 as Int
@@ -437,9 +437,9 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 Unit
             }
             1 -> {
-                val options: a1.o3_2 = state as a1.k1_2
+                val options: a1.o3_2<Any?> = state as a1.k1_2<Any?>
                 val onSelect = model as Function1<*, *>
-                val sheetOpen = context as a1.k1_2
+                val sheetOpen = context as a1.k1_2<Any?>
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -466,7 +466,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // then a row with preview and download actions.
             2 -> {
                 val accountState = context as UiState
-                val documentState = state as a1.k1_2
+                val documentState = state as a1.k1_2<Any?>
                 val attachment = model as Attachment
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
@@ -547,7 +547,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     a1.b_2.B(composer, textMaterialized, setModifier)
                     val fileName = attachment.fileName
-                    val typographyLocal: a1.p3_2 = w0.b7_2.a
+                    val typographyLocal: a1.p3_2<*> = w0.b7_2.a
                     w0.l6_2.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         (composer.j(typographyLocal) as w0.a7_2).m, composer, 0, 24960, 110590)
                     // Any MIME type other than "application/pdf" is labelled "CSV document".
@@ -613,7 +613,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val typographyLocal: a1.p3_2 = w0.b7_2.a
+                    val typographyLocal: a1.p3_2<*> = w0.b7_2.a
                     val titleStyle: w2.o0_2 = (composer.j(typographyLocal) as w0.a7_2).g
                     w0.l6_2.b("Recovery codes", null, 0L, 0L, a3.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 1572870, 0, 131006)
@@ -672,8 +672,8 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 // Kind 4. The caption serves both as the dialog title and as the image
                 // description.
                 val caption = (model as PhotoAttachment).caption
-                val dialogOpen = state as a1.k1_2
-                val bitmapState: a1.o3_2 = context as a1.k1_2
+                val dialogOpen = state as a1.k1_2<Any?>
+                val bitmapState: a1.o3_2<Any?> = context as a1.k1_2<Any?>
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -701,7 +701,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             5 -> {
                 val viewModel = context as AccountDeletionViewModel
                 val online = (model as UiState).isOnline
-                val deletion = state as a1.k1_2
+                val deletion = state as a1.k1_2<Any?>
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
@@ -896,7 +896,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 // The `else` branch, used for kind 16 and any other unlisted value, draws a row of
                 // status filter chips headed by an "All" chip.
-                val selectedStatus = state as a1.k1_2
+                val selectedStatus = state as a1.k1_2<Any?>
                 val statuses = context as List<String>
                 val accountState = model as UiState
                 val composer = p2 as a1.u_2
@@ -1006,7 +1006,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      * Matches the kind 2 branch: `context` is the account, `state` the document holder, `model`
      * the attachment.
      */
-    constructor(accountState: UiState, documentState: a1.k1_2, attachment: Attachment) {
+    constructor(accountState: UiState, documentState: a1.k1_2<Any?>, attachment: Attachment) {
         kind = 2
         context = accountState
         state = documentState
@@ -1017,7 +1017,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
      * Matches the kind 4 branch, which requires `context` to hold a non-null Bitmap whenever it is
      * composed.
      */
-    constructor(photo: PhotoAttachment, dialogOpen: a1.k1_2, bitmap: a1.k1_2) {
+    constructor(photo: PhotoAttachment, dialogOpen: a1.k1_2<Any?>, bitmap: a1.k1_2<Any?>) {
         kind = 4
         model = photo
         state = dialogOpen
@@ -1025,11 +1025,11 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * When the third argument is statically an `a1.k1_2`, Kotlin picks this overload over the one
+     * When the third argument is statically an `a1.k1_2<Any?>`, Kotlin picks this overload over the one
      * below as more specific. In that case the first argument goes to `context`, not to `state`,
      * so swapping between the two overloads reorders the fields.
      */
-    constructor(context: Any?, model: Any?, state: a1.k1_2, kind: Int) {
+    constructor(context: Any?, model: Any?, state: a1.k1_2<Any?>, kind: Int) {
         this.kind = kind
         this.context = context
         this.model = model

@@ -410,7 +410,7 @@ class AsyncStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     `$result`.throwOnFailure()
                 }
-                val state = receiver as a1.k1_2
+                val state = receiver as a1.k1_2<Any?>
                 // Reading the field initializes its class.
                 val local = CompositionLocals.local
                 // Runs only after the one-frame wait above has finished.
