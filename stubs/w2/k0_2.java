@@ -1,7 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name w2.k0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (machine-made name w2.k0_2): values only (no text layout).
 package w2;
 
 public class k0_2 {
+    /** size (IntSize, packed). */
+    public long c;
     public w2.o_2 b;
     public w2.j0_2 a;
     public Object a(int p0) { return null; }
