@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation/material library class (name w0.a_2): members as the files call them.
+// Stand-in for androidx.compose.material3.AlertDialogDefaults (machine-made name w0.a_2): the dialog's tonal elevation.
 package w0;
 
-public class a_2 {
-    public static float a;
+public final class a_2 {
+    /** TonalElevation, in dp. */
+    public static final float a = 6f;
 }

@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/material library class (name w0.d3_2): members as the files call them.
+// Stand-in for androidx.compose.material3.NavigationBarDefaults (machine-made name w0.d3_2): the bar's window insets.
 package w0;
 
-public class d3_2 {
-    public static Object a(Object p0) {
-        return null;
+public final class d3_2 {
+    /** windowInsets: the navigation bars' (zero here). */
+    public static b0.z1_2 a(Object composer) {
+        return new b0.b_2("navigationBars");
     }
 }

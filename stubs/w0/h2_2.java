@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation/material library class (name w0.h2_2): members as the files call them.
+// Stand-in for a material3 size token (machine-made name w0.h2_2): the minimum interactive component size.
 package w0;
 
-public class h2_2 {
-    public static float a;
+public final class h2_2 {
+    /** In dp. */
+    public static final float a = 48f;
 }

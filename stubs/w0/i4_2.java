@@ -1,10 +1,20 @@
-// Stand-in for a Compose foundation/material library class (name w0.i4_2): members as the files call them.
+// Stand-in for androidx.compose.material3.RadioButtonKt (machine-made name w0.i4_2): RadioButton.
 package w0;
 
-public class i4_2 {
-    public static Object c;
+import standin.widgets.Ui;
 
-    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return null;
+public final class i4_2 {
+    /** RadioButton's dot stroke width, in dp. */
+    public static final float c = 2f;
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Ui.node(composer, modifier, n -> {
+            n.kind = "radio";
+            n.checked = selected;
+            n.onClick = Ui.click(onClick);
+            n.enabled = enabled;
+        }, null);
     }
 }

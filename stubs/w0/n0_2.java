@@ -1,10 +1,20 @@
-// Stand-in for a Compose foundation/material library class (name w0.n0_2): members as the files call them.
+// Stand-in for androidx.compose.material3.CheckboxKt (machine-made name w0.n0_2): Checkbox.
 package w0;
 
-public class n0_2 {
-    public static Object c;
+import standin.widgets.Ui;
 
-    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return null;
+public final class n0_2 {
+    /** Checkbox's stroke width, in dp. */
+    public static final float c = 2f;
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+        Ui.node(composer, modifier, n -> {
+            n.kind = "checkbox";
+            n.checked = checked;
+            n.onToggle = Ui.toggle(onCheckedChange);
+            n.enabled = enabled;
+        }, null);
     }
 }

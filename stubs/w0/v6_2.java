@@ -1,8 +1,22 @@
-// Stand-in for a Compose foundation/material library class (name w0.v6_2): members as the files call them.
+// Stand-in for androidx.compose.material3.TooltipState (machine-made name w0.v6_2): whether the tooltip shows.
 package w0;
 
 public class v6_2 {
+    public final a1.k1_2 c = a1.b_2.w(Boolean.FALSE);
+
+    /** dismiss(). */
+    public Object a() {
+        c.setValue(Boolean.FALSE);
+        return k9.a0_2.a;
+    }
+
+    /** isVisible. */
     public Object b() {
-        return null;
+        return c.getValue();
+    }
+
+    /** show(). */
+    public void show() {
+        c.setValue(Boolean.TRUE);
     }
 }
