@@ -15,6 +15,7 @@ import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
 import app.session.Callback;
+import app.session.ChatSyncHelper;
 import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
@@ -609,8 +610,8 @@ public class WorkspaceViewModel extends ViewModel {
     private String messageIdOf(long sequence) {
         Object thread = current().staffThread;
         if (thread instanceof Map) {
-            for (Object message : app.session.ChatSyncHelper.getObjectList("messages", (Map) thread)) {
-                Long value = app.session.ChatSyncHelper.jsonL("sequence", (Map) message);
+            for (Object message : ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = ChatSyncHelper.jsonL("sequence", (Map) message);
                 if (value != null && value == sequence) {
                     return ApiClient.stringOf((Map) message, "id");
                 }
