@@ -1,7 +1,6 @@
 package app.core;
 
 import app.attachments.TextUtils2;
-import app.ui.ErrorUtils;
 
 public final class ThrowingCodec3B implements g8.d_2 {
     public static final ThrowingCodec3B INSTANCE = new ThrowingCodec3B();

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.attachments.TextUtils2;
-import app.ui.ErrorUtils;
 
 public final class ThrowingCodec3C implements g8.d_2 {
     public static final ThrowingCodec3C INSTANCE = new ThrowingCodec3C();

@@ -1,5 +1,4 @@
 package app.core;
-import app.ui.ErrorUtils;
 
 public final class ThrowingHandler0 implements g8.d_2 {
     public static final ThrowingHandler0 INSTANCE = new ThrowingHandler0();

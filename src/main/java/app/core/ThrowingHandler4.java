@@ -1,5 +1,4 @@
 package app.core;
-import app.ui.ErrorUtils;
 
 public final class ThrowingHandler4 implements g8.d_2 {
     public static final ThrowingHandler4 INSTANCE = new ThrowingHandler4();

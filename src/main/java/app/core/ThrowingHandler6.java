@@ -1,5 +1,4 @@
 package app.core;
-import app.ui.ErrorUtils;
 
 public final class ThrowingHandler6 implements g8.d_2 {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();

@@ -1,5 +1,4 @@
 package app.core;
-import app.ui.ErrorUtils;
 
 /**
  * Every call to a throws the exception from ErrorUtils.newClassCastException and never returns

@@ -1,5 +1,4 @@
 package app.core;
-import app.ui.ErrorUtils;
 
 /**
  * a always throws ErrorUtils.newClassCastException's exception and never returns normally.
