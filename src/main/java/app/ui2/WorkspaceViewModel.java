@@ -15,6 +15,7 @@ import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
 import app.session.Callback;
+import app.session.ChatSyncHelper;
 import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
@@ -584,14 +585,39 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
-        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
-        fields.put("code", code);
-        if (targetId != null) {
-            fields.put("target_id", targetId);
+    /**
+     * submitCode(threadId, sequence, code, add): adds (or, with add false, removes) the user's
+     * reaction with this code on the message of that sequence, then reloads the thread.
+     */
+    public final void submitCode(String threadId, long sequence, String code, boolean add) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        params.put("sequence", sequence);
+        params.put("message_id", messageIdOf(sequence));
+        if (add) {
+            params.put("emoji", code);
+            params.put("code", code);
         }
-        fields.put("sequence", String.valueOf(sequence));
-        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+        request("staff_react", null, params, (Function1<Object, Unit>) value -> {
+            if (threadId.equals(selectedId)) {
+                openTaskProject(threadId);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** The id of the message of that sequence in the open thread, or null. */
+    private String messageIdOf(long sequence) {
+        Object thread = current().staffThread;
+        if (thread instanceof Map) {
+            for (Object message : ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = ChatSyncHelper.jsonL("sequence", (Map) message);
+                if (value != null && value == sequence) {
+                    return ApiClient.stringOf((Map) message, "id");
+                }
+            }
+        }
+        return null;
     }
 
     public final void startOverlayCompletion(String step, Map fields, List extras) {
