@@ -104,7 +104,7 @@ public final class AccountDeletionViewModel {
         if (currentCustomer() == null) {
             return;
         }
-        launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion", null, null), value -> status = (ya.x_2) value);
+        launch(() -> accountService.write(AccountType.CUSTOMER, "account_deletion", null, null), value -> status = (ya.x_2) value);
     }
 
     /** submitConfirmation(text, sameTenant): confirms the deletion with the words the customer typed. */
@@ -118,7 +118,7 @@ public final class AccountDeletionViewModel {
         java.util.LinkedHashMap<String, Object> body = new java.util.LinkedHashMap<>();
         body.put("confirmation", confirmation);
         body.put("confirmed", true);
-        launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion", null, body), value -> {
+        launch(() -> accountService.write(AccountType.CUSTOMER, "account_deletion", null, body), value -> {
             status = (ya.x_2) value;
             checkStatus();
         });

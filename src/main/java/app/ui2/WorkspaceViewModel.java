@@ -1303,9 +1303,10 @@ public class WorkspaceViewModel extends ViewModel {
             return null;
         }
         JsonObject body = ApiClient.toJson(params);
+        boolean write = severity != ErrorSeverity.NONE;
         return launch(() -> {
             refreshTokensIfNeeded(config, role);
-            return apiClient.requestAction(config, role, action, id, body);
+            return apiClient.call(config, role, action, id, body, null, write);
         }, value -> deliver(callback, value), failure -> showError((Throwable) failure, severity));
     }
 
@@ -1436,7 +1437,7 @@ public class WorkspaceViewModel extends ViewModel {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, null, body);
+                return apiClient.submitAction(s.config, s.role, action, null, body);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
@@ -2046,7 +2047,7 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(body != null ? body : new JsonObject(new LinkedHashMap<>()));
             fields.put("action", ApiClient.element(key));
-            return apiClient.requestAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
+            return apiClient.submitAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
         }, value -> {
             deliver(onResult, value);
             loadEvent(null);
@@ -2191,14 +2192,14 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {
         UiState s = current();
-        launch(() -> apiClient.requestAction(config, s.role, action, null, form),
+        launch(() -> apiClient.submitAction(config, s.role, action, null, form),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
     public final void proposalWorkflow(String action, JsonObject record, Map fields, Function1 onDone, Function1 onError) {
         UiState s = current();
         JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
-        launch(() -> apiClient.requestAction(s.config, s.role, action, null, body),
+        launch(() -> apiClient.submitAction(s.config, s.role, action, null, body),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
