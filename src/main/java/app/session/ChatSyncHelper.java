@@ -168,20 +168,21 @@ public final class ChatSyncHelper {
         return result;
     }
 
-    /** The ids of the crew members of a thread (its "members" of kind employee). */
+    /** The actors ("employee:<id>") of the crew members of a thread. */
     public static Set<String> filterEmployeeMembers(Map thread) {
-        LinkedHashSet<String> ids = new LinkedHashSet<>();
+        LinkedHashSet<String> actors = new LinkedHashSet<>();
         for (Object member : getObjectList("members", thread)) {
             Map m = (Map) member;
+            String actor = jsonString("actor", m);
             String kind = jsonString("kind", m);
-            if (kind == null || kind.equals("employee") || kind.equals("crew")) {
-                String id = jsonString("id", m);
-                if (id != null) {
-                    ids.add(id);
-                }
+            if (actor == null && jsonString("id", m) != null && (kind == null || kind.equals("employee"))) {
+                actor = "employee:" + jsonString("id", m);
+            }
+            if (actor != null && actor.startsWith("employee:")) {
+                actors.add(actor);
             }
         }
-        return ids;
+        return actors;
     }
 
     public static long getUnreadCount(Map thread) {
