@@ -275,4 +275,18 @@ public abstract class CoreUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // The encoders' outlined steps (see ErrorUtils).
+
+    public static ClassCastException errorFor(Object value) {
+        return ErrorUtils.newClassCastException(value);
+    }
+
+    public static Map retain(Object annotations) {
+        return ErrorUtils.makeUnmodifiable(annotations);
+    }
+
+    public static Map build(Object annotations) {
+        return ErrorUtils.makeUnmodifiable(annotations);
+    }
 }
