@@ -367,7 +367,7 @@ class LambdaDispatcher(
             selection = b_2.w(null)
             composer.l0(selection)
           }
-          val selectionState = selection as k1_2
+          val selectionState = selection as k1_2<Any?>
           val refreshChanged = composer.h(activity) or composer.h(state)
           var refreshEffect = composer.P()
           if (refreshChanged || refreshEffect === empty) {
@@ -544,7 +544,7 @@ class LambdaDispatcher(
       22 -> {
         val saver = payload as j1.i_2
         val scope = p1 as j1.a_2
-        val state = p2 as k1_2
+        val state = p2 as k1_2<Any?>
         // Any state that is not a k1.o_2 is rejected before saving.
         if (state !is k1.o_2) {
           throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
