@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (a1.u1_2 filed under app.attachments; a1.u1_2
 // extends it): a state whose change recomposes (standin.Composition.stateChanged schedules the compositions on the
-// main looper).
+// main looper). It is also the app's WritableState (app/attachments/WritableState.java, which is in the build).
 package app.attachments;
 
 import a1.f1_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class u1_2 implements app.attachments.k1_2<Object>, k1.o_2 {
+public class u1_2 implements app.attachments.k1_2<Object>, WritableState<Object>, k1.o_2 {
     private volatile Object value;
     private final SnapshotMutationPolicy<Object> policy;
 
