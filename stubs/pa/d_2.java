@@ -3,7 +3,7 @@ package pa;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements ka.CoroutineScope {
+public final class d_2 implements ka.CoroutineScope, app.coroutines.CoroutineScope, app.async.CoroutineScope, scope.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

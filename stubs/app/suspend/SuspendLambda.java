@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (made-up name app.suspend.SuspendLambda; a q9.SuspendLambda).
+package app.suspend;
+
+public abstract class SuspendLambda extends q9.SuspendLambda {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}
