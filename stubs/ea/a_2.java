@@ -26,7 +26,7 @@ public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> 
     }
 
     /** lessThanOrEquals */
-    public boolean a(float first, float second) {
+    public static boolean a(float first, float second) {
         return first <= second;
     }
 

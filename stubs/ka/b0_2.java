@@ -13,19 +13,19 @@ public final class b0_2 {
     }
 
     /** launch(scope, context, start, block) ($default form; the mask only marks the defaults, which null stands for) */
-    public static r1_2 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static r1_2 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(unwrap(scope), context(context),
                 start == null ? CoroutineStart.DEFAULT : start, bridge(block));
         return new r1_2(job);
     }
 
     /** async(scope, context, block) ($default form) */
-    public static e0_2 c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static e0_2 c(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return new e0_2(kotlinx.coroutines.BuildersKt.async(unwrap(scope), context(context), CoroutineStart.DEFAULT, bridge(block)));
     }
 
     /** coroutineScope(block) */
-    public static Object h(Function2 block, Continuation continuation) {
+    public static Object h(Object block, Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(bridge(block), continuation);
     }
 
@@ -59,7 +59,7 @@ public final class b0_2 {
     }
 
     /** runBlocking(context, block) */
-    public static Object y(CoroutineContext context, Function2 block) {
+    public static Object y(CoroutineContext context, Object block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context(context), bridge(block));
         } catch (InterruptedException e) {
@@ -80,11 +80,11 @@ public final class b0_2 {
      * A Java suspend lambda (q9.i_2, a BaseContinuationImpl) is started by the library through its create, which hands
      * on the o9/ka names. Any other block gets its receiver and continuation under those names when invoked.
      */
-    static Function2 bridge(Function2 block) {
+    static Function2 bridge(Object block) {
         if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl || !(block instanceof k9.e_2)) {
-            return block;
+            return (Function2) block;
         }
-        return new BridgedBlock(block);
+        return new BridgedBlock((Function2) block);
     }
 
     static final class BridgedBlock extends kotlin.jvm.internal.Lambda implements Function2 {

@@ -6,7 +6,7 @@ public final class BuildersKt {
     }
 
     public static ka.r1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return ka.b0_2.u(scope, context, start, block, mask);
     }
 }
