@@ -4,7 +4,8 @@ package na
 
 import kotlinx.coroutines.flow.MutableStateFlow as RealMutableStateFlow
 
-open class StateFlowImpl(@JvmField val flow: RealMutableStateFlow<Any?>) : na.MutableStateFlow, RealMutableStateFlow<Any?> by flow {
+open class StateFlowImpl(@JvmField val flow: RealMutableStateFlow<Any?>) : na.MutableStateFlow, flow.MutableStateFlow,
+    RealMutableStateFlow<Any?> by flow {
     constructor(initial: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initial))
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean = k(expectedState, newState)

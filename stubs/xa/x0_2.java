@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.NullableSerializer (machine-made name xa.x0_2; a = the serializer it makes nullable).
+// Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (machine-made name xa.x0_2; a = the original descriptor).
 package xa;
 
-public class x0_2 extends ta.a_2.Wrapped {
-    public final Object a;
+public class x0_2 extends va.WrappedSerialDescriptor {
+    public final va.e_2 a;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public x0_2(kotlinx.serialization.KSerializer serializer) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
-        this.a = serializer;
+    public x0_2(va.e_2 original) {
+        super(kotlinx.serialization.descriptors.SerialDescriptorsKt.getNullable(original));
+        this.a = original;
     }
 }
