@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.color.ColorKt); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.Color helpers (made-up name app.color.ColorKt).
 package app.color;
 
-public class ColorKt {
-    public static Object withAlpha(Object p0, Object p1) { return null; }
+public final class ColorKt {
+    public static long withAlpha(float alpha, long color) {
+        return t1.q_2.b(alpha, color);
+    }
 }

@@ -1,11 +1,21 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.Color); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.Color (made-up name app.graphics.Color): the packed value, boxed.
 package app.graphics;
 
 public class Color {
-    public Color(Object p0) { }
-    public Color() { }
-    public static long DEFAULT;
-    public static Object alpha(Object p0) { return null; }
-    public static Object copyWithAlpha(Object p0, Object p1) { return null; }
-    public long value;
+    public static final long DEFAULT = t1.q_2.b;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** copy(alpha) as an argb int for android.graphics.Paint. */
+    public static int copyWithAlpha(float alpha, long color) {
+        return t1.e0_2.y(t1.q_2.b(alpha, color));
+    }
 }

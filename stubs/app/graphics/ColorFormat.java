@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.ColorFormat); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.Color.toString (made-up name app.graphics.ColorFormat).
 package app.graphics;
 
-public class ColorFormat {
-    public static Object describe;
-    public static Object describe(Object p0) { return null; }
+public final class ColorFormat {
+    public static String describe(long color) {
+        return t1.q_2.i(color);
+    }
 }

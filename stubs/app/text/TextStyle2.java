@@ -14,6 +14,11 @@ public class TextStyle2 {
     public TextStyle2() {
     }
 
+    /** getColor. */
+    public long color() {
+        return color;
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults mask). */
     public TextStyle2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.graphics.Color2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (made-up name app.ui.graphics.Color2): RectangleShape.
 package app.ui.graphics;
 
-public class Color2 {
-    public static Object rectangle;
+public final class Color2 {
+    public static final t1.i0_2 rectangle = t1.e0_2.a;
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.ui.graphics.ColorKt); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.Color helpers (made-up name app.ui.graphics.ColorKt).
 package app.ui.graphics;
 
-public class ColorKt {
-    public static long unspecified;
-    public static Object withAlpha(Object p0, Object p1) { return null; }
+public final class ColorKt {
+    public static final long unspecified = t1.q_2.g;
+
+    public static long withAlpha(float alpha, long color) {
+        return t1.q_2.b(alpha, color);
+    }
 }
