@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.c1_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.text.TextFieldCursorKt (machine-made name j0.c1_2): the cursor width.
 package j0;
 
 public class c1_2 {
-    public static Object a;
+    /** The text cursor width, in dp. */
+    public static final float a = 2f;
 }

@@ -1,11 +1,10 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name t.c_2): members as the files call them.
+// Stand-in for androidx.compose.animation.core helpers (machine-made name t.c_2; members as the files call them): durationScale.
 package t;
 
 public class c_2 {
-    public static Object j;
-
-    public static Object j(Object p0) {
-        return null;
+    /** The animation duration scale of a coroutine context: 1 (no MotionDurationScale is installed here). */
+    public static float j(Object coroutineContext) {
+        return 1f;
     }
 
     public static Object p(Object p0, Object p1) {
