@@ -194,7 +194,11 @@ public final class ChatSyncHelper {
     public static boolean hasMyReaction(String code, Map message) {
         for (Object reaction : getObjectList("reactions", message)) {
             Map r = (Map) reaction;
-            if (Objects.equals(jsonString("code", r), code) && "true".equals(jsonString("mine", r))) {
+            String reactionCode = jsonString("code", r) != null ? jsonString("code", r) : jsonString("emoji", r);
+            String mine = jsonString("mine", r);
+            // A reaction without a "mine" flag counts as the user's own only when the message is outgoing.
+            boolean own = mine != null ? "true".equals(mine) : "outgoing".equals(jsonString("direction", message));
+            if (Objects.equals(reactionCode, code) && own) {
                 return true;
             }
         }
