@@ -17,11 +17,11 @@ import model.Section
 import model.Tag
 import model.TextUtils
 import app.core.s7
-import ui.AppState
+import app.ui2.UiState as AppState
 import ui.Category
-import ui.Components
+import app.ui2.ComposeHelpers as Components
 import ui.IconEntry
-import ui.MainEffect
+import app.ui2.NotificationTask as MainEffect
 import ui.ProgressUi
 import w0.a7_2
 import w0.b7_2
@@ -341,8 +341,8 @@ class LambdaDispatcher(
         val changed = p2 as Int
         val empty = n_2.a
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          val state = s7.b(activity.viewModel().uiState, composer).value as AppState
-          val environment = activity.environment.value
+          val state = s7.b(activity.viewModel.uiState, composer).value as AppState
+          val environment = activity.deepLinkState.value
           val tag = state.tag
           val signedIn = state.signedIn
           val account = state.account
@@ -358,7 +358,7 @@ class LambdaDispatcher(
             mainEffect = MainEffect(activity, state, null, 0)
             composer.l0(mainEffect)
           }
-          b_2.i(keys, mainEffect as y9.e_2, composer)
+          b_2.i(keys, mainEffect as (Any?, Any?) -> Any?, composer)
           val selectionChanged =
             composer.f(state.session) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.id)
           var selection = composer.P()
@@ -374,7 +374,7 @@ class LambdaDispatcher(
             refreshEffect = MainEffect(activity, state, null, 1)
             composer.l0(refreshEffect)
           }
-          b_2.f(composer, state.refreshTime, refreshEffect as y9.e_2)
+          b_2.f(composer, state.refreshTime, refreshEffect as (Any?, Any?) -> Any?)
           val accountKeys = arrayOf<Any?>(state.revision, tag, account?.id, signedIn)
           val accountChanged = composer.h(state) or composer.h(activity)
           var accountEffect = composer.P()
@@ -382,14 +382,14 @@ class LambdaDispatcher(
             accountEffect = MainEffect(state, activity, null)
             composer.l0(accountEffect)
           }
-          b_2.i(accountKeys, accountEffect as y9.e_2, composer)
+          b_2.i(accountKeys, accountEffect as (Any?, Any?) -> Any?, composer)
           val syncChanged = composer.h(activity) or composer.h(state)
           var syncEffect = composer.P()
           if (syncChanged || syncEffect === empty) {
             syncEffect = MainEffect(activity, state, null, 3)
             composer.l0(syncEffect)
           }
-          b_2.f(composer, state.syncTime, syncEffect as y9.e_2)
+          b_2.f(composer, state.syncTime, syncEffect as (Any?, Any?) -> Any?)
           val projectId = state.project?.id
           val projectChanged = composer.h(state) or composer.h(activity) or composer.f(selectionState)
           var projectEffect = composer.P()
@@ -398,7 +398,7 @@ class LambdaDispatcher(
             composer.l0(projectEffect)
           }
           b_2.f(composer, projectId, projectEffect as y9.e_2)
-          Components.AppContent(activity.viewModel(), state,
+          Components.AppContent(activity.viewModel, state,
             i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
         } else {
           composer.V()
