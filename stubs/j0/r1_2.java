@@ -2,10 +2,14 @@
 package j0;
 
 public class r1_2 {
-    public Object a;
+    public app.attachments.u1_2 a;
 
-    public Object b;
-    public static Object c(Object p0, Object p1) {
+    public w2.g_2 b;
+    public static w2.e_2 c(Object p0, Object p1) {
         return null;
+    }
+
+    /** Composes the content lambda: nothing of its own to emit in the stand-in. */
+    public void a(int changed, a1.u_2 composer) {
     }
 }

@@ -81,7 +81,7 @@ public class CompositionComposer {
         nodeCollections.clear();
         nodeStack.clear();
         localMaps.clear();
-        localMaps.add(a1.b2_2.EMPTY);
+        localMaps.add(composition.parentLocals);
         afterPass.clear();
         forgotten.clear();
         frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty()));
@@ -107,19 +107,27 @@ public class CompositionComposer {
         rootGroup.slots.clear();
     }
 
+    /** Makes collected the children of node (through Node's clear/insert), unless they already are. */
     private static void setChildren(Node node, List<Node> collected) {
-        for (Node child : node.children) {
-            if (child.parent == node) {
-                child.parent = null;
+        if (node.children.size() == collected.size()) {
+            boolean same = true;
+            for (int i = 0; i < collected.size() && same; i++) {
+                same = node.children.get(i) == collected.get(i) && collected.get(i).parent == node;
+            }
+            if (same) {
+                return;
             }
         }
-        node.children.clear();
+        node.clear();
         for (Node child : collected) {
             if (child.parent != null && child.parent != node) {
-                child.parent.children.remove(child);
+                Node old = child.parent;
+                int index = old.children.indexOf(child);
+                if (index >= 0) {
+                    old.remove(index, 1);
+                }
             }
-            child.parent = node;
-            node.children.add(child);
+            node.insert(node.children.size(), child);
         }
     }
 
@@ -170,6 +178,10 @@ public class CompositionComposer {
     }
 
     private void endGroupInternal() {
+        if (frames.size() <= 1) {
+            // More ends than starts: the root group stays open until the pass ends.
+            return;
+        }
         Frame f = frames.remove(frames.size() - 1);
         if (f.skipped) {
             // Keep what the group held; its nodes stay children of the current node.
@@ -592,6 +604,10 @@ public class CompositionComposer {
     }
 
     public void endNode() {
+        if (nodeStack.size() <= 1) {
+            endGroupInternal();
+            return;
+        }
         Frame f = top();
         List<Node> collected = currentCollection();
         if (f.skipped) {

@@ -2,11 +2,15 @@
 package t;
 
 public class e0_2 {
-    public Object a;
+    public c1.e_2 a;
 
     public Object b;
 
-    public Object c;
+    public long c;
 
     public Object d;
+
+    /** Composes the content lambda: nothing of its own to emit in the stand-in. */
+    public void a(int changed, a1.u_2 composer) {
+    }
 }

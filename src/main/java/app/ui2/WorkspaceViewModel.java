@@ -14,6 +14,9 @@ import app.session.AccountService;
 import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
+import app.session.Callback;
+import app.session.ChatSyncHelper;
+import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
 import app.core.DashboardStatsParser;
@@ -526,7 +529,7 @@ public class WorkspaceViewModel extends ViewModel {
         String verifier = randomToken(48);
         String state = randomToken(24);
         pendingAuth = new PendingAuth(127, role, s.config, state, verifier,
-                System.currentTimeMillis() + 10L * 60_000L, s.remember, false);
+                System.currentTimeMillis(), s.remember, false);
         sessionStore.putSession(role, pendingAuth);
         AuthClient client = new AuthClient(pendingAuth);
         authClient = client;
@@ -582,14 +585,39 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
-        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
-        fields.put("code", code);
-        if (targetId != null) {
-            fields.put("target_id", targetId);
+    /**
+     * submitCode(threadId, sequence, code, add): adds (or, with add false, removes) the user's
+     * reaction with this code on the message of that sequence, then reloads the thread.
+     */
+    public final void submitCode(String threadId, long sequence, String code, boolean add) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        params.put("sequence", sequence);
+        params.put("message_id", messageIdOf(sequence));
+        if (add) {
+            params.put("emoji", code);
+            params.put("code", code);
         }
-        fields.put("sequence", String.valueOf(sequence));
-        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+        request("staff_react", null, params, (Function1<Object, Unit>) value -> {
+            if (threadId.equals(selectedId)) {
+                openTaskProject(threadId);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** The id of the message of that sequence in the open thread, or null. */
+    private String messageIdOf(long sequence) {
+        Object thread = current().staffThread;
+        if (thread instanceof Map) {
+            for (Object message : ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = ChatSyncHelper.jsonL("sequence", (Map) message);
+                if (value != null && value == sequence) {
+                    return ApiClient.stringOf((Map) message, "id");
+                }
+            }
+        }
+        return null;
     }
 
     public final void startOverlayCompletion(String step, Map fields, List extras) {
@@ -621,7 +649,22 @@ public class WorkspaceViewModel extends ViewModel {
             showError("Start sign-in again.");
             return;
         }
-        String code = reply.accessToken;
+        // The reply carries the app's callback: com.example.mobile:/oauth/callback?code=..&state=..&iss=..
+        Map<String, String> callback = callbackParameters(reply.accessToken);
+        String code = callback.get("code");
+        try {
+            if (code == null || code.isEmpty()) {
+                throw new ServiceException(SignInOutcome.CALLBACK, "Sign-in expired or did not match this connection. Start again.",
+                        null, false, null, null, null, null);
+            }
+            String issuer = callback.get("iss");
+            OAuthPkce.verifyCallback(new Callback(String.valueOf(callback.get("state")),
+                    issuer != null ? issuer : pending.config.origin, code, true), pending, System.currentTimeMillis());
+        } catch (Exception invalid) {
+            set("busy", false);
+            showError(invalid, ErrorSeverity.NONE);
+            return;
+        }
         launch(() -> exchangeCode(pending, code), value -> {
             applyTokens(pending.config, pending.role, (Map) value);
             if (authClient != null) {
@@ -638,6 +681,23 @@ public class WorkspaceViewModel extends ViewModel {
             set("busy", false);
             showError((Throwable) failure, ErrorSeverity.NONE);
         });
+    }
+
+    /** The query parameters of a callback URL. */
+    static Map<String, String> callbackParameters(String url) {
+        LinkedHashMap<String, String> parameters = new LinkedHashMap<>();
+        int query = url == null ? -1 : url.indexOf('?');
+        if (query < 0) {
+            return parameters;
+        }
+        for (String pair : url.substring(query + 1).split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            parameters.put(java.net.URLDecoder.decode(key, java.nio.charset.StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(value, java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return parameters;
     }
 
     private ya.x_2 exchangeCode(PendingAuth pending, String code) throws Exception {
@@ -886,18 +946,7 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     private static ServerConfig profileConfig(EnvironmentProfile profile) {
-        if (profile == null) {
-            return null;
-        }
-        for (Field field : profile.getClass().getFields()) {
-            if (field.getType() == ServerConfig.class) {
-                try {
-                    return (ServerConfig) field.get(profile);
-                } catch (IllegalAccessException ignored) {
-                }
-            }
-        }
-        return null;
+        return profile == null ? null : profile.config;
     }
 
     public final void connect(String origin, String clientId) {
@@ -1254,9 +1303,10 @@ public class WorkspaceViewModel extends ViewModel {
             return null;
         }
         JsonObject body = ApiClient.toJson(params);
+        boolean write = severity != ErrorSeverity.NONE;
         return launch(() -> {
             refreshTokensIfNeeded(config, role);
-            return apiClient.requestAction(config, role, action, id, body);
+            return apiClient.call(config, role, action, id, body, null, write);
         }, value -> deliver(callback, value), failure -> showError((Throwable) failure, severity));
     }
 
@@ -1387,7 +1437,7 @@ public class WorkspaceViewModel extends ViewModel {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, null, body);
+                return apiClient.submitAction(s.config, s.role, action, null, body);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
@@ -1638,6 +1688,11 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void loadNextPage() {
+        loadMore();
+    }
+
+    /** loadNextPage(record): the records page after the one this record is on. */
+    public final void loadNextPage(Object record) {
         loadMore();
     }
 
@@ -1992,7 +2047,7 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(body != null ? body : new JsonObject(new LinkedHashMap<>()));
             fields.put("action", ApiClient.element(key));
-            return apiClient.requestAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
+            return apiClient.submitAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
         }, value -> {
             deliver(onResult, value);
             loadEvent(null);
@@ -2068,8 +2123,29 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.MUTATION);
     }
 
-    public final void saveTaskAcceptanceSimple(Object task, boolean accepted, String id) {
-        saveTaskAcceptance(task, accepted, !accepted, id, application, null, null);
+    public final void saveTaskAcceptanceSimple(Object task, boolean accepted, boolean declined, String id, Context context, Object onDone) {
+        saveTaskAcceptance(task, accepted, declined, id, context, null, onDone);
+    }
+
+    /** decideProposal(proposal, decision, reason, signature): accepts or declines a proposal. */
+    public final void decideProposal(Object proposal, String decision, String reason, String signature) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        String id = proposal instanceof Map ? ApiClient.stringOf((Map) proposal, "id") : null;
+        params.put("id", id);
+        params.put("decision", decision);
+        params.put("reason", reason);
+        params.put("signature", signature);
+        request("proposal_decide", id, params, (Function1<Object, Unit>) value -> {
+            showMessage("declined".equals(decision) ? "Proposal declined." : "Proposal accepted.");
+            refresh();
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** An appointment changed elsewhere replaces the one shown. */
+    public final void replaceEvent(Object event) {
+        set("dashboardAppointment", event instanceof ya.x_2 ? event : ya.l_2.of(event));
+        loadEvent(null);
     }
 
     // ---------------------------------------------------------------- account screens
@@ -2116,14 +2192,14 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {
         UiState s = current();
-        launch(() -> apiClient.requestAction(config, s.role, action, null, form),
+        launch(() -> apiClient.submitAction(config, s.role, action, null, form),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
     public final void proposalWorkflow(String action, JsonObject record, Map fields, Function1 onDone, Function1 onError) {
         UiState s = current();
         JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
-        launch(() -> apiClient.requestAction(s.config, s.role, action, null, body),
+        launch(() -> apiClient.submitAction(s.config, s.role, action, null, body),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
