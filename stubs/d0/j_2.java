@@ -47,9 +47,30 @@ public class j_2 {
 
     /** Runs a lazy list's content on a fresh scope and composes every item it declared, each in a node of its own. */
     public static void items(Object content, Object composer) {
+        items(content, composer, null);
+    }
+
+    /** The same, recording the items in the list state's layout info. */
+    public static void items(Object content, Object composer, Object state) {
         j_2 scope = new j_2();
         if (content != null) {
             ((Function1) content).invoke(scope);
+        }
+        s_2 info = new s_2();
+        int position = 0;
+        for (Interval interval : scope.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                Object key = interval.indexed
+                        ? (interval.key != null ? ((Function1) interval.key).invoke(i) : position)
+                        : (interval.key != null ? interval.key : position);
+                info.k.add(new t_2(position, key, position, 1));
+                position++;
+            }
+        }
+        info.n = position;
+        info.m = position;
+        if (state instanceof z_2) {
+            ((z_2) state).layout(info);
         }
         for (Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {

@@ -12,6 +12,6 @@ public final class o0_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
-        Ui.node(composer, modifier, n -> n.kind = "list", () -> d0.j_2.items(content, composer));
+        Ui.node(composer, modifier, n -> n.kind = "list", () -> d0.j_2.items(content, composer, state));
     }
 }
