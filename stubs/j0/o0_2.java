@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.o0_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.text (TextFieldDelegate/TextFieldSelectionManager helpers, R8-merged) (machine-made name j0.o0_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package j0;
 
 public class o0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name q0.g_2): members as the files call them.
+// Stand-in for compose CompositionLocal holder (guess: androidx.compose.foundation.text.contextmenu.provider) (machine-made name q0.g_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package q0;
 
 public class g_2 {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core helpers (machine-made name t.c_2; members as the files call them): durationScale.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (machine-made name t.c_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package t;
 
 public class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name t.f1_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name t.f1_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package t;
 
 public class f1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material library class (name theme.Slot2): members as the files call them.
+// Stand-in for unknown (machine-made name theme.Slot2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package theme;
 
 public class Slot2 {

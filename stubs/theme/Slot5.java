@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material library class (name theme.Slot5): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name theme.Slot5): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package theme;
 
 public class Slot5 {

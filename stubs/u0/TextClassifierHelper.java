@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name u0.TextClassifierHelper): members as the files call them.
+// Stand-in for made-up alias (androidx.compose.foundation.text TextClassifier helper) (machine-made name u0.TextClassifierHelper): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package u0;
 
 public class TextClassifierHelper {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name v.f_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.AbstractClickableNode (identified from its calls; a guess) (machine-made name v.f_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package v;
 
 public class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material library class (name w0.m1_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name w0.m1_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package w0;
 
 public class m1_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name x.d2_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (machine-made name x.d2_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package x;
 
 public class d2_2 {
