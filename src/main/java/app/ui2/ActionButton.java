@@ -88,4 +88,11 @@ public final class ActionButton {
             PremiumComponents.text(supporting, composer);
         }
     }
+
+    /** A selectable option row (check-box style). */
+    public static void optionRow(String text, boolean selected, Function1 onChange, Object modifier, boolean enabled, String supporting,
+                                 boolean error, Object trailing, Composer composer, int changed, int defaults) {
+        ActionButton(text, selected, onChange, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, supporting, error, trailing,
+                composer, changed, defaults);
+    }
 }

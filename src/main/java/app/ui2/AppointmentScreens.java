@@ -340,4 +340,9 @@ public final class AppointmentScreens {
             return Unit.INSTANCE;
         }, null, !readOnly && !"false".equals(field(task, "can_start")), PremiumComponents.label("Start task", composer), composer);
     }
+
+    /** A problem marker of a record, tappable for its options. */
+    public static void IssueIndicator(Object options, Object onClick, Composer composer, int changed) {
+        ProposalComposables.act("Needs attention", onClick, options, true, composer);
+    }
 }

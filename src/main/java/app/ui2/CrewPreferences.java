@@ -843,4 +843,88 @@ public final class CrewPreferences {
         PremiumComponents.text("Invoice", composer);
         ProposalComposables.showJson(record, composer);
     }
+
+    // ------------------------------------------------------------------ preference panels and message rows
+
+    private static void preferencePanel(String title, WorkspaceViewModel viewModel, UiState state, Object json, Composer composer) {
+        PremiumComponents.text(title, composer);
+        ProposalComposables.showJson(json, composer);
+    }
+
+    public static void showPreferenceToggles(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object json) {
+        preferencePanel("Notification choices", viewModel, state, json, composer);
+    }
+
+    public static void showPreferenceSummary(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object json) {
+        preferencePanel("Notifications", viewModel, state, json, composer);
+    }
+
+    public static void showPreferenceList(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object json) {
+        preferencePanel("Channels", viewModel, state, json, composer);
+    }
+
+    public static void showPreferenceReset(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object json) {
+        PremiumComponents.button((y9.a_2) () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, null, !state.busy, PremiumComponents.label("Reset to the website's defaults", composer), composer);
+    }
+
+    public static void showPreferenceEditor(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object json) {
+        preferencePanel("Edit notifications", viewModel, state, json, composer);
+    }
+
+    /** A quote or record card of the crew, tappable to open it. */
+    public static void renderCrewCard(Object record, WorkspaceViewModel viewModel, String title, boolean busy, Object onClick, boolean selected,
+                                      boolean compact, boolean readOnly, Composer composer, int changed, int defaults) {
+        String id = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "id")) : null;
+        PremiumComponents.button(onClick != null ? onClick : (y9.a_2) () -> {
+            viewModel.openDetail(viewModel.current().module, id);
+            return Unit.INSTANCE;
+        }, null, !busy, PremiumComponents.label(title, composer), composer);
+    }
+
+    /** The lead form of quick create. */
+    public static void o0(UiState state, Object submit, Object onChange, Object onCancel, Composer composer, int changed) {
+        PremiumComponents.text("New lead", composer);
+        if (submit instanceof kotlin.jvm.functions.Function5) {
+            PremiumComponents.button((y9.a_2) () -> {
+                ((kotlin.jvm.functions.Function5) submit).invoke("quick_create", null, java.util.Collections.emptyMap(), onChange, null);
+                return Unit.INSTANCE;
+            }, null, !state.busy, PremiumComponents.label("Create lead", composer), composer);
+        }
+        ProposalComposables.act("Cancel", onCancel, null, true, composer);
+    }
+
+    public static void OptionsCard(Object options, Object onClick, Composer composer, int changed) {
+        ProposalComposables.showJson(options, composer);
+        ProposalComposables.act("Options", onClick, options, true, composer);
+    }
+
+    public static void ToggleRow(String title, boolean open, Object onToggle, m1.r_2 modifier, Composer composer, int changed) {
+        ProposalComposables.act(title + (open ? " (open)" : ""), onToggle, !open, true, composer);
+    }
+
+    /** The chat's modifier with its zoom and pause handling; the tree keeps modifiers as given. */
+    public static Object chatStateModifier(Object modifier, Object zoom, Object onPause, Composer composer, int changed) {
+        return modifier;
+    }
+
+    /** A message waiting to be sent, with retry. */
+    public static void messageItem(app.session.PendingMessage message, Object onRetry, Object modifier, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(message.request == null ? "Sending..." : String.valueOf(CalendarUi.jsonText(message.request, "body")), composer);
+        ProposalComposables.act("Retry", onRetry, message, true, composer);
+    }
+
+    public static void messageStatus(Object failed, Object onRetry, m1.r_2 modifier, Composer composer, int changed, int defaults) {
+        if (failed != null) {
+            PremiumComponents.text("Not sent.", modifier, composer);
+            ProposalComposables.act("Retry", onRetry, failed, true, composer);
+        }
+    }
+
+    /** A contact's initials, tappable. */
+    public static void contactAvatar(Map contact, Object onClick, boolean outgoing, int size, boolean showName, Composer composer, int changed, int defaults) {
+        renderCustomerAvatar(contact, onClick, true, size, showName, composer, changed, defaults);
+    }
 }

@@ -14,9 +14,12 @@ import javax.crypto.Cipher;
  */
 public final class NativeBiometricStore {
     public final SharedPreferences preferences;
+    /** The same preferences under the name the start-up reader uses. */
+    public final SharedPreferences prefs;
 
     public NativeBiometricStore(Context context) {
         this.preferences = context.getSharedPreferences("biometric-unlock", 0);
+        this.prefs = preferences;
     }
 
     public final boolean available() {
@@ -47,5 +50,30 @@ public final class NativeBiometricStore {
     public final void unlock(long id, Cipher cipher) throws ServiceException {
         throw new ServiceException(SignInOutcome.LOCKED, "Biometric unlock isn't available on this device. Sign in again.",
                 null, false, null, null, null, null);
+    }
+
+
+    /** The role signed in last on this device, or null. */
+    public final AccountType lastRole() {
+        String name = preferences.getString("last_role", null);
+        try {
+            return name == null ? null : AccountType.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public final void setLastRole(AccountType role) {
+        preferences.edit().putString("last_role", role == null ? null : role.name()).apply();
+    }
+
+    /** The chosen background grace in minutes (5 unless changed). */
+    public final int backgroundGraceMinutes() {
+        return preferences.getInt("background_grace_minutes", 5);
+    }
+
+    /** A saved sign-in of the role that needs an unlock; without biometrics there is none. */
+    public final boolean needsUnlock(AccountType role) {
+        return false;
     }
 }

@@ -99,6 +99,21 @@ public final class PremiumComponents {
         button(onClick, modifier, enabled, content, composer);
     }
 
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                    Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+    }
+
+    /** A labelled text field limited to maxLength characters; an edit reports the new text. */
+    public static void FormField(String label, CharSequence value, int maxLength, boolean enabled, int keyboard, Function1 onChange,
+                                 Composer composer, int changed, int defaults) {
+        field(value == null ? "" : value.toString(), (Function1<Object, Object>) text -> {
+            String s = String.valueOf(text);
+            onChange.invoke(maxLength > 0 && s.length() > maxLength ? s.substring(0, maxLength) : s);
+            return Unit.INSTANCE;
+        }, label, enabled, composer);
+    }
+
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);

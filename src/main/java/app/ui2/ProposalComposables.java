@@ -982,4 +982,65 @@ public final class ProposalComposables {
             }
         }
     }
+
+    // ------------------------------------------------------------------ workspace panels and composers
+
+    public static void showDocumentPdf(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object document) {
+        exportPdfForm(changed, composer, viewModel, state, document);
+    }
+
+    public static void showAccountWorkspace(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object account) {
+        PremiumComponents.text(state.account == null ? "Account" : state.account.name, composer);
+        showJson(account, composer);
+    }
+
+    /** A picture; the tree keeps no images, so its name stands for it. */
+    public static void showIllustration(String image, Object modifier, Composer composer, int changed) {
+    }
+
+    /** The quote or estimate form of quick create: its fields, submit and cancel. */
+    public static void S(Object form, UiState state, Object submit, Object onChange, Object onCancel, boolean estimate, Composer composer, int changed) {
+        PremiumComponents.text(estimate ? "New estimate" : "New quote", composer);
+        showJson(form, composer);
+        act(estimate ? "Create estimate" : "Create quote", submit instanceof Function5 ? null : submit, form, !state.busy, composer);
+        if (submit instanceof Function5) {
+            PremiumComponents.button((y9.a_2) () -> {
+                ((Function5) submit).invoke(estimate ? "estimate_create" : "quick_create", form, java.util.Collections.emptyMap(), onChange, null);
+                return Unit.INSTANCE;
+            }, null, !state.busy, PremiumComponents.label(estimate ? "Create estimate" : "Create quote", composer), composer);
+        }
+        act("Cancel", onCancel, null, true, composer);
+    }
+
+    /** The message composer: subject, recipients and send. */
+    public static void MessageComposer(String text, Function1 onText, List recipients, boolean collapsed, boolean canSend, Object onPick,
+                                       Function1 onRecipients, Object onSend, Object modifier, Composer composer, int changed) {
+        crewComposer(text, onText, recipients, false, !canSend, onPick, onRecipients, onSend, modifier, composer, changed);
+    }
+
+    public static void crewComposer(String text, Function1 onText, List recipients, boolean isPrivate, boolean loading, Object onDismiss,
+                                    Function1 onSelect, Object onSend, Object modifier, Composer composer, int changed) {
+        if (recipients != null && !recipients.isEmpty()) {
+            PremiumComponents.text("To: " + recipients.size() + (recipients.size() == 1 ? " recipient" : " recipients"), composer);
+        }
+        PremiumComponents.field(text, onText, isPrivate ? "Private message" : "Message", !loading, composer);
+        act(loading ? "Sending..." : "Send", onSend, text, !loading && text != null && !text.isBlank(), composer);
+    }
+
+    /** One entry of a record's action menu. */
+    public static void actionItem(app.session.RecordMenuEntry entry, boolean enabled, boolean destructive, Object onClick, Composer composer,
+                                  int changed, int defaults) {
+        act(entry.label, onClick, entry, enabled && entry.enabled, composer);
+        if (!entry.enabled && entry.reason != null) {
+            PremiumComponents.text(entry.reason, composer);
+        }
+    }
+
+    /** Sends a proposal for delivery through the dispatcher; the sheet's states follow it. */
+    public static void sendProposalDelivery(Function5 dispatcher, String operationKey, WritableState busy, WritableState error, WritableState pending,
+                                            WritableState result, WritableState confirmed, WritableState finished) {
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        dispatcher.invoke("proposal_delivery", pending.getValue(), java.util.Collections.singletonMap("operation_key", operationKey), result, finished);
+    }
 }
