@@ -2,4 +2,5 @@
 package b3;
 
 public class t_2 {
+    public Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -4,6 +4,6 @@ package i3;
 public class l_2 {
     public l_2(Object p0) { }
     public l_2() { }
-    public static Object b(Object p0, Object p1) { return null; }
+    public static boolean b(Object p0, Object p1) { return false; }
     public long a;
 }

@@ -6,4 +6,5 @@ public class k0_2 {
     public k0_2() { }
     public boolean a;
     public Object a(float p0, Object p1, Object p2) { return null; }
+    public Object c(int p0) { return null; }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.bitmap.BitmapHolder); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (made-up name app.bitmap.BitmapHolder): base of t1.f_2.
 package app.bitmap;
 
 public class BitmapHolder {
-    public Object bitmap;
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapHolder(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

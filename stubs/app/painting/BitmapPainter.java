@@ -1,8 +1,13 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.painting.BitmapPainter); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (made-up name app.painting.BitmapPainter): the
+// image and its size, kept as values.
 package app.painting;
 
-public class BitmapPainter {
-    public BitmapPainter(Object p0, Object p1) { }
-    public BitmapPainter() { }
-    public Object filterQuality;
+public class BitmapPainter extends Painter {
+    public final long size;
+    public int filterQuality;
+
+    public BitmapPainter(Object image, long size) {
+        super(0, image);
+        this.size = size;
+    }
 }
