@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name a3.s_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (name a3.s_2); values only, members as the files call them.
 package a3;
 
 public class s_2 {

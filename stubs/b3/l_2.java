@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name b3.l_2); plain value holder, members as the files call them.
+// Stand-in for R8 lambda group (used for okhttp Handshake peerCertificates lambda) (name b3.l_2); values only, members as the files call them.
 package b3;
 
 public class l_2 {

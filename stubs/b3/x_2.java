@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name b3.x_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand (name b3.x_2); values only, members as the files call them.
 package b3;
 
 public class x_2 implements b3.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name d2.b_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.input.key (+ merged constant): b_2=KeyEvent (a=nativeKeyEvent) (name d2.b_2); values only, members as the files call them.
 package d2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name d2.c_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.input.key (+ merged constant): c_2=KeyEvent_androidKt (c(e)=getType) (name d2.c_2); values only, members as the files call them.
 package d2;
 
 public class c_2 {

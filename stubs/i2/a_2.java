@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name i2.a_2); plain value holder, members as the files call them.
+// Stand-in for a class of androidx.compose.ui.internal (name i2.a_2; its role is read from the call sites): values only.
 package i2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name i3.b_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (name i3.b_2); values only, members as the files call them.
 package i3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.BoundsUtils); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout helper (made-up alias) (name j2.BoundsUtils); values only, members as the files call them.
 package j2;
 
 public class BoundsUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.TransformMatrix); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.Matrix-related (made-up alias) (name j2.TransformMatrix); values only, members as the files call them.
 package j2;
 
 public class TransformMatrix {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.n1_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout (single use) (name j2.n1_2); values only, members as the files call them.
 package j2;
 
 public class n1_2 {

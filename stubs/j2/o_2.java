@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.o_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout (array element type; guess) (name j2.o_2); values only, members as the files call them.
 package j2;
 
 public class o_2 {

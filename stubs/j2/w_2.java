@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.w_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (name j2.w_2); values only, members as the files call them.
 package j2;
 
 public class w_2 {

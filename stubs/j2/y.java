@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.y); plain value holder, members as the files call them.
+// Stand-in for R8 lambda group (name j2.y); values only, members as the files call them.
 package j2;
 
 public class y {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name j2.y0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (name j2.y0_2); values only, members as the files call them.
 package j2;
 
 public class y0_2 {

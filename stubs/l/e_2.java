@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l.e_2); plain value holder, members as the files call them.
+// Stand-in for a class of androidx.compose.ui.platform (relocated anonymous class; guess) (name l.e_2; its role is read from the call sites): values only.
 package l;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.f1_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (name l2.f1_2); values only, members as the files call them.
 package l2;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.f_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (R8-merged node helpers) (name l2.f_2); values only, members as the files call them.
 package l2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.j0_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (name l2.j0_2); values only, members as the files call them.
 package l2;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.longValue); plain value holder, members as the files call them.
+// Stand-in for not a class: decompiler artifact (local variable l2) (name l2.longValue); values only, members as the files call them.
 package l2;
 
 public class longValue {

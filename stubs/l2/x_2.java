@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name l2.x_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (guess) (name l2.x_2); values only, members as the files call them.
 package l2;
 
 public interface x_2 {

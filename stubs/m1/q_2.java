@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m1.q_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.Modifier.Node (name m1.q_2); values only, members as the files call them.
 package m1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m2.DialogRef); plain value holder, members as the files call them.
+// Stand-in for made-up alias (dialog wrapper in ui.window; guess) (name m2.DialogRef); values only, members as the files call them.
 package m2;
 
 public class DialogRef {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m2.DismissableDialog); plain value holder, members as the files call them.
+// Stand-in for made-up alias (ui.window DialogWrapper; guess) (name m2.DismissableDialog); values only, members as the files call them.
 package m2;
 
 public class DismissableDialog {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name m2.a2_2); plain value holder, members as the files call them.
+// Stand-in for a class of androidx.compose.ui.platform (name m2.a2_2; its role is read from the call sites): values only.
 package m2;
 
 public class a2_2 {

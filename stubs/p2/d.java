@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name p2.d); plain value holder, members as the files call them.
+// Stand-in for a class of androidx.compose.ui.platform.coreshims (name p2.d; its role is read from the call sites): values only.
 package p2;
 
 public class d {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name r1.d_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.focus: d_2=FocusScope/FocusRequesterModifierNode (name r1.d_2); values only, members as the files call them.
 package r1;
 
 public class d_2 {

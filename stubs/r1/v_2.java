@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name r1.v_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.focus: v_2=FocusTargetNode/active target (owner.h) (name r1.v_2); values only, members as the files call them.
 package r1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s0.g_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui (autofill/contentcapture + misc; mixed, guess): g_2,b_2,p_2,l_2 single uses (name s0.g_2); values only, members as the files call them.
 package s0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s0.j_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui (autofill/contentcapture + misc; mixed, guess): j_2(commands)=edit-command batch (name s0.j_2); values only, members as the files call them.
 package s0;
 
 public class j_2 {

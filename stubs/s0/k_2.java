@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s0.k_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui (autofill/contentcapture + misc; mixed, guess): k_2(session,view)=ContentCaptureSession wrapper (name s0.k_2); values only, members as the files call them.
 package s0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s1.QuadFloat); plain value holder, members as the files call them.
+// Stand-in for made-up alias (androidx.compose.ui.geometry Rect-like) (name s1.QuadFloat); values only, members as the files call them.
 package s1;
 
 public class QuadFloat {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s1.x); plain value holder, members as the files call them.
+// Stand-in for not a class: string literal in comment ("s1.x") (name s1.x); values only, members as the files call them.
 package s1;
 
 public class x {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name t1.k_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (guess) (name t1.k_2); values only, members as the files call them.
 package t1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.getValue); plain value holder, members as the files call them.
+// Stand-in for not a class: local variable ui (State).getValue (name ui.getValue); values only, members as the files call them.
 package ui;
 
 public class getValue {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name ui.settingsSnapshot); plain value holder, members as the files call them.
+// Stand-in for not a class: property access on local variable ui (name ui.settingsSnapshot); values only, members as the files call them.
 package ui;
 
 public class settingsSnapshot {

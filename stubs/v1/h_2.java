@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name v1.h_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (name v1.h_2); values only, members as the files call them.
 package v1;
 
 public class h_2 {

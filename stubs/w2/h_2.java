@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name w2.h_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text.AnnotatedStringKt (name w2.h_2); values only, members as the files call them.
 package w2;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name x2.k_2); plain value holder, members as the files call them.
+// Stand-in for a class of androidx.compose.ui.text.android (name x2.k_2; its role is read from the call sites): values only.
 package x2;
 
 public class k_2 {

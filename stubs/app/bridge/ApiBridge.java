@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.bridge.ApiBridge); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope: ApiBridge=DrawTransform/CanvasDrawScope draw-context bridge (guess) (name app.bridge.ApiBridge); values only, members as the files call them.
 package app.bridge;
 
 public class ApiBridge {

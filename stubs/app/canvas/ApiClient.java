@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.canvas.ApiClient); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope: ApiClient=DrawContext (canvas, size, transform, layer) - misnamed (name app.canvas.ApiClient); values only, members as the files call them.
 package app.canvas;
 
 public class ApiClient {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.color.ColorSpaces); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.colorspace: ColorSpaces (name app.color.ColorSpaces); values only, members as the files call them.
 package app.color;
 
 public class ColorSpaces {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.coordinates.Coordinates); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout: Coordinates.boundsInRoot=LayoutCoordinatesKt (name app.coordinates.Coordinates); values only, members as the files call them.
 package app.coordinates;
 
 public class Coordinates {

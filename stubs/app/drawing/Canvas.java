@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.drawing.Canvas); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope: Canvas=graphics.Canvas (name app.drawing.Canvas); values only, members as the files call them.
 package app.drawing;
 
 public class Canvas {

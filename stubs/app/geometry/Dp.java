@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.geometry.Dp); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.foundation.shape (name app.geometry.Dp); values only, members as the files call them.
 package app.geometry;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.Avatar); plain value holder, members as the files call them.
+// Stand-in for own (name app.graphics.Avatar); values only, members as the files call them.
 package app.graphics;
 
 public class Avatar {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.DrawCanvas); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics: DrawCanvas,Outline=Canvas (misnamed) (name app.graphics.DrawCanvas); values only, members as the files call them.
 package app.graphics;
 
 public class DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.Outline); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics: DrawCanvas,Outline=Canvas (misnamed) (name app.graphics.Outline); values only, members as the files call them.
 package app.graphics;
 
 public class Outline {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.graphics.PathBuilder); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics: PathBuilder=Path (name app.graphics.PathBuilder); values only, members as the files call them.
 package app.graphics;
 
 public class PathBuilder {

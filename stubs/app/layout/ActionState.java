@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.ActionState); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui / androidx.compose.ui.layout / androidx.compose.foundation.layout: ActionState=SubcomposeLayout NodeState (name app.layout.ActionState); values only, members as the files call them.
 package app.layout;
 
 public class ActionState {

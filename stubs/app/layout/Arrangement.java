@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.Arrangement); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.foundation.layout (name app.layout.Arrangement); values only, members as the files call them.
 package app.layout;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.ContentScales); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui / androidx.compose.ui.layout / androidx.compose.foundation.layout: ContentScales=ContentScale.Companion (name app.layout.ContentScales); values only, members as the files call them.
 package app.layout;
 
 public class ContentScales {

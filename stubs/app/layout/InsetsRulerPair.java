@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.InsetsRulerPair); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui / androidx.compose.ui.layout / androidx.compose.foundation.layout: InsetsRuler/InsetsRulerPair/CutoutRulers/RulerOwner/InsetsRulerValues/InsetsHolder=ui.layout window-insets rulers (+AndroidComposeView insets holder) (name app.layout.InsetsRulerPair); values only, members as the files call them.
 package app.layout;
 
 public class InsetsRulerPair {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.LayoutCoordinator); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node (name app.layout.LayoutCoordinator); values only, members as the files call them.
 package app.layout;
 
 public class LayoutCoordinator {

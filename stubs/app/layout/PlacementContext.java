@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.layout.PlacementContext); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui / androidx.compose.ui.layout / androidx.compose.foundation.layout: PlacementScope,PlacementContext=Placeable.PlacementScope (name app.layout.PlacementContext); values only, members as the files call them.
 package app.layout;
 
 public class PlacementContext {

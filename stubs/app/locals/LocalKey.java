@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.locals.LocalKey); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform / androidx.compose.ui.modifier: LocalKey=ModifierLocal (name app.locals.LocalKey); values only, members as the files call them.
 package app.locals;
 
 public class LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.locals.PairSet); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform / androidx.compose.ui.modifier: PairSet=ModifierLocalManager (name app.locals.PairSet); values only, members as the files call them.
 package app.locals;
 
 public class PairSet {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.measure.BoxMeasure); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.foundation.layout (name app.measure.BoxMeasure); values only, members as the files call them.
 package app.measure;
 
 public class BoxMeasure {

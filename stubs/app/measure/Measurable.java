@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.measure.Measurable); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout: Measurable (name app.measure.Measurable); values only, members as the files call them.
 package app.measure;
 
 public class Measurable {

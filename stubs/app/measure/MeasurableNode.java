@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.measure.MeasurableNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout: MeasurableNode=node.LayoutModifierNode (guess) (name app.measure.MeasurableNode); values only, members as the files call them.
 package app.measure;
 
 public class MeasurableNode {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.measure.MeasureScope); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout: MeasureScope (name app.measure.MeasureScope); values only, members as the files call them.
 package app.measure;
 
 public class MeasureScope {

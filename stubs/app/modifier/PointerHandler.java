@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.PointerHandler); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui: PointerHandler=input.pointer.PointerInputModifier (implemented by app.touch.TouchInputDelegate = PointerInteropFilter) (name app.modifier.PointerHandler); values only, members as the files call them.
 package app.modifier;
 
 public interface PointerHandler {

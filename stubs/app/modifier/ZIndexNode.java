@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.modifier.ZIndexNode); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui: ZIndexNode (name app.modifier.ZIndexNode); values only, members as the files call them.
 package app.modifier;
 
 public class ZIndexNode {

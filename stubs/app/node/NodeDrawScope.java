@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.NodeDrawScope); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node: NodeDrawScope=LayoutNodeDrawScope/ContentDrawScope (name app.node.NodeDrawScope); values only, members as the files call them.
 package app.node;
 
 public class NodeDrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.Owner); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node: Owner (name app.node.Owner); values only, members as the files call them.
 package app.node;
 
 public class Owner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.node.Registry); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.node: Registry=NodeCoordinator (shared graphicsLayerScope) (name app.node.Registry); values only, members as the files call them.
 package app.node;
 
 public class Registry {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.offset.OffsetOps); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.geometry: OffsetOps.transform=Offset minus (velocity tracking) (name app.offset.OffsetOps); values only, members as the files call them.
 package app.offset;
 
 public class OffsetOps {

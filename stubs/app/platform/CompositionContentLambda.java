@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.CompositionContentLambda); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: CompositionContentLambda (name app.platform.CompositionContentLambda); values only, members as the files call them.
 package app.platform;
 
 public class CompositionContentLambda {

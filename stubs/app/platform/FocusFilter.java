@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.FocusFilter); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: FocusUtils,FocusFilter=AndroidComposeView focus search helpers (name app.platform.FocusFilter); values only, members as the files call them.
 package app.platform;
 
 public class FocusFilter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.FrameCallback); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: FrameClock,FrameCallback=AndroidUiFrameClock/Choreographer callback (name app.platform.FrameCallback); values only, members as the files call them.
 package app.platform;
 
 public class FrameCallback {

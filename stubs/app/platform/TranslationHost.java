@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.TranslationHost); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: TranslationHost=AndroidComposeView view-translation (AndroidContentCaptureManager) (name app.platform.TranslationHost); values only, members as the files call them.
 package app.platform;
 
 public class TranslationHost {

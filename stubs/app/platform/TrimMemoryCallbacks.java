@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.TrimMemoryCallbacks); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: ConfigurationChangeCallbacks,TrimMemoryCallbacks=AndroidCompositionLocals component callbacks (name app.platform.TrimMemoryCallbacks); values only, members as the files call them.
 package app.platform;
 
 public class TrimMemoryCallbacks {

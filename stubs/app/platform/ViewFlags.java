@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.platform.ViewFlags); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.platform: ViewListenerHolder/ViewActionHolder/ViewCallbacks/ViewFlags=platform internals (name app.platform.ViewFlags); values only, members as the files call them.
 package app.platform;
 
 public class ViewFlags {

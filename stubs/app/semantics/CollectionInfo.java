@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.CollectionInfo); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics: CollectionInfo (name app.semantics.CollectionInfo); values only, members as the files call them.
 package app.semantics;
 
 public class CollectionInfo {

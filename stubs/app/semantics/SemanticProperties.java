@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.semantics.SemanticProperties); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.semantics: SemanticsKeys,SemanticsProperties,SemanticProperties=SemanticsProperties (name app.semantics.SemanticProperties); values only, members as the files call them.
 package app.semantics;
 
 public class SemanticProperties {

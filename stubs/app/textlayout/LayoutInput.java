@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textlayout.LayoutInput); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: LayoutInput=TextLayoutInput (name app.textlayout.LayoutInput); values only, members as the files call them.
 package app.textlayout;
 
 public class LayoutInput {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.Direction); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: Direction=style.ResolvedTextDirection (name app.textstyle.Direction); values only, members as the files call them.
 package app.textstyle;
 
 public class Direction {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.ForegroundStyle); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: ForegroundStyle=style.TextForegroundStyle (name app.textstyle.ForegroundStyle); values only, members as the files call them.
 package app.textstyle;
 
 public class ForegroundStyle {

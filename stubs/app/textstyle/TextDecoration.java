@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.TextDecoration); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: TextDecoration=style.TextDecoration (name app.textstyle.TextDecoration); values only, members as the files call them.
 package app.textstyle;
 
 public class TextDecoration {

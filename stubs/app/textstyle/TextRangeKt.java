@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.TextRangeKt); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: TextRange,TextRangeKt=TextRange (name app.textstyle.TextRangeKt); values only, members as the files call them.
 package app.textstyle;
 
 public class TextRangeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textstyle.UnsetBrush); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: UnsetBrush=TextForegroundStyle.Unspecified (name app.textstyle.UnsetBrush); values only, members as the files call them.
 package app.textstyle;
 
 public class UnsetBrush {

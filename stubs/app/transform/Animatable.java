@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.transform.Animatable); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope: Animatable=DrawTransform (scale) - misnamed (name app.transform.Animatable); values only, members as the files call them.
 package app.transform;
 
 public class Animatable {

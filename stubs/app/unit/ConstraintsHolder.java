@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.ConstraintsHolder); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: ConstraintsHolder=Constraints (name app.unit.ConstraintsHolder); values only, members as the files call them.
 package app.unit;
 
 public class ConstraintsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.Dp); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: Dp (name app.unit.Dp); values only, members as the files call them.
 package app.unit;
 
 public class Dp {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.IntOffsets); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: IntOffsets=IntOffset (name app.unit.IntOffsets); values only, members as the files call them.
 package app.unit;
 
 public class IntOffsets {

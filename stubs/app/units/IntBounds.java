@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.units.IntBounds); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: IntBounds=IntRect (name app.units.IntBounds); values only, members as the files call them.
 package app.units;
 
 public class IntBounds {

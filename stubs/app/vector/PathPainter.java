@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.vector.PathPainter); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.vector: PathPainter=GroupComponent (clipToPath, clip path) (name app.vector.PathPainter); values only, members as the files call them.
 package app.vector;
 
 public class PathPainter {

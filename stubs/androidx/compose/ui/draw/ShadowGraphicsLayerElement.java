@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.draw.ShadowGraphicsLayerElement); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.draw: real: ShadowGraphicsLayerElement (Kotlin-internal) (name androidx.compose.ui.draw.ShadowGraphicsLayerElement); values only, members as the files call them.
 package androidx.compose.ui.draw;
 
 public class ShadowGraphicsLayerElement {

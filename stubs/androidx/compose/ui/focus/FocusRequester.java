@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.focus.FocusRequester); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.focus: real: FocusRequester (name androidx.compose.ui.focus.FocusRequester); values only, members as the files call them.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {

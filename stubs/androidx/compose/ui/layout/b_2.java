@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.layout.b_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.layout: b_2=WindowInsetsRulers/InsetsRuler helpers (b=array of rulers, a=provide) (guess) (name androidx.compose.ui.layout.b_2); values only, members as the files call them.
 package androidx.compose.ui.layout;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name androidx.compose.ui.unit.IntSize); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: real: LayoutDirection, Density, IntSize, dp (name androidx.compose.ui.unit.IntSize); values only, members as the files call them.
 package androidx.compose.ui.unit;
 
 public class IntSize {
