@@ -14,11 +14,17 @@ public final class BottomSheets {
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             Object composer, int changed, int changed1, int defaults) {
-        if (sheetState instanceof w0.e5_2) {
-            w0.e5_2 state = (w0.e5_2) sheetState;
-            if (state.currentValue() == w0.f5_2.Hidden) {
-                state.d.settle(state.a ? w0.f5_2.Expanded : w0.f5_2.PartiallyExpanded);
+        standin.CompositionComposer c = (standin.CompositionComposer) composer;
+        Object shown = c.P();
+        if (shown == a1.n_2.a) {
+            // The sheet opens when it first enters the composition (as its show animation would end).
+            if (sheetState instanceof w0.e5_2) {
+                w0.e5_2 state = (w0.e5_2) sheetState;
+                if (state.currentValue() == w0.f5_2.Hidden) {
+                    state.d.settle(state.a ? w0.f5_2.Expanded : w0.f5_2.PartiallyExpanded);
+                }
             }
+            c.l0(Boolean.TRUE);
         }
         Ui.overlay(composer, "sheet", onDismissRequest, () -> Ui.node(composer, modifier, null, () -> {
             Ui.slot(dragHandle, composer);
