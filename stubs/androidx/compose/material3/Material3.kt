@@ -214,17 +214,20 @@ fun Badge(
     Ui.node(composer(), modifier, { n: Node -> n.kind = "badge" }) { content?.invoke(RowScopeImpl) }
 }
 
-/** The state of a tooltip: shown or not. */
-class TooltipState(initialIsVisible: Boolean = false, val isPersistent: Boolean = false) {
-    private val visible = a1.b_2.w(initialIsVisible)
-    val isVisible: Boolean get() = visible.value == true
+/** The state of a tooltip: shown or not (one class with the machine-made w0.v6_2). */
+class TooltipState(initialIsVisible: Boolean = false, val isPersistent: Boolean = false) : w0.v6_2() {
+    init {
+        if (initialIsVisible) show()
+    }
+
+    val isVisible: Boolean get() = b() == true
 
     suspend fun show(mutatePriority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default) {
-        visible.value = true
+        show()
     }
 
     fun dismiss() {
-        visible.value = false
+        a()
     }
 }
 
