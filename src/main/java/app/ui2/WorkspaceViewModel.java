@@ -2152,7 +2152,25 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final AccountDeletionViewModel getDeletionState() {
         if (deletionState == null) {
-            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 9).invoke();
+            // The deletion model runs in this view model's scope and calls back into it.
+            deletionState = new AccountDeletionViewModel(app, repository, ViewModelKt.getViewModelScope(this),
+                    (Function0<Object>) this::current,
+                    (Function1<Object, Unit>) owner -> {
+                        verifyCustomerDeletionIdentity(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) owner -> {
+                        pauseCustomerDeletion(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) owner -> {
+                        releaseCustomerDeletion(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (config, accountId, deleted) -> {
+                        customerDeletionCommitted((ServerConfig) config, (String) accountId, Boolean.TRUE.equals(deleted));
+                        return Unit.INSTANCE;
+                    });
         }
         return deletionState;
     }
