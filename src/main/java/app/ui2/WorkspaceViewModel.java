@@ -1527,7 +1527,8 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             if (module == null) {
                 ya.x_2 dashboard = apiClient.requestAction(config, role, "dashboard", null, null);
-                return DashboardStatsParser.parseDashboardStats(dashboard, account);
+                // The crew dashboard is the stats widgets; a customer's is the upcoming visits and records.
+                return role == AccountType.EMPLOYEE ? DashboardStatsParser.parseDashboardStats(dashboard, account) : dashboard;
             }
             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("module", module);
@@ -1537,6 +1538,8 @@ public class WorkspaceViewModel extends ViewModel {
             if (value instanceof RecordsPage) {
                 RecordsPage page = (RecordsPage) value;
                 set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
+            } else if (value instanceof ya.x_2) {
+                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows", listOf((Map) value, "records"), "online", true);
             } else {
                 set("busy", false, "employeeDashboard", value, "online", true);
             }
