@@ -1,6 +1,9 @@
 package app.session;
 
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
@@ -11,8 +14,8 @@ import java.util.regex.Pattern;
  */
 public final class AnchorMarker {
     /** The form's fields, in the order of EmployeeCreationDraft.toFieldMap. */
-    public static final List<String> FIELD_KEYS = List.of("name", "phone", "email", "address_street", "address_unit",
-            "address_city", "address_state", "address_zip", "address_country");
+    public static final Set<String> FIELD_KEYS = Collections.unmodifiableSet(new LinkedHashSet<>(List.of("name", "phone", "email",
+            "address_street", "address_unit", "address_city", "address_state", "address_zip", "address_country")));
 
     private static final Pattern CREATION_KEY = Pattern.compile("[A-Za-z0-9_-]{16,128}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]{1,64}@[^@\\s.]+(\\.[^@\\s.]+)+");
