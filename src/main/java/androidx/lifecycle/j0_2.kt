@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -78,7 +79,6 @@ import app.ui2.CustomerCacheKey
 import app.ui2.GeocodeResultHandler
 import app.ui2.SuspendAction
 import app.ui2.SuspendDispatcher
-import app.ui2.TaskScreens
 import scrolling.ListScroller
 import selection.TapTarget
 import sheet.SwipeDismissState
@@ -96,7 +96,7 @@ import window.PopupWindowLayout
  * Suspend lambdas of several call sites, told apart by [label].
  * [state] is the resume point, [key] and [argument] hold the captured values.
  */
-class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
     @JvmField
@@ -316,8 +316,11 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (Build.VERSION.SDK_INT >= 33) {
                         state = 1
                         val found = suspend {
-                            suspendCancellableCoroutine<Any?> { continuation ->
+                            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
+                                val continuation = ka.k_2(1, uCont.intercepted())
+                                continuation.u()
                                 GeocoderCompat.getFromLocationName(loc, name, GeocodeResultHandler(continuation))
+                                continuation.t()
                             }
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (found === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -356,9 +359,9 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // repeatOnLifecycle runs the tick loop each time the owner reaches RESUMED and
                     // cancels it when it drops below. It returns only once the lifecycle is
                     // destroyed.
-                    val block = ClockTickLoop(argument as CooldownTimer, null, 1)
+                    val block = ClockTickLoop(1, argument as CooldownTimer)
                     state = 1
-                    if (suspend { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, block) }
+                    if (suspend { lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) { block.runElapsed() } }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED
@@ -372,7 +375,6 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     val dateState = argument as WritableState<Any?>
                     val date: LocalDate = ScheduleSupport.todayForOwner(key as EmployeeScopeKey)
-                    val provider = TaskScreens.localProvider
                     dateState.setValue(date)
                     state = 1
                 } while (suspend { delay(30000L) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED)
@@ -419,11 +421,10 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 do {
                     val loginState = key as NativeLoginState?
                     // Whole seconds left, rounded up.
-                    var remaining = ((if (loginState != null) loginState.blockedUntil else 0L) - System.currentTimeMillis() + 999) / 1000
+                    var remaining = ((if (loginState != null) loginState.expiresAtMillis else 0L) - System.currentTimeMillis() + 999) / 1000
                     // A null login state or a past deadline gives a negative count. It is clamped
                     // to 0, so the loop ends on its first pass.
                     if (remaining < 0L) remaining = 0L
-                    val theme = AuthScreensKt.themeValue
                     timer.setSeconds(remaining)
                     // Ticking stops as soon as the timer reads 0. Otherwise it repeats every 1000
                     // ms.
@@ -442,7 +443,7 @@ class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val target = argument as TapTarget
                     val tapHandler = TapHandler(target, 1)
                     state = 1
-                    if (suspend { TapGestures.detectTaps(pointerScope, onTap = tapHandler) }
+                    if (suspend { TapGestures.detectTaps(pointerScope, tapHandler) }
                             .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED
                     ) {
                         return COROUTINE_SUSPENDED

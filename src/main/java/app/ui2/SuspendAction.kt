@@ -32,7 +32,7 @@ class SuspendAction(val caseIndex: Int, val target: Any) : FlowCollector<Any?> {
                 if (first || second) {
                     return
                 }
-                CrewPreferences.setStateValue(target as WritableState, true)
+                (target as WritableState<Any?>).setValue(true)
             }
 
             1 -> {

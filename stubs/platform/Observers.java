@@ -1,0 +1,11 @@
+// Stand-in for a snapshot observation helper (made-up name platform.Observers), named by androidx.lifecycle.j0_2 kinds the stand-in does not start.
+package platform;
+
+public final class Observers {
+    private Observers() {
+    }
+
+    public static void observe(app.attachments.ObjectRequest request, androidx.lifecycle.k0_2 target) {
+        throw new UnsupportedOperationException("platform.Observers is not written");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.MonotonicFrameClockKt under a made-up name (runtime.FrameClocks): frameClockOf(context) = the stand-in's frame clock; withFrame = withFrameNanos.
+package runtime
+
+object FrameClocks {
+    @JvmStatic
+    fun frameClockOf(context: kotlin.coroutines.CoroutineContext): Clock = Clock
+
+    object Clock {
+        suspend fun withFrame(onFrame: Function1<*, *>): Any? = standin.CompositionFrameClock.J(onFrame)
+    }
+}
