@@ -5,7 +5,7 @@ public final class Observers {
     private Observers() {
     }
 
-    public static void observe(app.attachments.ObjectRequest request, androidx.lifecycle.k0_2 target) {
+    public static void observe(Object request, Object target) {
         throw new UnsupportedOperationException("platform.Observers is not written");
     }
 }

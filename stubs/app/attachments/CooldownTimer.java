@@ -1,14 +1,21 @@
-// Stand-in for androidx.compose.runtime's snapshot long state under a made-up name (app.attachments.CooldownTimer): seconds left; a change recomposes.
+// Stand-in for androidx.compose.runtime's snapshot long state under a made-up name (app.attachments.CooldownTimer): seconds left, kept in a snapshot state so that a change recomposes.
 package app.attachments;
 
-public class CooldownTimer extends u1_2 implements androidx.compose.runtime.MutableLongState {
+public class CooldownTimer implements androidx.compose.runtime.MutableLongState {
+    private final a1.u1_2<Object> state;
+
     public CooldownTimer(long value) {
-        super(Long.valueOf(value));
+        this.state = new a1.u1_2<>(Long.valueOf(value));
     }
 
     @Override
     public Long getValue() {
-        return (Long) super.getValue();
+        return (Long) state.getValue();
+    }
+
+    @Override
+    public void setValue(Long value) {
+        state.setValue(value);
     }
 
     @Override

@@ -886,3 +886,17 @@ internal class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// Members that kinds 6, 9 and 24 read from another version of the app (a map view's tile store, a customer key's
+// deletion request and its submit, an action task's value). This version has none of them and nothing here starts
+// those kinds, so reading them fails loudly.
+private fun otherVersion(name: String): Nothing = throw IllegalStateException("$name belongs to another version of the app")
+
+private interface MapTileSource {
+    suspend fun fetchMapTile(mime: String): Any?
+}
+
+private val AppointmentMapView.websiteStore: MapTileSource get() = otherVersion("AppointmentMapView.websiteStore")
+private val CustomerCacheKey.request: Any? get() = otherVersion("CustomerCacheKey.request")
+private suspend fun app.session.AccountService.submit(request: Any?, accountId: String?): Any? = otherVersion("AccountService.submit")
+private val ActionTask.value: Any? get() = otherVersion("ActionTask.value")
