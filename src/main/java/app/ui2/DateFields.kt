@@ -28,19 +28,19 @@ object DateFields {
     fun DateTextField(label: String, value: String, enabled: Boolean, onValueChange: (String) -> Unit, onValidityChange: (Boolean) -> Unit, onEdit: () -> Unit, required: Boolean = true) {
         // A DateFormat must be provided through LocalDateFormat or this throws. An empty value
         // starts as valid with an empty canonical.
-        val format = LocalDateFormat.current!!; val field = rememberSaveable(stateSaver = DateSaver) { mutableStateOf(FormattedInput(format, DateTextFormats.format(value, format), if (value.isEmpty()) "" else DateTextFormats.toCanonical(value, DateFormat.ISO))) }
+        val format = LocalDateFormat.current!!; val field = rememberSaveable(stateSaver = DateSaver) { mutableStateOf(FormattedInput(format, DateTextFormats.formatIsoDatesIn(value, format), if (value.isEmpty()) "" else DateTextFormats.toIsoDate(value, DateFormat.ISO))) }
         // Holds the last outside value seen, so a new one can be told apart from typing.
         val syncedValue = rememberSaveable { mutableStateOf(value) }
         // an outside change of the value replaces the typed text, otherwise the typed text is kept in the current format
-        val formatted = if (value != syncedValue.value) { FormattedInput(format, DateTextFormats.format(value, format), if (value.isEmpty()) "" else DateTextFormats.toCanonical(value, DateFormat.ISO))
+        val formatted = if (value != syncedValue.value) { FormattedInput(format, DateTextFormats.formatIsoDatesIn(value, format), if (value.isEmpty()) "" else DateTextFormats.toIsoDate(value, DateFormat.ISO))
         } else { val current = field.value; val canonical = current.canonical
             // Valid input is redrawn in the current format, so switching format rewrites the text;
             // invalid text stays as typed.
-            if (canonical == null) FormattedInput(format, current.text, canonical) else FormattedInput(format, DateTextFormats.format(canonical, format), canonical) }
+            if (canonical == null) FormattedInput(format, current.text, canonical) else FormattedInput(format, DateTextFormats.formatIsoDatesIn(canonical, format), canonical) }
         // Runs after each successful composition, so validity is reported again every time.
         SideEffect { field.value = formatted; syncedValue.value = value; onValidityChange(formatted.canonical != null) }
         // The caller receives an empty string while the typed text is invalid.
-        OutlinedTextField(value = formatted.text,onValueChange = { text -> val canonical = DateTextFormats.toCanonical(text, format); field.value = FormattedInput(format, text, canonical); onValidityChange(canonical != null); onEdit(); onValueChange(canonical.orEmpty()) },label = { Text("$label (${format.label})") },enabled = enabled,singleLine = true,supportingText = { if (formatted.canonical == null) Text(format.label) },isError = formatted.canonical == null,modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = formatted.text,onValueChange = { text -> val canonical = DateTextFormats.toIsoDate(text, format); field.value = FormattedInput(format, text, canonical); onValidityChange(canonical != null); onEdit(); onValueChange(canonical.orEmpty()) },label = { Text("$label (${format.pattern})") },enabled = enabled,singleLine = true,supportingText = { if (formatted.canonical == null) Text(format.pattern) },isError = formatted.canonical == null,modifier = Modifier.fillMaxWidth())
     }
 
     // Java callers pass the composer and changed flags; these bridges run the composables in the current composition.
@@ -48,12 +48,12 @@ object DateFields {
     @JvmStatic fun formatDate(value: String?, composer: Any?) = formatDate(value)
     @JvmStatic fun normalizeDate(value: String, composer: Any?) = normalizeDate(value)
     @JvmStatic fun formatTimestamp(value: String?, composer: Any?) = formatTimestamp(value)
-    @Composable fun formatDate(value: String?) = DateTextFormats.format(value, LocalDateFormat.current)
-    @Composable fun normalizeDate(value: String) = DateTextFormats.formatAll(value, LocalDateFormat.current)
+    @Composable fun formatDate(value: String?) = DateTextFormats.formatIsoDatesIn(value, LocalDateFormat.current ?: DateFormat.ISO)
+    @Composable fun normalizeDate(value: String) = DateTextFormats.formatAllDates(value, LocalDateFormat.current ?: DateFormat.ISO)
     /**
      * Null or unparseable input gives an empty string. Without a format, the US pattern shows
      * abbreviated month, day and 12-hour time in the device zone.
      */
     @Composable fun formatTimestamp(value: String?): String { val format = LocalDateFormat.current; val zoneId = ZoneId.systemDefault().id
-        return value?.let { runCatching { val stamp = OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.of(zoneId)); if (format == null) stamp.format(DateTimeFormatter.ofPattern("MMM d, h:mm a",Locale.US)) else DateTextFormats.formatDateTime(stamp, format, "h:mm a", locale = Locale.US) }.getOrNull() }.orEmpty() }
+        return value?.let { runCatching { val stamp = OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.of(zoneId)); if (format == null) stamp.format(DateTimeFormatter.ofPattern("MMM d, h:mm a",Locale.US)) else DateTextFormats.formatDateTime(stamp, format, "h:mm a", null, Locale.US, 8) }.getOrNull() }.orEmpty() }
 }
