@@ -1,4 +1,5 @@
-// Stand-in for a Compose runtime internal value table (machine-made name app.compose.k_2): a count, packed keys and values; ComposeUtils only makes the empty one.
+// Stand-in for a Compose runtime internal immutable table (machine-made name filed under app.compose; the kept
+// library code only makes an empty one): a size, its key words and its values.
 package app.compose;
 
 public final class k_2 {

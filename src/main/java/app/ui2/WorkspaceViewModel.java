@@ -15,6 +15,7 @@ import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
 import app.session.Callback;
+import app.session.ChatSyncHelper;
 import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
@@ -584,14 +585,39 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
-        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
-        fields.put("code", code);
-        if (targetId != null) {
-            fields.put("target_id", targetId);
+    /**
+     * submitCode(threadId, sequence, code, add): adds (or, with add false, removes) the user's
+     * reaction with this code on the message of that sequence, then reloads the thread.
+     */
+    public final void submitCode(String threadId, long sequence, String code, boolean add) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        params.put("sequence", sequence);
+        params.put("message_id", messageIdOf(sequence));
+        if (add) {
+            params.put("emoji", code);
+            params.put("code", code);
         }
-        fields.put("sequence", String.valueOf(sequence));
-        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+        request("staff_react", null, params, (Function1<Object, Unit>) value -> {
+            if (threadId.equals(selectedId)) {
+                openTaskProject(threadId);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** The id of the message of that sequence in the open thread, or null. */
+    private String messageIdOf(long sequence) {
+        Object thread = current().staffThread;
+        if (thread instanceof Map) {
+            for (Object message : ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = ChatSyncHelper.jsonL("sequence", (Map) message);
+                if (value != null && value == sequence) {
+                    return ApiClient.stringOf((Map) message, "id");
+                }
+            }
+        }
+        return null;
     }
 
     public final void startOverlayCompletion(String step, Map fields, List extras) {
@@ -1277,9 +1303,10 @@ public class WorkspaceViewModel extends ViewModel {
             return null;
         }
         JsonObject body = ApiClient.toJson(params);
+        boolean write = severity != ErrorSeverity.NONE;
         return launch(() -> {
             refreshTokensIfNeeded(config, role);
-            return apiClient.requestAction(config, role, action, id, body);
+            return apiClient.call(config, role, action, id, body, null, write);
         }, value -> deliver(callback, value), failure -> showError((Throwable) failure, severity));
     }
 
@@ -1410,7 +1437,7 @@ public class WorkspaceViewModel extends ViewModel {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, null, body);
+                return apiClient.submitAction(s.config, s.role, action, null, body);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
@@ -2020,7 +2047,7 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(body != null ? body : new JsonObject(new LinkedHashMap<>()));
             fields.put("action", ApiClient.element(key));
-            return apiClient.requestAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
+            return apiClient.submitAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
         }, value -> {
             deliver(onResult, value);
             loadEvent(null);
@@ -2165,14 +2192,14 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {
         UiState s = current();
-        launch(() -> apiClient.requestAction(config, s.role, action, null, form),
+        launch(() -> apiClient.submitAction(config, s.role, action, null, form),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
     public final void proposalWorkflow(String action, JsonObject record, Map fields, Function1 onDone, Function1 onError) {
         UiState s = current();
         JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
-        launch(() -> apiClient.requestAction(s.config, s.role, action, null, body),
+        launch(() -> apiClient.submitAction(s.config, s.role, action, null, body),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
