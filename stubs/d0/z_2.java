@@ -32,10 +32,4 @@ public class z_2 {
     void layout(s_2 laidOut) {
         this.info = laidOut;
     }
-
-    /** scrollToItem(index, scrollOffset): every item is composed, so only the first visible item and its offset change. */
-    public void j(int index, int scrollOffset) {
-        this.a = index;
-        this.b = scrollOffset;
-    }
 }

@@ -6,6 +6,7 @@ object FrameClocks {
     fun frameClockOf(context: kotlin.coroutines.CoroutineContext): Clock = Clock
 
     object Clock {
-        suspend fun withFrame(onFrame: Function1<*, *>): Any? = standin.CompositionFrameClock.J(onFrame)
+        @Suppress("UNCHECKED_CAST")
+        suspend fun withFrame(onFrame: Function1<*, *>): Any? = standin.CompositionFrameClock.withFrameNanos { nanos -> (onFrame as Function1<Long, Any?>)(nanos) }
     }
 }

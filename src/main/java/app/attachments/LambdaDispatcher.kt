@@ -8,7 +8,6 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import model.CrewFile
-import model.Feedback
 import model.Message
 import model.Option
 import model.Profile
@@ -18,6 +17,7 @@ import model.Tag
 import model.TextUtils
 import app.core.s7
 import app.ui2.UiState as AppState
+import a1.u_2
 import ui.Category
 import app.ui2.ComposeHelpers as Components
 import ui.IconEntry
@@ -34,7 +34,7 @@ import w0.l6_2
 class LambdaDispatcher(
   @JvmField val kind: Int,
   @JvmField val payload: Any?,
-) : y9.e_2 {
+) : y9.e_2<Any?, Any?, Any?> {
 
   /**
    * The first argument is ignored; kind and payload are forwarded.
@@ -397,7 +397,7 @@ class LambdaDispatcher(
             projectEffect = androidx.lifecycle.k0_2(state, activity, selectionState, null, 5)
             composer.l0(projectEffect)
           }
-          b_2.f(composer, projectId, projectEffect as y9.e_2)
+          b_2.f(composer, projectId, projectEffect as (Any?, Any?) -> Any?)
           Components.AppContent(activity.viewModel, state,
             i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
         } else {
@@ -476,7 +476,7 @@ class LambdaDispatcher(
       }
 
       17 -> {
-        val feedback = payload as Feedback
+        val feedback = payload as app.session.ScheduleChangeRecord
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -502,7 +502,7 @@ class LambdaDispatcher(
           val typography = b7_2.a
           l6_2.b("Response from the team", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).m, composer, 6, 0, 131070)
-          l6_2.b(feedback.teamResponse, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          l6_2.b(feedback.responseMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).k, composer, 0, 0, 131070)
           composer.p(true)
         } else {
@@ -582,7 +582,7 @@ class LambdaDispatcher(
               // The notification is scheduled only after the merge is stored, and only when b() is
               // true.
               if (observer.b()) {
-                observer.a.k(j2_2(16, observer))
+                observer.a.invoke(j2_2(16, observer))
               }
               return Unit
             }
@@ -656,7 +656,7 @@ class LambdaDispatcher(
         var expanded = f5_2.Expanded
         val sheetState = payload as e5_2
         val sheetSize = p1 as i3.l_2
-        val fullHeight = i3.a_2.g((p2 as i3.a_2).a)
+        val fullHeight = i3.a_2.g((p2 as i3.a_2).a).toFloat()
         val anchors: MutableMap<f5_2, Float> = LinkedHashMap()
         val hidden = f5_2.Hidden
         anchors[hidden] = fullHeight
