@@ -82,6 +82,22 @@ public class o1_2 extends ViewGroup {
         }
     }
 
+    /** As the default ViewCompositionStrategy does: the composition ends when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** Composes again when the view returns to a window with content set. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
