@@ -180,7 +180,8 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig saved = sessionStore.getConfig();
         boolean online = (Boolean) app.getServices().network.online.getValue();
         // flags1: 0x400000 = not busy, 0x2000000 = no notice; flags3: 0x2/0x8 = empty saved and environments.
-        UiState initial = new UiState(saved != null ? saved : new ServerConfig(), null, online, false, null,
+        // The role signed in last on this device is offered first.
+        UiState initial = new UiState(saved != null ? saved : new ServerConfig(), featureAccess.lastRole(), online, false, null,
                 Appearance.AUTO, 5, false, null, null, saved != null ? 0x2400000 : 0x2400002, 0, 0xa);
         this.stateFlow = na.z_2.b(initial);
         this.mutableState = stateFlow;
@@ -673,6 +674,7 @@ public class WorkspaceViewModel extends ViewModel {
             }
             pendingAuth = null;
             sessionStore.removeSession(pending.role);
+            featureAccess.setLastRole(pending.role);
             generation++;
             sessionStamp = System.currentTimeMillis();
             set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
