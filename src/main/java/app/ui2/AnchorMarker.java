@@ -43,11 +43,11 @@ public final class AnchorMarker {
         }
     }
 
-    private static i1.d_2 text(String text, int key) {
+    static i1.d_2 text(String text, int key) {
         return new i1.d_2(new Label(text, false), false, key);
     }
 
-    private static i1.d_2 icon(String description, int key) {
+    static i1.d_2 icon(String description, int key) {
         return new i1.d_2(new Label(description, true), false, key);
     }
 
