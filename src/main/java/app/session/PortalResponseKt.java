@@ -610,4 +610,47 @@ public abstract class PortalResponseKt {
     public static final JsonObject childObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
     public static final JsonObject child(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
     public static final JsonObject get(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+
+    // The same getters for the real kotlinx JSON objects some files work with (same rules: JSON
+    // null, the wrong shape and absent keys give null).
+
+    public static final String getString(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        Object value = jsonObject.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)) {
+            return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+        }
+        return null;
+    }
+
+    public static final Long getLong(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        Object value = jsonObject.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return kotlinx.serialization.json.JsonElementKt.getLongOrNull((kotlinx.serialization.json.JsonPrimitive) value);
+        }
+        return null;
+    }
+
+    public static final kotlinx.serialization.json.JsonObject getObject(String key, kotlinx.serialization.json.JsonObject jsonObject) {
+        Object value = jsonObject.get(key);
+        return value instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) value : null;
+    }
+    public static final String optString(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringField(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String string(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringOrNull(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String getStringOrNull(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringValue(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final String stringIdOf(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getString(key, jsonObject); }
+    public static final Long getLongOrNull(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long optLong(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long longValue(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final Long getNumber(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getLong(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject getObjectOrNull(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject objectOrNull(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject optObject(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject objectField(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject obj(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject childObject(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject child(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final kotlinx.serialization.json.JsonObject get(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
 }
