@@ -1,10 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name s1.b_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.geometry.Offset (name s1.b_2); values only, members as the files call them.
 package s1;
 
 public class b_2 {
     public b_2(Object p0) { }
     public b_2() { }
-    public static Object The;
     public static long a(long p0, float p1, int p2) { return 0L; }
     public static long b(Object p0, Object p1) { return 0L; }
     public static boolean c(Object p0, Object p1) { return false; }

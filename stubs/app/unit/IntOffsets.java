@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.unit.IntOffsets); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.unit: IntOffsets=IntOffset (name app.unit.IntOffsets); values only, members as the files call them.
 package app.unit;
 
 public class IntOffsets {
-    public static Object plus(Object p0, Object p1) { return null; }
+    public static long plus(Object p0, Object p1) { return 0L; }
 }

@@ -8,6 +8,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import model.CrewFile
+import model.Feedback
 import model.Message
 import model.Option
 import model.Profile
@@ -16,11 +17,9 @@ import model.Section
 import model.Tag
 import model.TextUtils
 import app.core.s7
-import app.ui2.UiState
-import a1.u_2
-import a1.n_2
+import app.ui2.UiState as AppState
 import ui.Category
-import app.ui2.InteractionTracking as Components
+import app.ui2.ComposeHelpers as Components
 import ui.IconEntry
 import app.ui2.NotificationTask as MainEffect
 import ui.ProgressUi
@@ -35,7 +34,7 @@ import w0.l6_2
 class LambdaDispatcher(
   @JvmField val kind: Int,
   @JvmField val payload: Any?,
-) : y9.e_2<Any?, Any?, Any?> {
+) : y9.e_2 {
 
   /**
    * The first argument is ignored; kind and payload are forwarded.
@@ -226,7 +225,7 @@ class LambdaDispatcher(
         val changed = p2 as Int
         // The body runs only when S allows it; otherwise V() skips the group.
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.buttonLabel(rowScope, "Delete", composer, 48)
+          Components.ButtonText(rowScope, "Delete", composer, 48)
         } else {
           composer.V()
         }
@@ -342,15 +341,14 @@ class LambdaDispatcher(
         val changed = p2 as Int
         val empty = n_2.a
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          val state = s7.b(activity.viewModel.uiState, composer).value as UiState
+          val state = s7.b(activity.viewModel.uiState, composer).value as AppState
           val environment = activity.deepLinkState.value
-          val tag = state.role
-          val signedIn = state.needsSignIn
+          val tag = state.tag
+          val signedIn = state.signedIn
           val account = state.account
           val keys = arrayOf<Any?>(
-            environment, state.config, tag, account?.accountId, signedIn, state.locked, state.initialized, state.busy,
-            state.settings, state.detail, state.document, state.profileOpen, state.messagesOpen, state.crewTrackingOpen,
-            state.recoveryCodesOpen,
+            environment, state.session, tag, account?.id, signedIn, state.active, state.ready, state.loaded,
+            state.visible, state.items, state.entries, state.preferences, state.records, state.expanded, state.enabled,
           )
           val mainChanged = composer.h(activity) or composer.h(state)
           // Each P() reads the next remembered slot, so these remember blocks must keep this order
@@ -360,9 +358,9 @@ class LambdaDispatcher(
             mainEffect = MainEffect(activity, state, null, 0)
             composer.l0(mainEffect)
           }
-          b_2.i(keys, mainEffect as Function2<*, *, *>, composer)
+          b_2.i(keys, mainEffect as (Any?, Any?) -> Any?, composer)
           val selectionChanged =
-            composer.f(state.config) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.accountId)
+            composer.f(state.session) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.id)
           var selection = composer.P()
           // The selection starts as null whenever the session, tag or account changes.
           if (selectionChanged || selection === empty) {
@@ -376,32 +374,32 @@ class LambdaDispatcher(
             refreshEffect = MainEffect(activity, state, null, 1)
             composer.l0(refreshEffect)
           }
-          b_2.f(composer, state.scanRequestId, refreshEffect as Function2<*, *, *>)
-          val accountKeys = arrayOf<Any?>(state.locationPermissionRequestId, tag, account?.accountId, signedIn)
+          b_2.f(composer, state.refreshTime, refreshEffect as (Any?, Any?) -> Any?)
+          val accountKeys = arrayOf<Any?>(state.revision, tag, account?.id, signedIn)
           val accountChanged = composer.h(state) or composer.h(activity)
           var accountEffect = composer.P()
           if (accountChanged || accountEffect === empty) {
             accountEffect = MainEffect(state, activity, null)
             composer.l0(accountEffect)
           }
-          b_2.i(accountKeys, accountEffect as Function2<*, *, *>, composer)
+          b_2.i(accountKeys, accountEffect as (Any?, Any?) -> Any?, composer)
           val syncChanged = composer.h(activity) or composer.h(state)
           var syncEffect = composer.P()
           if (syncChanged || syncEffect === empty) {
             syncEffect = MainEffect(activity, state, null, 3)
             composer.l0(syncEffect)
           }
-          b_2.f(composer, state.biometricRequestId, syncEffect as Function2<*, *, *>)
-          val projectId = state.passkeyPrompt?.id
+          b_2.f(composer, state.syncTime, syncEffect as (Any?, Any?) -> Any?)
+          val projectId = state.project?.id
           val projectChanged = composer.h(state) or composer.h(activity) or composer.f(selectionState)
           var projectEffect = composer.P()
           if (projectChanged || projectEffect === empty) {
             projectEffect = androidx.lifecycle.k0_2(state, activity, selectionState, null, 5)
             composer.l0(projectEffect)
           }
-          b_2.f(composer, projectId, projectEffect as Function2<*, *, *>)
-          Components.interactionTrackerHost(activity.viewModel, state,
-            i1.i_2.d(598246909, app.ui.ComposeLambda(state, activity, selectionState, 4), composer), composer, 384)
+          b_2.f(composer, projectId, projectEffect as y9.e_2)
+          Components.AppContent(activity.viewModel, state,
+            i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
         } else {
           composer.V()
         }
@@ -429,7 +427,7 @@ class LambdaDispatcher(
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.trackedText(y.g("Remove ", tag.label, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+          Components.BodyText(y.g("Remove ", tag.label, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131070)
         } else {
           composer.V()
@@ -463,7 +461,7 @@ class LambdaDispatcher(
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
-          Components.trackedText(section.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+          Components.BodyText(section.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         } else {
           composer.V()
         }
@@ -478,7 +476,7 @@ class LambdaDispatcher(
       }
 
       17 -> {
-        val feedback = payload as app.session.ScheduleChangeRecord
+        val feedback = payload as Feedback
         val composer = p1 as u_2
         val changed = p2 as Int
         if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -504,7 +502,7 @@ class LambdaDispatcher(
           val typography = b7_2.a
           l6_2.b("Response from the team", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).m, composer, 6, 0, 131070)
-          l6_2.b(feedback.responseMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+          l6_2.b(feedback.teamResponse, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as a7_2).k, composer, 0, 0, 131070)
           composer.p(true)
         } else {
@@ -584,7 +582,7 @@ class LambdaDispatcher(
               // The notification is scheduled only after the merge is stored, and only when b() is
               // true.
               if (observer.b()) {
-                observer.a.invoke(j2_2(16, observer))
+                observer.a.k(j2_2(16, observer))
               }
               return Unit
             }
@@ -658,7 +656,7 @@ class LambdaDispatcher(
         var expanded = f5_2.Expanded
         val sheetState = payload as e5_2
         val sheetSize = p1 as i3.l_2
-        val fullHeight = i3.a_2.g((p2 as i3.a_2).a).toFloat()
+        val fullHeight = i3.a_2.g((p2 as i3.a_2).a)
         val anchors: MutableMap<f5_2, Float> = LinkedHashMap()
         val hidden = f5_2.Hidden
         anchors[hidden] = fullHeight
