@@ -20,7 +20,7 @@ public abstract class CurrencyResolver {
     public static final Set AMOUNT_KEYS = l9.b0_2.f(new String[]{"amount_cents", "subtotal_cents", "tax_cents", "total_cents", "paid_cents", "balance_cents", "refunded_cents", "writeoff_cents", "unit_cents", "line_cents", "amount", "subtotal", "tax", "total", "paid", "balance", "refunded", "writeoff"});
 
     // Walks the snapshots and their nested containers; returns null when the currency or minor units are missing or disagree.
-    public static DecimalAmount resolveCurrency(ya.x_2... snapshots) {
+    public static DecimalAmount resolveCurrency(ya.JsonObject... snapshots) {
         Intrinsics.checkNotNullParameter(snapshots, "snapshots");
         // The queue is FIFO, so every given snapshot is checked before any nested container, and
         // nested ones are visited breadth-first.
@@ -143,7 +143,7 @@ public abstract class CurrencyResolver {
         return null;
     }
 
-    public static Long firstLong(ya.x_2 jsonObject, String... keys) {
+    public static Long firstLong(ya.JsonObject jsonObject, String... keys) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         if (jsonObject != null) {
             for (String key : keys) {

@@ -97,12 +97,16 @@ public abstract class PortalResponseKt {
     /**
      * Returns null both when the key is absent and when its value is not an object.
      */
-    public static final JsonObject getObject(String key, JsonObject jsonObject) {
+    public static final ya.x_2 getObject(String key, JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         Object value = jsonObject.get(key);
+        // Parsed objects are ya.x_2 already; any other JSON object is viewed as one.
+        if (value instanceof ya.x_2) {
+            return (ya.x_2) value;
+        }
         if (value instanceof JsonObject) {
-            return (JsonObject) value;
+            return new ya.x_2((java.util.Map) value);
         }
         return null;
     }
@@ -602,14 +606,14 @@ public abstract class PortalResponseKt {
     public static final Long optLong(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
     public static final Long longValue(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
     public static final Long getNumber(String key, JsonObject jsonObject) { return getLong(key, jsonObject); }
-    public static final JsonObject getObjectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject objectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject optObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject objectField(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject obj(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject childObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject child(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
-    public static final JsonObject get(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 getObjectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 objectOrNull(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 optObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 objectField(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 obj(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 childObject(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 child(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
+    public static final ya.x_2 get(String key, JsonObject jsonObject) { return getObject(key, jsonObject); }
 
     // The same getters for the real kotlinx JSON objects some files work with (same rules: JSON
     // null, the wrong shape and absent keys give null).
