@@ -1,12 +1,13 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.j0_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name j0.j0_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package j0;
 
 public class j0_2 {
-    public Object a;
+    public j0.n1_2 a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public b3.f0_2 c;
 
     public Object d;
 

@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.n1_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name j0.n1_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package j0;
 
 public class n1_2 {
@@ -6,7 +7,7 @@ public class n1_2 {
 
     public Object b;
 
-    public Object f;
+    public a1.u1_2 f;
 
     public Object a(Object p0, Object p1, int p2, int p3) {
         return null;

@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.r0_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (machine-made name j0.r0_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package j0;
 
 public class r0_2 {
-    public Object e;
+    public b3.e0_2 e;
 
     public Object h;
 
@@ -12,7 +13,7 @@ public class r0_2 {
 
     public Object n;
 
-    public Object o;
+    public a1.u1_2 o;
 
     public Object s;
 
@@ -26,11 +27,11 @@ public class r0_2 {
         return null;
     }
 
-    public Object c() {
+    public j2.w_2 c() {
         return null;
     }
 
-    public Object d() {
+    public j0.p1_2 d() {
         return null;
     }
 }

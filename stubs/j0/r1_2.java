@@ -1,11 +1,12 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name j0.r1_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name j0.r1_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package j0;
 
 public class r1_2 {
-    public Object a;
+    public app.attachments.u1_2 a;
 
-    public Object b;
-    public static Object c(Object p0, Object p1) {
+    public w2.g_2 b;
+    public static w2.e_2 c(Object p0, Object p1) {
         return null;
     }
 

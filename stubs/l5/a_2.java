@@ -1,8 +1,9 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name l5.a_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name l5.a_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package l5;
 
 public class a_2 {
-    public Object f;
+    public x.p0_2 f;
 
     public Object c(Object p0, float p1) {
         return null;
@@ -11,7 +12,7 @@ public class a_2 {
     public Object g(Object p0) {
         return null;
     }
-    public static Object f(Object p0) {
+    public static x.p0_2 f(Object p0) {
         return null;
     }
 }

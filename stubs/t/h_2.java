@@ -1,14 +1,15 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name t.h_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name t.h_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package t;
 
 public class h_2 {
     public Object a;
 
-    public Object d;
+    public y9.a_2 d;
 
-    public Object e;
+    public app.attachments.u1_2 e;
 
     public Object f;
 
-    public Object i;
+    public app.attachments.u1_2 i;
 }

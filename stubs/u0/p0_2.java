@@ -1,11 +1,12 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name u0.p0_2): members as the files call them.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (machine-made name u0.p0_2): members as the files call them (library internals of the decompiled
+// library code; they carry values only, with no measuring, layout, drawing or animation).
 package u0;
 
 public class p0_2 {
-    public Object d;
+    public j0.r0_2 d;
 
-    public Object k(boolean p0) {
-        return null;
+    public long k(boolean p0) {
+        return 0;
     }
 
     public Object m() {

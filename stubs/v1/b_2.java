@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name v1.b_2); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (name v1.b_2); values only, members as the files call them.
 package v1;
 
 public class b_2 {
     public b_2() { }
     public v1.a_2 h;
-    public Object k;
+    public t1.o_2 k;
     public Object d() { return null; }
 }

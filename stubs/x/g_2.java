@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name x.g_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name x.g_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package x;
 
 public class g_2 {
@@ -6,9 +7,9 @@ public class g_2 {
 
     public Object C;
 
-    public Object y;
+    public k6.i_2 y;
 
-    public Object M0() {
+    public s1.c_2 M0() {
         return null;
     }
     public Object N0(Object p0, Object p1) {

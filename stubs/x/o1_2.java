@@ -1,4 +1,5 @@
-// Stand-in for a Compose foundation/material/animation library class (machine-made name x.o1_2): members as the files call them.
+// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name x.o1_2): members as
+// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package x;
 
 public class o1_2 {
@@ -6,8 +7,8 @@ public class o1_2 {
         return null;
     }
 
-    public Object a(float p0) {
-        return null;
+    public float a(float p0) {
+        return 0;
     }
 
     public Object w(int p0, int p1, Object p2, Object p3) {

@@ -358,7 +358,7 @@ class LambdaDispatcher(
             mainEffect = MainEffect(activity, state, null, 0)
             composer.l0(mainEffect)
           }
-          b_2.i(keys, mainEffect as y9.e_2, composer)
+          b_2.i(keys, mainEffect as (Any?, Any?) -> Any?, composer)
           val selectionChanged =
             composer.f(state.session) or composer.d(tag?.ordinal ?: -1) or composer.f(account?.id)
           var selection = composer.P()
@@ -367,14 +367,14 @@ class LambdaDispatcher(
             selection = b_2.w(null)
             composer.l0(selection)
           }
-          val selectionState = selection as k1_2
+          val selectionState = selection as k1_2<Any?>
           val refreshChanged = composer.h(activity) or composer.h(state)
           var refreshEffect = composer.P()
           if (refreshChanged || refreshEffect === empty) {
             refreshEffect = MainEffect(activity, state, null, 1)
             composer.l0(refreshEffect)
           }
-          b_2.f(composer, state.refreshTime, refreshEffect as y9.e_2)
+          b_2.f(composer, state.refreshTime, refreshEffect as (Any?, Any?) -> Any?)
           val accountKeys = arrayOf<Any?>(state.revision, tag, account?.id, signedIn)
           val accountChanged = composer.h(state) or composer.h(activity)
           var accountEffect = composer.P()
@@ -382,14 +382,14 @@ class LambdaDispatcher(
             accountEffect = MainEffect(state, activity, null)
             composer.l0(accountEffect)
           }
-          b_2.i(accountKeys, accountEffect as y9.e_2, composer)
+          b_2.i(accountKeys, accountEffect as (Any?, Any?) -> Any?, composer)
           val syncChanged = composer.h(activity) or composer.h(state)
           var syncEffect = composer.P()
           if (syncChanged || syncEffect === empty) {
             syncEffect = MainEffect(activity, state, null, 3)
             composer.l0(syncEffect)
           }
-          b_2.f(composer, state.syncTime, syncEffect as y9.e_2)
+          b_2.f(composer, state.syncTime, syncEffect as (Any?, Any?) -> Any?)
           val projectId = state.project?.id
           val projectChanged = composer.h(state) or composer.h(activity) or composer.f(selectionState)
           var projectEffect = composer.P()
@@ -544,7 +544,7 @@ class LambdaDispatcher(
       22 -> {
         val saver = payload as j1.i_2
         val scope = p1 as j1.a_2
-        val state = p2 as k1_2
+        val state = p2 as k1_2<Any?>
         // Any state that is not a k1.o_2 is rejected before saving.
         if (state !is k1.o_2) {
           throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
