@@ -40,15 +40,17 @@ public final class k0_2 extends SuspendLambda implements Function2<CoroutineScop
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
         Continuation<Object> next = (Continuation<Object>) completion;
-        return new k0_2(a, b, c, d, next, kind);
+        return (Continuation) new k0_2(a, b, c, d, next, kind);
     }
 
     @Override
+    @SuppressWarnings("rawtypes")
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((k0_2) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((k0_2) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

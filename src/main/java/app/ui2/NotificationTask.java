@@ -209,7 +209,7 @@ public final class NotificationTask extends SuspendLambda implements Function2<C
                 // touching the request.
                 long deniedLocationRequestId = this.state.locationPermissionRequestId;
                 WorkspaceViewModel w = this.activity.getViewModel();
-                Preferences p = w.preferences;
+                Preferences p = (Preferences) w.preferences;
                 UiState st = (UiState)w.state.getValue();
                 Account ac = st.account;
                 if(ac != null && w.initialized && !st.locked && !st.needsSignIn && st.role == AccountType.EMPLOYEE){
