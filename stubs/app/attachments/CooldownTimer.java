@@ -35,4 +35,9 @@ public class CooldownTimer implements androidx.compose.runtime.MutableLongState 
     public void setSeconds(long seconds) {
         setLongValue(seconds);
     }
+
+    /** Records the time of the last refresh (elapsed realtime in milliseconds). */
+    public void markAt(long time) {
+        setLongValue(time);
+    }
 }

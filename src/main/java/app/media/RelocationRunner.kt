@@ -1,7 +1,7 @@
 package app.media
 
 import app.attachments.Invoke0Dispatcher
-import app.collection.GrowableArray
+import app.vectors.GrowableArray
 import app.geometry.QuadFloat
 import app.relocation.bringIntoView
 

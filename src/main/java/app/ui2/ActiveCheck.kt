@@ -12,3 +12,6 @@ private class ActiveCheck : suspend (Int) -> Boolean {
 private class PushTokenRegistration : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = registerPushToken()
 }
+
+// No push service on this device: there is no token to register.
+private fun registerPushToken(): Any? = null

@@ -8,12 +8,13 @@ import app.session.EmployeeScopeKey
 import app.session.ErrorKind
 import app.session.ScheduleSupport
 import app.session.ServiceException
-import app.session.getLong
-import app.session.getObject
+import app.session.PortalResponseKt.getLong
+import app.session.PortalResponseKt.getObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.json.JsonObject
 import ya.x_2
 
 /**
@@ -46,7 +47,7 @@ private suspend fun AppointmentRefresher(
                 coroutineContext.ensureActive()
                 // A different booking ends the loop for good: controls are cleared and onFinished
                 // runs once.
-                if (!ScheduleSupport.isSameBooking(requestKey, initialAppointment, fresh)) {
+                if (!ScheduleSupport.isSameBooking(requestKey, initialAppointment.toReal() as JsonObject, fresh.toReal() as JsonObject)) {
                     reviewState.value = null
                     appointmentState.value = null
                     loadingState.value = false
@@ -56,10 +57,10 @@ private suspend fun AppointmentRefresher(
                 }
                 appointmentState.value = fresh
                 lastRefreshTime.markAt(SystemClock.elapsedRealtime())
-                val event = getObject("event", fresh)!!
+                val event = getObject("event", fresh)!! as x_2
                 onEvent(event)
                 if (reviewEnabled) {
-                    val expiresAt = reviewState.value?.let { getLong("review_expires_at", it.payload) } ?: 0L
+                    val expiresAt = reviewState.value?.let { getLong("review_expires_at", ya.l_2.of(it.payload) as x_2) } ?: 0L
                     // Expiry is in epoch seconds; a missing review counts as 0. For example, at
                     // 1000 s a review expiring at 1025 is renewed because 1025 < 1030.
                     if (reviewState.value == null || expiresAt < System.currentTimeMillis() / 1000 + 30) {

@@ -13,17 +13,17 @@ internal class DirectoryLoader(private val viewModel: WorkspaceViewModel, privat
             // Staff is reported as update 3 before the directory as update 4; case 1 reports only
             // the directory, as update 5.
             0 -> {
-                val staff = viewModel.loadStaff()
+                val staff = viewModel.fetchStaffInbox()
                 callback(StateUpdate(3, viewModel, staff))
-                val directory = viewModel.account.loadDirectory(AccountType.EMPLOYEE, "staff_directory")
+                val directory = viewModel.repository.loadResource(AccountType.EMPLOYEE, "staff_directory", null)
                 callback(StateUpdate(4, viewModel, directory))
             }
             1 -> {
-                val directory = viewModel.account.loadDirectory(AccountType.EMPLOYEE, "staff_directory")
+                val directory = viewModel.repository.loadResource(AccountType.EMPLOYEE, "staff_directory", null)
                 callback(StateUpdate(5, viewModel, directory))
             }
-            2 -> return viewModel.account.loadCalendar(AccountType.EMPLOYEE, "calendar", payload)
-            else -> return viewModel.account.loadCalendar(AccountType.EMPLOYEE, "calendar_sharing", payload)
+            2 -> return viewModel.repository.loadResource(AccountType.EMPLOYEE, "calendar", payload)
+            else -> return viewModel.repository.loadResource(AccountType.EMPLOYEE, "calendar_sharing", payload)
         }
         // Callback cases return Unit instead of a response.
         return Unit

@@ -4,7 +4,7 @@ import app.session.AccountType
 import kotlinx.coroutines.CoroutineScope
 
 private class RequestSender(
-    private val owner: RepositoryOwner,
+    private val owner: WorkspaceViewModel,
     private val audience: AccountType,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Any? {
@@ -15,12 +15,12 @@ private class RequestSender(
 }
 
 private class RequestReloader(
-    private val owner: RepositoryOwner,
+    private val owner: WorkspaceViewModel,
     private val audience: AccountType,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Unlike renew, any result from reload is discarded.
-        owner.repository.reload(audience, force)
+        owner.repository.renew(audience, force)
     }
 }

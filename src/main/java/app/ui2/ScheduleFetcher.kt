@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Loads the customer schedule from yesterday through the day after tomorrow in the account's time zone. */
 private class ScheduleFetcher(
-    private val owner: RepositoryOwner,
+    private val owner: WorkspaceViewModel,
     private val request: Account,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -22,14 +22,14 @@ private class ScheduleFetcher(
         return owner.repository.loadResource(
             AccountType.CUSTOMER,
             "schedule",
-            queryParameters = mapOf("start" to today.minusDays(1).toString(), "end" to today.plusDays(2).toString()),
+            mapOf("start" to today.minusDays(1).toString(), "end" to today.plusDays(2).toString()),
         )
     }
 }
 
 private class AccountRefresher(
-    private val owner: RepositoryOwner,
+    private val owner: WorkspaceViewModel,
     private val request: Account,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = owner.repository.refreshAccount(request, false)
+    override suspend fun invoke(scope: CoroutineScope): Any? = owner.loadAccount(request)
 }

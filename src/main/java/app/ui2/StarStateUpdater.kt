@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.session.AppointmentSupport
-import app.session.UserRole
+import app.session.AccountType
 import kotlinx.serialization.json.JsonPrimitive
 
 private class StarStateUpdater(
@@ -9,15 +9,15 @@ private class StarStateUpdater(
     private val viewModel: WorkspaceViewModel,
     private val threadId: String,
     private val starred: Boolean,
-) : suspend ((MarkMessageStarredAction) -> Unit).() -> Unit {
+) : suspend ((MarkMessageStarredAction) -> Unit) -> Unit {
     override suspend fun invoke(dispatch: (MarkMessageStarredAction) -> Unit) {
         // A message id of zero or less fails here, before any request is sent.
         require(messageId > 0)
 
         val response = viewModel.repository.loadResource(
-            role = UserRole.EMPLOYEE,
-            resource = "staff_state",
-            body = AppointmentSupport.toJsonObject(
+            AccountType.EMPLOYEE,
+            "staff_state",
+            AppointmentSupport.toJsonObject(
                 mapOf(
                     "thread_id" to threadId,
                     "message_sequence" to messageId.toString(),
@@ -28,7 +28,7 @@ private class StarStateUpdater(
 
         // Only an exact JSON true counts as starred, so a missing or different value dispatches
         // false.
-        val confirmed = response["starred"] == JsonPrimitive(true)
+        val confirmed = ya.l_2.real(response["starred"]) == JsonPrimitive(true)
 
         dispatch(MarkMessageStarredAction(  viewModel,  threadId,  messageId,  confirmed,))
     }

@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.core.MessagingThreadMerger
-import app.session.jsonValue
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -15,10 +14,10 @@ suspend fun loadOlderThreadMessages(
   // Without a loaded thread there is nothing to page back from, so no fetch is made.
   val before = thread.value ?: return
   val id = threadId.value
-  val params = mapOf("thread" to id, "before" to jsonValue("before", before).toString())
+  val params = mapOf("thread" to id, "before" to before["before"].toString())
   val response = fetch("thread", params, null)
   // Older messages are merged into the loaded thread instead of replacing it.
-  thread.value = MessagingThreadMerger.merge(before, response)
+  thread.value = MessagingThreadMerger.mergeThreadUpdate(before, response) as ya.x_2
 }
 
 suspend fun readDataOrRecover(

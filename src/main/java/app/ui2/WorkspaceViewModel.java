@@ -2253,4 +2253,64 @@ public class WorkspaceViewModel extends ViewModel {
         new SecureRandom().nextBytes(random);
         return Base64.getUrlEncoder().withoutPadding().encodeToString(random);
     }
+    // ---------------------------------------------------------------- members the Kotlin files call (added by kt-a)
+
+    /**
+     * Loads the preparation of an assigned appointment for the signed-in crew member and checks it is
+     * still the same confirmed booking (AppointmentRefresher renews the review with it).
+     */
+    public final app.session.CrewTaskPrepared reviewAssignedTask(ya.x_2 event) throws Exception {
+        UiState s = current();
+        app.session.EmployeeScopeKey owner = app.session.ScheduleSupport.createEmployeeOwner(s.role, s.account, s.config, false);
+        if (owner == null) {
+            throw new IllegalStateException("Task controls need a crew session with the calendar.");
+        }
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("event_id", PortalResponseKt.getString("id", event));
+        ya.x_2 response = call("appointment_prep", params);
+        return app.session.ScheduleSupport.prepareAssignment(owner, (JsonObject) event.toReal(), (JsonObject) response.toReal());
+    }
+
+    /** Downloads a crew message attachment into a file of the app's cache (the caller deletes it). */
+    public final java.io.File fetchMediaFile(String mediaId) throws Exception {
+        java.io.File file = java.io.File.createTempFile("media-", ".bin", application.getCacheDir());
+        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            downloadMedia(mediaId, out);
+        } catch (Exception e) {
+            file.delete();
+            throw e;
+        }
+        return file;
+    }
+
+    /** Downloads an attachment straight into the document the user chose; the old content is replaced. */
+    public final void saveMedia(app.session.Attachment source, android.net.Uri destination) throws Exception {
+        try (java.io.OutputStream out = application.getContentResolver().openOutputStream(destination, "wt")) {
+            if (out == null) {
+                throw new java.io.FileNotFoundException("The chosen destination is unavailable.");
+            }
+            downloadMedia(source.id, out);
+        }
+    }
+
+    private void downloadMedia(String mediaId, java.io.OutputStream out) throws Exception {
+        UiState s = current();
+        refreshTokensIfNeeded(s.config, s.role);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(ApiClient.buildUrl(s.config, s.role, "staff_media", mediaId));
+        String bearer = ApiClient.tokenFor(s.config, s.role);
+        if (bearer != null) {
+            builder.header("Authorization", "Bearer " + bearer);
+        }
+        ApiClient.applyHeaders(apiClient, builder);
+        try (okhttp3.Response response = ((okhttp3.OkHttpClient) apiClient.httpClient).newCall(builder.get().build()).execute()) {
+            ApiClient.verifyResponse(apiClient, s.config, response);
+            okhttp3.ResponseBody body = response.body();
+            if (body == null) {
+                throw new java.io.IOException("The attachment is empty.");
+            }
+            try (java.io.InputStream in = body.byteStream()) {
+                in.transferTo(out);
+            }
+        }
+    }
 }
