@@ -3,4 +3,9 @@
 package j0;
 
 public class m1_2 {
+    public final int kind;
+
+    public m1_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -161,7 +161,7 @@ public abstract class ParcelWriter {
         int length = encoded.length;
         long size = encoded.length;
         int read = 0;
-        RangeChecks.checkOffsetAndCount(size, 0, length);
+        ByteArrays.checkOffsetAndCount(size, 0, length);
         byte[] copy = l9.k_2.l(encoded, 0, length);
         ob.i_2 byteString = new ob.i_2(copy);
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -14,7 +14,6 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
-import app.ui2.CurrencyTable;
 
 /**
  * Converts currency codes and JSON currency fields into Currency values, and formats minor-unit
@@ -42,7 +41,7 @@ public abstract class CurrencyHelper {
             return "Currency unavailable";
         }
         if (price != null) {
-            Number minorUnits = currency.parseMinorUnits(price);
+            Number minorUnits = currency.parseScaled(price);
             if (minorUnits != null) {
                 String formatted = currency.formatWithUnit(minorUnits.longValue());
                 if (formatted != null) {
@@ -126,7 +125,7 @@ public abstract class CurrencyHelper {
             }
             // Only codes listed in CurrencyTable.currencyDigits are accepted. The number mapped to
             // the code is passed to Currency.
-            Integer num = (Integer) ((Map) CurrencyTable.currencyDigits).get(code);
+            Integer num = (Integer) ((Map) CurrencyRegistry.currencyDigits).get(code);
             if (num == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -179,7 +178,7 @@ public abstract class CurrencyHelper {
         JsonObject content = PortalResponseKt.getObject("content", jsonObject);
         JsonElement contentCurrency = content == null ? null : (JsonElement) content.get("currency");
         JsonObject fields = PortalResponseKt.getObject("fields", jsonObject);
-        Iterator it = j_2.d(new JsonElement[]{jsonObject.get("currency"), contentCurrency, fields != null ? (JsonElement) fields.get("currency") : null}).iterator();
+        Iterator it = j_2.d(new JsonElement[]{(JsonElement) jsonObject.get("currency"), contentCurrency, fields != null ? (JsonElement) fields.get("currency") : null}).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
