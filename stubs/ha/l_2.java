@@ -45,6 +45,11 @@ public class l_2 {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
+    /** substringAfter(char, missingDelimiterValue) */
+    public static String M(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
     /** substringAfter(delimiter, missingDelimiterValue) */
     public static String N(String text, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);

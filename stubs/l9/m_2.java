@@ -6,7 +6,7 @@ import java.util.List;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
     /** listOf(vararg) */
-    public static List g(Object[] elements) {
+    public static List g(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
