@@ -41,6 +41,15 @@ public abstract class l_2 implements JsonElement, app.json.JsonElement {
             }
             return new x_2(map);
         }
+        if (element instanceof String) {
+            return m_2.c((String) element);
+        }
+        if (element instanceof Number) {
+            return m_2.b((Number) element);
+        }
+        if (element instanceof Boolean) {
+            return m_2.a((Boolean) element);
+        }
         throw new IllegalArgumentException("Not a JSON element: " + element.getClass().getName());
     }
 
@@ -49,7 +58,7 @@ public abstract class l_2 implements JsonElement, app.json.JsonElement {
         if (element == null || element instanceof kotlinx.serialization.json.JsonElement) {
             return (kotlinx.serialization.json.JsonElement) element;
         }
-        return ((l_2) element).toReal();
+        return of(element).toReal();
     }
 
     /** The JSON text, as the real element prints it. */
