@@ -114,6 +114,22 @@ public final class PremiumComponents {
         }, label, enabled, composer);
     }
 
+    public static void outlinedActionButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                                            Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    public static void ActionButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                                    Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
+    /** An icon button with padding (close, more...): one tappable node whose label is its content. */
+    public static void PaddedIconAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                        Object shape, i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+    }
+
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
