@@ -367,7 +367,7 @@ class LambdaDispatcher(
             selection = b_2.w(null)
             composer.l0(selection)
           }
-          val selectionState = selection as k1_2
+          val selectionState = selection as k1_2<Any?>
           val refreshChanged = composer.h(activity) or composer.h(state)
           var refreshEffect = composer.P()
           if (refreshChanged || refreshEffect === empty) {
@@ -397,7 +397,7 @@ class LambdaDispatcher(
             projectEffect = androidx.lifecycle.k0_2(state, activity, selectionState, null, 5)
             composer.l0(projectEffect)
           }
-          b_2.f(composer, projectId, projectEffect as y9.e_2)
+          b_2.f(composer, projectId, projectEffect as (Any?, Any?) -> Any?)
           Components.AppContent(activity.viewModel, state,
             i1.i_2.d(598246909, f5.a_2(state, activity, selectionState, 4), composer), composer, 384)
         } else {
