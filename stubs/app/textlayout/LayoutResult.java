@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI library class (machine-made or made-up name app.textlayout.LayoutResult); plain value holder, members as the files call them.
+// Stand-in for androidx.compose.ui.text: LayoutResult=TextLayoutResult (name app.textlayout.LayoutResult); values only, members as the files call them.
 package app.textlayout;
 
 public class LayoutResult {
     public app.textlayout.LayoutInput input;
     public app.textlayout.MultiLineParagraph paragraphs;
-    public Object paragraphDirection(int p0) { return null; }
-    public Object runDirection(int p0) { return null; }
+    public app.textstyle.Direction paragraphDirection(int p0) { return null; }
+    public app.textstyle.Direction runDirection(int p0) { return null; }
 }

@@ -15,6 +15,7 @@ import app.session.AccountType;
 import app.session.ActionKind;
 import app.session.AuthClient;
 import app.session.Callback;
+import app.session.ChatSyncHelper;
 import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
@@ -179,7 +180,8 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig saved = sessionStore.getConfig();
         boolean online = (Boolean) app.getServices().network.online.getValue();
         // flags1: 0x400000 = not busy, 0x2000000 = no notice; flags3: 0x2/0x8 = empty saved and environments.
-        UiState initial = new UiState(saved != null ? saved : new ServerConfig(), null, online, false, null,
+        // The role signed in last on this device is offered first.
+        UiState initial = new UiState(saved != null ? saved : new ServerConfig(), featureAccess.lastRole(), online, false, null,
                 Appearance.AUTO, 5, false, null, null, saved != null ? 0x2400000 : 0x2400002, 0, 0xa);
         this.stateFlow = na.z_2.b(initial);
         this.mutableState = stateFlow;
@@ -584,14 +586,39 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    public final void submitCode(String targetId, long sequence, String code, boolean resend) {
-        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
-        fields.put("code", code);
-        if (targetId != null) {
-            fields.put("target_id", targetId);
+    /**
+     * submitCode(threadId, sequence, code, add): adds (or, with add false, removes) the user's
+     * reaction with this code on the message of that sequence, then reloads the thread.
+     */
+    public final void submitCode(String threadId, long sequence, String code, boolean add) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("thread_id", threadId);
+        params.put("sequence", sequence);
+        params.put("message_id", messageIdOf(sequence));
+        if (add) {
+            params.put("emoji", code);
+            params.put("code", code);
         }
-        fields.put("sequence", String.valueOf(sequence));
-        sendRequest(resend ? "resend" : "verify", fields, Collections.emptyList());
+        request("staff_react", null, params, (Function1<Object, Unit>) value -> {
+            if (threadId.equals(selectedId)) {
+                openTaskProject(threadId);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.MUTATION);
+    }
+
+    /** The id of the message of that sequence in the open thread, or null. */
+    private String messageIdOf(long sequence) {
+        Object thread = current().staffThread;
+        if (thread instanceof Map) {
+            for (Object message : ChatSyncHelper.getObjectList("messages", (Map) thread)) {
+                Long value = ChatSyncHelper.jsonL("sequence", (Map) message);
+                if (value != null && value == sequence) {
+                    return ApiClient.stringOf((Map) message, "id");
+                }
+            }
+        }
+        return null;
     }
 
     public final void startOverlayCompletion(String step, Map fields, List extras) {
@@ -647,6 +674,7 @@ public class WorkspaceViewModel extends ViewModel {
             }
             pendingAuth = null;
             sessionStore.removeSession(pending.role);
+            featureAccess.setLastRole(pending.role);
             generation++;
             sessionStamp = System.currentTimeMillis();
             set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
@@ -1277,9 +1305,10 @@ public class WorkspaceViewModel extends ViewModel {
             return null;
         }
         JsonObject body = ApiClient.toJson(params);
+        boolean write = severity != ErrorSeverity.NONE;
         return launch(() -> {
             refreshTokensIfNeeded(config, role);
-            return apiClient.requestAction(config, role, action, id, body);
+            return apiClient.call(config, role, action, id, body, null, write);
         }, value -> deliver(callback, value), failure -> showError((Throwable) failure, severity));
     }
 
@@ -1410,7 +1439,7 @@ public class WorkspaceViewModel extends ViewModel {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, null, body);
+                return apiClient.submitAction(s.config, s.role, action, null, body);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
@@ -1500,7 +1529,8 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             if (module == null) {
                 ya.x_2 dashboard = apiClient.requestAction(config, role, "dashboard", null, null);
-                return DashboardStatsParser.parseDashboardStats(dashboard, account);
+                // The crew dashboard is the stats widgets; a customer's is the upcoming visits and records.
+                return role == AccountType.EMPLOYEE ? DashboardStatsParser.parseDashboardStats(dashboard, account) : dashboard;
             }
             LinkedHashMap<String, Object> params = new LinkedHashMap<>();
             params.put("module", module);
@@ -1510,6 +1540,8 @@ public class WorkspaceViewModel extends ViewModel {
             if (value instanceof RecordsPage) {
                 RecordsPage page = (RecordsPage) value;
                 set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
+            } else if (value instanceof ya.x_2) {
+                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows", listOf((Map) value, "records"), "online", true);
             } else {
                 set("busy", false, "employeeDashboard", value, "online", true);
             }
@@ -2020,7 +2052,7 @@ public class WorkspaceViewModel extends ViewModel {
             refreshTokensIfNeeded(config, role);
             LinkedHashMap<String, JsonElement> fields = new LinkedHashMap<>(body != null ? body : new JsonObject(new LinkedHashMap<>()));
             fields.put("action", ApiClient.element(key));
-            return apiClient.requestAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
+            return apiClient.submitAction(config, role, "calendar_appointment_action", null, new JsonObject(fields));
         }, value -> {
             deliver(onResult, value);
             loadEvent(null);
@@ -2125,7 +2157,25 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final AccountDeletionViewModel getDeletionState() {
         if (deletionState == null) {
-            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 9).invoke();
+            // The deletion model runs in this view model's scope and calls back into it.
+            deletionState = new AccountDeletionViewModel(app, repository, ViewModelKt.getViewModelScope(this),
+                    (Function0<Object>) this::current,
+                    (Function1<Object, Unit>) owner -> {
+                        verifyCustomerDeletionIdentity(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) owner -> {
+                        pauseCustomerDeletion(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (Function1<Object, Unit>) owner -> {
+                        releaseCustomerDeletion(owner);
+                        return Unit.INSTANCE;
+                    },
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (config, accountId, deleted) -> {
+                        customerDeletionCommitted((ServerConfig) config, (String) accountId, Boolean.TRUE.equals(deleted));
+                        return Unit.INSTANCE;
+                    });
         }
         return deletionState;
     }
@@ -2165,14 +2215,14 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {
         UiState s = current();
-        launch(() -> apiClient.requestAction(config, s.role, action, null, form),
+        launch(() -> apiClient.submitAction(config, s.role, action, null, form),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
     public final void proposalWorkflow(String action, JsonObject record, Map fields, Function1 onDone, Function1 onError) {
         UiState s = current();
         JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
-        launch(() -> apiClient.requestAction(s.config, s.role, action, null, body),
+        launch(() -> apiClient.submitAction(s.config, s.role, action, null, body),
                 value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
     }
 
