@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (machine-made name o9.c_2). of() lets a real continuation pass as one.
 package o9;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T>, app.coroutines.Continuation2<T>, app.coroutine.Continuation2<T>,
+public interface c_2<T> extends kotlin.coroutines.Continuation<T>, app.coroutine.Continuation2<T>,
         app.continuations.Continuation<T> {
     /** The continuation itself when it is already an o9 continuation, else one handing on to it. */
     @SuppressWarnings("unchecked")

@@ -4,7 +4,13 @@ package o9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends CoroutineContext {
+public interface h_2 extends CoroutineContext, app.coroutines.Continuation2 {
+    @Override
+    h_2 plus(CoroutineContext context);
+
+    @Override
+    h_2 minusKey(Key<?> key);
+
     /** fold */
     default Object x(Object initial, Function2 operation) {
         return fold(initial, operation);
@@ -48,12 +54,12 @@ final class ContextAdapter implements h_2 {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public h_2 plus(CoroutineContext context) {
         return h_2.of(delegate.plus(h_2.unwrap(context)));
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public h_2 minusKey(Key<?> key) {
         return h_2.of(delegate.minusKey(key));
     }
 

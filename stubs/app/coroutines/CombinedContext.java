@@ -23,12 +23,12 @@ public final class CombinedContext implements o9.h_2 {
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
+    public o9.h_2 plus(CoroutineContext context) {
         return o9.h_2.of(real.plus(o9.h_2.unwrap(context)));
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public o9.h_2 minusKey(Key<?> key) {
         return o9.h_2.of(real.minusKey(key));
     }
 

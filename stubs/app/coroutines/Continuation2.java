@@ -1,5 +1,13 @@
-// Stand-in for kotlin.coroutines.Continuation (every o9.c_2 is one) (made-up name app.coroutines.Continuation2).
+// Stand-in for kotlin.coroutines.CoroutineContext (made-up name app.coroutines.Continuation2): every o9.h_2 context is one, and
+// plus/minusKey give one.
 package app.coroutines;
 
-public interface Continuation2<T> extends kotlin.coroutines.Continuation<T> {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation2 extends CoroutineContext {
+    @Override
+    Continuation2 plus(CoroutineContext context);
+
+    @Override
+    Continuation2 minusKey(Key<?> key);
 }
