@@ -21,4 +21,5 @@ public class c_2 {
         long y = Float.floatToRawIntBits((b + d) / 2f);
         return (x << 32) | (y & 0xffffffffL);
     }
+    public Object c() { return null; }
 }

@@ -4,6 +4,6 @@ package v1;
 public class b_2 {
     public b_2() { }
     public v1.a_2 h;
-    public t1.o_2 k;
+    public m6.o_2 k;
     public Object d() { return null; }
 }
