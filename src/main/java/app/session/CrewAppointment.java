@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class CrewAppointment {
     public final String customer;
+    /** The appointment's id (the first value, which callers also read as customer). */
+    public final String id;
     public final ya.x_2 details;
     public final String status;
     public final List crewIds;
@@ -27,6 +29,7 @@ public final class CrewAppointment {
             long endsAtMs
     ) {
         this.customer = customer;
+        this.id = customer;
         this.details = details;
         this.status = status;
         this.crewIds = crewIds;

@@ -443,7 +443,7 @@ public final class ScheduleSupport {
             return formatted;
         }
         ZonedDateTime time = instant.atZone(zone);
-        return DateLabels.formatDateTime(time, dateFormat, "h:mm a z", " ", null, 16);
+        return DateTextFormats.formatDateTime(time, dateFormat, "h:mm a z", " ", null, 16);
     }
 
     /**
@@ -609,7 +609,7 @@ public final class ScheduleSupport {
             if (CollectionsKt.distinct(ids).size() != appointments.size()) {
                 throw new ServiceException(SignInOutcome.PROTOCOL, "Duplicate appointments were returned. Pull down to reload the map.", null, false, null, null, null, null, 252);
             }
-            SortKeySelector selector = new SortKeySelector(1);
+            SortKeyComparator selector = new SortKeyComparator(1);
             return CollectionsKt.sortedWith(appointments, new ComparatorAdapter(selector, 2));
         }
     }
@@ -647,7 +647,7 @@ public final class ScheduleSupport {
             if (CollectionsKt.distinct(ids).size() != dayEvents.size()) {
                 throw new ServiceException(SignInOutcome.PROTOCOL, "The task list contained duplicate appointments. Pull to refresh.", null, false, null, null, null, null, 252);
             }
-            SortKeySelector selector = new SortKeySelector(5);
+            SortKeyComparator selector = new SortKeyComparator(5);
             return CollectionsKt.sortedWith(dayEvents, new ComparatorAdapter(selector, 3));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

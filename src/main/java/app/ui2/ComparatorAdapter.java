@@ -40,7 +40,7 @@ public final class ComparatorAdapter implements Comparator {
             int primary = ((FileOrderComparator)this.delegate).compare(first, second);
             if (primary == 0) {
                 // Ties are ordered by id, descending
-                result = o7.kb_2.a(((ScheduleChangeRecord)second).id, ((ScheduleChangeRecord)first).id);
+                result = o7.kb_2.a(((ScheduleChangeRecord)second).recordId, ((ScheduleChangeRecord)first).recordId);
             } else {
                 result = primary;
             }
