@@ -24,6 +24,14 @@ public final class PendingMessage {
     public final Map confirmed;
     public final Set observed;
 
+    // The same values under the names the chat-row builder reads (MessageHelpers): the sender is
+    // the actor, the recipient key the destination, the sequences per thread the confirmed map and
+    // the acknowledged threads the observed set.
+    public final String senderId;
+    public final String recipientKey;
+    public final Map sequences;
+    public final Set acknowledgedThreads;
+
     public PendingMessage(String owner, String actor, String operationKey, x_2 request, String threadId,
                           String destination, long createdAt, PendingStatus status, Map confirmed, Set observed) {
         j_2.f(operationKey, "operationKey");
@@ -41,6 +49,20 @@ public final class PendingMessage {
         this.status = status;
         this.confirmed = confirmed;
         this.observed = observed;
+        this.senderId = actor;
+        this.recipientKey = destination;
+        this.sequences = confirmed;
+        this.acknowledgedThreads = observed;
+    }
+
+    /** The operation id the website echoes as client_reference (the scoped key). */
+    public final String operationId() {
+        return scopedKey();
+    }
+
+    /** The key of this message's chat row while it is pending (the local key). */
+    public final String rowKey() {
+        return localKey();
     }
 
     /**
