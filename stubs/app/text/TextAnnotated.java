@@ -7,10 +7,13 @@ public class TextAnnotated implements CharSequence {
     public final String text;
     /** The annotation ranges (w2.e_2), or null. */
     public final List<Object> spanStyles;
+    /** All annotation ranges (the same list here). */
+    public final List<Object> annotations;
 
     public TextAnnotated(String text, List<Object> spanStyles) {
         this.text = text == null ? "" : text;
         this.spanStyles = spanStyles;
+        this.annotations = spanStyles;
     }
 
     @Override
