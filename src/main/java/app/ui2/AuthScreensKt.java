@@ -717,7 +717,7 @@ public abstract class AuthScreensKt {
             }
             ComposeRuntime.launchEffect(composer, expiry, (BiCallback) timerTask);
             // All remembered states are passed into the card content, which reads and writes them.
-            AuthCard(ComposableLambdas.remember(-1188752531, new SignInCardContent(customer, login, state, model, code,
+            AuthCard(ComposableLambdas.remember(-1188752531, new SignInLambda(customer, login, state, model, code,
                     challenge, selection, identifier, password, optionsVisible, remaining), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
