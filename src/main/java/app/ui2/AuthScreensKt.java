@@ -302,7 +302,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(openAction);
             }
             OutlinedTextField.button((Action) openAction, buttonModifier, enabled, null, null, null, null,
-                    ComposableLambdas.remember(1316374775, new EnvironmentLabel(4, selected), composer), composer,
+                    ComposableLambdas.remember(1316374775, new ComposeLambdaSwitch(4, selected), composer), composer,
                     805306374, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.rememberedValue();
