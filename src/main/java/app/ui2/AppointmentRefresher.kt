@@ -22,7 +22,7 @@ import ya.x_2
  * appointment context every 15 seconds while the screen is not busy and renews the review when it is
  * missing or about to expire.
  */
-private suspend fun AppointmentRefresher(
+internal suspend fun AppointmentRefresher(
     repo: WorkspaceViewModel,
     appointmentId: String,
     requestKey: EmployeeScopeKey,

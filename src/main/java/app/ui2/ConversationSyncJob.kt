@@ -11,18 +11,18 @@ import ya.x_2
 private suspend fun ConversationSyncJob(
     state: UiState,
     lifecycleOwner: LifecycleOwner,
-    loadingState: WritableState,
+    loadingState: WritableState<Boolean>,
     repository: WorkspaceViewModel,
     threadId: String,
     apiClient: EmployeeScopeKey,
     requestParams: x_2,
-    onSuccess: Action,
-    onError: Callback,
+    onSuccess: () -> Unit,
+    onError: (x_2) -> Unit,
     forceRefresh: Boolean,
-    messagesState: WritableState,
-    pendingState: WritableState,
-    errorState: WritableState,
-    syncState: WritableState,
+    messagesState: WritableState<UiState>,
+    pendingState: WritableState<app.session.CrewTaskPrepared?>,
+    errorState: WritableState<x_2?>,
+    syncState: WritableState<String?>,
     sessionState: CooldownTimer
 ) {
     // When offline, clear the loading flag and return, or the screen would stay in its loading
@@ -35,6 +35,7 @@ private suspend fun ConversationSyncJob(
     // RESUMED and is cancelled when it drops below.
     lifecycleOwner.lifecycle.repeatOnLifecycle(
         Lifecycle.State.RESUMED,
+    ) {
         AppointmentRefresher(
             repository,
             threadId,
@@ -50,5 +51,5 @@ private suspend fun ConversationSyncJob(
             syncState,
             sessionState
         )
-    )
+    }
 }

@@ -5,10 +5,10 @@ import app.session.AccountType
 /**
  * Runs one of four loads chosen by caseIndex; payload is only used by the calendar cases.
  */
-internal class DirectoryLoader(private val viewModel: WorkspaceViewModel, private val payload: Map<String, Any?>?, private val caseIndex: Int) {
+internal class DirectoryLoader(private val viewModel: WorkspaceViewModel, private val payload: Map<String, Any?>?, private val caseIndex: Int) : suspend ((StateUpdate) -> Unit) -> Any? {
 
     // Cases 0 and 1 report through the callback; cases 2 and 3 ignore it and return the calendar response.
-    suspend operator fun invoke(callback: (StateUpdate) -> Unit): Any? {
+    override suspend fun invoke(callback: (StateUpdate) -> Unit): Any? {
         when (caseIndex) {
             // Staff is reported as update 3 before the directory as update 4; case 1 reports only
             // the directory, as update 5.

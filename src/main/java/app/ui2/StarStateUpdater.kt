@@ -4,11 +4,13 @@ import app.session.AppointmentSupport
 import app.session.AccountType
 import kotlinx.serialization.json.JsonPrimitive
 
-private class StarStateUpdater(
+internal class StarStateUpdater(
     private val messageId: Long,
     private val viewModel: WorkspaceViewModel,
     private val threadId: String,
     private val starred: Boolean,
+    // Java passes the completion of the suspend-lambda form it launches; it is not used.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend ((MarkMessageStarredAction) -> Unit) -> Unit {
     override suspend fun invoke(dispatch: (MarkMessageStarredAction) -> Unit) {
         // A message id of zero or less fails here, before any request is sent.

@@ -2,10 +2,10 @@ package app.ui2
 
 import app.attachments.TextUtils2
 import app.session.ChatSyncHelper
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.ServiceException
-import app.session.UserRole
-import app.session.getString
+import app.session.AccountType as UserRole
+import app.session.PortalResponseKt.getString
 
 private suspend fun ThreadMessagesFetcher(
     repository: WorkspaceViewModel,
@@ -14,7 +14,8 @@ private suspend fun ThreadMessagesFetcher(
     source: String,
     expectedVersion: Long
 ) {
-    val stateFlow = repository.stateFlow
+    @Suppress("UNCHECKED_CAST")
+    val stateFlow = repository.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>
     val response = repository.repository.loadResource(
         UserRole.EMPLOYEE,
         "staff_messages",
@@ -30,7 +31,7 @@ private suspend fun ThreadMessagesFetcher(
     // protocol error.
     if (staffThread != null && getString("id", staffThread) == conversationId) {
         if (getString("id", response) != conversationId) {
-            throw ServiceException(ErrorKind.PROTOCOL, "The server returned another conversation.")
+            throw ServiceException(ErrorKind.PROTOCOL, "The server returned another conversation.", null, false, null, null, null, null)
         }
         // Compare-and-set loop. Each attempt rebuilds the merge from the latest state, so
         // concurrent updates are kept.

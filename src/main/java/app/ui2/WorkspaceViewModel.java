@@ -30,6 +30,11 @@ import app.session.PasskeyOptions;
 import app.session.PendingAuth;
 import app.session.PendingMessage;
 import app.session.ReminderState;
+import app.session.ScheduleSupport;
+import app.session.PendingStatus;
+import app.session.CrewTaskPrepared;
+import app.session.EmployeeScopeKey;
+import app.session.Attachment;
 import app.session.ServerConfig;
 import app.session.ServiceException;
 import app.session.SignInOutcome;
@@ -2259,16 +2264,16 @@ public class WorkspaceViewModel extends ViewModel {
      * Loads the preparation of an assigned appointment for the signed-in crew member and checks it is
      * still the same confirmed booking (AppointmentRefresher renews the review with it).
      */
-    public final app.session.CrewTaskPrepared reviewAssignedTask(ya.x_2 event) throws Exception {
+    public final CrewTaskPrepared reviewAssignedTask(ya.x_2 event) throws Exception {
         UiState s = current();
-        app.session.EmployeeScopeKey owner = app.session.ScheduleSupport.createEmployeeOwner(s.role, s.account, s.config, false);
+        EmployeeScopeKey owner = ScheduleSupport.createEmployeeOwner(s.role, s.account, s.config, false);
         if (owner == null) {
             throw new IllegalStateException("Task controls need a crew session with the calendar.");
         }
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("event_id", PortalResponseKt.getString("id", event));
         ya.x_2 response = call("appointment_prep", params);
-        return app.session.ScheduleSupport.prepareAssignment(owner, (JsonObject) event.toReal(), (JsonObject) response.toReal());
+        return ScheduleSupport.prepareAssignment(owner, (JsonObject) event.toReal(), (JsonObject) response.toReal());
     }
 
     /** Downloads a crew message attachment into a file of the app's cache (the caller deletes it). */
@@ -2284,7 +2289,7 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     /** Downloads an attachment straight into the document the user chose; the old content is replaced. */
-    public final void saveMedia(app.session.Attachment source, android.net.Uri destination) throws Exception {
+    public final void saveMedia(Attachment source, android.net.Uri destination) throws Exception {
         try (java.io.OutputStream out = application.getContentResolver().openOutputStream(destination, "wt")) {
             if (out == null) {
                 throw new java.io.FileNotFoundException("The chosen destination is unavailable.");
@@ -2312,5 +2317,36 @@ public class WorkspaceViewModel extends ViewModel {
                 in.transferTo(out);
             }
         }
+    }
+    /**
+     * The state with a freshly merged crew thread (ThreadMessagesFetcher); outbox entries of that
+     * thread whose operation key now shows among the thread's messages count as sent.
+     */
+    public static UiState markMessagesSent(UiState current, WorkspaceViewModel vm, ya.x_2 thread) {
+        Set<String> delivered = new LinkedHashSet<>();
+        Object messages = thread == null ? null : thread.get("messages");
+        if (messages instanceof List) {
+            for (Object message : (List<?>) messages) {
+                if (message instanceof ya.x_2) {
+                    String key = PortalResponseKt.getString("operation_key", (ya.x_2) message);
+                    if (key != null) {
+                        delivered.add(key);
+                    }
+                }
+            }
+        }
+        String threadId = thread == null ? null : PortalResponseKt.getString("id", thread);
+        List<Object> outbox = new ArrayList<>();
+        if (current.staffOutbox != null) {
+            for (Object item : current.staffOutbox) {
+                PendingMessage pending = (PendingMessage) item;
+                if (pending.status != PendingStatus.SENT && java.util.Objects.equals(pending.threadId, threadId)
+                        && delivered.contains(pending.operationKey)) {
+                    item = PendingMessage.copy(pending, PendingStatus.SENT, null, null, 768);
+                }
+                outbox.add(item);
+            }
+        }
+        return with(current, "staffThread", thread, "staffOutbox", outbox);
     }
 }
