@@ -4,6 +4,8 @@ package d0;
 
 public class z_2 {
     public final u_2 e;
+    /** scrollableState: i.b() = isScrollInProgress; no gesture scrolls the stand-in list, so it never is. */
+    public final Scrolling i = new Scrolling();
     private s_2 info = new s_2();
 
     public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
@@ -31,5 +33,12 @@ public class z_2 {
     /** The items the list just composed. */
     void layout(s_2 laidOut) {
         this.info = laidOut;
+    }
+
+    /** The scrollable state of the list (isScrollInProgress = b()). */
+    public static final class Scrolling {
+        public boolean b() {
+            return false;
+        }
     }
 }

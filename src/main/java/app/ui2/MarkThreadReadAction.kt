@@ -2,11 +2,10 @@ package app.ui2
 
 import app.attachments.MessagesState
 import app.attachments.WritableState
-import app.core.markMessagesRead
 import app.session.AppointmentSupport
 import app.session.Item
 import app.session.UniqueIdSet
-import app.session.jsonLong
+import app.session.ChatSyncHelper.jsonL as jsonLong
 import d0.z_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -57,7 +56,7 @@ suspend fun CoroutineScope.markThreadRead(
         connectivityWarningMsg.value == null &&
         threadStatus.value == null &&
         permissionIssues.value == null
-    val unreadSequences = session.sequenceSet
+    val unreadSequences = session.ids
     // The window is only scanned when every condition holds and previousRead is above
     // unreadBottom.
     val uniqueSequences = if (eligibleForAutoRead && previousRead > unreadBottom) {
@@ -100,12 +99,12 @@ suspend fun CoroutineScope.markThreadRead(
             val message = writer(
                 "read",
                 emptyMap(),
-                AppointmentSupport.jsonPayload(
+                AppointmentSupport.toJsonObject(
                     mapOf(
                         "thread" to id,
                         "seen" to JsonArray(userReadIds.map { sequence -> JsonPrimitive(sequence) }).toString(),
                     ),
-                ),
+                ).toReal() as JsonObject,
             )
             // A scope cancelled during the request stops here, before any state changes.
             ensureActive()
@@ -129,4 +128,13 @@ suspend fun CoroutineScope.markThreadRead(
         // On any other failure the local unread state stays as it was.
         readStatusNotice.value = "Read status could not save. Unread indicators are retained."
     }
+}
+
+/** The thread with the messages of the given sequences no longer unread, and its unread count set. */
+private fun markMessagesRead(thread: JsonObject, readSequences: List<Long>, unread: Long): JsonObject {
+    val messages = (thread["messages"] as? JsonArray)?.map { element ->
+        val message = element as? JsonObject
+        if (message != null && jsonLong("seq", message) in readSequences) JsonObject(message + ("unread" to JsonPrimitive(false))) else element
+    }
+    return JsonObject(thread + ("unread" to JsonPrimitive(unread)) + (if (messages != null) mapOf("messages" to JsonArray(messages)) else emptyMap()))
 }
