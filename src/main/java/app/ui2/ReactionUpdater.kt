@@ -2,11 +2,10 @@ package app.ui2
 
 import app.attachments.WritableState
 import app.session.AppointmentSupport
-import app.session.AuthFailure
-import app.session.ErrorKind
-import app.session.jsonChild
-import app.session.jsonLong
-import app.session.jsonString
+import app.session.ServiceException as AuthFailure
+import app.session.SignInOutcome as ErrorKind
+import app.session.ChatSyncHelper.jsonL as jsonLong
+import app.session.ChatSyncHelper.jsonString
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -27,27 +26,27 @@ suspend fun updateReaction(
     val response = request(
         "react",
         emptyMap(),
-        AppointmentSupport.jsonPayload(
+        AppointmentSupport.toJsonObject(
             mapOf(
                 "thread" to threadId,
                 "seq" to (jsonLong("seq", message) ?: 0L).toString(),
                 "reaction" to reaction,
             ),
-        ),
+        ).toReal() as JsonObject,
     )
     // The response must report staff_only scope and recipient_delivery false. Otherwise this
     // throws, and the target and picker stay set.
     if (jsonString("scope", response) != "staff_only" ||
         response["recipient_delivery"] != JsonPrimitive(false)
     ) {
-        throw AuthFailure(ErrorKind.PROTOCOL, "Reaction status could not be confirmed.")
+        throw AuthFailure(ErrorKind.PROTOCOL, "Reaction status could not be confirmed.", null, false, null, null, null, null)
     }
     // The thread may have changed during the request. The cached copy is only touched for the same
     // thread.
     if (selectedThreadId.value == threadId) {
         var current = thread.value
         if (current != null) {
-            val threadInfo = jsonChild("thread", current)
+            val threadInfo = current["thread"] as? JsonObject
             // The response must name the loaded thread before its reactions are applied.
             if (threadInfo?.let { jsonString("id", it) } == jsonString("thread_id", response)) {
                 val sequence = jsonLong("sequence", response)

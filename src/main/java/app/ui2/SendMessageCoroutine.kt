@@ -1,17 +1,18 @@
 package app.ui2
 
-import androidx.compose.foundation.lazy.LazyListState
+import d0.z_2 as LazyListState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.core.MessagingThreadMerger
 import app.session.ServiceException
 import app.session.SignInOutcome
-import app.session.getObject
-import app.session.getString
+import app.session.PortalResponseKt.getObject
+import app.session.PortalResponseKt.getString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import ya.JsonObject
 
 suspend fun sendMessageCoroutine(
     sendMutex: Mutex,
@@ -45,7 +46,7 @@ suspend fun sendMessageCoroutine(
             if (activeConversationId.value == conversationId) {
                 thread.value = MessagingThreadMerger.mergeFreshThread(thread.value, sendResponse)
                 draftSaved.value = true
-                listState.scrollToItem(0, 0)
+                listState.j(0, 0)
             }
             val handoff = getObject("handoff", sendResponse)
             val handoffStatus = if (handoff != null) getString("status", handoff) else null
@@ -61,7 +62,7 @@ suspend fun sendMessageCoroutine(
                 getObject("handoff", sendResponse)?.let { getString("status", it) } == "failed" -> "The gateway rejected this text. Your draft is retained; edit it before trying a new send."
                 else -> "Delivery is unconfirmed. Your draft is retained. Check the conversation before sending again."
             }
-            throw ServiceException(SignInOutcome.NETWORK, msg)
+            throw ServiceException(SignInOutcome.NETWORK, msg, null, false, null, null, null, null)
         }
     } catch (cancelled: CancellationException) {
         // Rethrown so that cancelling the coroutine is not reported as a failed send. This catch
@@ -81,4 +82,30 @@ suspend fun sendMessageCoroutine(
         // Runs on every path, including early return and cancellation.
         sendMessage.value = false
     }
+}
+
+/** sendMessageCoroutine in the form Java launches it: a coroutine block made with its arguments and a completion. */
+class SendMessageCoroutine(
+    private val sendMutex: Mutex,
+    private val errorHandler: (Throwable) -> Unit,
+    private val conversationId: String,
+    private val send: suspend (String, Map<String, String>, JsonObject) -> JsonObject,
+    private val reuseDraft: Boolean,
+    private val loadedAttachments: String,
+    private val failedAttachments: String,
+    private val listState: LazyListState,
+    private val drafts: MutableMap<String, String>,
+    private val error: MutableState<String?>,
+    private val thread: MutableState<JsonObject>,
+    private val draftSaved: MutableState<Boolean>,
+    private val activeConversationId: MutableState<String?>,
+    private val internalRefresh: MutableIntState,
+    private val sendFailed: MutableState<Boolean>,
+    private val sendMessage: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendMessageCoroutine(
+        sendMutex, errorHandler, conversationId, send, reuseDraft, loadedAttachments, failedAttachments, listState, drafts,
+        error, thread, draftSaved, activeConversationId, internalRefresh, sendFailed, sendMessage,
+    )
 }
