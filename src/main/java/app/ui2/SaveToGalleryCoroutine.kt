@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.widget.Toast
 import app.attachments.WritableState
-import app.editor.Callback
+import androidx.activity.result.ActivityResultLauncher
 import app.session.Attachment2
 import app.session.ServiceException
 import java.io.File
@@ -20,24 +20,24 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.invoke(
     viewModel: WorkspaceViewModel,
     outputHolder: Array<File?>,
-    launcher: Callback,
-    mediaState: WritableState,
-    savingFlag: WritableState,
-    errorMessage: WritableState,
+    launcher: ActivityResultLauncher<Intent>,
+    mediaState: WritableState<Any?>,
+    savingFlag: WritableState<Boolean>,
+    errorMessage: WritableState<String?>,
     context: Context,
     onSaved: () -> Unit,
-    resultState: WritableState
+    resultState: WritableState<Any?>
 ) {
     // Set once the picker has been launched; the file must then be kept for it.
     var handedOff = false
     // With no attachment selected this returns before the loading flag is set, so there is nothing
     // to reset.
     val attach = mediaState.value as Attachment2? ?: return
-    CrewScreens.setLoadingState(savingFlag, true)
+    savingFlag.value = true
     errorMessage.value = null
     var openedFile: File? = null
     try {
-        val opened = viewModel.openRecord(attach)
+        val opened = viewModel.prepareCrewMedia(attach)
         openedFile = opened.file
         if (Build.VERSION.SDK_INT < 29) {
             outputHolder[0] = openedFile
@@ -45,14 +45,15 @@ internal suspend fun CoroutineScope.invoke(
             val intent = Intent("android.intent.action.CREATE_DOCUMENT").apply {
                 addCategory("android.intent.category.OPENABLE")
                 type = opened.mimeType
-                putExtra("android.intent.extra.TITLE", opened.title)
+                putExtra("android.intent.extra.TITLE", opened.name)
             }
             launcher.launch(intent)
             // Set only after launch returns; if launching throws, finally still deletes the file
             // and clears the holder and result.
             handedOff = true
         } else {
-            withContext(Dispatchers.IO, AttachmentSaveAction(opened, null, viewModel, null, 1))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, AttachmentSaveAction(opened, null, viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
             // If cancelled during the save, this stops before the success message and onSaved.
             ensureActive()
             val message = "Saved to Gallery."
@@ -73,6 +74,6 @@ internal suspend fun CoroutineScope.invoke(
             resultState.value = null
         }
         // Cleared on every path, including cancellation and failure.
-        CrewScreens.setLoadingState(savingFlag, false)
+        savingFlag.value = false
     }
 }

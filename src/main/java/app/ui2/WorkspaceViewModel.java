@@ -2349,4 +2349,21 @@ public class WorkspaceViewModel extends ViewModel {
         }
         return with(current, "staffThread", thread, "staffOutbox", outbox);
     }
+    /**
+     * Downloads a crew message attachment into the app's cache for saving (SaveToGalleryCoroutine).
+     * Its access check fails once the session that fetched it has ended (sign-out, lock, switch).
+     */
+    public final PreparedCrewMedia prepareCrewMedia(app.session.Attachment2 attachment) throws Exception {
+        long requestGeneration = generation;
+        java.io.File file = fetchMediaFile(attachment.attachmentId);
+        String name = attachment.fileName != null ? attachment.fileName : file.getName();
+        String mimeType = java.net.URLConnection.guessContentTypeFromName(name);
+        Function0<Unit> checkAccess = () -> {
+            if (!isSessionCurrent(requestGeneration)) {
+                throw new IllegalStateException("The session ended before the media was saved.");
+            }
+            return Unit.INSTANCE;
+        };
+        return new PreparedCrewMedia(file, mimeType != null ? mimeType : "application/octet-stream", name, attachment.kind, checkAccess);
+    }
 }
