@@ -2,4 +2,6 @@
 package m2;
 
 public class a2_2 {
+    /** scaleFactor (MotionDurationScale), h(float) sets it. */
+    public final a1.q1_2 h = new a1.q1_2(1f);
 }

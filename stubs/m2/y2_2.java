@@ -2,5 +2,8 @@
 package m2;
 
 public class y2_2 {
-    public static Object a(Object p0) { return null; }
+    /** getAnimationScaleFlowFor(context): the animator duration scale, 1 on the stand-in device. */
+    public static kotlinx.coroutines.flow.StateFlow<Float> a(Object context) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1f);
+    }
 }

@@ -1,15 +1,14 @@
 package androidx.lifecycle
 
 import app.attachments.b_2
-import app.attachments.l2_2
-import app.attachments.o2
-import app.attachments.p2_2
-import app.attachments.r2_2
+import a1.o2
+import a1.p2_2
+import a1.r2_2
 import app.attachments.s2_2
 import app.session.AccountRole
 import app.session.AccountService
-import account.HttpException
-import account.JsonFields
+import app.session.HttpException
+import app.session.JsonFields
 import app.session.ServerConfig
 import app.session.Session
 import android.content.SharedPreferences
@@ -42,13 +41,12 @@ import m2.w2_2
 import m2.y2_2
 import app.network.ApiClient
 import app.core.i8_2
-import tasks.BackgroundBlock
+import app.compose.effects.MediaSuspendTask as BackgroundBlock
 import app.ui2.AttachmentUpload
 import app.ui2.BitmapDecoder
 import app.ui2.BitmapFileLoader
 import app.ui2.CrewLoadCoroutine
 import app.ui2.StopSharingSuspend
-import workspace.UploadTarget
 import app.ui2.WorkspaceViewModel
 
 // Several suspend bodies share this class; [kind] selects which one runs with the captured values.
@@ -74,7 +72,7 @@ class m0_2 private constructor(
     constructor(
         viewModel: WorkspaceViewModel,
         uri: Uri,
-        target: UploadTarget,
+        target: (Any?) -> Unit,
         completion: Continuation<*>?,
     ) : this(4, null, null, null, viewModel, uri, target)
 
@@ -123,7 +121,7 @@ class m0_2 private constructor(
         1 -> pollAppointmentContext()
         2 -> loadImages()
         3 -> sendLocation()
-        4 -> uploadFromUri(p1 as (Any?) -> Unit)
+        4 -> uploadFromUri(fifth as (Any?) -> Unit)
         5 -> renderPage()
         6 -> uploadFile(p1 as Session)
         7 -> runRecomposer(p1 as CoroutineScope)
@@ -143,7 +141,7 @@ class m0_2 private constructor(
         // Held in a Ref so the observer can store the job it launches and the finally block can
         // cancel it.
         val launchedJob = Ref.ObjectRef<Job?>()
-        var observer: LifecycleObserver? = null
+        var observer: LifecycleEventObserver? = null
         try {
             val state = third as Lifecycle.State
             val scope = fourth as CoroutineScope
@@ -241,17 +239,17 @@ class m0_2 private constructor(
                     withContext(Dispatchers.Main, BackgroundBlock(response, service, null, 5))
                     return
                 }
-                LocationSharingService.status.value =
+                LocationSharingService.statusMessage.value =
                     "Location sharing is on. Last sent " + LocalTime.now().withNano(0) + "."
             } catch (e: HttpException) {
                 // A 429 response leaves the status text unchanged; any other HTTP status runs the
                 // stop step.
-                if (e.statusCode != 429) {
-                    LocationSharingService.status.value = "The visit or authorization changed. Sharing stopped."
+                if (e.status != 429) {
+                    LocationSharingService.statusMessage.value = "The visit or authorization changed. Sharing stopped."
                     withContext(Dispatchers.Main, StopSharingSuspend(service, null, 0))
                 }
             } catch (e: Exception) {
-                LocationSharingService.status.value = "Waiting for connection. No location history is stored."
+                LocationSharingService.statusMessage.value = "Waiting for connection. No location history is stored."
             }
         } finally {
             // Runs after every outcome, including the early return and a 429.
@@ -265,7 +263,7 @@ class m0_2 private constructor(
         try {
             val response = withContext(Dispatchers.IO, o2(viewModel, fourth, tempFile, null, 27))
             // Reached only when the upload returns without throwing.
-            onResult(l2_2(14, fifth, response))
+            onResult(response)
         } finally {
             // NonCancellable lets this cleanup of tempFile finish even when the upload fails or
             // the caller is cancelled.
@@ -295,8 +293,8 @@ class m0_2 private constructor(
                 fifth as String,
                 fourth as String,
                 service.client,
-                session.server,
-                session.credentials.token,
+                session.config,
+                session.tokens.access,
                 null,
                 1,
             ),
@@ -398,3 +396,11 @@ class m0_2 private constructor(
         i8_2.c(pointerScope, x.a2_2(scope, second, third, fourth, fifth, pressScope, null))
     }
 }
+
+// The suspend lambdas of the Java files (q9.i_2) and of j0_2/k0_2 are Function2 + SuspendFunction of arity 2 at run time,
+// which Kotlin accepts as suspend blocks only through a cast; these two hand them on to the real withContext and launch.
+private suspend fun withContext(context: kotlin.coroutines.CoroutineContext, block: kotlin.jvm.internal.FunctionBase<*>): Any? =
+    kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+private fun CoroutineScope.launch(block: kotlin.jvm.internal.FunctionBase<*>): Job =
+    launch(block = block as suspend CoroutineScope.() -> Unit)

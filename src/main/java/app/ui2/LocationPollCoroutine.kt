@@ -2,11 +2,11 @@ package app.ui2
 
 import app.network.ApiClient
 import app.session.HttpException
-import app.session.JsonMapper
+import app.session.AppointmentSupport as JsonMapper
 import app.session.Permission
 import app.session.UserRole
-import app.session.getObject
-import app.session.getString
+import app.session.PortalResponseKt.getObject
+import app.session.PortalResponseKt.getString
 import com.brinovia.mobile.LocationSharingService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,7 +29,7 @@ internal class LocationPollCoroutine(
             val delayMillis = (service.expiresAt - System.currentTimeMillis()).coerceAtLeast(1L)
             delay(delayMillis)
             withContext(Dispatchers.Main) {
-                StopSharingSuspend(service, 5)
+                StopSharingSuspend(service, null, 5).r(Unit)
             }
         }
     }
@@ -42,7 +42,7 @@ private suspend fun pollLocations(service: LocationSharingService) {
         delay(20_000L)
         if (CrewPreferences.permissionState(service) != Permission.READY) {
             withContext(Dispatchers.Main) {
-                StopSharingSuspend(service, 2)
+                StopSharingSuspend(service, null, 2).r(Unit)
             }
             break
         }
@@ -58,7 +58,7 @@ private suspend fun pollLocations(service: LocationSharingService) {
             // The server no longer reports an active sharing session
             if (data?.let { getString("sharing", it) } != "true") {
                 withContext(Dispatchers.Main) {
-                    StopSharingSuspend(service, 3)
+                    StopSharingSuspend(service, null, 3).r(Unit)
                 }
                 break
             }
@@ -68,7 +68,7 @@ private suspend fun pollLocations(service: LocationSharingService) {
                 continue
             }
             withContext(Dispatchers.Main) {
-                StopSharingSuspend(service, 4)
+                StopSharingSuspend(service, null, 4).r(Unit)
             }
             break
         } catch (ignored: Exception) {

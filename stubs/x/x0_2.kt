@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (machine-made name x.x0_2; f = tryAwaitRelease).
+// No pointer events reach the stand-in tree, so a press is never released: f waits until it is cancelled.
+package x
+
+class x0_2(@Suppress("UNUSED_PARAMETER") density: Any?) {
+    suspend fun f(): Boolean = kotlinx.coroutines.awaitCancellation()
+}
