@@ -2,7 +2,7 @@ package app.ui2
 
 import android.os.SystemClock
 import app.core.TrackingParser
-import app.session.MutationKind
+import app.session.Account
 import app.session.ServiceException
 import app.session.SignInOutcome
 import java.util.concurrent.CancellationException
@@ -18,12 +18,12 @@ import kotlinx.coroutines.withContext
  */
 internal class LiveTrackingJob(
     private val owner: WorkspaceViewModel,
-    private val request: WorkspaceRequest,
+    private val request: Account,
     private val interval: Long,
-    private val location: ScheduleTarget,
+    private val location: Any?,
 ) {
-    private val stateFlow = owner.stateFlow
-    private val holder = owner.stateHolder
+    @Suppress("UNCHECKED_CAST")
+    private val stateFlow = owner.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>
     private var cooldownUntil = 0L
     private var retryDelay = 30L
     private var nextDelay = 0L
@@ -39,10 +39,9 @@ internal class LiveTrackingJob(
                 while (true) {
                     val value = stateFlow.value
                     val nextSnapshot =
-                        value.copy(
-                            viewingTracking =
-                                value.customerTracking == null &&
-                                    value.customerTrackingVisits.isEmpty(),
+                        WorkspaceViewModel.with(
+                            value, "customerTrackingLoading",
+                            value.customerTracking == null && value.customerTrackingVisits.isEmpty(),
                         )
                     // This compare-and-set retry applies the change without losing a concurrent
                     // update to the state.
@@ -53,7 +52,7 @@ internal class LiveTrackingJob(
                 if (lastRefresh >= cooldownUntil) {
                     val rows =
                         withContext(Dispatchers.IO) {
-                            ScheduleFetcher(owner, request).invoke(this)
+                            ScheduleFetcher(owner, request).invoke(this) as ya.x_2
                         }
                     // Checked after each IO call so a cancelled scope never publishes results.
                     scope.ensureActive()
@@ -67,21 +66,22 @@ internal class LiveTrackingJob(
                     val selectedId =
                         TrackingParser.pickCurrentItemId(
                             visits,
-                            holder.flow.value.customerTrackingVisit,
+                            stateFlow.value.customerTrackingVisit,
                             System.currentTimeMillis(),
                         )
                     while (true) {
                         val value = stateFlow.value
                         val nextSnapshot =
-                            value.copy(
-                                customerTrackingVisits = visits,
-                                customerTrackingVisit = selectedId,
-                                customerTracking =
-                                    if (selectedId == value.customerTrackingVisit) {
-                                        value.customerTracking
-                                    } else {
-                                        null
-                                    },
+                            WorkspaceViewModel.with(
+                                value,
+                                "customerTrackingVisits", visits,
+                                "customerTrackingVisit", selectedId,
+                                "customerTracking",
+                                if (selectedId == value.customerTrackingVisit) {
+                                    value.customerTracking
+                                } else {
+                                    null
+                                },
                             )
                         if (stateFlow.compareAndSet(value, nextSnapshot)) {
                             // The cooldown starts only once the new schedule is published, so a
@@ -91,19 +91,19 @@ internal class LiveTrackingJob(
                         }
                     }
                 }
-                val selectedId = holder.flow.value.customerTrackingVisit
+                val selectedId = stateFlow.value.customerTrackingVisit
                 if (selectedId != null) {
                     val nowTick = SystemClock.elapsedRealtime()
                     requestStart = nowTick
                     val response =
                         withContext(Dispatchers.IO) {
-                            ApiCallTask(owner, selectedId).invoke(this)
+                            ApiCallTask(owner, selectedId, 1).run() as ya.x_2
                         }
                     scope.ensureActive()
                     if (!owner.canCustomerViewCalendar(interval, request, location)) break
                     // If the selection changed while the request was in flight, the response
                     // belongs to another visit, so it is dropped and the loop ends.
-                    if (selectedId != holder.flow.value.customerTrackingVisit) break
+                    if (selectedId != stateFlow.value.customerTrackingVisit) break
                     val now = SystemClock.elapsedRealtime()
                     val parsed =
                         TrackingParser.parseTrackingState(
@@ -114,9 +114,7 @@ internal class LiveTrackingJob(
                     while (true) {
                         val value = stateFlow.value
                         val nextSnapshot =
-                            value.copy(
-                                customerTracking = parsed,
-                            )
+                            WorkspaceViewModel.with(value, "customerTracking", parsed)
                         if (stateFlow.compareAndSet(value, nextSnapshot)) break
                     }
                     nextDelay = parsed.updatedAtMs
@@ -124,10 +122,7 @@ internal class LiveTrackingJob(
                 while (true) {
                     val value = stateFlow.value
                     val nextSnapshot =
-                        value.copy(
-                            viewingTracking = false,
-                            trackingError = null,
-                        )
+                        WorkspaceViewModel.with(value, "customerTrackingLoading", false, "customerTrackingError", null)
                     if (stateFlow.compareAndSet(value, nextSnapshot)) break
                 }
                 // A fully successful pass resets the backoff.
@@ -141,10 +136,9 @@ internal class LiveTrackingJob(
                 while (true) {
                     val value = stateFlow.value
                     val nextSnapshot =
-                        value.copy(
-                            customerTracking = null,
-                            viewingTracking = false,
-                            trackingError = "Live tracking is temporarily unavailable. Reconnecting automatically.",
+                        WorkspaceViewModel.with(
+                            value, "customerTracking", null, "customerTrackingLoading", false,
+                            "customerTrackingError", "Live tracking is temporarily unavailable. Reconnecting automatically.",
                         )
                     if (stateFlow.compareAndSet(value, nextSnapshot)) break
                 }
@@ -154,7 +148,7 @@ internal class LiveTrackingJob(
                     (e as? ServiceException)?.kind in
                         listOf(SignInOutcome.SIGN_IN, SignInOutcome.LOCKED, SignInOutcome.STORAGE, SignInOutcome.DENIED)
                 if (terminal) {
-                    owner.handleError(e, MutationKind.NONE)
+                    owner.handleError(e)
                     break
                 }
                 val retryAt = (e as? ServiceException)?.retryAfter

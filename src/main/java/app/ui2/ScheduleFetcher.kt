@@ -7,7 +7,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the customer schedule from yesterday through the day after tomorrow in the account's time zone. */
-private class ScheduleFetcher(
+internal class ScheduleFetcher(
     private val owner: WorkspaceViewModel,
     private val request: Account,
 ) : suspend (CoroutineScope) -> Any? {

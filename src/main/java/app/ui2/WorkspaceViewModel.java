@@ -2368,4 +2368,13 @@ public class WorkspaceViewModel extends ViewModel {
         };
         return new PreparedCrewMedia(file, mimeType != null ? mimeType : "application/octet-stream", name, attachment.kind, checkAccess);
     }
+    /**
+     * LiveTrackingJob runs while this holds: a customer who may see the calendar, in the session
+     * (generation) and account the loop started with. The target is not consulted.
+     */
+    public final boolean canCustomerViewCalendar(long requestGeneration, Account account, Object target) {
+        UiState s = current();
+        return canCustomerViewCalendar() && isSessionCurrent(requestGeneration) && account != null
+                && java.util.Objects.equals(s.account.accountId, account.accountId);
+    }
 }
