@@ -53,6 +53,11 @@ public final class b0_2 {
         return new pa.d_2(real);
     }
 
+    /** cancel(scope, cause): cancels the job of the scope (CoroutineScopeKt.cancel). */
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(unwrap(scope), cause);
+    }
+
     /** SupervisorJob() */
     public static t1_2 b() {
         return new t1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));

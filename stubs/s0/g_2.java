@@ -4,6 +4,7 @@ package s0;
 public class g_2 {
     public g_2(Object p0) { }
     public g_2() { }
-    public Object b;
-    public float c;
+    /** The cursor state (CursorAnimationState): b = the job of the running blink animation, c = cursorAlpha. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(null);
+    public final a1.q1_2 c = new a1.q1_2(0f);
 }

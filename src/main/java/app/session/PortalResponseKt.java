@@ -657,4 +657,13 @@ public abstract class PortalResponseKt {
     public static final kotlinx.serialization.json.JsonObject childObject(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
     public static final kotlinx.serialization.json.JsonObject child(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
     public static final kotlinx.serialization.json.JsonObject get(String key, kotlinx.serialization.json.JsonObject jsonObject) { return getObject(key, jsonObject); }
+
+    /** Reads a response body: verify(text) parses it as JSON with json, and throws when it is not JSON. */
+    public static final ResponseVerifier responseVerifier = new ResponseVerifier();
+
+    public static final class ResponseVerifier {
+        public final ya.l_2 verify(String text) {
+            return json.c(text);
+        }
+    }
 }

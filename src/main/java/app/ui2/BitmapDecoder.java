@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * limits. Variant 0 accepts a PNG up to 512 by 512 and downsamples it. Variant 1 accepts only a
  * square JPEG up to 512 wide, decoded at full size.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String encoded;
 

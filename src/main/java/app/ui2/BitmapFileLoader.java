@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 decodes a downsampled bitmap from the file. Every other variant deletes the file and
  * returns the result.
  */
-public final class BitmapFileLoader extends SuspendLambda implements Function2 {
+public final class BitmapFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final File file;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda for six jobs, chosen by label. 0 builds the start UiState, 1 to 3 create temp
  * files, 4 calls requestRefresh(true), and any other label calls refreshData(false).
  */
-public final class CrewLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CrewLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final WorkspaceViewModel viewModel;
 

@@ -74,14 +74,14 @@ public final class StopSharingSuspend extends q9.i_2 implements y9.e_2 {
                                 k9.a_2.e(obj);
                                 // The reason goes into stopReason before stopSelf runs, so it is
                                 // already set when the stop is requested.
-                                na.i0_2 stateFlowImpl = LocationSharingService.stopReason;
+                                na.i0_2 stateFlowImpl = LocationSharingService.statusMessage;
                                 stateFlowImpl.getClass();
                                 stateFlowImpl.k(null, "Location permission changed. Sharing stopped.");
                                 this.service.stopSelf();
                                 return k9.a0_2.a;
                             case 3:
                                 k9.a_2.e(obj);
-                                na.i0_2 stateFlowImpl2 = LocationSharingService.stopReason;
+                                na.i0_2 stateFlowImpl2 = LocationSharingService.statusMessage;
                                 stateFlowImpl2.getClass();
                                 stateFlowImpl2.k(null, "This visit ended or changed. Location sharing stopped.");
                                 this.service.stopSelf();
