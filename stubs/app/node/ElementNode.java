@@ -3,4 +3,11 @@ package app.node;
 
 public class ElementNode {
     public ElementNode() { }
+
+    /** Modifier.Node lifecycle hooks; the stand-in tree attaches no modifier nodes, so nothing calls them. */
+    public boolean shouldAutoInvalidate() { return true; }
+
+    public void onDetach() { }
+
+    public void onReset() { }
 }

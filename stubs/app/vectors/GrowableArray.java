@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under a made-up name: content, size, addAll(index,
+// Stand-in for androidx.compose.runtime.collection.MutableVector under a made-up name: content, size, add, remove, addAll(index,
 // list), removeAt.
 package app.vectors;
 
@@ -35,5 +35,25 @@ public class GrowableArray {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    /** add(element): appends at the end. */
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(1, content.length * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    /** remove(element): removes the first equal element, if any. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -64,3 +64,9 @@ class ActionModeWrapper : k0_2 {
     }
   }
 }
+
+// The line runWithRetry reports for a failed passkey step: the step, the two settings of this wrapper and the failure's
+// type and message (no request or credential data).
+private fun describeFailure(step: PasskeyStep?, flag: Boolean, code: Int, failure: Exception): String =
+    "Passkey step ${step?.name ?: "UNKNOWN"} failed (flag=$flag, code=$code): " +
+        failure.javaClass.simpleName + (failure.message?.let { ": $it" } ?: "")

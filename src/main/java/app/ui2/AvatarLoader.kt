@@ -5,7 +5,7 @@ import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.session.getString
+import app.session.PortalResponseKt.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -39,6 +39,7 @@ class AvatarLoader(
                     throw app.session.ServiceException(
                         app.session.ErrorKind.PROTOCOL,
                         "The recipient image could not be confirmed.",
+                        null, false, null, null, null, null,
                     )
                 }
                 getString("avatar_jpeg", contact)

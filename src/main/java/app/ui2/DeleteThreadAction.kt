@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.session.AppointmentSupport
-import app.session.jsonObjectAt
-import app.session.jsonValueAt
+import app.session.PortalResponseKt.getObject as jsonObjectAt
+import app.session.PortalResponseKt.getLong as jsonValueAt
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 private suspend fun deleteThread(
     request: JsonObject,
-    send: suspend (String, Map<String, String>, JsonObject) -> Any?,
+    send: suspend (String, Map<String, String>, Any?) -> Any?,
     activeThreadId: MutableState<String?>,
     activePartnerParams: MutableState<JsonObject?>,
     deletingRequest: MutableState<JsonObject?>,

@@ -28,3 +28,8 @@ internal fun <T> CoroutineScope.launchLocked(
         finishRunning(running)
     }
 }
+
+// Marks the job as no longer running.
+private fun finishRunning(running: MutableState<Boolean>) {
+    running.value = false
+}

@@ -10,8 +10,8 @@ private suspend fun ScheduleMessageSender(
     params: Map<String, Any?>,
 ): List<x_2> = AppointmentSupport.parseAppointments(
     workspace.repository.loadResource(
-        type = recipientType,
-        resource = if (recipientType == AccountType.CUSTOMER) "schedule" else "calendar",
-        params = params,
-    ) as x_2
-)
+        recipientType,
+        if (recipientType == AccountType.CUSTOMER) "schedule" else "calendar",
+        params,
+    )
+).filterIsInstance<x_2>()

@@ -11,6 +11,6 @@ private suspend fun ThreadMessageSender(
     variant: Int,
 ): x_2 = when (variant) {
     // Only variant 0 sends; any other value fetches the thread's messages.
-    0 -> repo.repository.sendMessage(recipientType, threadId)
-    else -> repo.repository.fetchMessages(recipientType, "staff_messages", TextUtils2.singleMap("thread_id", threadId))
+    0 -> repo.repository.write(recipientType, "staff_send", threadId, null)
+    else -> repo.repository.fetch(recipientType, "staff_messages", TextUtils2.singleMap("thread_id", threadId), false)
 }
