@@ -302,7 +302,7 @@ public abstract class AuthScreensKt {
                 composer.updateRememberedValue(openAction);
             }
             OutlinedTextField.button((Action) openAction, buttonModifier, enabled, null, null, null, null,
-                    ComposableLambdas.remember(1316374775, new EnvironmentLabel(4, selected), composer), composer,
+                    ComposableLambdas.remember(1316374775, new ComposeLambdaSwitch(4, selected), composer), composer,
                     805306374, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.rememberedValue();
@@ -717,7 +717,7 @@ public abstract class AuthScreensKt {
             }
             ComposeRuntime.launchEffect(composer, expiry, (BiCallback) timerTask);
             // All remembered states are passed into the card content, which reads and writes them.
-            AuthCard(ComposableLambdas.remember(-1188752531, new SignInCardContent(customer, login, state, model, code,
+            AuthCard(ComposableLambdas.remember(-1188752531, new SignInLambda(customer, login, state, model, code,
                     challenge, selection, identifier, password, optionsVisible, remaining), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
