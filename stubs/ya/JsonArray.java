@@ -10,12 +10,19 @@ import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class JsonArray extends l_2 implements List {
+public class JsonArray extends l_2 implements List<l_2> {
+    /** The read-only list of elements (raw, as the machine-named files cast it). */
     public final List h;
+    /** The same list (raw as well; its items are ya.l_2). */
     public final List content;
 
+    /** The items may be elements of either JSON tree, or Strings, Numbers and Booleans. */
     public JsonArray(List content) {
-        this.h = Collections.unmodifiableList(new ArrayList(content));
+        ArrayList<l_2> copy = new ArrayList<>(content.size());
+        for (Object item : content) {
+            copy.add(l_2.of(item));
+        }
+        this.h = Collections.unmodifiableList(copy);
         this.content = this.h;
     }
 
@@ -35,8 +42,8 @@ public class JsonArray extends l_2 implements List {
     }
 
     @Override
-    public final Iterator iterator() {
-        return h.iterator();
+    public final Iterator<l_2> iterator() {
+        return (Iterator<l_2>) h.iterator();
     }
 
     @Override
@@ -50,7 +57,7 @@ public class JsonArray extends l_2 implements List {
     }
 
     @Override
-    public final boolean add(Object e) {
+    public final boolean add(l_2 e) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -60,27 +67,27 @@ public class JsonArray extends l_2 implements List {
     }
 
     @Override
-    public final boolean containsAll(Collection c) {
+    public final boolean containsAll(Collection<?> c) {
         return h.containsAll(c);
     }
 
     @Override
-    public final boolean addAll(Collection c) {
+    public final boolean addAll(Collection<? extends l_2> c) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final boolean addAll(int index, Collection c) {
+    public final boolean addAll(int index, Collection<? extends l_2> c) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final boolean removeAll(Collection c) {
+    public final boolean removeAll(Collection<?> c) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final boolean retainAll(Collection c) {
+    public final boolean retainAll(Collection<?> c) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -90,22 +97,22 @@ public class JsonArray extends l_2 implements List {
     }
 
     @Override
-    public final Object get(int index) {
-        return h.get(index);
+    public final l_2 get(int index) {
+        return (l_2) h.get(index);
     }
 
     @Override
-    public final Object set(int index, Object element) {
+    public final l_2 set(int index, l_2 element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void add(int index, Object element) {
+    public final void add(int index, l_2 element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object remove(int index) {
+    public final l_2 remove(int index) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -120,18 +127,18 @@ public class JsonArray extends l_2 implements List {
     }
 
     @Override
-    public final ListIterator listIterator() {
-        return h.listIterator();
+    public final ListIterator<l_2> listIterator() {
+        return (ListIterator<l_2>) h.listIterator();
     }
 
     @Override
-    public final ListIterator listIterator(int index) {
-        return h.listIterator(index);
+    public final ListIterator<l_2> listIterator(int index) {
+        return (ListIterator<l_2>) h.listIterator(index);
     }
 
     @Override
-    public final List subList(int fromIndex, int toIndex) {
-        return h.subList(fromIndex, toIndex);
+    public final List<l_2> subList(int fromIndex, int toIndex) {
+        return (List<l_2>) h.subList(fromIndex, toIndex);
     }
 
     @Override

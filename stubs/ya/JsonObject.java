@@ -10,12 +10,20 @@ import java.util.Map;
 import java.util.Set;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class JsonObject extends l_2 implements Map {
+public class JsonObject extends l_2 implements Map<String, l_2> {
+    /** The read-only map of element values (raw, as the machine-named files cast it). */
     public final Map h;
-    public final Map content;
+    /** The same map, typed as the readable names' files read it. */
+    public final Map<String, JsonElement> content;
 
+    /** The values may be elements of either JSON tree, or Strings, Numbers and Booleans. */
     public JsonObject(Map content) {
-        this.h = Collections.unmodifiableMap(new LinkedHashMap(content));
+        LinkedHashMap<String, l_2> copy = new LinkedHashMap<>();
+        for (Object entry : content.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            copy.put((String) e.getKey(), l_2.of(e.getValue()));
+        }
+        this.h = Collections.unmodifiableMap(copy);
         this.content = this.h;
     }
 
@@ -40,22 +48,22 @@ public class JsonObject extends l_2 implements Map {
     }
 
     @Override
-    public final Object get(Object key) {
-        return h.get(key);
+    public final l_2 get(Object key) {
+        return (l_2) h.get(key);
     }
 
     @Override
-    public final Object put(Object key, Object value) {
+    public final l_2 put(String key, l_2 value) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final Object remove(Object key) {
+    public final l_2 remove(Object key) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
-    public final void putAll(Map map) {
+    public final void putAll(Map<? extends String, ? extends l_2> map) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
@@ -65,18 +73,18 @@ public class JsonObject extends l_2 implements Map {
     }
 
     @Override
-    public final Set keySet() {
-        return h.keySet();
+    public final Set<String> keySet() {
+        return (Set<String>) h.keySet();
     }
 
     @Override
-    public final Collection values() {
-        return h.values();
+    public final Collection<l_2> values() {
+        return (Collection<l_2>) h.values();
     }
 
     @Override
-    public final Set entrySet() {
-        return h.entrySet();
+    public final Set<Map.Entry<String, l_2>> entrySet() {
+        return (Set<Map.Entry<String, l_2>>) h.entrySet();
     }
 
     @Override
