@@ -12,4 +12,9 @@ public class o1_2 implements q0_2 {
     public float k() {
         return 1f;
     }
+
+    @Override
+    public i3.m_2 getLayoutDirection() {
+        return i3.LayoutDirection.Ltr;
+    }
 }
