@@ -14,7 +14,6 @@ import ya.JsonNull;
 import ya.JsonObject;
 import ya.JsonPrimitive;
 import z9.Intrinsics;
-import app.ui2.CurrencyTable;
 
 /**
  * Converts currency codes and JSON currency fields into Currency values, and formats minor-unit
@@ -179,7 +178,7 @@ public abstract class CurrencyHelper {
         JsonObject content = PortalResponseKt.getObject("content", jsonObject);
         JsonElement contentCurrency = content == null ? null : (JsonElement) content.get("currency");
         JsonObject fields = PortalResponseKt.getObject("fields", jsonObject);
-        Iterator it = j_2.d(new JsonElement[]{jsonObject.get("currency"), contentCurrency, fields != null ? (JsonElement) fields.get("currency") : null}).iterator();
+        Iterator it = j_2.d(new JsonElement[]{(JsonElement) jsonObject.get("currency"), contentCurrency, fields != null ? (JsonElement) fields.get("currency") : null}).iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;

@@ -57,7 +57,8 @@ public final class DecimalAmount {
             pattern = "[0-9]{1,9}";
         }
         else {
-            pattern = TextUtils2.wrapNumber(Math.min(2, scale), "", "})?");
+            // (Restored as in parseScaled: whole units, then optionally a point and up to two decimals.)
+            pattern = "[0-9]{1,9}(\\.[0-9]{1," + Math.min(2, scale) + "})?";
         }
 
         Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -68,6 +69,11 @@ public final class DecimalAmount {
         }
 
         return null;
+    }
+
+    /** A price as typed, in minor units, or null when it is not a valid amount (see parseScaled). */
+    public final Long parseMinorUnits(String value) {
+        return parseScaled(value);
     }
 
     public final Long parseScaled(String value) {
@@ -82,7 +88,9 @@ public final class DecimalAmount {
                 pattern = "[0-9]{1,19}";
             }
             else {
-                pattern = "" + scale + "})?";
+                // (The pattern's text before the scale was lost from this file and is restored here:
+                // whole units, then optionally a point and up to scale decimals.)
+                pattern = "[0-9]{1," + (19 - scale) + "}(\\.[0-9]{1," + scale + "})?";
             }
 
             Intrinsics.checkNotNullParameter(pattern, "pattern");
