@@ -19,12 +19,15 @@ public enum DateFormat {
 
     public final String code;
     public final String pattern;
+    /** The hint shown next to a date field (the pattern, e.g. "MM/DD/YYYY"). */
+    public final String label;
     public final Regex regex;
     public final DateTimeFormatter formatter;
 
     DateFormat(String code, String pattern, String regex, String formatterPattern) {
         this.code = code;
         this.pattern = pattern;
+        this.label = pattern;
         this.regex = new Regex(regex);
         this.formatter = DateTimeFormatter.ofPattern(formatterPattern, Locale.ROOT).withResolverStyle(ResolverStyle.STRICT);
     }

@@ -141,4 +141,40 @@ public final class DateTextFormats {
       Intrinsics.f(format, "format");
       return TextUtils2.concatParts(formatIsoDatesIn(time.toLocalDate().toString(), format), separator, time.format(DateTimeFormatter.ofPattern(pattern, locale)));
    }
+
+   /**
+    * A stored (ISO) date shown in format: "2025-03-04" in US gives "03/04/2025". Text that is not
+    * one date is returned unchanged, a null value gives "", and a null format keeps the text.
+    */
+   public static String format(String value, DateFormat format) {
+      if (value == null) {
+         return "";
+      }
+      return format == null ? value : formatIsoDatesIn(value, format);
+   }
+
+   /**
+    * The stored (ISO) form of a date typed in format, or null when the text is not a valid date in
+    * it. Empty text is an empty (valid) value.
+    */
+   public static String toCanonical(String text, DateFormat format) {
+      String trimmed = text == null ? "" : text.trim();
+      if (trimmed.isEmpty()) {
+         return "";
+      }
+      return toIsoDate(trimmed, format);
+   }
+
+   /** Every ISO date inside value shown in format (ISO when no format is given). */
+   public static String formatAll(String value, DateFormat format) {
+      return formatAllDates(value == null ? "" : value, format == null ? DateFormat.ISO : format);
+   }
+
+   /**
+    * A record field's value for display: dates in date fields are shown in format (the provided
+    * date format; anything else, or none, means ISO).
+    */
+   public static String formatValue(Object format, String key, String value) {
+      return formatIfDateField(format instanceof DateFormat ? (DateFormat) format : DateFormat.ISO, key, value);
+   }
 }

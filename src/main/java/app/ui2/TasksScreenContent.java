@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import app.core.CoreUtils;
 import app.core.ScrollModifiers;
-import app.session.DateDisplayFormat;
+import app.session.DateFormat;
 import app.session.TimeFormatUtils;
 
 /**
@@ -188,7 +188,7 @@ public final class TasksScreenContent implements y9.e_2 {
                     // selectedDate.toString() gives ISO-8601 text (yyyy-MM-dd). TimeFormatUtils
                     // reformats it using the format taken from LocalDateFormat.local.
                     String formattedDate = TimeFormatUtils.format(selectedDate.toString(),
-                            (DateDisplayFormat) composer.j(LocalDateFormat.local));
+                            (DateFormat) composer.j(LocalDateFormat.local));
                     a1.p3_2 typography = w0.b7_2.a;
                     w2.o0_2 dateStyle = ((w0.a7_2) composer.j(typography)).h;
                     w0.l6_2.b(formattedDate, androidx.compose.ui.platform.a_2.a(modifier, "tasks-selected-date"), 0L, 0L,
