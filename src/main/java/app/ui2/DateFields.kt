@@ -55,5 +55,5 @@ object DateFields {
      * abbreviated month, day and 12-hour time in the device zone.
      */
     @Composable fun formatTimestamp(value: String?): String { val format = LocalDateFormat.current; val zoneId = ZoneId.systemDefault().id
-        return value?.let { runCatching { val stamp = OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.of(zoneId)); if (format == null) stamp.format(DateTimeFormatter.ofPattern("MMM d, h:mm a",Locale.US)) else DateTextFormats.formatDateTime(stamp, format, "h:mm a", locale = Locale.US) }.getOrNull() }.orEmpty() }
+        return value?.let { runCatching { val stamp = OffsetDateTime.parse(it).atZoneSameInstant(ZoneId.of(zoneId)); if (format == null) stamp.format(DateTimeFormatter.ofPattern("MMM d, h:mm a",Locale.US)) else DateTextFormats.formatDateTime(stamp, format, "h:mm a", ", ", Locale.US, 0) }.getOrNull() }.orEmpty() }
 }
