@@ -36,6 +36,11 @@ public abstract class CurrencyHelper {
      * A null currency is checked before the price. Any failure to parse or format the price gives
      * "Price unavailable".
      */
+    /** A line's unit price as typed, shown in the currency (see formatPrice). */
+    public static final String formatUnitPrice(String price, DecimalAmount currency) {
+        return formatPrice(price, currency);
+    }
+
     public static final String formatPrice(String price, DecimalAmount currency) {
         if (currency == null) {
             return "Currency unavailable";

@@ -18,6 +18,8 @@ public abstract class CurrencyResolver {
      */
     public static final List CONTAINER_KEYS = l9.m_2.g(new String[]{"content", "fields", "invoice_editor", "source_snapshot", "business"});
     public static final Set AMOUNT_KEYS = l9.b0_2.f(new String[]{"amount_cents", "subtotal_cents", "tax_cents", "total_cents", "paid_cents", "balance_cents", "refunded_cents", "writeoff_cents", "unit_cents", "line_cents", "amount", "subtotal", "tax", "total", "paid", "balance", "refunded", "writeoff"});
+    /** The amount keys under the name the line-item view reads. */
+    public static final Set centsKeys = AMOUNT_KEYS;
 
     // Walks the snapshots and their nested containers; returns null when the currency or minor units are missing or disagree.
     public static DecimalAmount resolveCurrency(ya.JsonObject... snapshots) {
@@ -115,6 +117,22 @@ public abstract class CurrencyResolver {
             return "Currency unavailable";
         }
         return CurrencyHelper.formatAmount(amount, decimalAmount);
+    }
+
+    /** The whole number a real kotlinx JSON primitive holds (the same rules as asLongOrNull). */
+    public static Long longOrNull(kotlinx.serialization.json.JsonElement element) {
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        String input = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        if (!Pattern.compile("-?[0-9]{1,19}").matcher(input).matches()) {
+            return null;
+        }
+        try {
+            return Long.parseLong(input);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static Long asLongOrNull(ya.l_2 jsonElement) {

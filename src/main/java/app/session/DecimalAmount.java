@@ -24,6 +24,11 @@ public final class DecimalAmount {
         this.scaledValue = new BigDecimal("999999999").movePointRight(decimals).longValueExact();
     }
 
+    /** An amount in minor units with the currency code, e.g. "USD 12.50" (see formatWithUnit). */
+    public final String format(long scaledAmount) {
+        return formatWithUnit(scaledAmount);
+    }
+
     public final String formatWithUnit(long scaledAmount) {
         String plain = BigDecimal.valueOf(scaledAmount, this.scale).toPlainString();
         Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");

@@ -13,6 +13,11 @@ public abstract class TextFormatter {
     public static final ha.k_2 wordPattern = new ha.k_2("\\b[A-Za-z]+\\b");
     public static final Object acronyms = l9.x_2.g(new k9.j_2("sms", "SMS"), new k9.j_2("api", "API"), new k9.j_2("pdf", "PDF"), new k9.j_2("id", "ID"), new k9.j_2("url", "URL"), new k9.j_2("gps", "GPS"), new k9.j_2("pin", "PIN"), new k9.j_2("otp", "OTP"), new k9.j_2("zip", "ZIP"), new k9.j_2("ai", "AI"), new k9.j_2("ios", "iOS"), new k9.j_2("email", "Email"));
 
+    /** A field key as a label: "balance_cents" gives "Balance Cents" (see toTitleCase). */
+    public static String humanize(String key) {
+        return toTitleCase(key.replace('-', '_'));
+    }
+
     public static String toTitleCase(String value) {
         z9.j_2.f(value, "value");
         // Trims first, then turns underscores into spaces before words are rewritten.
