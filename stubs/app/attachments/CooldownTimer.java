@@ -13,4 +13,9 @@ public class CooldownTimer extends a1.s1_2 {
     public void setSeconds(long seconds) {
         h(seconds);
     }
+
+    /** Records the time of the last refresh (elapsed realtime in milliseconds; AppointmentRefresher). */
+    public void markAt(long time) {
+        h(time);
+    }
 }
