@@ -15,40 +15,32 @@ class ApiCallTask(
         0 -> {
             val api = session.repository
             val map = a1.y.n("thread_id", argument)
-            api.fetch(UserRole.EMPLOYEE, "staff_messages", map, null)
+            api.fetch(UserRole.EMPLOYEE, "staff_messages", map, false)
         }
 
         1 -> {
             val api = session.repository
             val map = a1.y.n("id", argument)
-            api.request(UserRole.CUSTOMER, "tracking_route", map, null, false)
+            api.fetch(UserRole.CUSTOMER, "tracking_route", map, false)
         }
 
         2 -> {
             val api = session.repository
             val payload = AppointmentSupport.toJsonObject(mapOf("token" to argument, "environment" to "production"))
-            api.request(UserRole.EMPLOYEE, "push_registration", null, payload, false)
+            api.request(UserRole.EMPLOYEE, "push_registration", null, payload)
         }
 
         3 -> {
-            val api = session.repository
-            // Kind 3 requires the current state to be a SessionState; otherwise the cast throws.
-            val myId = (session.stateHolder.state.value as SessionState).accountId
-            api.signOut(myId)
-            val role = session.role
-            // Holds role's monitor, so other code synchronizing on role never sees a partly
-            // cleared state.
-            synchronized(role) {
-                for (value in UserRole.entries) role.clearRole(value)
-                role.reset()
-                role.store.remove(argument)
-            }
+            // Signs out on the website and here, then forgets the stored sign-in of every role.
+            session.signOut()
+            for (value in UserRole.values()) session.forgetSignIn(value)
             Unit
         }
 
         else -> {
             val api = session.repository
-            api.registerDevice(argument, "Android device")
+            api.write(UserRole.EMPLOYEE, "push_registration", null,
+                AppointmentSupport.toJsonObject(mapOf("token" to argument, "name" to "Android device")))
         }
     }
 }
