@@ -9,8 +9,8 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.GetCredentialResponse
 import app.inbox.threadsOf
-import app.json.jsonLong
-import app.json.jsonString
+import app.session.PortalResponseKt.getLong as jsonLong
+import app.session.PortalResponseKt.getString as jsonString
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject

@@ -4,7 +4,7 @@ import app.session.AppointmentSupport
 import app.session.ErrorKind
 import app.session.ServiceException
 import app.session.UserRole
-import app.session.getLong
+import app.session.PortalResponseKt.getLong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext

@@ -5,7 +5,7 @@ import app.session.ErrorKind
 import app.session.MessageSyncHealth
 import app.session.ServiceException
 import app.session.UserRole
-import app.session.stringField
+import app.session.PortalResponseKt.stringField
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -10,8 +10,8 @@ import app.session.AppointmentSupport
 import app.session.ChatSyncHelper
 import app.session.ErrorKind
 import app.session.ServiceException
-import app.session.getLong
-import app.session.getString
+import app.session.PortalResponseKt.getLong
+import app.session.PortalResponseKt.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch

@@ -3,9 +3,9 @@ package app.ui2
 import app.session.AccountType
 import app.session.AppointmentSupport
 import app.session.elementLong
-import app.session.jsonLong
+import app.session.PortalResponseKt.getLong as jsonLong
 import app.session.jsonObjects
-import app.session.jsonString
+import app.session.PortalResponseKt.getString as jsonString
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject

@@ -11,7 +11,7 @@ import app.session.PendingMessage
 import app.session.PendingStatus
 import app.session.ServiceException
 import app.session.UserRole
-import session.getString
+import app.session.PortalResponseKt.getString
 import session.mergeConversation
 import java.util.concurrent.CancellationException
 

@@ -3,8 +3,8 @@ package app.ui2
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.session.jsonLong
-import app.session.jsonString
+import app.session.PortalResponseKt.getLong as jsonLong
+import app.session.PortalResponseKt.getString as jsonString
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 

@@ -4,8 +4,8 @@ import app.attachments.SuspendTask
 import app.session.AccountType
 import app.session.ErrorMessages
 import app.session.ErrorSeverity
-import app.session.getObject
-import app.session.getString
+import app.session.PortalResponseKt.getObject
+import app.session.PortalResponseKt.getString
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

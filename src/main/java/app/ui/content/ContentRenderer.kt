@@ -12,7 +12,7 @@ import app.session.CustomerQuoteFile
 import app.model.DisplaySettings
 import app.session.EmployeeCreationDraft
 import app.model.FieldLabels
-import app.model.JsonFields
+import app.session.JsonFields
 import app.model.Money
 import app.model.PendingLogin
 import app.session.RecordCard
