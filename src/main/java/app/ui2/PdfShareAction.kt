@@ -3,14 +3,13 @@ package app.ui2
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager
-import app.attachments.WritableState
 import app.compose.effects.BackgroundWork
 import app.core.PdfDocumentVerifier
-import app.editor.Callback
 import app.session.AccountType
 import app.session.ServerConfig
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +17,7 @@ import kotlinx.coroutines.withContext
 private suspend fun shareAction(
     pdfBytes: ByteArray,
     action: String,
-    saveCallback: Callback,
+    saveCallback: d.k_2<String>,
     fileName: String,
     context: Context,
     fileTitle: String,
@@ -26,9 +25,9 @@ private suspend fun shareAction(
     sourceId: String,
     settings: AccountType,
     options: ServerConfig,
-    flagState: WritableState,
-    pdfHolder: WritableState,
-    cleanupState: WritableState,
+    flagState: a1.k1_2<Boolean>,
+    pdfHolder: a1.k1_2<ByteArray?>,
+    cleanupState: a1.k1_2<Boolean>,
 ) {
     var sharedFile: File? = null
     var chooserStarted = false
@@ -41,7 +40,7 @@ private suspend fun shareAction(
                 saveCallback.launch(fileName)
             }
             "email" -> {
-                sharedFile = withContext(Dispatchers.IO) { BackgroundWork(context, fileName, pdfBytes) }
+                sharedFile = withContext(Dispatchers.IO, BackgroundWork(context, fileName, pdfBytes, null, 2) as suspend CoroutineScope.() -> File)
                 // The selection is rechecked because it may have changed while the file was
                 // written; a mismatch throws, and the file is deleted.
                 check(ProposalComposables.matchesSelection(sourceId, settings, options, flagState))
@@ -73,4 +72,27 @@ private suspend fun shareAction(
         // other outcome, including failure, resets it.
         if (!(action == "save" && pdfHolder.value != null)) ProposalComposables.resetFlag(cleanupState)
     }
+}
+
+// RawBytesHandler launches the action as a coroutine block: new PdfShareAction(bytes, ..., null).
+internal class PdfShareAction(
+    private val pdfBytes: ByteArray,
+    private val action: String,
+    private val saveCallback: d.k_2<String>,
+    private val fileName: String,
+    private val context: Context,
+    private val fileTitle: String,
+    private val messenger: WorkspaceViewModel,
+    private val sourceId: String,
+    private val settings: AccountType,
+    private val options: ServerConfig,
+    private val flagState: a1.k1_2<Boolean>,
+    private val pdfHolder: a1.k1_2<ByteArray?>,
+    private val cleanupState: a1.k1_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = shareAction(
+        pdfBytes, action, saveCallback, fileName, context, fileTitle, messenger, sourceId, settings, options,
+        flagState, pdfHolder, cleanupState,
+    )
 }

@@ -1043,4 +1043,29 @@ public final class ProposalComposables {
         error.setValue(null);
         dispatcher.invoke("proposal_delivery", pending.getValue(), java.util.Collections.singletonMap("operation_key", operationKey), result, finished);
     }
+
+    /**
+     * The email chooser for a PDF written to the cache: an ACTION_SEND of the file with the title as
+     * subject. The manifest declares no FileProvider, so the file goes out as a file uri with read
+     * permission granted.
+     */
+    public static android.content.Intent createEmailPdfIntent(android.content.Context context, java.io.File file, String title) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("application/pdf");
+        send.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
+        send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, "Email PDF");
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        return chooser;
+    }
+
+    /** Clears a document action's flag state (sets it to false). */
+    public static void resetFlag(Object flagState) {
+        if (flagState instanceof MutableState) {
+            ((MutableState) flagState).setValue(Boolean.FALSE);
+        }
+    }
 }
