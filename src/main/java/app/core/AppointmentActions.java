@@ -159,7 +159,7 @@ public abstract class AppointmentActions {
      * Returns true only when the field holds a primitive whose c() is false and whose f value is
      * Boolean.TRUE. A missing or non-primitive field gives false.
      */
-    public static boolean getBooleanFlag(String field, ya.x_2 value) {
+    public static boolean getBooleanFlag(String field, ya.JsonObject value) {
         z9.j_2.f(value, "value");
         Object fieldValue = value.get(field);
         ya.b0_2 primitive = fieldValue instanceof ya.b0_2 ? (ya.b0_2) fieldValue : null;

@@ -55,10 +55,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonArray;
+import ya.JsonElement;
+import ya.JsonElementKt;
+import ya.JsonObject;
 
 /** Several one-argument callbacks sharing one class; {@code classId} selects the body. */
 public final class ScheduleActionCallback implements Function1 {

@@ -93,7 +93,7 @@ public final class AppointmentSupport {
     /**
      * Keeps the map's iteration order; every value becomes a string primitive.
      */
-    public static JsonObject toJsonObject(Map<String, String> map) {
+    public static ya.x_2 toJsonObject(Map<String, String> map) {
         LinkedHashMap map2 = new LinkedHashMap();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
@@ -103,7 +103,7 @@ public final class AppointmentSupport {
             Intrinsics.checkNotNullParameter(primitive, "element");
             JsonElement jsonElement = (JsonElement) map2.put(key, primitive);
         }
-        return new JsonObject(map2);
+        return new ya.x_2(map2);
     }
 
     /**

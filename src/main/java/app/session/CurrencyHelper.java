@@ -146,7 +146,7 @@ public abstract class CurrencyHelper {
      * A currency already saved in the record must match by unit, or the call throws. The fields
      * are then written both at the top level and inside "content" when present.
      */
-    public static final JsonObject applyCurrency(DecimalAmount currency, JsonObject value) {
+    public static final ya.x_2 applyCurrency(DecimalAmount currency, JsonObject value) {
         Intrinsics.f(value, "value");
         JsonElement currencyValue = findCurrencyValue(value);
         if (currencyValue != null) {
@@ -155,7 +155,7 @@ public abstract class CurrencyHelper {
                 throw new IllegalArgumentException("The saved currency cannot be changed. Reopen the record.");
             }
         }
-        JsonObject jsonObjectWithCurrencyFields = withCurrencyFields(currency, value);
+        ya.x_2 jsonObjectWithCurrencyFields = withCurrencyFields(currency, value);
         JsonObject object = PortalResponseKt.getObject("content", value);
         if (object == null) {
             return jsonObjectWithCurrencyFields;
@@ -163,13 +163,13 @@ public abstract class CurrencyHelper {
         // Replaces the "content" entry of the updated object with a copy that also carries the
         // currency fields.
         Map map = MapsKt.k(jsonObjectWithCurrencyFields, new Pair("content", withCurrencyFields(currency, object)));
-        return new JsonObject(map);
+        return new ya.x_2(map);
     }
 
-    public static final JsonObject withCurrencyFields(DecimalAmount currency, JsonObject jsonObject) {
+    public static final ya.x_2 withCurrencyFields(DecimalAmount currency, JsonObject jsonObject) {
         // Writes the unit under "currency" and the scale under "minor_units".
         LinkedHashMap map = MapsKt.j(jsonObject, MapsKt.g(new Pair[]{new Pair("currency", ya.m_2.c(currency.unit)), new Pair("minor_units", ya.m_2.b(currency.scale))}));
-        return new JsonObject(map);
+        return new ya.x_2(map);
     }
 
     /**

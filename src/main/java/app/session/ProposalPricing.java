@@ -24,10 +24,10 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt__StringNumberConversionsKt;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonArray;
+import ya.JsonElement;
+import ya.JsonElementKt;
+import ya.JsonObject;
 
 public final class ProposalPricing {
     // Maximum number of characters allowed in each proposal text field.

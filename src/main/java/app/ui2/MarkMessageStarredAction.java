@@ -12,9 +12,9 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonArray;
+import ya.JsonElementKt;
+import ya.JsonObject;
 
 /**
  * Sets the starred flag on messages whose sequence matches, inside the staff thread whose "id"
