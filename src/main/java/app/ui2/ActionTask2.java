@@ -247,7 +247,7 @@ public final class ActionTask2 implements Function0<Object> {
                                 pairs[1] = new Pair("review_confirm", "1");
                                 pairs[2] = new Pair("confirm", "ACCEPTED");
                                 String quoteEtag = PortalResponseKt.getString("quote_etag", quote);
-                                pairs[3] = a1.y.p(quoteEtag, "quote_etag", quoteEtag);
+                                pairs[3] = a1.y.p(quoteEtag, "quote_etag", quoteEtag).toPair();
                                 fields = MapsKt.mapOf(pairs);
                                 break;
                             }
@@ -264,7 +264,7 @@ public final class ActionTask2 implements Function0<Object> {
                                 pairs[2] = new Pair("irreversible_ack", "1");
                                 Intrinsics.checkNotNull(review);
                                 String reviewToken = PortalResponseKt.getString("review_token", review);
-                                pairs[3] = a1.y.p(reviewToken, "review_token", reviewToken);
+                                pairs[3] = a1.y.p(reviewToken, "review_token", reviewToken).toPair();
                                 fields = MapsKt.mapOf(pairs);
                                 break;
                             }
@@ -337,7 +337,7 @@ public final class ActionTask2 implements Function0<Object> {
                     // Calendar check for a changed start and duration. The other values are copied
                     // from the appointment as it stands.
                     String appointmentId = PortalResponseKt.getString("id", appointment);
-                    Pair idPair = a1.y.p(appointmentId, "id", appointmentId);
+                    Pair idPair = a1.y.p(appointmentId, "id", appointmentId).toPair();
                     Pair revisionPair = new Pair("revision", revision);
                     String reference = PortalResponseKt.getString("reference", appointment);
                     // Absent string fields are sent as "" so every key is present in the request.

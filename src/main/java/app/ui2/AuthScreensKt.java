@@ -493,7 +493,7 @@ public abstract class AuthScreensKt {
             SetBlock setModifier = ComposeUiNode.SetModifier;
             ComposeRuntime.set(composer, columnModifier, setModifier);
             SectionLabel("FORM & SIGN-IN SECURITY", composer, 6);
-            ObjectRequest themeColorsLocal = LocalThemeColors.current;
+            a1.p3_2 themeColorsLocal = LocalThemeColors.current;
             TextStyle labelStyle = ((ThemeColors) composer.consume(themeColorsLocal)).labelStyle;
             TextKt.text("Select the two matching characters.",
                     androidx.compose.ui.platform.a_2.a(root, "matching-instructions"), 0L, 0L, null, null, 0L, null,
@@ -733,7 +733,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             CornerShape shape = ((Spacing) composer.consume(LocalThemeColors2.current)).large;
-            ObjectRequest colorSchemeLocal = ColorSchemes.LocalColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.LocalColorScheme;
             // The card fills the available space, uses the large corner size and the surface
             // colour, with a 1-wide outline at 65% alpha.
             MapMarker.surface(fillMaxSize, shape, ((ColorScheme) composer.consume(colorSchemeLocal)).surface, 0L, 0.0F,
@@ -760,7 +760,7 @@ public abstract class AuthScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(-1896179219);
-            ObjectRequest colorSchemeLocal = ColorSchemes.LocalColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.LocalColorScheme;
             long topBarColor = ((ColorScheme) composer.consume(colorSchemeLocal)).topBar;
             composer.endGroup(false);
             // Light bar backgrounds need dark system bar icons.
@@ -983,7 +983,7 @@ public abstract class AuthScreensKt {
                 } else {
                     themeSection = null;
                 }
-                ObjectRequest themeLocal = WebsiteThemeLocals.theme;
+                a1.p3_2 themeLocal = WebsiteThemeLocals.theme;
                 NullChecks.checkNotNullParameter(config, "config");
                 Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                         .getApplicationContext();

@@ -208,7 +208,7 @@ public final class ConversationContent implements Function2 {
             } else {
                 title = "Messages";
             }
-            ObjectRequest themeLocal = LocalThemeColors.local;
+            a1.p3_2 themeLocal = LocalThemeColors.local;
             Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     ((ThemeColors) composer.consume(themeLocal)).headerStyle, composer, 0, 24960, 110590);
 

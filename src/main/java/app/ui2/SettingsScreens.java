@@ -159,7 +159,7 @@ public abstract class SettingsScreens {
             // 4.
             Painter icon = IconPainterResolver.painterResource(iconRes, composer, ($changed >> 3) & 14);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 24);
-            ObjectRequest colorSchemeLocal = ColorSchemes.localColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             IconButton.icon(icon, null, iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).accent, composer, 432, 0);
 
             if (!(1.0F > 0.0)) {
@@ -280,7 +280,7 @@ public abstract class SettingsScreens {
             Painter icon = IconPainterResolver.painterResource(iconRes, composer, 0);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier iconSlot = androidx.compose.foundation.layout.c_2.l(emptyModifier, 28);
-            ObjectRequest colorSchemeLocal = ColorSchemes.localColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             IconButton.icon(icon, null, iconSlot, ((ColorScheme) composer.consume(colorSchemeLocal)).accent, composer, 432, 0);
 
             if (!(1.0F > 0.0)) {
@@ -307,7 +307,7 @@ public abstract class SettingsScreens {
             ComposeRuntime.set(composer, materializedText, ComposeUiNode.setModifier);
 
             String title = section.title;
-            ObjectRequest typographyLocal = LocalThemeColors.local;
+            a1.p3_2 typographyLocal = LocalThemeColors.local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).sectionTitle;
             FontWeight bold = FontWeight.bold;
 
@@ -400,7 +400,7 @@ public abstract class SettingsScreens {
             Painter icon = IconPainterResolver.painterResource(iconRes, composer, (localFlags >> 6) & 14);
             ModifierCompanion emptyModifier = ModifierCompanion.instance;
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 22);
-            ObjectRequest colorSchemeLocal = ColorSchemes.localColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             IconButton.icon(icon, null, iconModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).textSecondary, composer, 432, 0);
 
             if (!(1.0F > 0.0)) {
@@ -425,7 +425,7 @@ public abstract class SettingsScreens {
             }
             ComposeRuntime.set(composer, colModifier, ComposeUiNode.setModifier);
 
-            ObjectRequest typographyLocal = LocalThemeColors.local;
+            a1.p3_2 typographyLocal = LocalThemeColors.local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).itemTitle;
             Text.text(title, null, 0L, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     localFlags & 14 | 1572864, 0, 131006);
@@ -707,7 +707,7 @@ public abstract class SettingsScreens {
             // Corner 12 is used both for the clip shape and, below, as the value passed with the
             // row modifier.
             Modifier clipped = ModifierPadding.clip(padded, RoundedShapes.rounded(corner));
-            ObjectRequest colorSchemeLocal = ColorSchemes.localColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             Modifier background = androidx.compose.foundation.a_2.b(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).toggleBackground, Color2.rectangle);
             Modifier selectable = androidx.compose.foundation.selection.b_2.c(background, checked, enabled, new LambdaHolder(2), onChecked);
@@ -769,7 +769,7 @@ public abstract class SettingsScreens {
 
             String formattedTitle = TextFormatter.format(title);
 
-            ObjectRequest typographyLocal = LocalThemeColors.local;
+            a1.p3_2 typographyLocal = LocalThemeColors.local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).itemTitle;
             FontWeight medium = FontWeight.medium;
             long titleColor;
@@ -876,7 +876,7 @@ public abstract class SettingsScreens {
             ComposableLambda topBar = ComposeUtils.composableLambda(1921999841, new SessionRevokeContent(uiState, 5), composer);
             ComposableLambda content = ComposeUtils.composableLambda(-219860637, new ScreenContentFunction(uiState, viewModel, 11), composer);
             float barHeight = ThemeDimensions.barHeight;
-            ObjectRequest colorSchemeLocal = ColorSchemes.localColorScheme;
+            a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             long colorValue = ((ColorScheme) composer.consume(colorSchemeLocal)).barBackground;
             long longBase = ColorKt.unspecified;
             ColorScheme theme = (ColorScheme) composer.consume(colorSchemeLocal);

@@ -26,14 +26,14 @@ public final class VisitAlarmStateSerializer implements xa.y {
     public final ta.a_2[] a() {
         // Only indexes 1 and 2 take their serializers from VisitAlarmState.$childSerializers.
         // Index 0 uses xa.e0_2.a.
-        k9.g_2[] childSerializers = VisitAlarmState.$childSerializers;
+        kotlin.Lazy[] childSerializers = VisitAlarmState.$childSerializers;
         return new ta.a_2[]{xa.e0_2.a, (ta.a_2) childSerializers[1].getValue(), (ta.a_2) childSerializers[2].getValue()};
     }
 
     public final Object b(wa.b_2 decoder) {
         va.e_2 serialDescriptor = descriptor;
         wa.a_2 beginStructure = decoder.i(serialDescriptor);
-        k9.g_2[] childSerializers = VisitAlarmState.$childSerializers;
+        kotlin.Lazy[] childSerializers = VisitAlarmState.$childSerializers;
         int decoding = 1;
         Set delivered = null;
         Map slots = null;
@@ -75,7 +75,7 @@ public final class VisitAlarmStateSerializer implements xa.y {
         int version = value.version;
         va.e_2 serialDescriptor = descriptor;
         za.o_2 encoderBeginStructure = encoder.a(serialDescriptor);
-        k9.g_2[] childSerializers = VisitAlarmState.$childSerializers;
+        kotlin.Lazy[] childSerializers = VisitAlarmState.$childSerializers;
         // version is written only when it is not 1, unless the v check on the encoder returns
         // true. So version 1 is normally omitted.
         if (encoderBeginStructure.v(serialDescriptor) || version != 1) {
