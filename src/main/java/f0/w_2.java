@@ -354,7 +354,7 @@ public final class w_2 implements y9.e_2 {
                         boolean typeChanged = composer.d(capturedType.ordinal());
                         Object firstAction = composer.P();
                         if (typeChanged || firstAction == emptyKey) {
-                            firstAction = new SelectionSetter(capturedType, capturedInFlight, capturedLastRemoved, 0);
+                            firstAction = new SelectionSetter(capturedType, (app.attachments.WritableState) capturedInFlight, (app.attachments.WritableState) capturedLastRemoved, 0);
                             composer.l0(firstAction);
                         }
 
@@ -363,7 +363,7 @@ public final class w_2 implements y9.e_2 {
                         boolean typeChangedAgain = composer.d(capturedType.ordinal());
                         Object secondAction = composer.P();
                         if (typeChangedAgain || secondAction == emptyKey) {
-                            secondAction = new SelectionSetter(capturedType, capturedInFlight, capturedLastRemoved, 1);
+                            secondAction = new SelectionSetter(capturedType, (app.attachments.WritableState) capturedInFlight, (app.attachments.WritableState) capturedLastRemoved, 1);
                             composer.l0(secondAction);
                         }
 

@@ -30,8 +30,9 @@ object ComposeUtils {
     fun rememberKeyed(
         key: Int,
         block: Function<*>?,
-        composer: u_2
+        anyComposer: app.attachments.Composer
     ): d_2 {
+        val composer = anyComposer as u_2 // the one composer is an a1.u_2
         val pending = composer.P()
         // A new d_2 is made and stored with l0 only when P() returns n_2.a; otherwise the stored
         // one is reused.
@@ -65,13 +66,13 @@ object ComposeUtils {
 
     // Other names the Java callers use for rememberKeyed (rememberComposableLambda).
     @JvmStatic
-    fun composableLambda(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
+    fun composableLambda(key: Int, block: Function<*>?, composer: app.attachments.Composer): d_2 = rememberKeyed(key, block, composer)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
+    fun rememberLambda(key: Int, block: Function<*>?, composer: app.attachments.Composer): d_2 = rememberKeyed(key, block, composer)
 
     @JvmStatic
-    fun d(key: Int, block: Function<*>?, composer: u_2): d_2 = rememberKeyed(key, block, composer)
+    fun d(key: Int, block: Function<*>?, composer: app.attachments.Composer): d_2 = rememberKeyed(key, block, composer)
 
     fun isReusable(scope: h2_2?, restartScope: h2_2): Boolean {
         // A null scope, or one whose b() is false, is always reusable.

@@ -169,12 +169,12 @@ public final class AppointmentActionHandler implements y9.a_2 {
                                 ya.b0_2 messageValue = ya.m_2.c(ha.l_2.T((String) messageText.getValue()).toString());
                                 entries[1] = new k9.j_2("response_message", messageValue);
                                 LinkedHashMap map = l9.x_2.j(appointmentAction, l9.x_2.g(entries));
-                                analytics.d("calendar_appointment_action", new ya.x_2(map), new SaveConfirmHandler(onDone, errorMessage, 0));
+                                analytics.d("calendar_appointment_action", new ya.x_2(map), new SaveConfirmHandler(onDone, (app.attachments.k1_2) errorMessage, 0));
                                 break done;
                             }
                             // With no alternative slot, the built request goes out unchanged, with
                             // no action entry added.
-                            analytics.d("calendar_appointment_action", appointmentAction, new SaveConfirmHandler(onDone, errorMessage, 0));
+                            analytics.d("calendar_appointment_action", appointmentAction, new SaveConfirmHandler(onDone, (app.attachments.k1_2) errorMessage, 0));
                             break done;
                         } catch (Exception ex) {
                             error = ex;

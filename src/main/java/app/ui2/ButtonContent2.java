@@ -314,7 +314,7 @@ public final class ButtonContent2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Only this branch reads its label from resources. It also passes 0 as the
                     // fifth argument, where the literal-label calls pass 6.
-                    string = UiResources.stringResource(R.string.crew_member_access, composer);
+                    string = UiResources.stringResource(R.string.crew_member_access, (a1.u_2) composer);
                     iconRes = R.drawable.ic_settings_account;
                     // An icon is passed here too, so the last argument is 10.
                     ActionButton.LabeledButton(string, null, iconRes, false, composer, 0, 10);

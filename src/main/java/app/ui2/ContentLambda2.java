@@ -145,7 +145,7 @@ public final class ContentLambda2 implements Function2 {
                     a1.f1_2 empty = a1.n_2.a;
                     // The setter is created once, on first composition, and reused after that.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterLambda2(writableState, 5);
+                        rememberedValue = new StateSetterLambda2((a1.k1_2) writableState, 5);
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     w0.v3_2.a(str5, (Function1) rememberedValue, fillElement2, enabled, false, null, AppointmentScreens.askWhenMapPinsChanges, null, null,

@@ -50,7 +50,7 @@ public final class CrewMessageListBuilder implements y9.c_2 {
         ArrayList arrayList = this.items;
         // The item count comes from `items` at build time, and each item's key is derived from the
         // same list through `KeyProvider`.
-        lazyListScope.o(arrayList.size(), new a1.b1_2(6, new c.g0_2(19), arrayList), new KeyProvider(3, arrayList), new i1.d_2(new MessageReactionsContent(arrayList, this.searchQuery, this.scope, this.selectedIdState, this.showHeader, this.isEditable, this.highlightState, this.cache, this.anchorId, this.sortState, this.header, this.listState), true, 802480018));
+        lazyListScope.o(arrayList.size(), new a1.b1_2(6, new c.g0_2(19), arrayList), new KeyProvider(3, arrayList), new i1.d_2(new MessageReactionsContent(arrayList, this.searchQuery, this.scope, (app.attachments.WritableState) this.selectedIdState, this.showHeader, this.isEditable, (app.attachments.WritableState) this.highlightState, this.cache, this.anchorId, (app.attachments.WritableState) this.sortState, this.header, this.listState), true, 802480018));
         // The trailing anchor uses the constant key "latest-message-anchor", so it can be
         // addressed by that key whatever the messages are.
         d0.j_2.n(lazyListScope, "latest-message-anchor", DefinitionRegistry.entryCapV, 2);

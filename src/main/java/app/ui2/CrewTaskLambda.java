@@ -133,7 +133,7 @@ public final class CrewTaskLambda implements y9.c_2 {
                 // The view is published to state before its listeners and URI are set, so other
                 // code can reach it from the start.
                 videoViewState.setValue(videoView);
-                videoView.setOnPreparedListener(new VideoPreparedListener(videoView, loadingState, positionState, durationState));
+                videoView.setOnPreparedListener(new VideoPreparedListener(videoView, (app.attachments.k1_2) loadingState, positionState, (app.attachments.k1_2) durationState));
                 videoView.setOnCompletionListener(new PlaybackCompletionListener(playingState, positionState, completedCountState));
                 videoView.setOnErrorListener(new PlaybackErrorListener(playingState, errorMessageState));
                 // The URI is set only after all three listeners are attached, so no prepared,

@@ -106,7 +106,7 @@ public final class EstimateResponseHandler implements Function1 {
             // The pricing states go to the continuation that is passed with the request. isLoading
             // is left unchanged on this path.
             PricingContinuation pricingContinuation = new PricingContinuation(this.amount, this.rateJson, this.isLoading, this.baseState, this.laborState, this.partsState, this.travelState, this.feeSettingsState, this.minimumState, this.totalState, this.countState, this.resultState, this.lastResultState);
-            StateSetterFn stateSetterFn = new StateSetterFn(this.isLoading, this.baseState, 26);
+            StateSetterFn stateSetterFn = new StateSetterFn((a1.k1_2) this.isLoading, (a1.k1_2) this.baseState, 26);
             this.api.invoke("estimate_calculate", requestJson, l9.t_2.h, pricingContinuation, stateSetterFn);
         } else {
             // The review object's JSON text becomes the error message, and loading is cleared so

@@ -62,7 +62,7 @@ public final class MultiStepAction implements y9.a_2 {
                 onResult.k(Boolean.valueOf(formattedInput.canonical != null));
                 return unit;
             case 1:
-                WorkspaceViewModel.submitAction((WorkspaceViewModel) this.text, "calendar_save", new ya.x_2(a1.y.o("response_message", ya.m_2.c(ha.l_2.T((String) ((a1.k1_2) this.state).getValue()).toString()), (ya.x_2) this.first)), null, new SaveConfirmHandler((y9.a_2) this.second, (a1.k1_2) this.callback, 1), 4);
+                WorkspaceViewModel.submitAction((WorkspaceViewModel) this.text, "calendar_save", new ya.x_2(a1.y.o("response_message", ya.m_2.c(ha.l_2.T((String) ((a1.k1_2) this.state).getValue()).toString()), (ya.x_2) this.first)), null, new SaveConfirmHandler((y9.a_2) this.second, (app.attachments.k1_2) this.callback, 1), 4);
                 return unit;
             case 2:
                 // Nothing happens while the state flag is set or the UI is busy, so a tap during

@@ -164,7 +164,7 @@ public final class PremiumScheduleContent implements Function3 {
                         boolean invalid = composer2.changed(formState);
                         Object it4 = (Object) ((Composer) composer2).rememberedValue();
                         if (invalid || it4 == ComposeEmpty.EMPTY) {
-                            Object accessor = new ResetFormAction(formState, state, 0);
+                            Object accessor = new ResetFormAction((a1.k1_2) formState, state, 0);
                             ((Composer) composer2).updateRememberedValue(accessor);
                             it4 = accessor;
                         }
@@ -477,7 +477,7 @@ public final class PremiumScheduleContent implements Function3 {
                             composer6.startGroup(1932228296);
                         } else {
                             composer6.startGroup(1170976404);
-                            RecordDetailSectionsKt.fieldRow(it23, (Composer) composer6, 0);
+                            RecordDetailSectionsKt.fieldRow(it23, (a1.u_2) composer6, 0);
                         }
                         composer6.endGroup(false);
                     }

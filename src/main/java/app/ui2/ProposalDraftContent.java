@@ -125,7 +125,7 @@ public final class ProposalDraftContent implements Function3 {
             if (!isNew && Intrinsics.areEqual(PortalResponseKt.getString("phone_pending", proposal), "true")) {
                 composer.b0(1114555562);
                 CalendarUi.showSectionHeader("Phone acceptance review", null,
-                        i1.i_2.d(298897580, new SectionContent5(phoneAcceptance, editable, phoneDecisionState),
+                        i1.i_2.d(298897580, new SectionContent5(phoneAcceptance, editable, (app.attachments.WritableState) phoneDecisionState),
                         composer),
                         composer, 390, 2);
             } else {

@@ -79,7 +79,7 @@ public final class RecipientList implements y9.g_2 {
             // recompositions.
             if (keysChanged || remembered == a1.n_2.a) {
                 StateUpdateAction stateUpdateAction = new StateUpdateAction($onSelect, onMessageMode, recipient,
-                        $selectedRecipient, $recipientError, $recipientDialog);
+                        (app.attachments.k1_2) $selectedRecipient, (app.attachments.k1_2) $recipientError, (app.attachments.k1_2) $recipientDialog);
                 composer.l0(stateUpdateAction);
                 remembered = stateUpdateAction;
             }

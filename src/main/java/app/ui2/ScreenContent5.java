@@ -90,7 +90,7 @@ public final class ScreenContent5 implements Function2 {
                     rememberedValue4 = new StateResetAction(writableState, 17);
                     composer.l0(rememberedValue4);
                 }
-                ComposeHelpers.ConfirmDialog((Function0) rememberedValue4, i1.i_2.d(-561089783, new ActionButtonContent(uiState2, writableState, 1), composer), null, i1.i_2.d(1292419723, new CrewVideoControls(writableState, 4), composer), DefinitionRegistry.dialogTitle, i1.i_2.d(-222283314, new SessionRevokeContent(uiState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                ComposeHelpers.ConfirmDialog((Function0) rememberedValue4, i1.i_2.d(-561089783, new ActionButtonContent(uiState2, (app.attachments.k1_2) writableState, 1), composer), null, i1.i_2.d(1292419723, new CrewVideoControls((app.attachments.k1_2) writableState, 4), composer), DefinitionRegistry.dialogTitle, i1.i_2.d(-222283314, new SessionRevokeContent(uiState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.b0(-2109416555);
@@ -110,7 +110,7 @@ public final class ScreenContent5 implements Function2 {
                 final MutableState writableState3 = this.addressState;
                 // Both estimateState and addressState go to the dialog content, so confirming can
                 // read and change both.
-                ComposeHelpers.ConfirmDialog((Function0) rememberedValue5, i1.i_2.d(-216733504, new f0.w_2(uiState2, accountType, writableState2, writableState3, 5), composer), null, i1.i_2.d(-1405526078, new CrewVideoControls(writableState2, 5), composer), i1.i_2.d(1700648644, new a1.x_2(13, accountType), composer), i1.i_2.d(-1041231291, new CrewVideoControls(writableState3, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+                ComposeHelpers.ConfirmDialog((Function0) rememberedValue5, i1.i_2.d(-216733504, new f0.w_2(uiState2, accountType, writableState2, writableState3, 5), composer), null, i1.i_2.d(-1405526078, new CrewVideoControls((app.attachments.k1_2) writableState2, 5), composer), i1.i_2.d(1700648644, new a1.x_2(13, accountType), composer), i1.i_2.d(-1041231291, new CrewVideoControls((app.attachments.k1_2) writableState3, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
                 composer.p(false);
             } else {
                 composer.b0(-2109416555);

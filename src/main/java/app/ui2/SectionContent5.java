@@ -408,7 +408,7 @@ public final class SectionContent5 implements Function3 {
                 sectionComposer.b0(200394555);
                 Iterator fieldIterator = quoteDetailSection.fields.iterator();
                 while (fieldIterator.hasNext()) {
-                    RecordDetailSectionsKt.fieldRow((QuoteDetailField) fieldIterator.next(), sectionComposer, 0);
+                    RecordDetailSectionsKt.fieldRow((QuoteDetailField) fieldIterator.next(), (a1.u_2) sectionComposer, 0);
                 }
                 sectionComposer.p(false);
                 // A blank extra text renders nothing after the fields, but it still opens a b0

@@ -74,7 +74,7 @@ public final class StateSetterFn implements y9.c_2 {
                 z9.j_2.f((a1.q0_2) obj, "$this$DisposableEffect");
                 // Cases 5 and 20 build the effect from the same two states and differ only in the
                 // last argument.
-                return new FileCleanupEffect(this.first, this.second, 0);
+                return new FileCleanupEffect((app.attachments.k1_2) this.first, (app.attachments.k1_2) this.second, 0);
             case 6:
                 a1.k1_2 writableState = this.first;
                 writableState.setValue(new i3.l_2(((i3.l_2) obj).a));
@@ -154,7 +154,7 @@ public final class StateSetterFn implements y9.c_2 {
                 return k9.a0_2.a;
             case 20:
                 z9.j_2.f((a1.q0_2) obj, "$this$DisposableEffect");
-                return new FileCleanupEffect(this.first, this.second, 1);
+                return new FileCleanupEffect((app.attachments.k1_2) this.first, (app.attachments.k1_2) this.second, 1);
             case 21:
                 Boolean bool = (Boolean) obj;
                 this.first.setValue(bool);

@@ -117,7 +117,7 @@ public final class TaskSheetContent implements Function3 {
                     // The setter is cached per state object, so the checkbox callback keeps its
                     // identity across recompositions.
                     if (acceptedChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateSetterLambda(accepted, 21);
+                        remembered = new StateSetterLambda((a1.k1_2) accepted, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;

@@ -38,8 +38,8 @@ public final class TileViewFactory implements Function1 {
                 // The view is published to firstState before its callbacks are wired, and the same
                 // instance is returned for display.
                 this.firstState.setValue(appointmentMapView);
-                appointmentMapView.setOnSelect(new StateSetterLambda(this.secondState, 23));
-                appointmentMapView.setOnTileFailure(new StateUpdater(this.thirdState, 12));
+                appointmentMapView.setOnSelect(new StateSetterLambda((a1.k1_2) this.secondState, 23));
+                appointmentMapView.setOnTileFailure(new StateUpdater((a1.k1_2) this.thirdState, 12));
                 return appointmentMapView;
             case 1:
                 boolean checked = (Boolean) obj;

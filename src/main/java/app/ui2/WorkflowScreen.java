@@ -412,14 +412,14 @@ public final class WorkflowScreen implements y9.f_2 {
                     Object dateSlot = composer.P();
                     a1.f1_2 empty = a1.n_2.a;
                     if (dateChanged || dateSlot == empty) {
-                        dateSlot = new StateSetter2(dateState, 0);
+                        dateSlot = new StateSetter2((app.attachments.WritableState) dateState, 0);
                         composer.l0(dateSlot);
                     }
                     y9.c_2 onDateChange = (y9.c_2) dateSlot;
                     boolean timeChanged = composer.f(timeState);
                     Object timeSlot = composer.P();
                     if (timeChanged || timeSlot == empty) {
-                        timeSlot = new StateSetter2(timeState, 1);
+                        timeSlot = new StateSetter2((app.attachments.WritableState) timeState, 1);
                         composer.l0(timeSlot);
                     }
                     ProposalComposables.scheduleFields(date, time, fieldsEnabled, onDateChange, (y9.c_2) timeSlot,
@@ -430,7 +430,7 @@ public final class WorkflowScreen implements y9.f_2 {
                     boolean noteChanged = composer.f(noteState);
                     Object noteSlot = composer.P();
                     if (noteChanged || noteSlot == empty) {
-                        noteSlot = new StateSetter2(noteState, 2);
+                        noteSlot = new StateSetter2((app.attachments.WritableState) noteState, 2);
                         composer.l0(noteSlot);
                     }
                     w0.v3_2.a(note, (y9.c_2) noteSlot, fillWidth, false, false, null, AppointmentScreens.scheduleNoteLabel,
