@@ -13,8 +13,8 @@ import java.util.ListIterator;
 public class JsonArray extends l_2 implements List<l_2> {
     /** The read-only list of elements (raw, as the machine-named files cast it). */
     public final List h;
-    /** The same list (raw as well; its items are ya.l_2). */
-    public final List content;
+    /** The same list, typed as the readable names' files read it (its items are ya.l_2). */
+    public final List<JsonElement> content;
 
     /** The items may be elements of either JSON tree, or Strings, Numbers and Booleans. */
     public JsonArray(List content) {

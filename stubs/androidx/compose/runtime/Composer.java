@@ -9,6 +9,19 @@ public class Composer extends standin.CompositionComposer {
         super(composition);
     }
 
+    /** The files' endGroup(isNode) and kin are end(isNode) (p): true ends a node, false a group. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public static final class Companion {
         public Object getEmpty() {
             return a1.n_2.a;
