@@ -17,9 +17,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonArray;
+import ya.JsonElement;
+import ya.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;

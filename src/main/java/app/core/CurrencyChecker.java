@@ -13,7 +13,7 @@ public final class CurrencyChecker {
     }
 
     /** The response's currency when it matches expected, else null (also when expected is null). */
-    public static DecimalAmount matchCurrency(DecimalAmount expected, ya.x_2 response) {
+    public static DecimalAmount matchCurrency(DecimalAmount expected, ya.JsonObject response) {
         if (expected == null || response == null) {
             return null;
         }

@@ -7,7 +7,7 @@ public final class CurrencyMatcher {
     private CurrencyMatcher() {
     }
 
-    public static DecimalAmount matches(DecimalAmount expected, ya.x_2 response) {
+    public static DecimalAmount matches(DecimalAmount expected, ya.JsonObject response) {
         return CurrencyChecker.matchCurrency(expected, response);
     }
 }

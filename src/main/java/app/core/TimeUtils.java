@@ -92,7 +92,7 @@ public abstract class TimeUtils {
     }
 
     // Prefers the "<key>_utc" epoch seconds and falls back to an ISO offset date-time under the key itself.
-    public static Instant parseEventInstant(String key, ya.x_2 event) {
+    public static Instant parseEventInstant(String key, ya.JsonObject event) {
         z9.j_2.f(event, "event");
         Number epochSeconds = PortalResponseKt.getLong(key.concat("_utc"), event);
         if (epochSeconds != null) {

@@ -24,7 +24,7 @@ public abstract class ProposalHelper {
      * Returns a new presentation with one content field set to value. A missing content object is
      * treated as empty, so the first edit creates it.
      */
-    public static ya.x_2 updatePresentationField(ya.x_2 presentation, String field, ya.l_2 value) {
+    public static ya.x_2 updatePresentationField(ya.JsonObject presentation, String field, ya.l_2 value) {
         z9.j_2.f(presentation, "presentation");
         z9.j_2.f(field, "field");
         z9.j_2.f(value, "value");
@@ -208,7 +208,7 @@ public abstract class ProposalHelper {
      * Throws unless result is for quoteId, reports saved as "true", and every required channel is
      * "queued" or "already_queued". BOTH requires both email and sms.
      */
-    public static void confirmDelivery(ya.x_2 result, String quoteId, DeliveryChannel channel) {
+    public static void confirmDelivery(ya.JsonObject result, String quoteId, DeliveryChannel channel) {
         z9.j_2.f(result, "result");
         z9.j_2.f(channel, "channel");
         if (!z9.j_2.b(PortalResponseKt.getString("id", result), quoteId) || !z9.j_2.b(PortalResponseKt.getString("saved", result), "true")) {

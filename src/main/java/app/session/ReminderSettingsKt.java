@@ -66,7 +66,7 @@ public abstract class ReminderSettingsKt {
      * Every shape problem is reported as the same update-required error, never as a plain parse
      * failure.
      */
-    public static LinkedHashMap parseReminders(ya.x_2 payload, boolean majorOptions) {
+    public static LinkedHashMap parseReminders(ya.JsonObject payload, boolean majorOptions) {
         if (!Intrinsics.areEqual(payload.h.keySet(), l9.l_2.S(channels))) {
             // The throw null after each call only tells the compiler the branch ends; it is never
             // reached.

@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 import java.util.Map;
 

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonElement;
+import ya.JsonElementKt;
+import ya.JsonObject;
 
 import com.brinovia.mobile.R;
 

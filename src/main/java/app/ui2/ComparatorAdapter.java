@@ -7,7 +7,7 @@ import app.session.SortKeyComparator;
 import app.session.VisitAlert;
 import java.time.LocalDate;
 import java.util.Comparator;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /**
  * Wraps a comparator and breaks its ties with a second key chosen by mode. Each mode casts both

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 import app.launch.LaunchAction;
 
 /**

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonArray;
+import ya.JsonElementKt;
+import ya.JsonObject;
 import l9.x_2;
 import y9.g_2;
 

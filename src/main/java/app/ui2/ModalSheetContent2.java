@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /**
  * Bottom sheet body that forwards all of its captured values to LeadFormContent. The constructor

@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 import java.time.Instant;
 import java.time.LocalDate;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /**
  * Function reference to nativeRecordWorkflowSaved. It supplies the five captured values and puts

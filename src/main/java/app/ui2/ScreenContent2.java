@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /**
  * Content lambda that keeps the whole screen's state and hands it to InquiryScreenContent inside a

@@ -41,12 +41,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import ya.JsonArray;
+import ya.JsonElement;
+import ya.JsonElementKt;
+import ya.JsonNull;
+import ya.JsonObject;
+import ya.JsonPrimitive;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -112,7 +112,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
             }
             JsonObject params = (JsonObject) second;
             ParamsBuilder paramsBuilder = new ParamsBuilder(1);
-            for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+            for (Map.Entry<String, ya.l_2> entry : params.entrySet()) {
                 paramsBuilder.put(entry.getKey(), entry.getValue());
             }
             if (action.equals("start")) {
@@ -167,7 +167,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                 if (Arrays.asList(404, 405, 410, 415, 426).contains(status) || (500 <= status && status < 600)) {
                     throw NetworkErrors.httpErrorFrom(ApiErrorMessages.parseErrorResponse(response.code(), text, response.header("X-Request-ID"), null));
                 }
-                JsonObject rawResponse;
+                ya.x_2 rawResponse;
                 try {
                     rawResponse = JsonElementKt.getJsonObject(PortalResponseKt.json.parseToJsonElement(text));
                 } catch (Exception e) {

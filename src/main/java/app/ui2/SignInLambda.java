@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonElement;
+import ya.JsonObject;
 
 /**
  * Composable bodies of the message action sheet, the sign-in panel and the refresh viewport, chosen by {@link #kind}.

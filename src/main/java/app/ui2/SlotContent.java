@@ -4,7 +4,7 @@ import app.session.PortalResponseKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /** Composable content for a single JSON object; the index selects which one is drawn. */
 public final class SlotContent implements Function2 {
