@@ -99,7 +99,7 @@ public abstract class QuoteParser {
             }
         }
         paramsBuilder.put("quote_details", new JsonObject(details));
-        JsonObject request = paramsBuilder.build();
+        ya.x_2 request = paramsBuilder.build();
         QuoteDetailPresentation detailPresentation = QuoteDetails.parse(request);
         boolean complete = detailPresentation.complete;
         // An incomplete detail parse rejects the whole quote.

@@ -25,7 +25,7 @@ public final class AppointmentDetailsDialog implements Function3 {
      * The constructor only stores its arguments. invoke draws the dialog from these fields each
      * time it runs.
      */
-    public final JsonObject eventData;
+    public final ya.x_2 eventData;
     public final PortalState appointment;
     public final JsonObject bookingData;
     public final UiState actions;
@@ -46,7 +46,7 @@ public final class AppointmentDetailsDialog implements Function3 {
     public final a1.k1_2 cancelState;
     public final a1.r1_2 theme;
 
-    public AppointmentDetailsDialog(JsonObject eventData, PortalState appointment, JsonObject bookingData,
+    public AppointmentDetailsDialog(ya.x_2 eventData, PortalState appointment, JsonObject bookingData,
                              UiState actions, a1.k1_2 startState, a1.k1_2 endState, String name,
                              a1.k1_2 selectedState, Function0 onRefresh, a1.k1_2 confirmState,
                              JsonObject attachments, a1.k1_2 noteState, String title,

@@ -123,7 +123,7 @@ public final class EventResponseCallback implements Function1 {
                         element = ya.m_2.c(id);
                         Intrinsics.checkNotNullParameter(element, "element");
                         content.put("id", element);
-                        JsonObject source = new JsonObject(content);
+                        ya.x_2 source = new ya.x_2(content);
                         // When no field is left, one "Saved information: Not provided" entry is
                         // shown so the overview section is never empty.
                         if (fields.isEmpty()) {

@@ -72,7 +72,7 @@ import java.util.Set;
  */
 public final class InboxPaneContent implements Function3 {
    public final boolean composing;
-   public final JsonObject notice;
+   public final ya.x_2 notice;
    public final boolean collapsed;
    public final WritableState expanded;
    public final WorkspaceViewModel scope;
@@ -106,7 +106,7 @@ public final class InboxPaneContent implements Function3 {
 
    public InboxPaneContent(
       boolean composing,
-      JsonObject notice,
+      ya.x_2 notice,
       boolean collapsed,
       WritableState expanded,
       WorkspaceViewModel scope,

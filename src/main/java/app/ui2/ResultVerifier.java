@@ -39,10 +39,10 @@ public final class ResultVerifier implements Function1 {
                 case 0:
                     // A null result fails here, before any check.
                     Intrinsics.checkNotNullParameter(result, "result");
-                    JsonObject object = PortalResponseKt.getObject("event", result);
+                    ya.x_2 object = PortalResponseKt.getObject("event", result);
                     if (object != null) {
                         // The event counts only if its "id" equals the expected targetId.
-                        JsonObject jsonObject = Intrinsics.areEqual(PortalResponseKt.getString("id", object), this.expected.targetId) ? object : null;
+                        ya.x_2 jsonObject = Intrinsics.areEqual(PortalResponseKt.getString("id", object), this.expected.targetId) ? object : null;
                         if (jsonObject != null) {
                             // This retries until the compare-and-set succeeds, so an update made
                             // concurrently between the read and the write is not lost.
@@ -64,7 +64,7 @@ public final class ResultVerifier implements Function1 {
                             false, null, null, null, null, 252);
                 default:
                     Intrinsics.checkNotNullParameter(result, "result");
-                    JsonObject object2 = PortalResponseKt.getObject("lead", result);
+                    ya.x_2 object2 = PortalResponseKt.getObject("lead", result);
                     if (object2 != null) {
                         // A missing version fails the check; only exactly 1 passes.
                         Long l = PortalResponseKt.getLong("version", result);

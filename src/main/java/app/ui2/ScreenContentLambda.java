@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     ya.x_2 preparation;
                     // A missing prepared value or payload leaves preparation null, so no card is
                     // drawn but the Done button still is.
-                    if (prepared != null && (payload = prepared.payload) != null) {
+                    if (prepared != null && (payload = prepared.payload == null ? null : ya.m_2.i(prepared.payload)) != null) {
                         preparation = PortalResponseKt.getObject("preparation", payload);
                     } else {
                         preparation = null;

@@ -379,7 +379,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                 }
                 int code = response.code();
                 JsonElement passkeyElement = envelope.get("passkey_options");
-                JsonObject passkeyOptions = passkeyElement instanceof JsonObject ? (JsonObject) passkeyElement : null;
+                ya.x_2 passkeyOptions = passkeyElement instanceof ya.x_2 ? (ya.x_2) passkeyElement : null;
                 // The error code is looked up in the raw response, not the envelope, in this
                 // order: error.code, then error_code, then error.
                 JsonObject errorObject = PortalResponseKt.obj("error", rawResponse);
