@@ -65,9 +65,9 @@ import app.session.ScheduleHistoryPage
 import app.session.StatusPalette
 import app.session.VisitAlertOptions
 import com.brinovia.mobile.core.VisitAlerts
-import com.brinovia.mobile.core.jsonLong
-import com.brinovia.mobile.core.jsonObject
-import com.brinovia.mobile.core.jsonString
+import app.session.jsonLong
+import app.session.jsonObject
+import app.session.jsonString
 import com.brinovia.mobile.core.parseInvoice
 import com.brinovia.mobile.core.parseProposal
 import app.core.TimeUtils
