@@ -143,7 +143,9 @@ fun parseProposal(
     ) {
         throw IllegalArgumentException("The server did not confirm generated investment and its receipt. Your amounts are retained.")
     }
-    return ApiResponse(data, presentation, breakdown, review, blocked, eligible, eligibility.str("reason"), capabilities, pricingReceipt)
+    // ApiResponse keeps the Java JSON tree (ya); the objects are converted from the kotlinx tree.
+    return ApiResponse(data.toJavaJson(), presentation.toJavaJson(), breakdown?.toJavaJson(), review?.toJavaJson(), blocked, eligible,
+        eligibility.str("reason"), LinkedHashMap(capabilities), pricingReceipt)
 }
 
 fun applyGeneratedInvestment(current: JsonObject, server: JsonObject): JsonObject {
@@ -310,3 +312,6 @@ object ProposalSupport {
     @JvmStatic
     fun toFormBody(fields: Map<String, String>): JsonObject = toJsonObject(fields)
 }
+
+/** This object in the Java files' JSON tree (ya), which ApiResponse holds. */
+private fun JsonObject.toJavaJson(): ya.x_2 = ya.l_2.of(this) as ya.x_2
