@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.session.ButtonLabel;
 
 /**
  * Button contents and toggles: a button's label (text with an optional leading icon), the
