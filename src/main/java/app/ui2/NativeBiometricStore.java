@@ -16,10 +16,13 @@ public final class NativeBiometricStore {
     public final SharedPreferences preferences;
     /** The same preferences under the name the start-up reader uses. */
     public final SharedPreferences prefs;
+    /** The websites this device has connected to, as the start-up reader lists them. */
+    public final AccountStore accountStore;
 
     public NativeBiometricStore(Context context) {
         this.preferences = context.getSharedPreferences("biometric-unlock", 0);
         this.prefs = preferences;
+        this.accountStore = new AccountStore(preferences);
     }
 
     public final boolean available() {
@@ -75,5 +78,50 @@ public final class NativeBiometricStore {
     /** A saved sign-in of the role that needs an unlock; without biometrics there is none. */
     public final boolean needsUnlock(AccountType role) {
         return false;
+    }
+
+    /** Saved website connections (name, origin, client id), newest first. */
+    public static final class AccountStore {
+        private final SharedPreferences preferences;
+
+        AccountStore(SharedPreferences preferences) {
+            this.preferences = preferences;
+        }
+
+        /** The saved connections. */
+        public final Saved lastRole() {
+            java.util.ArrayList<app.session.EnvironmentProfile> items = new java.util.ArrayList<>();
+            for (String line : preferences.getString("saved_sites", "").split("\n")) {
+                String[] parts = line.split("\t");
+                if (parts.length == 3) {
+                    try {
+                        items.add(new app.session.EnvironmentProfile(new app.session.ServerConfig(parts[1], parts[2]), parts[0]));
+                    } catch (IllegalArgumentException invalid) {
+                        // A saved address that no longer passes the checks is skipped.
+                    }
+                }
+            }
+            return new Saved(items);
+        }
+
+        /** Remembers a connection (replacing one with the same origin). */
+        public final void save(String name, app.session.ServerConfig config) {
+            StringBuilder lines = new StringBuilder(name.replace('\t', ' ').replace('\n', ' ') + "\t" + config.origin + "\t" + config.clientId);
+            for (String line : preferences.getString("saved_sites", "").split("\n")) {
+                String[] parts = line.split("\t");
+                if (parts.length == 3 && !parts[1].equals(config.origin)) {
+                    lines.append('\n').append(line);
+                }
+            }
+            preferences.edit().putString("saved_sites", lines.toString()).apply();
+        }
+    }
+
+    public static final class Saved {
+        public final java.util.List items;
+
+        Saved(java.util.List items) {
+            this.items = items;
+        }
     }
 }

@@ -179,10 +179,11 @@ public class WorkspaceViewModel extends ViewModel {
         this.featureAccess = new NativeBiometricStore(application);
         ServerConfig saved = sessionStore.getConfig();
         boolean online = (Boolean) app.getServices().network.online.getValue();
-        // flags1: 0x400000 = not busy, 0x2000000 = no notice; flags3: 0x2/0x8 = empty saved and environments.
+        // flags1: 0x400000 = not busy, 0x2000000 = no notice; flags3: 0x2 = empty saved set. The
+        // environments are the websites saved on this device.
         // The role signed in last on this device is offered first.
         UiState initial = new UiState(saved != null ? saved : new ServerConfig(), featureAccess.lastRole(), online, false, null,
-                Appearance.AUTO, 5, false, null, null, saved != null ? 0x2400000 : 0x2400002, 0, 0xa);
+                Appearance.AUTO, 5, false, null, featureAccess.accountStore.lastRole().items, saved != null ? 0x2400000 : 0x2400002, 0, 0x2);
         this.stateFlow = na.z_2.b(initial);
         this.mutableState = stateFlow;
         this.mutableUiState = stateFlow;
@@ -944,6 +945,7 @@ public class WorkspaceViewModel extends ViewModel {
         }
         endSession();
         sessionStore.setConfig(config);
+        featureAccess.accountStore.save(profile.name == null ? config.origin : profile.name, config);
         set("config", config, "connectionCandidate", null, "settings", false);
     }
 
