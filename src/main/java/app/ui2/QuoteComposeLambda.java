@@ -361,8 +361,9 @@ public final class QuoteComposeLambda implements Function2 {
             }
             case 11: {
                 WebsiteTheme config = (WebsiteTheme) obj8;
-                WorkspaceViewModel vm = (WorkspaceViewModel) obj7;
-                UiState state = (UiState) obj6;
+                // Built as (11, theme, state, model, dark): captureD holds the state and captureC the view model.
+                UiState state = (UiState) obj7;
+                WorkspaceViewModel vm = (WorkspaceViewModel) obj6;
                 a1.u_2 composerImpl = (a1.u_2) composer;
                 int flags = (Integer) changed;
                 if (!composerImpl.S(flags & 1, (flags & 3) != 2)) {
@@ -416,7 +417,7 @@ public final class QuoteComposeLambda implements Function2 {
                         typography = AuthScreensKt.typography;
                     }
                     w0.d2_2.b(colorScheme, spacing, typography,
-                            i1.i_2.d(1732318749, new DashboardScreenLambda(vm, state, 24), composerImpl), composerImpl,
+                            i1.i_2.d(1732318749, new DashboardScreenLambda(state, vm, 24), composerImpl), composerImpl,
                             3072, 0);
                 }
                 return unit;
