@@ -123,7 +123,7 @@ public final class CrewLoadCoroutine extends SuspendLambda implements Function2<
                     Appearance appearance = stored == null ? Appearance.AUTO : stored;
                     int graceMinutes = store.backgroundGraceMinutes();
                     boolean needsUnlock = lastRole != null && store.needsUnlock(lastRole);
-                    List items = store.accountStore.lastRole().items;
+                    List items = workspaceViewModel.current().environments;
                     return new UiState(config, lastRole, false, false, null, appearance, graceMinutes, needsUnlock, set, items, -201326600, -17, 524277);
                 }
                 case 1:
