@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -52,30 +53,30 @@ internal fun LineItemsContent(
                                     "unit_cents", "unit_price" -> "Unit price"
                                     "tax_bps" -> "Tax"
                                     "balance_cents", "balance" -> "Outstanding balance"
-                                    else -> TextFormatter.humanize(
-                                        if (key in CurrencyResolver.centsKeys) key.removeSuffix("_cents") else key
+                                    else -> TextFormatter.toTitleCase(
+                                        if (key in CurrencyResolver.AMOUNT_KEYS) key.removeSuffix("_cents") else key
                                     )
                                 }
                             } else {
-                                TextFormatter.humanize(key)
+                                TextFormatter.toTitleCase(key)
                             }
                             val value = if (centsMode) {
                                 when {
                                     // A missing formatter gives "Currency unavailable". A value
                                     // that longOrNull cannot read gives "Amount unavailable".
-                                    key in CurrencyResolver.centsKeys -> currencyFormatter
+                                    key in CurrencyResolver.AMOUNT_KEYS -> currencyFormatter
                                         ?.let { formatter ->
-                                            CurrencyResolver.longOrNull(entry)
-                                                ?.let { amount -> formatter.format(amount) }
+                                            CurrencyResolver.asLongOrNull(ya.l_2.of(entry))
+                                                ?.let { amount -> formatter.formatWithUnit(amount) }
                                                 ?: "Amount unavailable"
                                         } ?: "Currency unavailable"
-                                    key == "unit_price" -> CurrencyHelper.formatUnitPrice(
+                                    key == "unit_price" -> CurrencyHelper.formatPrice(
                                         (entry as? JsonPrimitive)?.contentOrNull,
                                         currencyFormatter
                                     )
                                     // Basis points scaled by 100, so 825 shows as "8.25%". Values
                                     // outside 0 to 10000 (0 to 100%) show "Tax unavailable".
-                                    key == "tax_bps" -> CurrencyResolver.longOrNull(entry)
+                                    key == "tax_bps" -> CurrencyResolver.asLongOrNull(ya.l_2.of(entry))
                                         ?.takeIf { it in 0L..10000L }
                                         ?.let { BigDecimal.valueOf(it, 2).toPlainString() + "%" }
                                         ?: "Tax unavailable"
@@ -84,16 +85,17 @@ internal fun LineItemsContent(
                             } else {
                                 (entry as JsonPrimitive).content
                             }
-                            LabeledValueRow(
+                            ProposalComposables.LabeledValueRow(
                                 label,
-                                DateTextFormats.formatValue(LocalPortalHome.current, key, value),
+                                DateFields.normalizeDate(value),
                                 if (key.contains("address")) {
                                     // Any key containing "address" gets the place icon, and every
                                     // other key gets the default icon.
                                     R.drawable.ic_premium_place
                                 } else {
                                     R.drawable.ic_native_proposals
-                                }
+                                },
+                                currentComposer, 0, 0,
                             )
                         }
                     }
