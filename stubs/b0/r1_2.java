@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (machine-made name b0.r1_2): no measuring; kept as a value.
 package b0;
 
-public final class r1_2 implements j2.o0_2 {
+public final class r1_2 implements j2.o0_2, app.alerts.Row {
     public final Object a;
     public final Object b;
 

@@ -3,7 +3,7 @@ package b0;
 
 import standin.widgets.Ui;
 
-public class t1_2 implements s1_2 {
+public class t1_2 implements s1_2, app.alerts.ButtonScope {
     public static final t1_2 a = new t1_2();
 
     @Override
