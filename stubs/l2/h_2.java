@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 implements Function2<Object, Object, Unit>, app.node.SetBlock, app.node.NodeSetter,
-        app.nodes.SetBlock, app.compose.node.SetBlock, app.compose.SetBlock, app.blocks.SetBlock {
+        app.nodes.SetBlock, app.compose.node.SetBlock, app.compose.SetBlock, app.blocks.SetBlock, node.SetBlock {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, MODIFIER = 2, KEY_HASH = 3, DENSITY = 4;
     public final int kind;
 
