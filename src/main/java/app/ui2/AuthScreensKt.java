@@ -1185,6 +1185,56 @@ public abstract class AuthScreensKt {
                 0.0F, 2);
     }
 
+    /**
+     * The signed-out screen. While no website is set up on this device (no saved environment and
+     * only the built-in placeholder address) the website connection form comes first: name,
+     * address and app client ID, whose connect action (PremiumScheduleContent kind 1, ActionLambda2
+     * kind 4) offers the website for confirmation. The environment picker and the sign-in card
+     * follow.
+     */
+    public static final void LoginScreen(UiState state, WorkspaceViewModel model, Composer composer, int changed) {
+        composer.startRestartGroup(-1436213394);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyKey empty = ComposeEmpty.EMPTY;
+            // The form's fields and the saved-websites flag are remembered once, so typed text
+            // survives recompositions.
+            WritableState[] fields = new WritableState[4];
+            for (int index = 0; index < fields.length; index++) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = ComposeRuntime.mutableStateOf(index == 3 ? (Object) Boolean.FALSE : "");
+                    composer.updateRememberedValue(remembered);
+                }
+                fields[index] = (WritableState) remembered;
+            }
+            boolean configured = !state.environments.isEmpty()
+                    || !NullChecks.areEqual(state.config, new ServerConfig());
+            if (!configured) {
+                composer.startReplaceGroup(-1436180911);
+                SettingsScreens.settingsCategory("Web connection", com.brinovia.mobile.R.drawable.ic_native_settings,
+                        ComposableLambdas.remember(-1436180912,
+                                new PremiumScheduleContent(model, state, fields[0], fields[1], fields[2], fields[3]), composer),
+                        composer, 390);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1436170021);
+                composer.endGroup(false);
+            }
+            EnvironmentPicker(state, model, composer, dirty & 0x7e);
+            SignInCard(state, model, composer, dirty & 0x7e);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (y9.e_2) (nextComposer, ignored) -> {
+                LoginScreen(state, model, (Composer) nextComposer, changed | 1);
+                return k9.a0_2.a;
+            };
+        }
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the original throwable is rethrown as is. The

@@ -1,0 +1,107 @@
+package app.ui2;
+
+import app.session.Account;
+import app.session.AccountType;
+import java.util.List;
+
+/**
+ * The main screen's content inside its back handler (DashboardScreenLambda 24): it shows the
+ * screen the user is at. Without a signed-in, unlocked account it is the sign-in screen
+ * (AuthScreensKt.LoginScreen: the website connection form while no website is set up, the
+ * environment picker and the sign-in card). With one it is the signed-in shell (ScreenComposable
+ * mode 0: connection banner, settings, the account section, or the crew scaffold with home,
+ * schedule and messages).
+ *
+ * The constructor takes the main screen's remembered states in the order that screen passes them;
+ * the shell's own route ("home", "schedule", ...), schedule flag and account panel flag are
+ * remembered here.
+ */
+public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
+    public final UiState state;
+    public final Account account;
+    public final a1.k1_2 menuOpen;
+    public final WorkspaceViewModel viewModel;
+    public final List visibleModules;
+    public final a1.k1_2 moreOpen;
+    public final a1.k1_2 backState;
+    public final a1.k1_2 revokeDialog;
+    public final a1.k1_2 selectedRecord;
+    public final Object selection;
+    public final a1.r1_2 refreshCount;
+    public final Object saveableHolder;
+    public final a1.k1_2 moduleState;
+    public final a1.k1_2 pendingCreate;
+    public final a1.k1_2 createMenuOpen;
+    public final Long unreadSms;
+
+    public NavigationScaffoldContent(UiState state, Account account, a1.k1_2 menuOpen, WorkspaceViewModel viewModel,
+            List visibleModules, a1.k1_2 moreOpen, a1.k1_2 backState, a1.k1_2 revokeDialog, a1.k1_2 selectedRecord,
+            Object selection, a1.r1_2 refreshCount, Object saveableHolder, a1.k1_2 moduleState, a1.k1_2 pendingCreate,
+            a1.k1_2 createMenuOpen, Long unreadSms) {
+        this.state = state;
+        this.account = account;
+        this.menuOpen = menuOpen;
+        this.viewModel = viewModel;
+        this.visibleModules = visibleModules;
+        this.moreOpen = moreOpen;
+        this.backState = backState;
+        this.revokeDialog = revokeDialog;
+        this.selectedRecord = selectedRecord;
+        this.selection = selection;
+        this.refreshCount = refreshCount;
+        this.saveableHolder = saveableHolder;
+        this.moduleState = moduleState;
+        this.pendingCreate = pendingCreate;
+        this.createMenuOpen = createMenuOpen;
+        this.unreadSms = unreadSms;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        a1.u_2 composer = (a1.u_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            UiState uiState = this.state;
+            a1.f1_2 empty = a1.n_2.a;
+            boolean signedIn = uiState.role != null && this.account != null && !uiState.locked;
+            if (!signedIn && !uiState.settings) {
+                composer.b0(-1102741470);
+                AuthScreensKt.LoginScreen(uiState, this.viewModel, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1102735187);
+                Object scheduleVisible = composer.P();
+                if (scheduleVisible == empty) {
+                    scheduleVisible = a1.b_2.w(Boolean.FALSE);
+                    composer.l0(scheduleVisible);
+                }
+                Object route = composer.P();
+                if (route == empty) {
+                    route = a1.b_2.w("home");
+                    composer.l0(route);
+                }
+                Object accountPanel = composer.P();
+                if (accountPanel == empty) {
+                    accountPanel = a1.b_2.w(Boolean.FALSE);
+                    composer.l0(accountPanel);
+                }
+                List modules = this.visibleModules;
+                if (modules == null && this.account != null) {
+                    modules = this.account.modules;
+                }
+                new ScreenComposable(uiState, this.viewModel, this.account, modules, (app.attachments.k1_2) this.menuOpen,
+                        (app.attachments.k1_2) scheduleVisible, (app.attachments.k1_2) route,
+                        (app.attachments.k1_2) accountPanel).f(composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return k9.a0_2.a;
+    }
+}
