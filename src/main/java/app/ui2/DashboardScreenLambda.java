@@ -484,7 +484,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                     composer.p(false);
                     // The dialog shows only while pendingConnection is set. Its confirm button is
                     // case 25 of this class, and its cancel action calls cancelConnection.
-                    EnvironmentProfile environmentProfile = uiState.pendingConnection;
+                    EnvironmentProfile environmentProfile = uiState.connectionCandidate;
                     if (environmentProfile == null) {
                         composer.b0(-801707412);
                     } else {

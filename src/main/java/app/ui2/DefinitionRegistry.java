@@ -513,4 +513,12 @@ public abstract class DefinitionRegistry {
         // line in this block, in the same relative order, before the closing brace.
         label1 = new d_2(new LabelContentFactory(1), false, -159096575);
     }
+
+    // The main screen's dialogs read these under their own names (declared after the static
+    // block, so the labels are built when they are read): the connection dialog's title ("Connect
+    // to this website?") and confirm button ("Confirm"), the sign-out dialog's title ("Sign out of
+    // this workspace?").
+    public static final d_2 connectionDialogTitle = label3;
+    public static final d_2 confirmConnectionLabel = actionButton2;
+    public static final d_2 sessionRevokeTitle = label4;
 }

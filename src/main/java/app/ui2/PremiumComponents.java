@@ -53,7 +53,7 @@ public final class PremiumComponents {
     }
 
     /** A material button; enabled false keeps it shown but not tappable. */
-    static void button(Object onClick, m1.r_2 modifier, boolean enabled, i1.d_2 content, Composer composer) {
+    static void button(Object onClick, m1.r_2 modifier, boolean enabled, Object content, Composer composer) {
         composer.startReplaceGroup(-1204011337);
         w0.k4_2.d(action(onClick), modifier, enabled, null, null, null, null, content, composerOf(composer), 100663296,
                 modifier == null ? 250 : 248);
@@ -70,7 +70,7 @@ public final class PremiumComponents {
     // style's defaults; content is the label the caller built.
 
     public static void PrimaryButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-                                     Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+                                     Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
     }
 
