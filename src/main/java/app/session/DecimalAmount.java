@@ -62,8 +62,7 @@ public final class DecimalAmount {
             pattern = "[0-9]{1,9}";
         }
         else {
-            // (Restored as in parseScaled: whole units, then optionally a point and up to two decimals.)
-            pattern = "[0-9]{1,9}(\\.[0-9]{1," + Math.min(2, scale) + "})?";
+            pattern = TextUtils2.wrapNumber(Math.min(2, scale), "[0-9]{1,9}(\\.[0-9]{1,", "})?");
         }
 
         Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -74,11 +73,6 @@ public final class DecimalAmount {
         }
 
         return null;
-    }
-
-    /** A price as typed, in minor units, or null when it is not a valid amount (see parseScaled). */
-    public final Long parseMinorUnits(String value) {
-        return parseScaled(value);
     }
 
     public final Long parseScaled(String value) {
@@ -93,9 +87,7 @@ public final class DecimalAmount {
                 pattern = "[0-9]{1,19}";
             }
             else {
-                // (The pattern's text before the scale was lost from this file and is restored here:
-                // whole units, then optionally a point and up to scale decimals.)
-                pattern = "[0-9]{1," + (19 - scale) + "}(\\.[0-9]{1," + scale + "})?";
+                pattern = "[0-9]{1,19}(\\.[0-9]{1," + scale + "})?";
             }
 
             Intrinsics.checkNotNullParameter(pattern, "pattern");
@@ -112,6 +104,6 @@ public final class DecimalAmount {
             result = ResultKt.createFailure(e);
         }
 
-        return (Long) (result instanceof k9.l_2 ? null : result);
+        return (Long) (k9.m_2.a(result) != null ? null : result);
     }
 }
