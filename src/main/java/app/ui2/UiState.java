@@ -219,7 +219,13 @@ public final class UiState {
         this.recoveryCodesOpen = recoveryCodesOpen;
         this.recoveryCodesBusy = recoveryCodesBusy;
         this.recoveryCodes = recoveryCodes;
+        this.accountType = role;
+        this.loading = busy;
     }
+
+    /** The screens read the role and the busy flag under these names too. */
+    public final AccountType accountType;
+    public final boolean loading;
 
     // Each set bit in the flags keeps the source's value for the matching field.
     public static UiState copy(UiState source, AccountType role, boolean online, boolean cachedData, boolean reconnecting, Account account, Map counts, EmployeeDashboard employeeDashboard, String module, DashboardWidget dashboardWidget, DashboardPage dashboardPage, ya.x_2 dashboardLead, ya.x_2 dashboardAppointment, ya.x_2 detail, ActionKind recordAction, ya.x_2 preparation, List rows, List appointments, ya.x_2 document, Integer nextPage, Long nextBefore, boolean busy, boolean needsSignIn, Notice notice, Appearance appearance, int backgroundGraceMinutes, PasskeyUiRequest passkeyPrompt, ya.x_2 passkeys, boolean passkeyBusy, String passkeyNotice, boolean passkeySuggested, NativeLoginState login, String method, boolean remember, boolean locked, long biometricRequestId, boolean settings, SettingsSnapshot settingsSnapshot, boolean settingsChecking, String settingsNotice, long profileSaveSequence, boolean profileOpen, ya.x_2 customerProfile, ya.x_2 crewProfile, boolean crewTrackingOpen, CrewLocations crewLocations, boolean crewTrackingLoading, String crewTrackingError, boolean locationSetupOpen, List customerTrackingVisits, String customerTrackingVisit, ServiceTracking customerTracking, boolean customerTrackingLoading, String customerTrackingError, CrewPushPreferences crewPushPreferences, boolean crewPushBusy, NotificationPreferences notificationPreferences, boolean notificationBusy, DeviceRegistrationStatus notificationDeviceStatus, boolean visitReminderBusy, long visitReminderRevision, SchedulePushPreferences schedulePushPreferences, boolean schedulePushBusy, Set saved, long inputEpoch, EnvironmentProfile connectionCandidate, long scanRequestId, long locationPermissionRequestId, boolean messagesOpen, boolean messageBusy, String staffSyncWarning, ya.x_2 staffDirectory, ya.x_2 staffInbox, ya.x_2 staffThread, List staffOutbox, long staffSelectionRevision, boolean staffThreadLoading, boolean recoveryCodesOpen, boolean recoveryCodesBusy, List recoveryCodes, int flags1, int flags2, int flags3) {
