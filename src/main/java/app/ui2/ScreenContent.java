@@ -78,6 +78,18 @@ public final class ScreenContent implements y9.e_2 {
                     composer.V();
                 }
                 return k9.a0_2.a;
+            case 23:
+                ((Integer) obj2).getClass();
+                AuthScreensKt.ThemedScreen(this.state, this.model, composer, a1.b_2.E(this.changed | 1));
+                return k9.a0_2.a;
+            case 28:
+                ((Integer) obj2).getClass();
+                AuthScreensKt.EnvironmentPicker(this.state, this.model, composer, a1.b_2.E(this.changed | 1));
+                return k9.a0_2.a;
+            case 29:
+                ((Integer) obj2).getClass();
+                AuthScreensKt.SignInCard(this.state, this.model, composer, a1.b_2.E(this.changed | 1));
+                return k9.a0_2.a;
             default:
                 ((Integer) obj2).getClass();
                 ScheduleScreensKt.ContentScaffold(this.title, this.message, composer, a1.b_2.E(7));
@@ -89,5 +101,22 @@ public final class ScreenContent implements y9.e_2 {
         this.mode = 1;
         this.title = str;
         this.message = str2;
+    }
+
+    /**
+     * The restart blocks of AuthScreensKt's screens: kind 23 ThemedScreen, 28 EnvironmentPicker,
+     * 29 SignInCard, each run again with the same state, view model and changed bits.
+     */
+    public UiState state;
+    public WorkspaceViewModel model;
+    public int changed;
+
+    public ScreenContent(UiState state, WorkspaceViewModel model, int changed, int kind) {
+        this.mode = kind;
+        this.title = null;
+        this.message = null;
+        this.state = state;
+        this.model = model;
+        this.changed = changed;
     }
 }
