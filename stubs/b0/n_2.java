@@ -14,7 +14,7 @@ public final class n_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    static final class BoxPolicy implements j2.o0_2 {
+    static final class BoxPolicy implements j2.o0_2, app.alerts.Measure {
         final Object alignment;
         final boolean propagate;
 
