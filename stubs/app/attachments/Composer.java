@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under a made-up name: the one stand-in composer.
 package app.attachments;
 
-public class Composer extends NodeWriter {
+public class Composer extends ScreenHost {
     protected Composer(standin.Composition composition) {
         super(composition);
     }
