@@ -1185,6 +1185,11 @@ public abstract class AuthScreensKt {
                 0.0F, 2);
     }
 
+    /** minTouchHeight under the name the other screens call it by. */
+    public static final m1.r_2 withPadding(m1.r_2 modifier) {
+        return minTouchHeight((Modifier2) modifier);
+    }
+
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the original throwable is rethrown as is. The
