@@ -2,7 +2,7 @@
 // constraints the content sees (no measuring: a phone-sized window).
 package b0;
 
-public class r_2 extends u_2 {
+public class r_2 extends u_2 implements app.alerts.BoxWithConstraintsScope {
     public final float maxWidth;
     public final float maxHeight;
 
