@@ -2,5 +2,5 @@
 // b0.x_2 is the object.
 package app.alerts;
 
-public interface ColumnMeasure extends Measure {
+public interface ColumnMeasure extends Measure, layout.ColumnMeasurePolicy {
 }

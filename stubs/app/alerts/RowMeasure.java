@@ -2,5 +2,5 @@
 // b0.r1_2 is the object.
 package app.alerts;
 
-public interface RowMeasure extends Measure {
+public interface RowMeasure extends Measure, layout.RowMeasurePolicy {
 }

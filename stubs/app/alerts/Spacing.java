@@ -2,5 +2,6 @@
 // b0.h_2 is the object.
 package app.alerts;
 
-public interface Spacing extends Horizontal, ArrangementSpec {
+public interface Spacing extends Horizontal, ArrangementSpec, layout.Spacing, layout.SpacingArrangement,
+        layout.HorizontalOrVertical, layout.VerticalArrangement {
 }
