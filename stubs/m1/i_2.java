@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (machine-made name m1.i_2): a named bias, kept as a value.
 package m1;
 
-public class i_2 implements androidx.compose.ui.Alignment.Vertical, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.modifiers.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, modifier.VerticalAlignment {
+public class i_2 implements androidx.compose.ui.Alignment.Vertical, app.layout.VerticalAlignment, app.modifier.VerticalAlignment, app.modifiers.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlignment, app.ui.VerticalAlignment, modifier.VerticalAlignment, modifiers.VerticalAlignment {
     public final String name;
     public final float bias;
 

@@ -5,7 +5,7 @@ package standin;
 public interface ModifierElement extends m1.r_2, androidx.compose.ui.Modifier,
         app.layout.Modifier, app.layout.Modifier2, app.modifier.Modifier2, app.modifier.UiModifier,
         app.modifiers.Modifier2, app.ui.modifier.Modifier, ui.Modifier, ui.Modifier3, app.ui.Modifier, app.ui.Modifier2,
-        modifier.Modifier2 {
+        modifier.Modifier2, modifiers.Modifier2 {
 
     /** Modifier.then: this element followed by other (the empty modifier is dropped). */
     @Override

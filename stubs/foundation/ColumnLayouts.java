@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (made-up name foundation.ColumnLayouts).
+package foundation;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static b0.x_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return b0.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
