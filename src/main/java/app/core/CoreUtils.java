@@ -110,6 +110,31 @@ public abstract class CoreUtils {
         encoder.write(flags, value);
     }
 
+    /** Updater's composite-key-hash step (the same sequence as encodeField), under the names the screens call. */
+    public static void setCompositeKeyHash(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, NodeWriter composer, int value, Object setter) {
+        NodeUpdater.applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
     // Closes the page; an executor is shut down and awaited, restoring the interrupt flag if interrupted.
     public static void closeResource(PdfRenderer.Page page) throws Exception {
         if (page instanceof AutoCloseable) {
