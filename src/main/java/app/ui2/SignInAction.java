@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.attachments.k1_2;
 import androidx.lifecycle.j0_2;
-import app.codec.StateSerializer;
 import app.core.ApiErrorMessages;
 import app.core.ApiResponses;
 import app.core.HttpDates;
@@ -20,16 +19,13 @@ import app.session.NativeChallenge;
 import app.session.NativeLoginReply;
 import app.session.NativeLoginState;
 import app.session.NativeOption;
-import app.session.PagerSerializer;
+import app.session.ErrorMessages;
 import app.session.PortalResponseKt;
 import app.session.ServiceException;
 import app.session.SignInOutcome;
-import app.session.SnapshotParser;
-import app.session.StoredState;
-import app.touch.z_2;
-import app.tasks.b1_2;
-import app.tasks.e0_2;
-import kotlin.Result;
+import f2.z_2;
+import j0.b1_2;
+import j0.e0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,12 +37,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import ya.JsonArray;
+import ya.JsonElement;
+import ya.JsonElementKt;
+import ya.JsonNull;
+import ya.JsonObject;
+import ya.JsonPrimitive;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -77,19 +73,6 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
     public final Object second;
     public final Object third;
 
-    /**
-     * This kind keeps shownState in receiver, so create() for kind 1 passes it on instead of
-     * storing the incoming scope.
-     */
-    public SignInAction(ScreenState screenState, k1_2 shownState, k1_2 dataState, k1_2 resetState, Continuation completion) {
-        super(2, completion);
-        kind = 1;
-        first = screenState;
-        receiver = shownState;
-        second = dataState;
-        third = resetState;
-    }
-
     private Object requestSignIn(Object result) {
         try {
             String action = (String) third;
@@ -110,9 +93,9 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
             if (action.startsWith("recovery_") && client.config.role != AccountType.EMPLOYEE) {
                 throw new ServiceException(SignInOutcome.DENIED, "Account recovery is available for crew members only.", null, false, null, null, null, null, 252);
             }
-            JsonObject params = (JsonObject) second;
+            kotlinx.serialization.json.JsonObject params = (kotlinx.serialization.json.JsonObject) second;
             ParamsBuilder paramsBuilder = new ParamsBuilder(1);
-            for (Map.Entry<String, JsonElement> entry : params.entrySet()) {
+            for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : params.entrySet()) {
                 paramsBuilder.put(entry.getKey(), entry.getValue());
             }
             if (action.equals("start")) {
@@ -167,7 +150,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                 if (Arrays.asList(404, 405, 410, 415, 426).contains(status) || (500 <= status && status < 600)) {
                     throw NetworkErrors.httpErrorFrom(ApiErrorMessages.parseErrorResponse(response.code(), text, response.header("X-Request-ID"), null));
                 }
-                JsonObject rawResponse;
+                ya.x_2 rawResponse;
                 try {
                     rawResponse = JsonElementKt.getJsonObject(PortalResponseKt.json.parseToJsonElement(text));
                 } catch (Exception e) {
@@ -254,7 +237,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                         step = "identity";
                     }
                     Set<String> steps = new LinkedHashSet<>(Arrays.asList("identity", "code", "complete"));
-                    steps.addAll(AccountRecoveryParser.RECOVERY_KEYS);
+                    steps.addAll(AccountRecoveryParser.recoveryKeys);
                     if (!steps.contains(step)) {
                         throw new ServiceException(SignInOutcome.PROTOCOL, "Invalid sign-in step.", null, false, null, null, null, null, 252);
                     }
@@ -379,7 +362,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                 }
                 int code = response.code();
                 JsonElement passkeyElement = envelope.get("passkey_options");
-                JsonObject passkeyOptions = passkeyElement instanceof JsonObject ? (JsonObject) passkeyElement : null;
+                ya.x_2 passkeyOptions = passkeyElement instanceof ya.x_2 ? (ya.x_2) passkeyElement : null;
                 // The error code is looked up in the raw response, not the envelope, in this
                 // order: error.code, then error_code, then error.
                 JsonObject errorObject = PortalResponseKt.obj("error", rawResponse);
@@ -390,7 +373,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                         errorCode = PortalResponseKt.stringOrNull("error", rawResponse);
                     }
                 }
-                String validCode = PagerSerializer.validCode(errorCode);
+                String validCode = ErrorMessages.validCode(errorCode);
                 // The category uses the same order: error.category, then message_category, then
                 // category.
                 JsonObject categoryObject = PortalResponseKt.obj("error", rawResponse);
@@ -401,7 +384,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
                         category = PortalResponseKt.stringOrNull("category", rawResponse);
                     }
                 }
-                String normalizedCategory = PagerSerializer.normalizeCode(category);
+                String normalizedCategory = ErrorMessages.normalizeCode(category);
                 return new NativeLoginReply(ok, nextState, callback, message, code, passkeyOptions, validCode, normalizedCategory);
             } catch (IOException e) {
                 throw NetworkErrors.connectionErrorFrom(e);
@@ -414,51 +397,26 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        switch (kind) {
-            case 0:
-                return ((SignInAction) create((ActionListener) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            // Kind 1 and the default kind return Unit whatever invokeSuspend returns. The other
-            // kinds return its result.
-            case 1: {
-                SignInAction action = (SignInAction) create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
-            }
-            case 2:
-                return ((SignInAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            case 3:
-                return ((SignInAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-            default: {
-                SignInAction action = (SignInAction) create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
-            }
+        // Kind 3 returns what invokeSuspend returns; the default kind returns Unit whatever
+        // invokeSuspend returns.
+        if (kind == 3) {
+            return ((SignInAction) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
+        SignInAction action = (SignInAction) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        // Each kind rebuilds itself from its captured fields. All kinds except 1 store the
-        // incoming value in receiver.
+    public final Continuation create(Object value, Continuation<?> completion) {
+        // Each kind rebuilds itself from its captured fields and stores the incoming value in
+        // receiver.
         switch (kind) {
-            case 0: {
-                SignInAction action = new SignInAction((ScreenState) first, (Account) second, (String) third, completion, 0);
-                action.receiver = value;
-                return action;
-            }
-            case 1:
-                return new SignInAction((ScreenState) first, (k1_2) receiver, (k1_2) second, (k1_2) third, completion);
-            case 2: {
-                SignInAction action = new SignInAction((StoredState) first, (SharedPreferences) second, (String) third, completion, 2);
-                action.receiver = value;
-                return action;
-            }
             case 3: {
                 // The argument order matches the kind-3 constructor, which keeps the action in
                 // third and the params in second.
-                SignInAction action = new SignInAction((AuthClient) first, (String) third, (JsonObject) second, completion);
+                SignInAction action = new SignInAction((AuthClient) first, (String) third, (kotlinx.serialization.json.JsonObject) second, completion);
                 action.receiver = value;
                 return action;
             }
@@ -474,49 +432,6 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                ActionListener listener = (ActionListener) receiver;
-                ResultKt.throwOnFailure(result);
-                // Gives false when no listener was supplied.
-                return listener != null && listener.onAction(((ScreenState) first).session.id, ((Account) second).id, (String) third);
-            }
-            case 1: {
-                ResultKt.throwOnFailure(result);
-                k1_2 shownState = (k1_2) receiver;
-                // The view is hidden only while it is shown, not busy, has a selection, and the
-                // second state holds no bytes.
-                if ((Boolean) shownState.getValue()) {
-                    ScreenState screenState = (ScreenState) first;
-                    if (!screenState.busy && screenState.selection != null && (byte[]) ((k1_2) second).getValue() == null) {
-                        shownState.setValue(Boolean.FALSE);
-                        ScreenActions.dismiss((k1_2) third);
-                    }
-                }
-                return unit;
-            }
-            case 2: {
-                ResultKt.throwOnFailure(result);
-                StoredState storedState = (StoredState) first;
-                SharedPreferences preferences = (SharedPreferences) second;
-                String key = (String) third;
-                Object outcome;
-                try {
-                    // The encoded state is parsed back before it is stored. If serializing or
-                    // parsing throws, nothing is written and the failure comes back inside the
-                    // Result.
-                    String encoded = StateSerializer.serialize(storedState);
-                    outcome = SnapshotParser.parse(encoded);
-                    // A null preferences object also ends up as a failed Result, because the throw
-                    // is caught below.
-                    Objects.requireNonNull(preferences);
-                    SharedPreferences.Editor editor = preferences.edit();
-                    editor.putString(key, encoded);
-                    editor.apply();
-                } catch (Throwable e) {
-                    outcome = ResultKt.createFailure(e);
-                }
-                return new Result(outcome);
-            }
             case 3:
                 return requestSignIn(result);
             default: {
@@ -534,7 +449,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
         }
     }
 
-    public SignInAction(AuthClient client, String action, JsonObject params, Continuation completion) {
+    public SignInAction(AuthClient client, String action, kotlinx.serialization.json.JsonObject params, Continuation completion) {
         super(2, completion);
         kind = 3;
         first = client;
@@ -543,7 +458,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
     }
 
     /**
-     * Used for kinds 0, 2 and 4. receiver stays null until create() sets it.
+     * Used for kind 4. receiver stays null until create() sets it.
      */
     public SignInAction(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
