@@ -21,12 +21,12 @@ public final class BiometricCallback extends z6.a_2 {
      */
     @Override
     public final void a(CharSequence errString) {
-        this.vodafoneFiveG.conform().endSession();
+        this.vodafoneFiveG.getViewModel().endSession();
     }
 
     @Override
     public final void b(p.t_2 result) {
-        WorkspaceViewModel vm = this.vodafoneFiveG.conform();
+        WorkspaceViewModel vm = this.vodafoneFiveG.getViewModel();
         // The cipher stays null when the result carries no crypto object. The check below treats
         // that the same as an inactive session.
         Cipher authenticatedCipher = null;

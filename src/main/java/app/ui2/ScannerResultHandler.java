@@ -15,13 +15,13 @@ public final class ScannerResultHandler implements w7.c_2, w7.e_2 {
 
    @Override
    public void a() {
-      int requestCode = MainActivity.scanRequestCode;
+      int requestCode = MainActivity.NONE;
       this.activity.getViewModel().showError("Scan cancelled. You can enter the website address in Settings.");
    }
 
    @Override
    public void d(Exception e) {
-      int requestCode = MainActivity.scanRequestCode;
+      int requestCode = MainActivity.NONE;
       this.activity.getViewModel().showError("Scanner unavailable. Update Google Play services or enter the website manually in Settings.");
    }
 }
