@@ -76,7 +76,7 @@ public final class AcceptanceSubmitter
     // The canonical text is computed from the same payload that is sent with it, after the
     // currency entry is added, so both describe identical fields.
     String canonicalText = serializer.canonicalize(payload);
-    CallbackAdapter callback = new CallbackAdapter(onComplete, 1);
+    CallbackAdapter callback = new CallbackAdapter(onComplete::invoke, 1);
     WorkspaceViewModel.writeRecord(16, client, binding, canonicalText, payload, callback, settings);
     return Unit.INSTANCE;
   }

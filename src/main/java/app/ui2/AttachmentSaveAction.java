@@ -73,7 +73,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     z9.j_2.f(file, "file");
                     AttachmentDocuments.requireVerifiedDocument(file, mimeType);
                     ka.b0_2.k(context);
-                    y9.a_2 checkAccess = this.attachment.checkAccess;
+                    y9.a_2 checkAccess = this.attachment.checkAccess::invoke;
                     checkAccess.a();
                     DocumentWriter documentWriter = (DocumentWriter) writerFactory.a();
                     long length;
@@ -160,7 +160,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     z9.j_2.f(file, "file");
                     AttachmentUtils.requireVerifiedMedia(file, mimeType, mediaKind);
                     ka.b0_2.k(context);
-                    y9.a_2 checkAccess = this.attachment.checkAccess;
+                    y9.a_2 checkAccess = this.attachment.checkAccess::invoke;
                     checkAccess.a();
                     DocumentWriter documentWriter = (DocumentWriter) writerFactory.a();
                     long length;

@@ -455,8 +455,8 @@ public abstract class AuthScreensKt {
         }
     }
 
-    public static final void MatchingChallenge(NativeChallenge challenge, List selected, Callback change,
-            boolean busy, Action refresh, Composer composer, int changed) {
+    public static final void MatchingChallenge(NativeChallenge challenge, List selected, kotlin.jvm.functions.Function1 change,
+            boolean busy, kotlin.jvm.functions.Function0 refresh, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(challenge, "challenge");
         NullChecks.checkNotNullParameter(selected, "selected");
         NullChecks.checkNotNullParameter(change, "change");

@@ -13,12 +13,12 @@ public final class GatedAction implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final boolean allowed;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The argument order differs from the field order: the action comes second and the flag last.
      */
-    public GatedAction(int caseIndex, Function0 action, boolean allowed) {
+    public GatedAction(int caseIndex, kotlin.jvm.functions.Function0 action, boolean allowed) {
         this.variant = caseIndex;
         this.allowed = allowed;
         this.action = action;

@@ -13,10 +13,10 @@ public final class ResetAndAction implements Function0 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onSuccess;
     public final MutableState state;
 
-    public ResetAndAction(Function0 action, MutableState writableState, int i) {
+    public ResetAndAction(kotlin.jvm.functions.Function0 action, MutableState writableState, int i) {
         this.variant = i;
         this.onSuccess = action;
         this.state = writableState;

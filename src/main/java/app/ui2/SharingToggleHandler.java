@@ -60,7 +60,7 @@ public final class SharingToggleHandler implements Function1 {
                 // requests.
                 String id = AppointmentSupport.newRequestId();
                 Function0 done = onDone;
-                ActionWrapper wrapper = new ActionWrapper(done, 0);
+                ActionWrapper wrapper = new ActionWrapper(done::invoke, 0);
                 client.saveTaskAcceptance(scope, false, false, id, context, task, wrapper);
             }
         }
