@@ -83,7 +83,7 @@ public final class AssignmentItemLambda implements y9.g_2 {
 						onClick = new DeferredAction(6, settingsSection, writableState);
 						composer.l0(onClick);
 					}
-					SettingsScreens.settingsMenuItem(settingsSection, enabled, (y9.a_2) onClick, composer, 0);
+					SettingsScreens.settingsMenuItem(settingsSection, enabled, ((y9.a_2) onClick)::invoke, composer, 0);
 					w0.k4_2.g(null, 0.0F, ((w0.x0_2) composer.j(w0.y0_2.a)).B, composer, 0, 3);
 					composer.p(false);
 				} else {

@@ -55,7 +55,7 @@ public final class ContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        app.attachments.Composer composer = (app.attachments.Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming changed flags are unboxed and dropped. Each branch passes its own fixed
         // value to the callee instead.
@@ -70,7 +70,7 @@ public final class ContentLambda5 implements Function2 {
                 List list = (List) this.data;
                 String str = (String) this.extra;
                 int changedFlags2 = ComposeRuntime.changedFlags(1572865);
-                NativeScreens.moduleDashboard(list, this.firstFlag, str, this.secondFlag, this.onFirstAction, this.onChange, this.thirdFlag, this.onSecondAction, this.fourthFlag, composer, changedFlags2);
+                NativeScreens.moduleDashboard(list, this.firstFlag, str, this.secondFlag, this.onFirstAction::invoke, this.onChange::invoke, this.thirdFlag, this.onSecondAction::invoke, this.fourthFlag, composer, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

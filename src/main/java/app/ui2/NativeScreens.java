@@ -307,7 +307,7 @@ public abstract class NativeScreens
         }
     }
 
-    public static final void accountButtons(final boolean showLogout, final boolean loading, final Action onSettings, final Action onLogout, Function2 extraContent, final String userName, Composer composer, int $changed)
+    public static final void accountButtons(final boolean showLogout, final boolean loading, final Action onSettings, final Action onLogout, y9.e_2 extraContent, final String userName, Composer composer, int $changed)
     {
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");

@@ -42,13 +42,13 @@ public final class ProcessLambda implements Function2 {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int length = a1.b_2.E(1);
-                QuickCreateKt.customerActions(this.store, this.keys, this.flag, this.action, composer, length);
+                QuickCreateKt.customerActions(this.store, this.keys, this.flag, this.action::invoke, composer, length);
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int length2 = a1.b_2.E(1);
-                QuickCreateKt.customerActions(this.store, this.keys, this.flag, this.action, composer2, length2);
+                QuickCreateKt.customerActions(this.store, this.keys, this.flag, this.action::invoke, composer2, length2);
                 break;
         }
         return unit;

@@ -150,7 +150,7 @@ public final class QuoteComposeLambda implements Function2 {
                 a1.u_2 composerImpl = (a1.u_2) composer;
                 ((Integer) changed).intValue();
                 int flags = a1.b_2.E(1);
-                QuickCreateKt.quickCreateMenu(accountType, set, z, callback, composerImpl, flags);
+                QuickCreateKt.quickCreateMenu(accountType, set, z, callback::invoke, composerImpl, flags);
                 return unit;
             }
             case 6: {

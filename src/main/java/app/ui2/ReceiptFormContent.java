@@ -37,7 +37,7 @@ public final class ReceiptFormContent implements Function2 {
         // Must be a non-null Integer; its value is unused.
         int i = (Integer) changed;
         int composerFlags = b_2.E(height | 1);
-        SettingsScreens.settingsToggle(label, enabled, callback, expanded, hint, width, composer0, composerFlags, padding);
+        SettingsScreens.settingsToggle(label, enabled, callback::invoke, expanded, hint, width, composer0, composerFlags, padding);
         return Unit.a;
     }
 }

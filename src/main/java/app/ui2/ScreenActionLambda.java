@@ -179,7 +179,7 @@ public final class ScreenActionLambda implements y9.e_2 {
                 ProposalComposables.clickableItem((MessageMenuOption) this.f$1, this.f$0, (m1.r_2) this.f$2, (a1.u_2) obj, a1.b_2.E(1));
                 break;
             case 5:
-                SettingsScreens.settingsMenuItem((SettingsSection) this.f$1, this.f$0, (y9.a_2) this.f$2, (a1.u_2) obj, a1.b_2.E(1));
+                SettingsScreens.settingsMenuItem((SettingsSection) this.f$1, this.f$0, ((y9.a_2) this.f$2)::invoke, (a1.u_2) obj, a1.b_2.E(1));
                 return k9.a0_2.a;
             default:
                 ScheduleScreensKt.CustomerSmsShortcut((Long) this.f$1, this.f$0, (y9.a_2) this.f$2, (a1.u_2) obj, a1.b_2.E(1));

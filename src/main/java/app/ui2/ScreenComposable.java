@@ -135,7 +135,7 @@ public final class ScreenComposable implements y9.e_2 {
                             composerStartRestartGroup.l0(remembered2);
                         }
                         // Customers see the title "My Settings". Every other role sees "Settings".
-                        NativeScreens.accountSection(enabled, busy, action, (a_2) remembered2, uiState.role == AccountType.CUSTOMER ? "My Settings" : "Settings", i1.i_2.d(-1410910258, new DashboardScreenLambda(uiState, workspaceViewModel, 27), composerStartRestartGroup), composerStartRestartGroup, 199680);
+                        NativeScreens.accountSection(enabled, busy, action::invoke, ((a_2) remembered2)::invoke, uiState.role == AccountType.CUSTOMER ? "My Settings" : "Settings", i1.i_2.d(-1410910258, new DashboardScreenLambda(uiState, workspaceViewModel, 27), composerStartRestartGroup), composerStartRestartGroup, 199680);
                         composerStartRestartGroup.p(false);
                     } else {
                         composerStartRestartGroup.b0(1457968454);

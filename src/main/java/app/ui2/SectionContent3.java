@@ -32,12 +32,12 @@ public final class SectionContent3 implements e_2 {
             case 0:
                 u_2 composer = (u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                QuickCreateKt.quickCreateSheet(role, ids, enabled, onDismiss, onSelect, composer, b_2.E(1));
+                QuickCreateKt.quickCreateSheet(role, ids, enabled, onDismiss::invoke, onSelect::invoke, composer, b_2.E(1));
                 break;
             default:
                 u_2 composer2 = (u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                QuickCreateKt.quickCreateSheet(role, ids, enabled, onDismiss, onSelect, composer2, b_2.E(1));
+                QuickCreateKt.quickCreateSheet(role, ids, enabled, onDismiss::invoke, onSelect::invoke, composer2, b_2.E(1));
                 break;
         }
         return a0_2.a;

@@ -91,12 +91,12 @@ public final class StatusCardLambda implements y9.e_2 {
                 i1.d_2 sectionContent = (i1.d_2) this.content;
                 a1.u_2 composer2 = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                NativeScreens.accountSection(this.enabled, this.partiallyExpanded, this.onPrimary, this.onSecondary, this.title, sectionContent, composer2, a1.b_2.E(199681));
+                NativeScreens.accountSection(this.enabled, this.partiallyExpanded, this.onPrimary::invoke, this.onSecondary::invoke, this.title, sectionContent, composer2, a1.b_2.E(199681));
                 return k9.a0_2.a;
             default:
                 a1.u_2 composer3 = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
-                NativeScreens.accountButtons(this.enabled, this.partiallyExpanded, this.onPrimary, this.onSecondary, this.content, this.title, composer3, a1.b_2.E(1));
+                NativeScreens.accountButtons(this.enabled, this.partiallyExpanded, this.onPrimary::invoke, this.onSecondary::invoke, this.content, this.title, composer3, a1.b_2.E(1));
                 return k9.a0_2.a;
         }
     }
