@@ -9,7 +9,8 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** The real plus makes an ArrayList. */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -9,12 +9,13 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** The real plus makes an ArrayList. */
+    public static java.util.ArrayList plus(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static boolean contains(Iterable iterable, Object element) {

@@ -8,7 +8,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    public static Map plusMap(Map map, Map other) {
+    public static java.util.LinkedHashMap plusMap(Map map, Map other) {
         return l9.x_2.j(map, other);
     }
 

@@ -164,7 +164,7 @@ public final class PremiumScheduleContent implements Function3 {
                         boolean invalid = composer2.changed(formState);
                         Object it4 = (Object) ((Composer) composer2).rememberedValue();
                         if (invalid || it4 == ComposeEmpty.EMPTY) {
-                            Object accessor = new ResetFormAction((a1.k1_2) formState, state, 0);
+                            Object accessor = new ResetFormAction((app.attachments.k1_2) formState, (a1.r1_2) state, 0);
                             ((Composer) composer2).updateRememberedValue(accessor);
                             it4 = accessor;
                         }

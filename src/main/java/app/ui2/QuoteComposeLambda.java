@@ -445,7 +445,7 @@ public final class QuoteComposeLambda implements Function2 {
                     boolean anyChanged = composerImpl.f(text) | composerImpl.h(context) | composerImpl.f(onOpenDate);
                     Object item = composerImpl.P();
                     if (anyChanged || item == emptyKey) {
-                        item = new DatePickerLauncher(context, text, onOpenDate, 2);
+                        item = new DatePickerLauncher(context, text, onOpenDate::invoke, 2);
                         composerImpl.l0(item);
                     }
                     PremiumComponents.primaryButton((Function0) item, null, z, null, null, null,

@@ -47,7 +47,7 @@ public final class ResultVerifier implements Function1 {
                             // This retries until the compare-and-set succeeds, so an update made
                             // concurrently between the read and the write is not lost.
                             do {
-                                mutableStateFlow = this.owner.stateFlow;
+                                mutableStateFlow = (MutableStateFlow) this.owner.stateFlow;
                                 value = mutableStateFlow.getValue();
                             } while (!mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null,
                                     null, jsonObject, null, null, null, null, null, null, null, null, false, false, null,
@@ -73,7 +73,7 @@ public final class ResultVerifier implements Function1 {
                             // The lead must match the target id, be at stage "0" and have status
                             // "active". Any other value ends in the exception below.
                             if (Intrinsics.areEqual(PortalResponseKt.getString("id", object2), str) && Intrinsics.areEqual(PortalResponseKt.getString("stage", object2), "0") && Intrinsics.areEqual(PortalResponseKt.getString("status", object2), "active")) {
-                                MutableStateFlow mutableStateFlow2 = this.owner.stateFlow;
+                                MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this.owner.stateFlow;
                                 Object value2;
                                 do {
                                     value2 = mutableStateFlow2.getValue();
