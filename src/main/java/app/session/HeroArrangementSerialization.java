@@ -6,7 +6,7 @@ public final class HeroArrangementSerialization {
     /**
      * Hands out the shared OfflineSnapshotSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ta.a_2 serializer() {
         return OfflineSnapshotSerializer.INSTANCE;
     }
 }

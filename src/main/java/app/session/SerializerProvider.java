@@ -2,6 +2,6 @@ package app.session;
 
 public final class SerializerProvider {
     public final ta.a_2 serializer() {
-        return EnvironmentBookSerializer.INSTANCE;
+        return ta.a_2.of(EnvironmentBookSerializer.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend lambda that returns the negation of its Boolean argument.
  */
-public final class NegatingPredicate extends SuspendLambda implements Function2 {
+public final class NegatingPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public NegatingPredicate(int i, Continuation continuation) {

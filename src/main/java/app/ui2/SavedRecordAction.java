@@ -28,6 +28,11 @@ public final class SavedRecordAction extends z9.h_2 implements Function1 {
 
     public SavedRecordAction(Function0 onSaved, WorkspaceViewModel viewModel, UiState uiState,
             MutableState savedFlag, MutableState errorState, MutableState busyState, int variant) {
+        // The arity of 1 matches invoke's one argument. The signature lists the six captured
+        // values followed by the JsonObject.
+        super(1, z9.i_2.class, "saved",
+                "NativeRecordWorkflow$saved(Lkotlin/jvm/functions/Function0;Lcom/example/mobile/MainViewModel;Lcom/example/mobile/UiState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/serialization/json/JsonObject;)V",
+                0);
         this.variant = variant;
         this.onSaved = onSaved;
         this.viewModel = viewModel;
@@ -35,11 +40,6 @@ public final class SavedRecordAction extends z9.h_2 implements Function1 {
         this.savedFlag = savedFlag;
         this.errorState = errorState;
         this.busyState = busyState;
-        // The arity of 1 matches invoke's one argument. The signature lists the six captured
-        // values followed by the JsonObject.
-        super(1, z9.i_2.class, "saved",
-                "NativeRecordWorkflow$saved(Lkotlin/jvm/functions/Function0;Lcom/example/mobile/MainViewModel;Lcom/example/mobile/UiState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/serialization/json/JsonObject;)V",
-                0);
     }
 
     @Override

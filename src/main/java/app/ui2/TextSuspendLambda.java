@@ -15,9 +15,9 @@ public final class TextSuspendLambda extends q9.i_2 implements y9.c_2 {
     public final Object source;
 
     public TextSuspendLambda(Object source, o9.c_2 continuation, int variant) {
+        super(1, continuation);
         this.variant = variant;
         this.source = source;
-        super(1, continuation);
     }
 
     @Override
