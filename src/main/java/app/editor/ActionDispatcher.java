@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Callback {
 
     // Each kind is a separate callback that shares the three captured values.
     @Override
-    public final Object resumeWith(Object argument) {
+    public final Object invoke(Object argument) { // (invoke of the Callback; written resumeWith)
         // Every Throwable, checked or not, is rethrown unchanged, so a ServiceException thrown by
         // a branch reaches the caller as it is.
         try {

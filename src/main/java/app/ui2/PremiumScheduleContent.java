@@ -670,7 +670,7 @@ public final class PremiumScheduleContent implements Function3 {
                         Intrinsics.checkNotNull(reference);
                         // Formats with timeFormat and the "h:mm a" pattern, prefixed with
                         // "Reviewed: ".
-                        String reviewedTime2 = "Reviewed: " + DateTextFormats.format(reference, timeFormat, "h:mm a", " ", null, 16);
+                        String reviewedTime2 = "Reviewed: " + DateTextFormats.formatDateTime(reference, timeFormat, "h:mm a", " ", null, 16);
                         InfoText.note(reviewedTime2, (Composer) composer8, 0);
                     } else {
                         composer8.startGroup(137747171);

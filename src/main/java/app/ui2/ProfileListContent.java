@@ -59,7 +59,7 @@ public final class ProfileListContent implements Callback {
     }
 
     @Override
-    public final Object render(Object scope) {
+    public final Object invoke(Object scope) {
         LazyListScope $this$LazyColumn = (LazyListScope) scope;
         {
             String ownerRole;
