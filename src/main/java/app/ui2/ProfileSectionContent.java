@@ -128,7 +128,7 @@ public final class ProfileSectionContent implements Function3 {
      * pass emitted.
      */
     @Override
-    public final Object render(Object scope, Object composer, Object realChanged) {
+    public final Object invoke(Object scope, Object composer, Object realChanged) {
         switch (this.kind) {
             case 0: {
                 WritableState state = (WritableState) this.formState;

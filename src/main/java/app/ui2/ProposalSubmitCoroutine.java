@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.attachments.WritableState;
 import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.core.ResultKt;
 import app.core.Unit;

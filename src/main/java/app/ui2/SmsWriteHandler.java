@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Builds a record_write request from a record's identity plus the caller's fields and hands it to
  * the view model.
  */
-public final class SmsWriteHandler implements y9.i_2 {
+public final class SmsWriteHandler implements y9.i_2<ya.x_2, String, LinkedHashMap, String, Boolean, Object, Object, Object> {
     public final WorkspaceViewModel repository;
 
     public SmsWriteHandler(WorkspaceViewModel workspaceViewModel) {

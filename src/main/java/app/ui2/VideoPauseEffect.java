@@ -4,7 +4,7 @@ import android.widget.VideoView;
 import app.attachments.WritableState;
 import app.common.Result;
 import app.common.Unit;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.suspend.SuspendLambda;
