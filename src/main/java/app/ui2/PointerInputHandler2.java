@@ -19,7 +19,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(f2.z_2 scope, Continuation continuation) {
+   public final Object invoke(f2.z_2 scope, o9.c_2 continuation) {
       switch (this.classId) {
          case 0:
             Object tapResult = x.d2_2.d(scope, new StateSetterLambda(this.state, 8), null, null, continuation, 14);
