@@ -2,7 +2,7 @@
 package a3;
 
 public class k_2 implements app.font.FontWeight, app.font.TextWeight, app.fonts.FontWeight, app.fonts.TextWeight,
-        app.ui.text.FontWeight {
+        app.ui.text.FontWeight, font.FontWeight {
     public static final k_2 j = new k_2(400);
     public static final k_2 k = new k_2(500);
     public static final k_2 l = new k_2(600);
