@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import standin.widgets.Ui;
 
-public class j_2 {
+public class j_2 implements app.lazylist.LazyListScope {
     /** One interval of items: count, key and content type lookups, and the item content. */
     static final class Interval {
         final int count;
