@@ -3,7 +3,7 @@
 package w2;
 
 public class o0_2 extends app.text.TextStyle2 implements app.typography.TextStyle2, app.textstyle.TextStyle2,
-        app.ui.text.TextStyle, text.TextStyle {
+        app.ui.text.TextStyle, text.TextStyle, text.TextStyle2 {
 
     public o0_2() {
     }
