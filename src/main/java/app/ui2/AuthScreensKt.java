@@ -1236,8 +1236,39 @@ public abstract class AuthScreensKt {
     }
 
     /** minTouchHeight under the name the other screens call it by. */
-    public static final m1.r_2 withPadding(m1.r_2 modifier) {
-        return minTouchHeight((Modifier2) modifier);
+    public static final standin.ModifierElement withPadding(m1.r_2 modifier) {
+        return (standin.ModifierElement) minTouchHeight((Modifier2) modifier);
+    }
+
+    /** The modifier filling the width, under the names the other screens call. */
+    public static final standin.ModifierElement fullWidth(m1.r_2 modifier) {
+        return (standin.ModifierElement) modifier.then(androidx.compose.foundation.layout.c_2.a);
+    }
+
+    public static final standin.ModifierElement fillWidth(m1.r_2 modifier) {
+        return fullWidth(modifier);
+    }
+
+    /** A muted label line (SectionLabel) under the name the other screens call. */
+    public static final void Caption(String text, Composer composer, int changed) {
+        SectionLabel(text, composer, changed);
+    }
+
+    /** Boolean state setters under the names the other screens call. */
+    public static final void setVisible(a1.k1_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    public static final void setExpanded(a1.k1_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
+    public static final void setRefreshing(a1.k1_2 state, boolean refreshing) {
+        state.setValue(Boolean.valueOf(refreshing));
+    }
+
+    public static final String formatPhone(String value) {
+        return formatPhoneNumber(value);
     }
 
     // Rethrows checked exceptions without declaring them.
