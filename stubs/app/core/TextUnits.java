@@ -7,6 +7,6 @@ public final class TextUnits {
 
     /** value.sp: the sp unit type (1L shl 32) with the value's float bits. */
     public static long sp(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return o7.m8_2.f(value);
     }
 }
