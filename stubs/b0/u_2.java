@@ -3,7 +3,8 @@ package b0;
 
 import standin.widgets.Ui;
 
-public class u_2 {
+public class u_2 implements app.alerts.ContentScope, app.alerts.BadgedBoxScope, app.alerts.RefreshScope,
+        app.alerts.RefreshViewportScope {
     public static final u_2 a = new u_2();
 
     /** Modifier.align(alignment) in a box: kept as a value. */

@@ -3,7 +3,7 @@ package b0;
 
 import standin.widgets.Ui;
 
-public class y implements app.alerts.ModalSheetScope, layout.ColumnScope {
+public class y implements app.alerts.ModalSheetScope, layout.ColumnScope, app.alerts.DialogScope, app.alerts.y {
     public static final y a = new y();
 
     /** Modifier.weight(weight, fill) in a column: kept as a value. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (made-up name app.alerts.FlowRowScope); b0.s0_2 is the object.
+package app.alerts;
+
+public interface FlowRowScope {
+}
