@@ -84,7 +84,7 @@ public abstract class CacheKeys {
 
     public static String sessionCacheKey(Session session) {
         z9.j_2.f(session, "session");
-        return buildCacheKey(session.config, session.role, session.connection.id);
+        return buildCacheKey(session.config, session.role, session.tokens.connectionId);
     }
 
     public static ServiceException offlineError() {

@@ -1,12 +1,10 @@
 package app.session;
 
-import ta.KSerializer;
-
 public final class HeroArrangementSerialization {
     /**
      * Hands out the shared OfflineSnapshotSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final ta.a_2 serializer() {
         return OfflineSnapshotSerializer.INSTANCE;
     }
 }

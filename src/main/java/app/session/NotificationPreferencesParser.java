@@ -104,11 +104,11 @@ public abstract class NotificationPreferencesParser {
             }
             if (revision != null) {
                 long longValue = revision.longValue();
-                Iterable permissions = account.permissions;
+                Iterable permissions = account.modules;
 
                 Set set = CollectionsKt.S(permissions);
 
-                Set<String> allowedModules = SetsKt.c(set, (Iterable) account.grantedModules);
+                Set<String> allowedModules = SetsKt.c(set, (Iterable) account.dashboardModules);
                 Set moduleKeys = moduleLabels.keySet();
 
                 ArrayList arrayLike = new ArrayList();
@@ -148,7 +148,7 @@ public abstract class NotificationPreferencesParser {
                 if (string != null) {
                     // Accounts with global access need "global"; all others need "assigned". The
                     // other value rejects.
-                    String requiredValue = account.hasGlobalAccess ? "global" : "assigned";
+                    String requiredValue = account.active ? "global" : "assigned";
                     if (string.equals(requiredValue)) {
                         String string2 = PortalResponseKt.getString("connection_id", json);
                         if (string2 != null) {

@@ -120,14 +120,14 @@ public final class PendingCustomerDeletionSerializer implements xa.y {
         beginStructure.t(serialDescriptor, 3, pendingCustomerDeletion.operationKey);
         beginStructure.t(serialDescriptor, 4, pendingCustomerDeletion.accountBinding);
         beginStructure.t(serialDescriptor, 5, pendingCustomerDeletion.deletionToken);
-        beginStructure.m(serialDescriptor, 6, pendingCustomerDeletion.expiresAtMs);
+        beginStructure.m(serialDescriptor, 6, pendingCustomerDeletion.timestamp);
         // A false confirmAttempted is written only when v(...) returns true. Otherwise it is left
         // out, and decoding restores it as false.
-        if (beginStructure.v(serialDescriptor) || pendingCustomerDeletion.confirmAttempted) {
-            beginStructure.c(serialDescriptor, 7, pendingCustomerDeletion.confirmAttempted);
-        }
         if (beginStructure.v(serialDescriptor) || pendingCustomerDeletion.confirmed) {
-            beginStructure.c(serialDescriptor, 8, pendingCustomerDeletion.confirmed);
+            beginStructure.c(serialDescriptor, 7, pendingCustomerDeletion.confirmed);
+        }
+        if (beginStructure.v(serialDescriptor) || pendingCustomerDeletion.notified) {
+            beginStructure.c(serialDescriptor, 8, pendingCustomerDeletion.notified);
         }
         beginStructure.u(serialDescriptor);
     }

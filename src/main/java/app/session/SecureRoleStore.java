@@ -39,7 +39,7 @@ public interface SecureRoleStore {
         z9.j_2.f(role, "role");
         TrustedDevice trustedDevice = credentialFor(role);
         if (trustedDevice != null) {
-            return trustedDevice.device;
+            return trustedDevice.credential;
         }
         return null;
     }
@@ -63,7 +63,7 @@ public interface SecureRoleStore {
     default void resetIfMismatched(PendingCustomerDeletion expected) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException {
         AccountType role = AccountType.CUSTOMER;
         Session actualSession = getRecord(role);
-        boolean sameIdentity = getConfig().equals(expected.config) && z9.j_2.b(actualSession != null ? actualSession.label : null, expected.session);
+        boolean sameIdentity = getConfig().equals(expected.config) && z9.j_2.b(actualSession != null ? actualSession.label : null, expected.accountId);
         if (!sameIdentity) {
             return;
         }

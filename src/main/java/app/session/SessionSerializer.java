@@ -1,7 +1,7 @@
 package app.session;
 
 import app.core.BuiltinSerializers;
-import k9.Lazy;
+import kotlin.Lazy;
 import ta.KSerializer;
 import ta.UnknownFieldException;
 import va.SerialDescriptor;
@@ -42,20 +42,20 @@ public final class SessionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = Session.childSerializers;
+    public final ta.a_2[] childSerializers() {
+        Lazy[] lazyArr = Session.$childSerializers;
         LongSerializer longSerializer = LongSerializer.a;
         StringSerializer stringSerializer = StringSerializer.a;
         // Array order must match the descriptor indices. Index 0 reuses the role serializer held
         // by Session.
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ServerConfigSerializer.INSTANCE, TokenSetSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializers.nullableString(), longSerializer, BooleanSerializer.a};
+        return new ta.a_2[]{(KSerializer) lazyArr[0].getValue(), ServerConfigSerializer.INSTANCE, TokenSetSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, BuiltinSerializers.nullableString(), longSerializer, BooleanSerializer.a};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.i(serialDescriptor);
-        Lazy[] lazyArr = Session.childSerializers;
+        Lazy[] lazyArr = Session.$childSerializers;
         String accountId = null;
         // Each decoded field sets bit 1 << index, for example 32 for inactivitySeconds. Session
         // receives this mask to tell which fields were present.
@@ -129,27 +129,27 @@ public final class SessionSerializer implements GeneratedSerializer {
         Intrinsics.f(session, "value");
         SerialDescriptor serialDescriptor = descriptor;
         za.o_2 compositeEncoder = encoder.a(serialDescriptor);
-        KSerializer roleSerializer = (KSerializer) Session.childSerializers[0].getValue();
+        KSerializer roleSerializer = (KSerializer) Session.$childSerializers[0].getValue();
         compositeEncoder.p(serialDescriptor, 0, roleSerializer, session.role);
         compositeEncoder.p(serialDescriptor, 1, ServerConfigSerializer.INSTANCE, session.config);
         compositeEncoder.p(serialDescriptor, 2, TokenSetSerializer.INSTANCE, session.tokens);
-        compositeEncoder.m(serialDescriptor, 3, session.lastActivityAtMs);
-        compositeEncoder.m(serialDescriptor, 4, session.lastObservedAtMs);
+        compositeEncoder.m(serialDescriptor, 3, session.createdAtMillis);
+        compositeEncoder.m(serialDescriptor, 4, session.refreshAfterMillis);
         // Optional fields are written only when they differ from 60, null, 0 and false, unless the
         // encoder asks for defaults. Decoding a missing field must produce those same values, or
         // data changes on a round trip.
-        if (compositeEncoder.v(serialDescriptor) || session.inactivitySeconds != 60L) {
-            compositeEncoder.m(serialDescriptor, 5, session.inactivitySeconds);
+        if (compositeEncoder.v(serialDescriptor) || session.idleTimeoutSeconds != 60L) {
+            compositeEncoder.m(serialDescriptor, 5, session.idleTimeoutSeconds);
         }
-        if (compositeEncoder.v(serialDescriptor) || session.accountId != null) {
+        if (compositeEncoder.v(serialDescriptor) || session.label != null) {
             StringSerializer stringSerializer = StringSerializer.a;
-            compositeEncoder.o(serialDescriptor, 6, session.accountId);
+            compositeEncoder.o(serialDescriptor, 6, session.label);
         }
-        if (compositeEncoder.v(serialDescriptor) || session.lastActivityPostAtMs != 0L) {
-            compositeEncoder.m(serialDescriptor, 7, session.lastActivityPostAtMs);
+        if (compositeEncoder.v(serialDescriptor) || session.revision != 0L) {
+            compositeEncoder.m(serialDescriptor, 7, session.revision);
         }
-        if (compositeEncoder.v(serialDescriptor) || session.refreshInFlight) {
-            compositeEncoder.c(serialDescriptor, 8, session.refreshInFlight);
+        if (compositeEncoder.v(serialDescriptor) || session.revoked) {
+            compositeEncoder.c(serialDescriptor, 8, session.revoked);
         }
         compositeEncoder.u(serialDescriptor);
     }

@@ -19,7 +19,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final void onAvailable(Network network) {
         z9.j_2.f(network, "network");
 
-        owner.activeNetwork = network;
+        owner.network = network;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
 
         // Online means the network has both INTERNET and VALIDATED. Either one alone publishes
         // false.
-        if (z9.j_2.b(owner.activeNetwork, network)) {
+        if (z9.j_2.b(owner.network, network)) {
             na.i0_2 onlineState;
             Boolean online;
 
@@ -46,12 +46,12 @@ public final class NetworkWatcher extends ConnectivityManager.NetworkCallback {
     public final void onLost(Network network) {
         z9.j_2.f(network, "network");
 
-        if (z9.j_2.b(owner.activeNetwork, network)) {
+        if (z9.j_2.b(owner.network, network)) {
             NetworkMonitor owner;
             owner = this.owner;
             // Cleared before false is published, so later callbacks for this network no longer
             // match.
-            owner.activeNetwork = null;
+            owner.network = null;
 
             na.i0_2 onlineState = owner.onlineState;
             Boolean online = Boolean.FALSE;
