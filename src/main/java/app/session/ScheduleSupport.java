@@ -593,7 +593,7 @@ public final class ScheduleSupport {
                                 }
                             }
                             List<String> services = CollectionsKt.distinct(serviceNames);
-                            appointment = new CrewAppointment(id, event, trimToNull(PortalResponseKt.getString("customer_name", summary)), services, trimToNull(PortalResponseKt.getString("service_address", summary)), startUtc, endUtc);
+                            appointment = new CrewAppointment(id, (ya.x_2) ya.l_2.of(event), trimToNull(PortalResponseKt.getString("customer_name", summary)), services, trimToNull(PortalResponseKt.getString("service_address", summary)), startUtc, endUtc);
                         }
                     }
                 }
@@ -693,7 +693,7 @@ public final class ScheduleSupport {
                 letters.add(first);
             }
         }
-        String joined = CollectionsKt.joinToString$default(letters, "", null, null, 0, null, null, 62, null);
+        String joined = CollectionsKt.joinToString(letters, "", "", "", -1, "...", null);
         if (joined == null) {
             upper = null;
         } else {
@@ -724,7 +724,7 @@ public final class ScheduleSupport {
         for (JsonObject event : remote) {
             JsonObject previousEvent = previousById.get(PortalResponseKt.getString("id", event));
             if (previousEvent != null) {
-                event = EventStatusUtils.mergeEvents(previousEvent, event);
+                event = (JsonObject) EventStatusUtils.mergeEvents((ya.x_2) ya.l_2.of(previousEvent), (ya.x_2) ya.l_2.of(event)).toReal();
             }
             merged.add(event);
         }
