@@ -1,25 +1,25 @@
-// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name u0.g0_2): members as
-// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
+// Stand-in for Compose foundation's TextFieldPreparedSelection (machine-made name u0.g0_2): f = the packed selection, g = the
+// AnnotatedString (w2.g_2), b..e = word and line target offsets, null here since nothing is laid out (no command follows).
 package u0;
 
 public class g0_2 {
     public long f;
 
-    public Object g;
+    public w2.g_2 g;
 
-    public Object b() {
+    public Integer b() {
         return null;
     }
 
-    public Object c() {
+    public Integer c() {
         return null;
     }
 
-    public Object d() {
+    public Integer d() {
         return null;
     }
 
-    public Object e() {
+    public Integer e() {
         return null;
     }
 }

@@ -10,6 +10,10 @@ public final class Outlines {
         return String.valueOf(a) + b;
     }
 
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
     public static boolean matches(String pattern, String expression, CharSequence input) {
         return TextUtils2.matches(pattern, expression, input);
     }

@@ -73,7 +73,7 @@ public final class AppointmentSupport {
             }
             if (jsonArray != null) {
                 ArrayList<JsonObject> appointments = new ArrayList<>(l9.m_2.d(jsonArray, 10));
-                for (JsonElement element : jsonArray.content) {
+                for (JsonElement element : jsonArray) {
                     JsonObject appointment = element instanceof JsonObject ? (JsonObject) element : null;
                     if (appointment != null) {
                         appointments.add(appointment);
