@@ -69,12 +69,12 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     z9.j_2.c(context);
                     File file = this.attachment.file;
                     String mimeType = this.attachment.mimeType;
-                    DocumentWriterFactory writerFactory = new DocumentWriterFactory(this.uri, this.model, this.attachment, 0);
+                    FileSaver writerFactory = new FileSaver(this.uri, this.model, this.attachment, 0);
                     z9.j_2.f(file, "file");
-                    AttachmentDocuments.requireVerifiedDocument(file, mimeType);
+                    AttachmentDocuments.verifyDocument(file, mimeType);
                     ka.b0_2.k(context);
-                    y9.a_2 checkAccess = this.attachment.checkAccess;
-                    checkAccess.a();
+                    kotlin.jvm.functions.Function0 checkAccess = this.attachment.checkAccess;
+                    checkAccess.invoke();
                     DocumentWriter documentWriter = (DocumentWriter) writerFactory.a();
                     long length;
                     FileInputStream fileInputStream;
@@ -96,7 +96,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                                 // Either one throwing ends the copy and deletes the partial
                                 // document.
                                 ka.b0_2.k(context);
-                                checkAccess.a();
+                                checkAccess.invoke();
                                 int read = fileInputStream.read(buffer);
                                 if (read < 0) {
                                     break;
@@ -142,7 +142,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                         // checks still deletes the document.
                         fileInputStream.close();
                         ka.b0_2.k(context);
-                        checkAccess.a();
+                        checkAccess.invoke();
                         documentWriter.finishPending();
                         return k9.a0_2.a;
                     } catch (Throwable error) {
@@ -156,12 +156,12 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     File file = this.attachment.file;
                     String mimeType = this.attachment.mimeType;
                     String mediaKind = this.attachment.kind;
-                    DocumentWriterFactory writerFactory = new DocumentWriterFactory(this.uri, this.model, this.attachment, 1);
+                    FileSaver writerFactory = new FileSaver(this.uri, this.model, this.attachment, 1);
                     z9.j_2.f(file, "file");
-                    AttachmentUtils.requireVerifiedMedia(file, mimeType, mediaKind);
+                    AttachmentUtils.verifyMediaFile(file, mimeType, mediaKind);
                     ka.b0_2.k(context);
-                    y9.a_2 checkAccess = this.attachment.checkAccess;
-                    checkAccess.a();
+                    kotlin.jvm.functions.Function0 checkAccess = this.attachment.checkAccess;
+                    checkAccess.invoke();
                     DocumentWriter documentWriter = (DocumentWriter) writerFactory.a();
                     long length;
                     FileInputStream fileInputStream;
@@ -178,7 +178,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                             byte[] buffer = new byte[16384];
                             while (true) {
                                 ka.b0_2.k(context);
-                                checkAccess.a();
+                                checkAccess.invoke();
                                 int read = fileInputStream.read(buffer);
                                 if (read < 0) {
                                     break;
@@ -213,7 +213,7 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     try {
                         fileInputStream.close();
                         ka.b0_2.k(context);
-                        checkAccess.a();
+                        checkAccess.invoke();
                         documentWriter.finishPending();
                         return k9.a0_2.a;
                     } catch (Throwable error) {

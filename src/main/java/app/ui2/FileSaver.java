@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import app.session.SignInOutcome;
 import app.session.ServiceException;
-import app.session.Attachment;
 
 /**
  * Builds a DocumentWriter for saving an attachment. Mode 0 saves to Downloads, and any other mode
@@ -21,9 +20,9 @@ public final class FileSaver implements y9.a_2 {
     public final int mode;
     public final Uri uri;
     public final WorkspaceViewModel holder;
-    public final Attachment fileInfo;
+    public final PreparedCrewMedia fileInfo;
 
-    public FileSaver(Uri uri, WorkspaceViewModel viewModel, Attachment attachment, int mode) {
+    public FileSaver(Uri uri, WorkspaceViewModel viewModel, PreparedCrewMedia attachment, int mode) {
         this.mode = mode;
         this.uri = uri;
         this.holder = viewModel;
