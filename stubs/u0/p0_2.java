@@ -9,7 +9,8 @@ public class p0_2 {
         return 0;
     }
 
-    public Object m() {
+    /** value: the field's TextFieldValue (b3.y; b = packed selection). */
+    public b3.y m() {
         return null;
     }
 

@@ -3,5 +3,5 @@ package w2;
 
 public class q_2 {
     public w2.a_2 a;
-    public Object d;
+    public int d;
 }

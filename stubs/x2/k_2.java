@@ -2,6 +2,6 @@
 package x2;
 
 public class k_2 {
-    public Object e(int p0) { return null; }
-    public Object g(int p0) { return null; }
+    public float e(int p0) { return 0f; }
+    public float g(int p0) { return 0f; }
 }
