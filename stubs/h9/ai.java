@@ -20,7 +20,16 @@ public final class ai implements kotlin.jvm.functions.Function2<Object, Object, 
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 4) {
-            app.core.CoerceUtils.renderTextField(flag, (h3.j_2) first, (u0.p0_2) second, (a1.u_2) composer, a1.b_2.E(changed | 1));
+            // app.core.CoerceUtils is the app's own file (stubs compile without it), so it is found by name.
+            try {
+                Class.forName("app.core.CoerceUtils")
+                        .getMethod("renderTextField", boolean.class, h3.j_2.class, u0.p0_2.class, a1.u_2.class, int.class)
+                        .invoke(null, flag, first, second, composer, a1.b_2.E(changed | 1));
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("h9.ai kind " + kind + " is not joined yet");
