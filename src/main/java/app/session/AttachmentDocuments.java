@@ -16,10 +16,8 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -99,7 +97,7 @@ public abstract class AttachmentDocuments {
                             throw e;
                         }
                         finally {
-                            IoUtils.closeFinally(input, e);
+                            IoUtils.closeWithSuppressed(input, e);
                         }
                     }
 
@@ -126,12 +124,12 @@ public abstract class AttachmentDocuments {
 
                                 // Only the first read characters of the buffer are current;
                                 // positions past them may hold stale data from an earlier pass.
-                                IntRange range = CoerceUtils.rangeUntil(0, read);
+                                ea.d_2 range = CoerceUtils.rangeUntil(0, read);
                                 if(range instanceof Collection && ((Collection) range).isEmpty()) {
                                     continue;
                                 }
 
-                                IntIterator iterator = range.iterator();
+                                ea.c_2 iterator = range.iterator();
                                 while(iterator.hasNext()) {
                                     char c = buffer[iterator.nextInt()];
                                     // Control characters other than tab and line breaks reject the file.
@@ -143,7 +141,7 @@ public abstract class AttachmentDocuments {
                             }
                         }
                         catch(Throwable e) {
-                            IoUtils.closeFinally(reader, e);
+                            IoUtils.closeWithSuppressed(reader, e);
                             throw e;
                         }
 
