@@ -176,7 +176,7 @@ public abstract class ErrorMessages {
                 category = (String) ((Map) codeAliases).get(code);
             }
         }
-        String bodyText = context.bodyText;
+        String bodyText = context.body;
         String body = ha.l_2.S(bodyText != null ? bodyText : empty, 600);
         String lowerCase = TextUtils2.lowercase(Locale.ROOT, "ROOT", body, Locale.ROOT, "toLowerCase(...)");
         // A category taken from the code overrides a key found by matching the message title.
