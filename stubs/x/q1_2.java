@@ -3,4 +3,6 @@
 package x;
 
 public class q1_2 {
+    /** The scrolling logic this draggable state scrolls. */
+    public s1_2 a;
 }

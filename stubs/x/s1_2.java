@@ -10,6 +10,26 @@ public class s1_2 {
         return 0;
     }
 
+    /** toOffset(value): the value on this logic's axis (d is the orientation; Offset packs x high, y low). */
+    public long d(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        return horizontal() ? bits << 32 : bits;
+    }
+
+    /** toFloat(offset): the offset's component on this logic's axis. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (horizontal() ? offset >>> 32 : offset));
+    }
+
+    /** reverseIfNeeded(offset): the stand-in keeps no reversed direction, so the offset is returned as is. */
+    public long h(long offset) {
+        return offset;
+    }
+
+    private boolean horizontal() {
+        return d != null && d == u0_2.Horizontal;
+    }
+
     public Object e(Object p0) {
         return null;
     }
