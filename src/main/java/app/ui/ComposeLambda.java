@@ -3,7 +3,7 @@ package app.ui;
 import app.attachments.b2_2;
 import app.attachments.f1_2;
 import app.attachments.k1_2;
-import app.attachments.l2_2;
+import a1.l2_2;
 import app.attachments.n_2;
 import app.attachments.o3_2;
 import app.attachments.r1_2;

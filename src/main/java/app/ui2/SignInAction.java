@@ -95,11 +95,7 @@ public final class SignInAction extends SuspendLambda implements Function2<Objec
             }
             kotlinx.serialization.json.JsonObject params = (kotlinx.serialization.json.JsonObject) second;
             ParamsBuilder paramsBuilder = new ParamsBuilder(1);
-<<<<<<< HEAD
             for (Map.Entry<String, kotlinx.serialization.json.JsonElement> entry : params.entrySet()) {
-=======
-            for (Map.Entry<String, ya.l_2> entry : params.entrySet()) {
->>>>>>> joins
                 paramsBuilder.put(entry.getKey(), entry.getValue());
             }
             if (action.equals("start")) {
