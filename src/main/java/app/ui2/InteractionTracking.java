@@ -260,10 +260,10 @@ public abstract class InteractionTracking {
                 composer.l0(cachedScope);
             }
             ka.y coroutineScope = (ka.y) cachedScope;
-            ServerConfig serverConfig = state.serverConfig;
+            ServerConfig serverConfig = state.config;
             AccountType accountType = state.accountType;
             Account account = state.account;
-            String id = account != null ? account.id : null;
+            String id = account != null ? account.accountId : null;
             boolean modelChanged = composer.f(model);
             // A null account type is keyed as -1, which no enum ordinal can equal, so switching
             // between null and a real type still counts as a change.
@@ -274,7 +274,7 @@ public abstract class InteractionTracking {
             // id changes. Dialogs and tracked elements key their effects on the tracker, so a
             // replacement restarts them.
             if (keysChanged || cachedTracker == empty) {
-                cachedTracker = new InteractionTracker(coroutineScope, new ActionCallback3(model, latestState, 2));
+                cachedTracker = new InteractionTracker((ka.CoroutineScope) coroutineScope, new ActionCallback3(model, latestState, 2));
                 composer.l0(cachedTracker);
             }
             InteractionTracker interactionTracker = (InteractionTracker) cachedTracker;
@@ -282,15 +282,15 @@ public abstract class InteractionTracking {
             String screen;
             // The checks run in order, so settings wins over crew messages, and crew messages wins
             // over profile.
-            if (state.settingsOpen) {
+            if (state.settings) {
                 screen = "settings";
-            } else if (state.crewMessagesOpen) {
+            } else if (state.messagesOpen) {
                 screen = "crew_messages";
             } else if (state.profileOpen) {
                 screen = "profile";
             } else {
                 // A null route is named "home".
-                screen = state.currentRoute;
+                screen = state.module;
                 if (screen == null) {
                     screen = "home";
                 }
@@ -298,8 +298,8 @@ public abstract class InteractionTracking {
             // Screen and notice are set again on every pass and are not keys, so a route change
             // updates the same tracker instead of replacing it.
             interactionTracker.getClass();
-            interactionTracker.screen = screen;
-            interactionTracker.notice = state.notice;
+            interactionTracker.module = screen;
+            interactionTracker.pendingSheet = state.notice;
             // This is the value that trackedAlertDialog and trackInteraction read back through
             // tagStates and cast to InteractionTracker.
             a1.b_2.a(tagStates.a(interactionTracker), content, composer, 56);
@@ -412,7 +412,7 @@ public abstract class InteractionTracking {
             NativeMessageTitleContext messageContext = (NativeMessageTitleContext) composer.j(ownerStates);
             // Falls back to the given text when no context or no lookup result is available
             String shownText;
-            if (messageContext == null || (shownText = ErrorMessages.lookup(text, messageContext)) == null) {
+            if (messageContext == null || (shownText = ErrorMessages.userMessage(text, messageContext)) == null) {
                 shownText = text;
             }
             // The shown text is a key, so a lookup that starts returning a different message
@@ -474,13 +474,13 @@ public abstract class InteractionTracking {
         // Reuse the id of a notice that points at this text, else a fresh one
         String elementId = null;
         if (interactionTracker != null) {
-            Notice notice = interactionTracker.notice;
+            Notice notice = interactionTracker.pendingSheet;
             if (notice != null) {
                 if (!z9.j_2.b(notice.text, text)) {
                     notice = null;
                 }
                 if (notice != null) {
-                    elementId = notice.elementId;
+                    elementId = notice.interactionId;
                 }
             }
         }
