@@ -138,7 +138,7 @@ public final class AppointmentMapView extends View {
         this.tileRect = new RectF();
         this.whitespace = new Regex("\\s+");
         this.labels = EmptyMap.INSTANCE;
-        this.scaleDetector = new ScaleGestureDetector(context, new MapScaleListener(this));
+        this.scaleDetector = new ScaleGestureDetector(context, new PinchZoomListener(this));
         setContentDescription("Live crew street map. Pinch to zoom and drag to pan.");
         setClickable(true);
     }
