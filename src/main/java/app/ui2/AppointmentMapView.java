@@ -45,7 +45,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import f0.y;
 
 /** Crew locations or numbered appointment pins on a pannable, pinch-zoomable tiled street map. */
 public final class AppointmentMapView extends View {
