@@ -45,7 +45,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import f0.y;
 
 /** Crew locations or numbered appointment pins on a pannable, pinch-zoomable tiled street map. */
 public final class AppointmentMapView extends View {
@@ -138,7 +137,7 @@ public final class AppointmentMapView extends View {
         this.tileRect = new RectF();
         this.whitespace = new Regex("\\s+");
         this.labels = EmptyMap.INSTANCE;
-        this.scaleDetector = new ScaleGestureDetector(context, new MapScaleListener(this));
+        this.scaleDetector = new ScaleGestureDetector(context, new PinchZoomListener(this));
         setContentDescription("Live crew street map. Pinch to zoom and drag to pan.");
         setClickable(true);
     }

@@ -69,9 +69,9 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     z9.j_2.c(context);
                     File file = this.attachment.file;
                     String mimeType = this.attachment.mimeType;
-                    DocumentWriterFactory writerFactory = new DocumentWriterFactory(this.uri, this.model, this.attachment, 0);
+                    FileSaver writerFactory = new FileSaver(this.uri, this.model, this.attachment, 0);
                     z9.j_2.f(file, "file");
-                    AttachmentDocuments.requireVerifiedDocument(file, mimeType);
+                    AttachmentDocuments.verifyDocument(file, mimeType);
                     ka.b0_2.k(context);
                     y9.a_2 checkAccess = this.attachment.checkAccess::invoke;
                     checkAccess.a();
@@ -156,9 +156,9 @@ public final class AttachmentSaveAction extends q9.i_2 implements y9.e_2 {
                     File file = this.attachment.file;
                     String mimeType = this.attachment.mimeType;
                     String mediaKind = this.attachment.kind;
-                    DocumentWriterFactory writerFactory = new DocumentWriterFactory(this.uri, this.model, this.attachment, 1);
+                    FileSaver writerFactory = new FileSaver(this.uri, this.model, this.attachment, 1);
                     z9.j_2.f(file, "file");
-                    AttachmentUtils.requireVerifiedMedia(file, mimeType, mediaKind);
+                    AttachmentUtils.verifyMediaFile(file, mimeType, mediaKind);
                     ka.b0_2.k(context);
                     y9.a_2 checkAccess = this.attachment.checkAccess::invoke;
                     checkAccess.a();
