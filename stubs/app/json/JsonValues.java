@@ -9,6 +9,10 @@ public final class JsonValues {
         return ya.m_2.a(value);
     }
 
+    public static ya.b0_2 of(String value) {
+        return ya.m_2.c(value);
+    }
+
     public static ya.b0_2 ofBoolean(Boolean value) {
         return ya.m_2.a(value);
     }

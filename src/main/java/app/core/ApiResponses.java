@@ -53,7 +53,7 @@ public abstract class ApiResponses {
             // Array or primitive data adds no fields; only object data is spread.
             final JsonObject __d = (safeData instanceof JsonObject) ? (JsonObject) safeData : null;
             if (__d != null) {
-                for (final Map.Entry<String, JsonElement> e : __d.content.entrySet()) {
+                for (final Map.Entry<String, ya.JsonElement> e : __d.content.entrySet()) {
                     __nextMap.put(e.getKey(), e.getValue());
                 }
             }
@@ -84,7 +84,7 @@ public abstract class ApiResponses {
             // Details are spread last, so a detail key replaces ok, error, message or request_id.
             final JsonObject __errorDetails = JsonAccess.getObject("details", __errVal);
             if (__errorDetails != null) {
-                for (final Map.Entry<String, JsonElement> __e : __errorDetails.content.entrySet()) {
+                for (final Map.Entry<String, ya.JsonElement> __e : __errorDetails.content.entrySet()) {
                     __nextMap.put(__e.getKey(), __e.getValue());
                 }
             }
@@ -105,8 +105,8 @@ public abstract class ApiResponses {
             __m2.put("ok", JsonValues.of(true));
             final JsonObject safeDataD = (safeData instanceof JsonObject) ? (JsonObject) safeData : null;
             if (safeDataD != null) {
-                for (final Map.Entry<String, JsonElement> e : safeDataD.content.entrySet()) {
-                    __m2.put(e.getKey(), e.getValue());
+                for (final Map.Entry<String, ya.JsonElement> e : safeDataD.content.entrySet()) {
+                    __m2.put(e.getKey(), (JsonElement) e.getValue());
                 }
             }
             return new JsonObject(__m2);
