@@ -30,7 +30,7 @@ public final class ComparatorAdapter implements Comparator {
         switch(this.mode) {
         case 0:
             // Only the LocalDate held by each pair is compared. There is no tie-break.
-            a1.w_2 dateComparator = (a1.w_2)this.delegate;
+            Comparator dateComparator = this.delegate;
             k9.j_2 firstPair = (k9.j_2)first;
             LocalDate firstDate = (LocalDate)firstPair.i;
             LocalDate secondDate = (LocalDate)((k9.j_2)second).i;
