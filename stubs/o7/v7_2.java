@@ -16,6 +16,13 @@ public final class v7_2 {
         return (v.k1_2) remembered;
     }
 
+    /**
+     * VelocityTracker.addPointerInputChange(change, offset): nothing moves under the stand-in, so the tracker keeps
+     * no samples.
+     */
+    public static void a(Object tracker, Object change, long offset) {
+    }
+
     /** verticalScroll(state, enabled). */
     public static standin.ModifierElement f(Object modifier, Object state, boolean enabled) {
         return Ui.then(modifier, Ui.value("verticalScroll", state, enabled));

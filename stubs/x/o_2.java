@@ -3,6 +3,16 @@
 package x;
 
 public class o_2 {
+    /** The event's position or delta (a packed Offset). */
+    public long a;
+
+    public o_2() {
+    }
+
+    public o_2(long a) {
+        this.a = a;
+    }
+
     public Object b;
 
     public Object d;

@@ -3,7 +3,7 @@ package app.ui;
 import app.attachments.b2_2;
 import app.attachments.f1_2;
 import app.attachments.k1_2;
-import app.attachments.l2_2;
+import a1.l2_2;
 import app.attachments.n_2;
 import app.attachments.o3_2;
 import app.attachments.r1_2;
@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
-import app.alerts.j1_2;
-import app.alerts.j_2;
+import b0.j1_2;
+import b0.j_2;
 
 import com.brinovia.mobile.MainActivity;
 import com.brinovia.mobile.R;
@@ -64,10 +64,8 @@ import m1.o_2;
 import m1.r_2;
 
 import app.core.p0_2;
-import app.core.t7_2;
-import app.core.t_2;
-import app.core.u7_2;
-import app.core.v7_2;
+import o7.u7_2;
+import o7.v7_2;
 
 import t1.f_2;
 
@@ -122,7 +120,7 @@ public final class ComposeLambda implements e_2 {
                 ((Integer) arg2).getClass();
                 // arg2 is cast but unused, so a non-Integer fails here. The callee gets a fixed
                 // constant instead. Cases 2, 5, 6, 8, 13 and 14 work the same way.
-                t7_2.a(owner, previousOwner, onEvent, composer, a1.b_2.E(391));
+                app.core.EffectUtils.lifecycleEventEffect(owner.toEvent(), previousOwner, onEvent, (a1.u_2) composer, a1.b_2.E(391));
                 return unit;
             case 1:
                 x_2 message = (x_2) first;
@@ -436,7 +434,7 @@ public final class ComposeLambda implements e_2 {
                     // labelled "Client" as a literal.
                     if (optionRole == AccountType.EMPLOYEE) {
                         _composer10.b0(-1954700059);
-                        roleLabel = t_2.b(R.string.crew_member, _composer10);
+                        roleLabel = app.core.UiResources.stringResource(R.string.crew_member, (a1.u_2) _composer10);
                         _composer10.p(false);
                     } else {
                         _composer10.b0(1555003138);
