@@ -3,4 +3,9 @@
 package x;
 
 public class d0_2 {
+    /** The drag offset gathered since the gesture started (a packed Offset). */
+    public long E;
+
+    /** The channel the drag events are sent to, once the gesture is accepted. */
+    public ma.u_2 B;
 }

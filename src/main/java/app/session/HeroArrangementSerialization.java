@@ -1,7 +1,5 @@
 package app.session;
 
-import ta.KSerializer;
-
 public final class HeroArrangementSerialization {
     /**
      * Hands out the shared OfflineSnapshotSerializer instance.
