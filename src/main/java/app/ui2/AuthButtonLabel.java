@@ -14,7 +14,7 @@ public final class AuthButtonLabel implements kotlin.jvm.functions.Function3 {
         b0.s1_2 appTextButton = (b0.s1_2) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = (Integer) p2;
-        kotlin.jvm.internal.Intrinsics.f(appTextButton, "$this$AppTextButton");
+        z9.j_2.f(appTextButton, "$this$AppTextButton");
         // If the caller left bits 2 and 4 unset, the receiver is checked here: 4 means changed, 2
         // means unchanged.
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ public final class DefaultValueProvider2 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (this.variant) {
             case 0 -> a1.b_2.w(null);
             // Cases 1 and 23 return a fresh request id on every call.

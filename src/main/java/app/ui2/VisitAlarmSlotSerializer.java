@@ -33,7 +33,7 @@ public final class VisitAlarmSlotSerializer implements xa.y {
         // Serializers are returned in element-index order. Index 2 comes from
         // VisitAlarmSlot.childSerializers, the same entry used for decoding and encoding.
         k9.g_2[] serializers = VisitAlarmSlot.childSerializers;
-        return new ta.a_2[]{VisitAlertBindingSerializer.INSTANCE, VisitAlertOptionsSerializer.INSTANCE, (ta.a_2) serializers[2].getValue(), xa.k0_2.a};
+        return new ta.a_2[]{VisitAlertBindingSerializer.INSTANCE, ta.a_2.of(VisitAlertOptionsSerializer.INSTANCE), (ta.a_2) serializers[2].getValue(), xa.k0_2.a};
     }
 
     @Override
