@@ -264,7 +264,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 return unit;
             }
             case 5: {
-                StateValue writableState9 = (WritableState) capturedFirst;
+                WritableState writableState9 = (WritableState) capturedFirst;
                 ActionWrapper actionWrapper4 = (ActionWrapper) capturedSecond;
                 ScreenHost screenHost3 = (ScreenHost) first;
                 int intValue2 = ((Integer) second).intValue();
@@ -482,7 +482,7 @@ public final class ComposeLambdaDispatch implements Function2 {
             }
             case 12: {
                 AccountDeletionViewModel accountDeletionViewModel4 = (AccountDeletionViewModel) capturedFirst;
-                StateValue writableState10 = (WritableState) capturedSecond;
+                WritableState writableState10 = (WritableState) capturedSecond;
                 ScreenHost screenHost12 = (ScreenHost) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (screenHost12.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -105,9 +105,9 @@ public final class SwitchLambda implements y9.c_2 {
                             encounteredException = null;
                         }
                         recomposer.d = encounteredException;
-                        na.i0_2 stateFlow = recomposer.t;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.t;
                         m2_2 shutDown = m2_2.ShutDown;
-                        stateFlow.k(null, shutDown);
+                        stateFlow.setValue(shutDown); // updateState(null, ShutDown): set whatever the state was
                     }
                     return k9.a0_2.a;
                 }

@@ -86,7 +86,7 @@ public final class ContentLambda6 implements y9.e_2 {
                 y9.a_2 action = (y9.a_2) this.action;
                 a1.u_2 composer = (a1.u_2) composerObject;
                 ((Integer) changed).intValue();
-                QuickCreateKt.quickCreateForm(str, jsonObject, uiState, function4, function2, action, composer, a1.b_2.E(flags | 1));
+                QuickCreateKt.quickCreateForm(str, jsonObject, uiState, function4::invoke, function2::invoke, action::invoke, composer, a1.b_2.E(flags | 1));
                 return k9.a0_2.a;
             case 1:
                 ya.x_2 jsonObject2 = (ya.x_2) model;

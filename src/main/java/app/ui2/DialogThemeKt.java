@@ -86,7 +86,7 @@ public abstract class DialogThemeKt {
                 if (scope != null) {
                     // This passes the original changed flags, not dirty, so a restart recomputes
                     // its own comparison.
-                    scope.d = new ContentRenderer(type, title, body, confirmLabel, onConfirm, changed, 0);
+                    scope.d = new ContentRenderer(type, title, body, confirmLabel, onConfirm::invoke, changed, 0);
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public abstract class DialogThemeKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ContentRenderer(type, title, body, confirmLabel, onConfirm, changed, 1);
+        scope.d = new ContentRenderer(type, title, body, confirmLabel, onConfirm::invoke, changed, 1);
     }
 
     /* Builds a color scheme from the theme's palette, keeping the default scheme's values for roles the palette doesn't cover. */

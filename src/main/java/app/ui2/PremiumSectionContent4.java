@@ -143,7 +143,7 @@ public final class PremiumSectionContent4 implements y9.f_2 {
             y9.c_2 onDateSelected = this.onDateSelected;
             b0.d_2.a(fillWidth, null, i1.i_2.d(802543,
                     new CalendarContent(widthFactor, yearMonth, selectedDate, dateStatus, lowerBound, maxDate,
-                            dateFormat, onDateSelected), $composer), $composer, 3078, 6);
+                            dateFormat, onDateSelected::invoke), $composer), $composer, 3078, 6);
             LocalDate date = candidateDate;
             // Confirm requires minDate <= candidateDate <= maxDate, with both ends inclusive.
             // candidateDate is dereferenced whenever either bound is set.
