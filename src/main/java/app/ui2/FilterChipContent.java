@@ -59,7 +59,7 @@ public final class FilterChipContent implements Function2 {
         this.selected = flag1;
         this.checked = flag2;
         this.removable = flag3;
-        this.content = composablelambda;
+        this.content = composablelambda::invoke;
         this.horizontalPadding = i;
         this.verticalPadding = i1;
     }

@@ -285,7 +285,7 @@ public final class ProposalSheetContent implements y9.f_2 {
                 boolean changed4 = composer.f(this.sendingState) | composer.f(this.savingState) | composer.f(this.deliveryOptions) | composer.f(this.failedDelivery) | composer.d(this.selectedChannel.ordinal()) | composer.f(this.reviewConfirmed) | composer.f(this.smsConsent) | composer.f(this.recipient) | composer.f(this.errorMessage) | composer.f(this.runRequest) | composer.f(this.projectId) | composer.f(this.sentMessage);
                 Object rememberedValue4 = composer.P();
                 if (changed4 || rememberedValue4 == emptyKey) {
-                    rememberedValue4 = new ProposalDeliveryAction(this.selectedChannel, this.recipient, this.runRequest, this.sendingState, this.savingState, this.deliveryOptions, this.failedDelivery, this.reviewConfirmed, this.smsConsent, this.errorMessage, this.projectId, this.sentMessage);
+                    rememberedValue4 = new ProposalDeliveryAction(this.selectedChannel, this.recipient, this.runRequest::invoke, this.sendingState, this.savingState, this.deliveryOptions, this.failedDelivery, this.reviewConfirmed, this.smsConsent, this.errorMessage, this.projectId, this.sentMessage);
                     composer.l0(rememberedValue4);
                 }
                 OutlinedTextField.PrimaryButton((y9.a_2) rememberedValue4, layoutWeightElement2, z3, null, null, null, null, i1.i_2.d(1748330413, new ScreenContentLambda2(this.failedDelivery, 11), composer), composer, 805306368, 504);

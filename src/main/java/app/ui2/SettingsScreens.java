@@ -351,7 +351,7 @@ public abstract class SettingsScreens {
      * argument is never rendered and is only forwarded on restart.
      */
     public static final void settingsRow(String title, String subtitle, int iconRes, Function2 trailing, Composer composer, int changed) {
-        Function2 $trailing;
+        y9.Function2 $trailing;
         int $changed;
 
         composer.startGroup(-1113534359);
