@@ -219,7 +219,7 @@ public final class InboxPaneContent implements Function3 {
          SetBlock setModifier = ComposeUiNode.setModifier;
          ComposeRuntime.set($composer, materialized, setModifier);
          boolean composing = this.composing;
-         JsonObject notice = this.notice;
+         ya.x_2 notice = this.notice;
          boolean collapsed = this.collapsed;
          WritableState expanded = this.expanded;
          WorkspaceViewModel scope = this.scope;

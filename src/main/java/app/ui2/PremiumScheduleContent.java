@@ -445,7 +445,7 @@ public final class PremiumScheduleContent implements Function3 {
             }
             case 4: {
                 QuoteDetailSection serviceDetails = (QuoteDetailSection) this.first;
-                JsonObject contactObj = (JsonObject) this.fourth;
+                ya.x_2 contactObj = (ya.x_2) this.fourth;
                 String referenceEquals = (String) this.second;
                 String lowercase = (String) this.third;
                 String address = (String) this.fifth;
@@ -728,7 +728,7 @@ public final class PremiumScheduleContent implements Function3 {
     /**
      * Kind 4. sixth is read only as the null check that gates hiding a repeated Reference field.
      */
-    public PremiumScheduleContent(QuoteDetailSection detailSection, JsonObject record, String reference, String status, String address, String hours) {
+    public PremiumScheduleContent(QuoteDetailSection detailSection, ya.x_2 record, String reference, String status, String address, String hours) {
         this.kind = 4;
         this.first = detailSection;
         this.fourth = record;
