@@ -480,7 +480,7 @@ public final class u_2 implements y9.c_2 {
                                     // Searches every Set-valued preference for the
                                     // lexicographically smallest profile name and records which
                                     // key holds it. That profile is removed from its own set.
-                                    for (Map.Entry entry : (Set<Map.Entry>) prefs.a().entrySet()) {
+                                    for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.a().entrySet()) {
                                         if (entry.getValue() instanceof Set) {
                                             Set lruProfiles = (Set) entry.getValue();
                                             for (String profileName : (Set<String>) lruProfiles) {

@@ -26,7 +26,7 @@ public final class FormSubmitHandler implements Function1 {
     public final k1_2 busy;
     public final k1_2 result;
     public final k1_2 errorText;
-    public final k1_2 counter;
+    public final r1_2 counter;
     public final int index;
 
     /**
@@ -90,7 +90,7 @@ public final class FormSubmitHandler implements Function1 {
                 ServiceException error = (ServiceException) value;
                 Intrinsics.f(error, "error");
                 // The form state is updated only when the check accepts this attempt.
-                if (CrewPreferences.isLatestAttempt(item, items, currency, counter, loading, index)) {
+                if (CrewPreferences.isLatestAttempt(item, items, currency, (a1.r1_2) counter, loading, index)) {
                     // busy and result are reset before the message is stored, so the form leaves
                     // its pending state whenever an error is shown.
                     busy.setValue(false);

@@ -780,7 +780,7 @@ public final class ProposalComposables {
     }
 
     /** Replaces the line item at index and stores the list; the result and error are cleared. */
-    public static void putLineItems(List items, Object currency, a1.k1_2 loading, a1.k1_2 busy, a1.k1_2 result, a1.k1_2 error, a1.k1_2 counter,
+    public static void putLineItems(List items, Object currency, a1.k1_2 loading, a1.k1_2 busy, a1.k1_2 result, a1.k1_2 error, Object counter,
                                     int index, Object updated) {
         java.util.ArrayList next = new java.util.ArrayList(items);
         if (index >= 0 && index < next.size()) {

@@ -198,7 +198,7 @@ public final class TaskSheetContent implements Function3 {
                 int changedFlags = (Integer) o3;
                 Intrinsics.checkNotNullParameter(premiumSection, "$this$PremiumSection");
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    for (Map.Entry entry : (Set<Map.Entry>) ProposalPricing.CHARACTER_LIMITS.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) ProposalPricing.CHARACTER_LIMITS.entrySet()) {
                         String key = (String) entry.getKey();
                         int limit = ((Number) entry.getValue()).intValue();
                         String label = (String) values.get(key);
