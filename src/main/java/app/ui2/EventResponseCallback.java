@@ -55,7 +55,7 @@ public final class EventResponseCallback implements Function1 {
             // Every other case only stores the row id as the selection.
             if (role == AccountType.CUSTOMER && Intrinsics.areEqual(module, "quotes")) {
                AccountDeletionViewModel deletionState = this.viewModel.getDeletionState();
-               MutableStateFlow stateFlow = deletionState.state;
+               kotlinx.coroutines.flow.MutableStateFlow stateFlow = deletionState.state;
                CustomerCacheKey customer = deletionState.currentCustomer();
                if (customer != null) {
                   Account account = customer.account;
