@@ -24,7 +24,7 @@ public final class StatusCardLambda implements y9.e_2 {
     /**
      * Sets id 0. content must be an i1.d_2, which case 0 casts back.
      */
-    public StatusCardLambda(boolean enabled, boolean partiallyExpanded, y9.a_2 onPrimary, y9.a_2 onSecondary, i1.d_2 content, String title) {
+    public StatusCardLambda(boolean enabled, boolean partiallyExpanded, y9.a_2 onPrimary, y9.a_2 onSecondary, app.compose.ComposableLambda content, String title) {
         this.id = 0;
         this.enabled = enabled;
         this.partiallyExpanded = partiallyExpanded;
@@ -38,7 +38,7 @@ public final class StatusCardLambda implements y9.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                i1.d_2 cardContent = (i1.d_2) this.content;
+                app.compose.ComposableLambda cardContent = (app.compose.ComposableLambda) this.content;
                 a1.u_2 composer = (a1.u_2) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // This uses mask 3, not 17. Only flags whose low two bits are 2 skip the body; 0,
@@ -88,7 +88,7 @@ public final class StatusCardLambda implements y9.e_2 {
             // Cases 1 and 2 cast changedArg without reading it. A non-Integer throws
             // ClassCastException and null throws NullPointerException from getClass.
             case 1:
-                i1.d_2 sectionContent = (i1.d_2) this.content;
+                app.compose.ComposableLambda sectionContent = (app.compose.ComposableLambda) this.content;
                 a1.u_2 composer2 = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
                 NativeScreens.accountSection(this.enabled, this.partiallyExpanded, this.onPrimary::invoke, this.onSecondary::invoke, this.title, sectionContent, composer2, a1.b_2.E(199681));
@@ -105,7 +105,7 @@ public final class StatusCardLambda implements y9.e_2 {
      * Sets id 1. Title comes before content and a tag follows, which separates this overload from
      * the id 0 one.
      */
-    public StatusCardLambda(boolean enabled, boolean partiallyExpanded, y9.a_2 onPrimary, y9.a_2 onSecondary, String title, i1.d_2 content, int tag) {
+    public StatusCardLambda(boolean enabled, boolean partiallyExpanded, y9.a_2 onPrimary, y9.a_2 onSecondary, String title, app.compose.ComposableLambda content, int tag) {
         this.id = 1;
         this.enabled = enabled;
         this.partiallyExpanded = partiallyExpanded;
