@@ -2,7 +2,6 @@ package app.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import kotlinx.serialization.json.Json;
