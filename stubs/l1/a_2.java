@@ -3,5 +3,14 @@
 package l1;
 
 public class a_2 {
-    public Object a;
+    public Integer a;
+    public Object b;
+
+    public a_2() {
+    }
+
+    public a_2(Object value, Integer key) {
+        this.b = value;
+        this.a = key;
+    }
 }

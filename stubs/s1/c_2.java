@@ -8,7 +8,17 @@ public class c_2 {
     public float b;
     public float c;
     public float d;
-    public Object h(long p0) { return null; }
+    /** translate(offset), the offset packed as two float bits (x high, y low). */
+    public c_2 h(long p0) {
+        float dx = Float.intBitsToFloat((int) (p0 >>> 32));
+        float dy = Float.intBitsToFloat((int) p0);
+        c_2 moved = new c_2();
+        moved.a = a + dx;
+        moved.b = b + dy;
+        moved.c = c + dx;
+        moved.d = d + dy;
+        return moved;
+    }
 
     /** overlaps(other). */
     public boolean f(c_2 other) {

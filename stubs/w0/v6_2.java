@@ -11,8 +11,8 @@ public class v6_2 {
     }
 
     /** isVisible. */
-    public Object b() {
-        return c.getValue();
+    public boolean b() {
+        return (Boolean) c.getValue();
     }
 
     /** show(). */

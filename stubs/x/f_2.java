@@ -3,4 +3,9 @@
 package x;
 
 public class f_2 {
+    /** The requested bounds (a function returning s1.c_2 or null). */
+    public y9.a_2 a;
+
+    /** The continuation resumed when the bounds are in view. */
+    public ka.k_2 b;
 }

@@ -3,23 +3,23 @@
 package x;
 
 public class g_2 {
-    public Object A;
+    public boolean A;
 
-    public Object C;
+    public long C;
 
     public k6.i_2 y;
 
     public s1.c_2 M0() {
         return null;
     }
-    public Object N0(Object p0, Object p1) {
-        return null;
+    public boolean N0(Object p0, long p1) {
+        return false;
     }
 
-    public Object P0(Object p0, Object p1) {
-        return null;
+    public long P0(Object p0, long p1) {
+        return 0L;
     }
-    public static Object L0(Object p0, Object p1) {
-        return null;
+    public static float L0(Object p0, Object p1) {
+        return 0f;
     }
 }

@@ -18,7 +18,7 @@ import app.session.PortalResponseKt;
 import app.session.RecordMenuEntry;
 import app.session.AccountType;
 import app.session.Permission;
-import app.session.SavedSite;
+import app.session.EnvironmentProfile;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -179,7 +179,7 @@ public final class ActionTask implements y9.a_2 {
                 UiState uiState = (UiState) this.first;
                 Context context = (Context) this.second;
                 WritableState errorState = (WritableState) this.third;
-                Uri uri = Uri.parse(uiState.site.url);
+                Uri uri = Uri.parse(uiState.config.origin);
                 Intent intent = new Intent("android.intent.action.VIEW", uri)
                         .addCategory("android.intent.category.BROWSABLE");
                 AppointmentScreens.openExternal(context, errorState, intent);
@@ -308,7 +308,7 @@ public final class ActionTask implements y9.a_2 {
                 ya.x_2 record = (ya.x_2) this.third;
                 // Nothing is requested while a page is loading, so repeated triggers do not start
                 // overlapping loads.
-                if (!uiState.pageLoading) {
+                if (!uiState.loading) {
                     viewModel.loadNextPage(record);
                 }
                 return k9.a0_2.a;
@@ -382,16 +382,16 @@ public final class ActionTask implements y9.a_2 {
             }
             case 17: {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.first;
-                SavedSite target = (SavedSite) this.second;
+                EnvironmentProfile target = (EnvironmentProfile) this.second;
                 ((WritableState) this.third).setValue(Boolean.FALSE);
                 // Sites are matched by the id from DeletionRequestAction.idOf, not by object
                 // identity.
-                String siteId = DeletionRequestAction.idOf(target.site);
+                String siteId = DeletionRequestAction.idOf(target.config);
                 // prepareSwitch runs before the saved-site lookup and whether or not a match is
                 // found.
                 viewModel.prepareSwitch();
                 na.v_2 stateFlow = viewModel.state;
-                Iterator iterator = ((UiState) stateFlow.h.getValue()).savedSites.iterator();
+                Iterator iterator = ((UiState) stateFlow.h.getValue()).environments.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -399,12 +399,12 @@ public final class ActionTask implements y9.a_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!z9.j_2.b(DeletionRequestAction.idOf(((SavedSite) found).site), siteId));
-                SavedSite match = (SavedSite) found;
+                } while (!z9.j_2.b(DeletionRequestAction.idOf(((EnvironmentProfile) found).config), siteId));
+                EnvironmentProfile match = (EnvironmentProfile) found;
                 // The switch is made only when a match exists and its site differs from the
                 // current one.
-                if (match != null && !z9.j_2.b(match.site, ((UiState) stateFlow.h.getValue()).site)) {
-                    viewModel.switchSite(match, false);
+                if (match != null && !z9.j_2.b(match.config, ((UiState) stateFlow.h.getValue()).config)) {
+                    viewModel.switchSite(match);
                 }
                 return k9.a0_2.a;
             }
