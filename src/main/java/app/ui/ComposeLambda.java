@@ -32,7 +32,7 @@ import app.ui2.ReviewLaunchTask;
 import app.ui2.ScreenContent6;
 import app.ui2.ScreenContentFunction;
 import app.ui2.StateResetAction;
-import app.ui2.TaskScreens;
+import app.ui2.TaskScreensKt;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
 
@@ -372,7 +372,7 @@ public final class ComposeLambda implements e_2 {
                 u_2 _composer7 = (u_2) arg1;
                 int changed4 = (Integer) arg2;
                 if (_composer7.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    TaskScreens.TaskList(uiState3, stateHolder2, androidx.compose.foundation.layout.b_2.h(emptyModifier, it3), _composer7, 0);
+                    TaskScreensKt.MyTasksScreen(uiState3, stateHolder2, androidx.compose.foundation.layout.b_2.h(emptyModifier, it3), _composer7, 0);
                 } else {
                     _composer7.V();
                 }
