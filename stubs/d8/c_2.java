@@ -1,5 +1,6 @@
 // Stand-in for a merged group of Compose suspend lambdas of another version (machine-made name d8.c_2; kind 4 is
-// ActionTask state 14's, kind 6 the text cursor blink): its bodies are not in this version, so running it throws.
+// ActionTask state 14's, kind 6 the text cursor blink). The cursor blink only animates the drawn cursor's alpha, and
+// the stand-in tree draws nothing, so kind 6 ends at once; the other kinds' bodies are not in this version and throw.
 package d8;
 
 public class c_2 implements y9.e_2 {
@@ -13,6 +14,9 @@ public class c_2 implements y9.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        if (kind == 6) {
+            return k9.a0_2.a;
+        }
         throw new UnsupportedOperationException("not joined yet");
     }
 }
