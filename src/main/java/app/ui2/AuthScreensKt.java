@@ -505,7 +505,7 @@ public abstract class AuthScreensKt {
             float minCellSize = 48;
             Dp minCell = new Dp(minCellSize);
             float textCellSize = density.toDpValue(
-                    ((ThemeColors) composer.consume(themeColorsLocal)).bodyStyle.spanStyle.fontSize) + 16;
+                    ((ThemeColors) composer.consume(themeColorsLocal)).bodyStyle.fontSize) + 16;
             Dp textCell = new Dp(textCellSize);
             // This is the larger of 48dp and the body font size in dp plus 16. A body size of 20dp
             // gives 36dp, so the cell is 48dp. A body size of 40dp gives 56dp.
@@ -636,7 +636,7 @@ public abstract class AuthScreensKt {
                 customer = true;
             }
             NativeLoginState login = state.login;
-            NativeChallenge challenge = login != null ? login.challenge : null;
+            NativeChallenge challenge = login != null ? login.failure : null;
             String method = state.method;
             // A null role is keyed as -1, so clearing the role also resets the fields keyed on it.
             boolean roleChanged = composer.changedInt(role == null ? -1 : role.ordinal());
@@ -664,7 +664,7 @@ public abstract class AuthScreensKt {
             WritableState password = (WritableState) rememberedPassword;
             // The one-time code resets when the login username or inputEpoch changes, not on role.
             // A new challenge for the same user keeps a partly typed code unless the epoch moves.
-            boolean codeKeyChanged = composer.changed(login != null ? login.username : null)
+            boolean codeKeyChanged = composer.changed(login != null ? login.sessionId : null)
                     | composer.changedLong(inputEpoch);
             Object rememberedCode = composer.rememberedValue();
             if (codeKeyChanged || rememberedCode == empty) {
@@ -674,7 +674,7 @@ public abstract class AuthScreensKt {
             WritableState code = (WritableState) rememberedCode;
             NativeChallenge currentChallenge;
             String challengeId;
-            if (login != null && (currentChallenge = login.challenge) != null) {
+            if (login != null && (currentChallenge = login.failure) != null) {
                 challengeId = currentChallenge.id;
             } else {
                 challengeId = null;
@@ -698,14 +698,14 @@ public abstract class AuthScreensKt {
             WritableState optionsVisible = (WritableState) rememberedOptions;
             // A fresh CooldownTimer starting at 0 is created whenever challengeExpired changes.
             // With no login the key is null, so the timer survives until a login appears.
-            boolean expiryChanged = composer.changed(login != null ? Long.valueOf(login.challengeExpired) : null);
+            boolean expiryChanged = composer.changed(login != null ? Long.valueOf(login.expiresAtMillis) : null);
             Object rememberedTimer = composer.rememberedValue();
             if (expiryChanged || rememberedTimer == empty) {
                 rememberedTimer = new CooldownTimer(0L);
                 composer.updateRememberedValue(rememberedTimer);
             }
             CooldownTimer remaining = (CooldownTimer) rememberedTimer;
-            Long expiry = login != null ? Long.valueOf(login.challengeExpired) : null;
+            Long expiry = login != null ? Long.valueOf(login.expiresAtMillis) : null;
             // The timer task is rebuilt when the timer or the login instance changes. The effect
             // itself restarts only when expiry changes, so a new login with the same expiry keeps
             // the running effect.
