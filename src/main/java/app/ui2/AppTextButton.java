@@ -6,6 +6,9 @@ package app.ui2;
  * these dialogs use.
  */
 public final class AppTextButton {
+    /** The notice in view (a NoticeState) for the banners; null where nothing provides one. */
+    public static final a1.p3_2 ThemeLocal = new a1.p3_2(() -> null);
+
     private AppTextButton() {
     }
 

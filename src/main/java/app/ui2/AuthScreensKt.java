@@ -39,7 +39,8 @@ import app.session.Account;
 import app.session.AccountType;
 import app.session.DateFormat;
 import app.session.EnvironmentProfile;
-import app.session.ErrorDetails;
+import app.session.SignInOutcome;
+import app.session.MutationKind;
 import app.session.ErrorMessages;
 import app.session.ErrorSeverity;
 import app.session.NativeChallenge;
@@ -337,7 +338,7 @@ public abstract class AuthScreensKt {
         int dirty = (changed & 0x30) == 0 ? dirtyText | (composer.changedBoolean(warning) ? 32 : 16) : dirtyText;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NoticeState noticeState = (NoticeState) composer.consume(AppTextButton.ThemeLocal);
-            ErrorDetails details = null;
+            SignInOutcome details = null;
             String message = null;
             Notice notice;
             // A notice from the local is used only when its text equals this banner's text. Any
@@ -348,44 +349,44 @@ public abstract class AuthScreensKt {
             }
             // A formatted message is built only for warnings or for notices carrying extra data.
             // Otherwise message stays null and the content gets just the raw text.
-            if (notice != null && (notice.expanded || notice.details != null || notice.code != null
+            if (notice != null && (notice.isError || notice.kind != null || notice.errorCode != null
                     || notice.title != null) || warning) {
-                LinkedHashMap templates = ErrorMessages.templates;
-                String code = notice != null ? notice.code : null;
+                LinkedHashMap templates = ErrorMessages.messagesByCode;
+                String code = notice != null ? notice.errorCode : null;
                 String title;
                 if (notice != null) {
-                    title = notice.title;
+                    title = notice.messageCategory;
                 } else {
                     title = null;
                 }
                 String hint;
                 if (notice != null) {
-                    hint = notice.hint;
+                    hint = notice.errorCode;
                 } else {
                     hint = null;
                 }
                 Integer status;
                 if (notice != null) {
-                    status = notice.status;
+                    status = notice.httpStatus;
                 } else {
                     status = null;
                 }
                 if (notice != null) {
-                    details = notice.details;
+                    details = notice.kind;
                 }
-                ErrorSeverity severity;
+                MutationKind severity;
                 // A missing severity falls back to NONE, and a missing retryable flag counts as
                 // false.
-                if (notice == null || (severity = notice.severity) == null) {
-                    severity = ErrorSeverity.NONE;
+                if (notice == null || (severity = notice.operation) == null) {
+                    severity = MutationKind.NONE;
                 }
                 boolean retryable;
-                if (notice != null && notice.retryable) {
+                if (notice != null && notice.confirmed) {
                     retryable = true;
                 } else {
                     retryable = false;
                 }
-                message = ErrorMessages.format(code,
+                message = ErrorMessages.userMessage(text,
                         new NativeMessageTitleContext(title, hint, status, details, severity, retryable, text));
             }
             // Shifting dirty by 3 moves the text's change bits into the second argument slot of
