@@ -979,7 +979,7 @@ public abstract class AuthScreensKt {
                 // A theme section inside the "settings_configuration" snapshot entry takes
                 // priority over the theme stored on the device.
                 if (snapshot != null
-                        && (configuration = (JsonObject) snapshot.sections.get("settings_configuration")) != null) {
+                        && (configuration = (JsonObject) snapshot.values.get("settings_configuration")) != null) {
                     themeSection = PortalResponseKt.child("theme", configuration);
                 } else {
                     themeSection = null;
@@ -1088,7 +1088,7 @@ public abstract class AuthScreensKt {
                     if (snapshot != null) {
                         // The snapshot's date format is used when present. Every other path falls
                         // back to ISO.
-                        dateFormat = snapshot.dateFormat();
+                        dateFormat = snapshot.resolveDateFormat();
                         if (dateFormat == null) {
                             dateFormat = DateFormat.ISO;
                         }
