@@ -1074,7 +1074,7 @@ public abstract class AuthScreensKt {
                     composer.endGroup(false);
                     theme = (WebsiteTheme) themeState.getValue();
                 }
-                ComputedValueProvider dateFormatLocal = DateFields.LocalDateFormat;
+                androidx.compose.runtime.ProvidableCompositionLocal dateFormatLocal = DateFields.LocalDateFormat;
                 DateFormat dateFormat;
                 if (snapshot != null) {
                     // Only use the snapshot's date format when it belongs to the signed-in account.
