@@ -39,7 +39,8 @@ import app.session.Account;
 import app.session.AccountType;
 import app.session.DateFormat;
 import app.session.EnvironmentProfile;
-import app.session.ErrorDetails;
+import app.session.SignInOutcome;
+import app.session.MutationKind;
 import app.session.ErrorMessages;
 import app.session.ErrorSeverity;
 import app.session.NativeChallenge;
@@ -337,7 +338,7 @@ public abstract class AuthScreensKt {
         int dirty = (changed & 0x30) == 0 ? dirtyText | (composer.changedBoolean(warning) ? 32 : 16) : dirtyText;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NoticeState noticeState = (NoticeState) composer.consume(AppTextButton.ThemeLocal);
-            ErrorDetails details = null;
+            SignInOutcome details = null;
             String message = null;
             Notice notice;
             // A notice from the local is used only when its text equals this banner's text. Any
@@ -348,44 +349,44 @@ public abstract class AuthScreensKt {
             }
             // A formatted message is built only for warnings or for notices carrying extra data.
             // Otherwise message stays null and the content gets just the raw text.
-            if (notice != null && (notice.expanded || notice.details != null || notice.code != null
+            if (notice != null && (notice.isError || notice.kind != null || notice.errorCode != null
                     || notice.title != null) || warning) {
-                LinkedHashMap templates = ErrorMessages.templates;
-                String code = notice != null ? notice.code : null;
+                LinkedHashMap templates = ErrorMessages.messagesByCode;
+                String code = notice != null ? notice.errorCode : null;
                 String title;
                 if (notice != null) {
-                    title = notice.title;
+                    title = notice.messageCategory;
                 } else {
                     title = null;
                 }
                 String hint;
                 if (notice != null) {
-                    hint = notice.hint;
+                    hint = notice.errorCode;
                 } else {
                     hint = null;
                 }
                 Integer status;
                 if (notice != null) {
-                    status = notice.status;
+                    status = notice.httpStatus;
                 } else {
                     status = null;
                 }
                 if (notice != null) {
-                    details = notice.details;
+                    details = notice.kind;
                 }
-                ErrorSeverity severity;
+                MutationKind severity;
                 // A missing severity falls back to NONE, and a missing retryable flag counts as
                 // false.
-                if (notice == null || (severity = notice.severity) == null) {
-                    severity = ErrorSeverity.NONE;
+                if (notice == null || (severity = notice.operation) == null) {
+                    severity = MutationKind.NONE;
                 }
                 boolean retryable;
-                if (notice != null && notice.retryable) {
+                if (notice != null && notice.confirmed) {
                     retryable = true;
                 } else {
                     retryable = false;
                 }
-                message = ErrorMessages.format(code,
+                message = ErrorMessages.userMessage(text,
                         new NativeMessageTitleContext(title, hint, status, details, severity, retryable, text));
             }
             // Shifting dirty by 3 moves the text's change bits into the second argument slot of
@@ -505,7 +506,7 @@ public abstract class AuthScreensKt {
             float minCellSize = 48;
             Dp minCell = new Dp(minCellSize);
             float textCellSize = density.toDpValue(
-                    ((ThemeColors) composer.consume(themeColorsLocal)).bodyStyle.spanStyle.fontSize) + 16;
+                    ((ThemeColors) composer.consume(themeColorsLocal)).bodyStyle.fontSize) + 16;
             Dp textCell = new Dp(textCellSize);
             // This is the larger of 48dp and the body font size in dp plus 16. A body size of 20dp
             // gives 36dp, so the cell is 48dp. A body size of 40dp gives 56dp.
@@ -636,7 +637,7 @@ public abstract class AuthScreensKt {
                 customer = true;
             }
             NativeLoginState login = state.login;
-            NativeChallenge challenge = login != null ? login.challenge : null;
+            NativeChallenge challenge = login != null ? login.failure : null;
             String method = state.method;
             // A null role is keyed as -1, so clearing the role also resets the fields keyed on it.
             boolean roleChanged = composer.changedInt(role == null ? -1 : role.ordinal());
@@ -664,7 +665,7 @@ public abstract class AuthScreensKt {
             WritableState password = (WritableState) rememberedPassword;
             // The one-time code resets when the login username or inputEpoch changes, not on role.
             // A new challenge for the same user keeps a partly typed code unless the epoch moves.
-            boolean codeKeyChanged = composer.changed(login != null ? login.username : null)
+            boolean codeKeyChanged = composer.changed(login != null ? login.sessionId : null)
                     | composer.changedLong(inputEpoch);
             Object rememberedCode = composer.rememberedValue();
             if (codeKeyChanged || rememberedCode == empty) {
@@ -674,7 +675,7 @@ public abstract class AuthScreensKt {
             WritableState code = (WritableState) rememberedCode;
             NativeChallenge currentChallenge;
             String challengeId;
-            if (login != null && (currentChallenge = login.challenge) != null) {
+            if (login != null && (currentChallenge = login.failure) != null) {
                 challengeId = currentChallenge.id;
             } else {
                 challengeId = null;
@@ -698,14 +699,14 @@ public abstract class AuthScreensKt {
             WritableState optionsVisible = (WritableState) rememberedOptions;
             // A fresh CooldownTimer starting at 0 is created whenever challengeExpired changes.
             // With no login the key is null, so the timer survives until a login appears.
-            boolean expiryChanged = composer.changed(login != null ? Long.valueOf(login.challengeExpired) : null);
+            boolean expiryChanged = composer.changed(login != null ? Long.valueOf(login.expiresAtMillis) : null);
             Object rememberedTimer = composer.rememberedValue();
             if (expiryChanged || rememberedTimer == empty) {
                 rememberedTimer = new CooldownTimer(0L);
                 composer.updateRememberedValue(rememberedTimer);
             }
             CooldownTimer remaining = (CooldownTimer) rememberedTimer;
-            Long expiry = login != null ? Long.valueOf(login.challengeExpired) : null;
+            Long expiry = login != null ? Long.valueOf(login.expiresAtMillis) : null;
             // The timer task is rebuilt when the timer or the login instance changes. The effect
             // itself restarts only when expiry changes, so a new login with the same expiry keeps
             // the running effect.
@@ -978,7 +979,7 @@ public abstract class AuthScreensKt {
                 // A theme section inside the "settings_configuration" snapshot entry takes
                 // priority over the theme stored on the device.
                 if (snapshot != null
-                        && (configuration = (JsonObject) snapshot.sections.get("settings_configuration")) != null) {
+                        && (configuration = (JsonObject) snapshot.values.get("settings_configuration")) != null) {
                     themeSection = PortalResponseKt.child("theme", configuration);
                 } else {
                     themeSection = null;
@@ -1073,7 +1074,7 @@ public abstract class AuthScreensKt {
                     composer.endGroup(false);
                     theme = (WebsiteTheme) themeState.getValue();
                 }
-                ComputedValueProvider dateFormatLocal = DateFields.LocalDateFormat;
+                androidx.compose.runtime.ProvidableCompositionLocal dateFormatLocal = DateFields.LocalDateFormat;
                 DateFormat dateFormat;
                 if (snapshot != null) {
                     // Only use the snapshot's date format when it belongs to the signed-in account.
@@ -1087,7 +1088,7 @@ public abstract class AuthScreensKt {
                     if (snapshot != null) {
                         // The snapshot's date format is used when present. Every other path falls
                         // back to ISO.
-                        dateFormat = snapshot.dateFormat();
+                        dateFormat = snapshot.resolveDateFormat();
                         if (dateFormat == null) {
                             dateFormat = DateFormat.ISO;
                         }
