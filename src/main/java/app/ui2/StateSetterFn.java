@@ -147,9 +147,9 @@ public final class StateSetterFn implements y9.c_2 {
                 z9.j_2.f(it6, "it");
                 this.first.setValue(it6);
                 // first is updated before the listener is told, and a null listener is skipped.
-                TextChangeListener listener = (TextChangeListener) this.second.getValue();
+                SingleChoice listener = (SingleChoice) this.second.getValue();
                 if (listener != null) {
-                    listener.onTextChanged(it6);
+                    listener.choose(it6);
                 }
                 return k9.a0_2.a;
             case 20:

@@ -1,0 +1,31 @@
+package a1;
+
+/**
+ * Machine-merged Function0 lambda group with three captures; the kind picks the body. Kind 14 is the dismiss request
+ * of InteractionTracking.trackedAlertDialog: the dialog is marked as dismissed (DialogState reports "dismissed" when
+ * it goes) and the caller's onDismissRequest runs. The other kinds are lambdas of other files and are not joined here
+ * yet.
+ */
+public final class o_2 implements y9.a_2<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 14) {
+            ((k1_2) third).setValue(Boolean.TRUE);
+            ((y9.a_2) first).a();
+            return k9.a0_2.a;
+        }
+        throw new UnsupportedOperationException("a1.o_2 kind " + kind + " is not joined yet");
+    }
+}

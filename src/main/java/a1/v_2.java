@@ -1,0 +1,34 @@
+package a1;
+
+/**
+ * Machine-merged composable lambda group, (composer, changed) with two captures; the kind picks the body. Kinds 16
+ * (confirm) and 17 (dismiss) are the buttons of InteractionTracking.trackedAlertDialog: the button runs with its
+ * InteractionOption in InteractionTracking.textStyles, so the trackedText inside names the option. The other kinds are
+ * lambdas of other files and are not joined here yet.
+ */
+public final class v_2 implements y9.e_2<Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public v_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        int changed = (Integer) changedArg;
+        u_2 c = (u_2) composer;
+        if (kind == 16 || kind == 17) {
+            if (c.S(changed & 1, (changed & 3) != 2)) {
+                b_2.a(app.ui2.InteractionTracking.textStyles.a(first), second, c, 56);
+            } else {
+                c.V();
+            }
+            return k9.a0_2.a;
+        }
+        throw new UnsupportedOperationException("a1.v_2 kind " + kind + " is not joined yet");
+    }
+}
