@@ -39,13 +39,13 @@ public final class ActionBarContent implements Function2 {
             case 0: {
                 a1.u_2 composer = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
-                ProposalComposables.renderRequestsAndPages(a1.b_2.E(1), composer, this.uiState, this.viewModel, this.onBack, this.onClose, this.onSave, this.state);
+                ProposalComposables.renderRequestsAndPages(a1.b_2.E(1), composer, this.viewModel, this.uiState, this.onBack, this.onClose, this.onSave, this.state);
                 return Unit.INSTANCE;
             }
         }
         a1.u_2 composer2 = (a1.u_2) obj;
         ((Integer) obj2).getClass();
-        ProposalComposables.ScheduleForm(a1.b_2.E(1), composer2, this.uiState, this.viewModel, this.onBack, this.onClose, this.onSave, this.state);
+        ProposalComposables.ScheduleForm(a1.b_2.E(1), composer2, this.viewModel, this.uiState, this.onBack, this.onClose, this.onSave, this.state);
         return Unit.INSTANCE;
     }
 
