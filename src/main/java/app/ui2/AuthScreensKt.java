@@ -62,7 +62,6 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.Iterables;
 import content.ContentWrapper;
-import dialog.DialogOptions;
 import font.FontFamilies;
 import font.FontFamily;
 import font.FontWeight;
@@ -605,10 +604,10 @@ public abstract class AuthScreensKt {
             }
             // The caller's dismiss change bits pass through in the low three bits together with
             // the fixed flags.
-            DocumentHostContent.dialog(dismiss, new DialogOptions(3),
+            DocumentHostContent.DocumentHostContent(dismiss, new m3.s_2(3),
                     ComposableLambdas.remember(-697943735,
                             new DialogContent(dismissible, secondaryAction, content, 0), composer),
-                    composer, dirty & 0xe | 0x1b0);
+                    (a1.u_2) composer, dirty & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,6 +9,8 @@ public final class DialogContent implements y9.e_2 {
    public final k9.e_2 content;
    public final boolean showFooter;
    public final boolean showHeader;
+   public functions.Action secondaryAction;
+   public app.compose.ComposableLambda dialogContent;
 
    public DialogContent(y9.a_2 content, boolean showHeader, boolean showFooter) {
       this.caseId = 1;
@@ -23,6 +25,18 @@ public final class DialogContent implements y9.e_2 {
       Object result;
       a1.u_2 composer;
       switch(this.caseId) {
+      case 2:
+         // AuthDialog's body: the dialog's content in a padded column.
+         composer = (a1.u_2)o;
+         changed = (Integer)o1;
+         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.alerts.Column.show(androidx.compose.foundation.layout.b_2.i(m1.o_2.a, 24), app.alerts.Arrangement.spacedBy(12), this.dialogContent, composer, 0, 0);
+         } else {
+            composer.V();
+         }
+
+         result = k9.a0_2.a;
+         break;
       case 0:
          i1.d_2 lambda = (i1.d_2)this.content;
          composer = (a1.u_2)o;
@@ -59,6 +73,16 @@ public final class DialogContent implements y9.e_2 {
       }
 
       return result;
+   }
+
+   /** AuthDialog's body (caseId 2); dismissible and the secondary action are kept with it. */
+   public DialogContent(boolean dismissible, functions.Action secondaryAction, app.compose.ComposableLambda content, int marker) {
+      this.caseId = 2;
+      this.showHeader = dismissible;
+      this.showFooter = false;
+      this.content = null;
+      this.secondaryAction = secondaryAction;
+      this.dialogContent = content;
    }
 
    public DialogContent(boolean showHeader, boolean showFooter, i1.d_2 content) {
