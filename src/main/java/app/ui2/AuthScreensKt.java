@@ -715,7 +715,7 @@ public abstract class AuthScreensKt {
                 timerTask = new androidx.lifecycle.j0_2(login, remaining, null, 11);
                 composer.updateRememberedValue(timerTask);
             }
-            ComposeRuntime.launchEffect(composer, expiry, (BiCallback) timerTask);
+            ComposeRuntime.launchEffect(composer, expiry, timerTask);
             // All remembered states are passed into the card content, which reads and writes them.
             AuthCard(ComposableLambdas.remember(-1188752531, new SignInLambda(customer, login, state, model, code,
                     challenge, selection, identifier, password, optionsVisible, remaining), composer), composer, 6);
