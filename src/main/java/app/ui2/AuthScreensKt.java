@@ -1047,7 +1047,7 @@ public abstract class AuthScreensKt {
                     composer.updateRememberedValue(task);
                     saveTask = task;
                 }
-                ComposeRuntime.launchEffect(composer, themeKey, (BiCallback) saveTask);
+                ComposeRuntime.launchEffect(composer, themeKey, saveTask);
                 WebsiteTheme theme;
                 if (themeSection != null) {
                     composer.startReplaceGroup(-1030381011);
