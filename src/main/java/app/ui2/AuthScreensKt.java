@@ -846,7 +846,7 @@ public abstract class AuthScreensKt {
                     loadTask = new SettingsLoadTask(model, null, 4);
                     composer.updateRememberedValue(loadTask);
                 }
-                ComposeRuntime.launchEffect(composer, settingsKey, (BiCallback) loadTask);
+                ComposeRuntime.launchEffect(composer, settingsKey, (SettingsLoadTask) loadTask);
                 ComposeRuntime.provide(SettingsRow.local.provides(Boolean.TRUE),
                         ComposableLambdas.remember(-356454712, new CompositeLambda(state, model, onClose, 9), composer),
                         composer, 56);
@@ -904,7 +904,7 @@ public abstract class AuthScreensKt {
             }
             WritableState saving = (WritableState) rememberedSaving;
             ComposeRuntime.provide(SettingsRow.local.provides(Boolean.TRUE),
-                    ComposableLambdas.remember(1877455917, new SettingsScreens(pendingItem, saving, valueInput,
+                    ComposableLambdas.remember(1877455917, new SettingsScreenContent(pendingItem, saving, valueInput,
                             nameInput, clientName, confirmVisible, model, state, section, onClose), composer),
                     composer, 56);
         } else {

@@ -2379,4 +2379,44 @@ public class WorkspaceViewModel extends ViewModel {
         return canCustomerViewCalendar() && isSessionCurrent(requestGeneration) && account != null
                 && java.util.Objects.equals(s.account.accountId, account.accountId);
     }
+
+    /**
+     * Loads the settings configuration of the signed-in account and keeps it in settingsSnapshot
+     * under "settings_configuration". Other topics already loaded for the same account stay. A
+     * reply for an account that is no longer signed in is dropped.
+     */
+    public final Job loadSettings() {
+        UiState s = current();
+        AccountType role = s.role;
+        Account account = s.account;
+        ServerConfig config = s.config;
+        if (role == null || account == null || config == null) {
+            return null;
+        }
+        set("settingsChecking", Boolean.TRUE, "settingsNotice", null);
+        return launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            return apiClient.call(config, role, "settings_configuration", null, null, null, false);
+        }, value -> {
+            update(now -> {
+                if (now.role != role || !java.util.Objects.equals(now.account, account)) {
+                    return with(now, "settingsChecking", Boolean.FALSE);
+                }
+                app.session.SettingsSnapshot old = now.settingsSnapshot;
+                LinkedHashMap values = new LinkedHashMap();
+                LinkedHashSet unavailable = new LinkedHashSet();
+                if (old != null && java.util.Objects.equals(old.account, account)) {
+                    values.putAll(old.values);
+                    unavailable.addAll(old.unavailable);
+                }
+                values.put("settings_configuration", value);
+                unavailable.remove("settings_configuration");
+                return with(now, "settingsSnapshot", new app.session.SettingsSnapshot(account, values, true, unavailable),
+                        "settingsChecking", Boolean.FALSE, "settingsNotice", null);
+            });
+        }, failure -> {
+            set("settingsChecking", Boolean.FALSE, "settingsNotice", "Settings could not be loaded.");
+            showError((Throwable) failure, ErrorSeverity.NONE);
+        });
+    }
 }
