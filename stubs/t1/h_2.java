@@ -2,7 +2,7 @@
 package t1;
 
 public class h_2 {
-    public Object a;
+    public android.graphics.Path a = new android.graphics.Path();
     public Object c(float p0, float p1) { return null; }
     public Object g(long p0) { return null; }
     public Object f() { return null; }

@@ -104,7 +104,7 @@ public final class EnvironmentBookSerializer implements GeneratedSerializer {
         EnvironmentBook book = (EnvironmentBook) value;
         Intrinsics.checkNotNullParameter(book, "value");
         String legacy = book.legacy;
-        String currentEnvironment = book.currentEnvironment;
+        String currentEnvironment = book.selected;
         List profiles = book.profiles;
         SerialDescriptor descriptor = EnvironmentBookSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -2,7 +2,7 @@ package app.session;
 
 import app.attachments.TextUtils2;
 import app.core.CoreUtils;
-import app.serialization.SerializerFactories;
+import app.ui2.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class VisitAlertBinding {
     public final AccountType role;
 
     static {
-        SerializerFactories roleSerializerFactory = new SerializerFactories(8);
+        DefaultValueProvider roleSerializerFactory = new DefaultValueProvider(8);
         // Only the role, at index 2, needs a lazily built serializer. PUBLICATION mode lets racing
         // threads build it, but only one value is kept.
         serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, roleSerializerFactory)};

@@ -87,7 +87,7 @@ public final class ActionLambda2 implements y9.a_2 {
                     Object current;
                     // Retry until the state flow accepts the updated connection
                     while (!stateFlow.g(current = stateFlow.getValue(),
-                            UiState.copy$default((UiState) current, null, false, false, false, null, null, null, null, null, null, null,
+                            UiState.copy((UiState) current, null, false, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null,
                             null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L,
                             false, null, null, false, null, false, null, false, null, null, null, false, null, null,

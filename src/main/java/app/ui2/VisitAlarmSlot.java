@@ -24,7 +24,7 @@ public final class VisitAlarmSlot {
 
     static {
         // Only the alarms list (index 2) uses a lazily created serializer.
-        SerializerInitializer initializer = new SerializerInitializer(28);
+        DefaultValueProvider2 initializer = new DefaultValueProvider2(28);
         // PUBLICATION mode lets concurrent first accesses each run the initializer, but only one
         // resulting serializer is kept and returned afterwards.
         childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
