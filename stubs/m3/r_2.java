@@ -3,7 +3,7 @@
 package m3;
 
 public class r_2 {
-    public Object q;
+    public a1.u1_2 q = a1.b_2.w(null);
 
     public Object u;
 

@@ -1,7 +1,15 @@
-// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name m3.t_2): members as
-// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
+// Stand-in for androidx.compose.ui.window.PopupLayout's host (machine-made name m3.t_2): members as the files call them
+// (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
 package m3;
 
 public class t_2 {
-    public m3.r_2 n;
+    public m3.r_2 n = new m3.r_2();
+
+    public t_2() {
+    }
+
+    /** PopupLayout(onDismissRequest, properties, composeView, layoutDirection, density, popupId). */
+    public t_2(y9.a_2 onDismissRequest, m3.s_2 properties, android.view.View composeView, i3.m_2 layoutDirection,
+            i3.c_2 density, java.util.UUID popupId) {
+    }
 }

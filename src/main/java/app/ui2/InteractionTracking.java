@@ -48,7 +48,7 @@ public abstract class InteractionTracking {
         if (composer.S(dirty & 1, (dirty & 0x11) != 16)) {
             // Shifting right by 3 moves the label's group from 0x70 down to 0xe, for example 0x20
             // becomes 0x4.
-            TextLabels.label(str, null, null, true, composer, dirty >> 3 & 0xe | 0xc00, 6);
+            AppointmentScreens.LabeledButton(str, null, null, true, composer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             composer.V();
         }

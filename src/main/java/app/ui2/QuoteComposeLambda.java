@@ -115,9 +115,9 @@ public final class QuoteComposeLambda implements Function2 {
                     // The button is enabled only when z is false and either the flag state is true
                     // or the items set is non-empty. For example, z=false with flag=false and an
                     // empty set gives a disabled button.
-                    PremiumComponents.primaryButton((Function0) rememberedValue, null,
+                    PremiumComponents.PrimaryButton((Function0) rememberedValue, null,
                             !z && ((Boolean) flagState.getValue() || !((Collection) (Set) itemsState.getValue()).isEmpty()),
-                            null, null, null, DefinitionRegistry.actionButtonContent, composerImpl, 805306368, 506);
+                            null, null, null, null, DefinitionRegistry.buttonContent15, composerImpl, 805306368, 506);
                 }
                 return unit;
             }
@@ -374,13 +374,13 @@ public final class QuoteComposeLambda implements Function2 {
                     // With no config, z chooses between the default dark and light schemes. With a
                     // config, the scheme, spacing and typography all come from the palette that
                     // selectPalette picks for z.
-                    w0.x0_2 colorScheme = config != null ? DialogThemeKt.buildColorScheme(config, z)
+                    w0.x0_2 colorScheme = config != null ? DialogThemeKt.colorSchemeFromTheme(config, z)
                             : z ? AuthScreensKt.darkColors : AuthScreensKt.lightColors;
                     if (config != null) {
                         // The palette scale sets every spacing value. The first value is half the
                         // scale and the other four are the full scale, so a scale of 8 gives 4, 8,
                         // 8, 8, 8.
-                        float f = DialogThemeKt.selectPalette(config, z).scale;
+                        float f = DialogThemeKt.selectPalette(config, z).spacing;
                         spacing = new w0.x4_2(i0.e_2.a(f / 2), i0.e_2.a(f), i0.e_2.a(f), i0.e_2.a(f), i0.e_2.a(f));
                     } else {
                         spacing = AuthScreensKt.spacing;
@@ -391,7 +391,7 @@ public final class QuoteComposeLambda implements Function2 {
                         // passes fifteen copies that carry this font family, then the same fifteen
                         // base styles in the same order. A style added to one list needs its
                         // matching place in the other.
-                        a3.m_2 fontFamily = DialogThemeKt.selectPalette(config, z).fontFamily.equals("serif")
+                        a3.m_2 fontFamily = DialogThemeKt.selectPalette(config, z).font.equals("serif")
                                 ? a3.q_2.c : a3.q_2.b;
                         // Same base styles, each copied with the palette's font family
                         typography = new w0.a7_2(

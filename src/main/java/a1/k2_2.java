@@ -1,0 +1,39 @@
+package a1;
+
+import android.view.View;
+
+/**
+ * One-argument lambdas of the app merged into one class; kind picks the body and fixes what the two
+ * captures hold. Kind 21 is the position callback of InteractionTracking.trackInteraction: each time
+ * the element is placed it records whether its host view is shown. The other kinds belong to files
+ * whose bodies are not joined yet.
+ */
+public final class k2_2 implements y9.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public k2_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 21: {
+                // arg is the placed element's coordinates; the host view decides visibility.
+                View view = (View) this.first;
+                k1_2 visibleState = (k1_2) this.second;
+                boolean shown = view.isShown();
+                if (!Boolean.valueOf(shown).equals(visibleState.getValue())) {
+                    visibleState.setValue(Boolean.valueOf(shown));
+                }
+                return k9.a0_2.a;
+            }
+            default:
+                throw new IllegalStateException("not joined yet");
+        }
+    }
+}
