@@ -383,7 +383,7 @@ public final class ComposeLambda implements e_2 {
                 String actionLabel = (String) third;
                 u_2 _composer8 = (u_2) arg1;
                 ((Integer) arg2).getClass();
-                AuthScreensKt.InfoCard(title3, description, actionLabel, _composer8, a1.b_2.E(439));
+                AuthScreensKt.ModuleStatusRow(title3, description, actionLabel, _composer8, a1.b_2.E(439));
                 return unit;
             case 9:
                 UiState uiState4 = (UiState) first;
