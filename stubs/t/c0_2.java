@@ -17,5 +17,10 @@ public class c0_2 {
 
     public Object n;
 
-    public Object o;
+    /** The entry's running-flag holder (b: is it running). */
+    public Flags o = new Flags();
+
+    public static class Flags {
+        public final a1.u1_2<Boolean> b = new a1.u1_2<>(Boolean.FALSE);
+    }
 }

@@ -3,6 +3,9 @@
 package t;
 
 public class c_2 {
+    /** Float's VectorConverter (values only here: the identity both ways). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> j = value -> value;
+
     /** The animation duration scale of a coroutine context: 1 (no MotionDurationScale is installed here). */
     public static float j(Object coroutineContext) {
         return 1f;

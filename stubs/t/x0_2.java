@@ -3,4 +3,18 @@
 package t;
 
 public class x0_2 {
+    /** TargetBasedAnimation(animationSpec, typeConverter, initialValue, targetValue, initialVelocity): values only. */
+    public final Object spec;
+    public final Object converter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocity;
+
+    public x0_2(Object spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
 }

@@ -3,7 +3,7 @@
 // never equal), any other kind a plain coroutine context key.
 package app.attachments;
 
-public class EmptyKey implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, ComposeEmpty,
+public class EmptyKey implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, ComputedValueState<Object>, ComposeEmpty,
         runtime.EmptyValue, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     /** Composer.Empty (made here, so that it exists whichever class is loaded first). */
     public static final a1.f1_2 EMPTY = new a1.f1_2(0);

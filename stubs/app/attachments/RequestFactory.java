@@ -11,4 +11,14 @@ public abstract class RequestFactory<T> extends a1.e2_2<T> {
     public ProvidedValues<T> create(T value) {
         return new ProvidedValues<>(this, value, true);
     }
+
+    /** defaultProvidedValue under the name the subclasses override. */
+    public ProvidedValues<T> createEntry(T value) {
+        return create(value);
+    }
+
+    /** defaultValueHolder: gives the default value. */
+    public ValuePolicy getPolicy() {
+        return scope -> defaultValue();
+    }
 }

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 
 import app.session.AccountType;
 import app.session.DecimalAmount;
-import app.session.JsonFactory;
+import app.session.AppointmentSupport;
 import app.session.LineItem;
 import app.session.PortalResponseKt;
 import app.session.ServicePoint;
@@ -153,7 +153,7 @@ public final class ActionTask implements y9.a_2 {
                 // Nothing happens while preflight is set. Otherwise a pending booking is dismissed
                 // together with saving, and only when no booking is pending does work run. A
                 // single call never does both.
-                if (!AppRootKt.readFlag(preflight)) {
+                if (!CrewPreferences.readFlag(preflight)) {
                     if ((String) booking.getValue() != null) {
                         booking.setValue(null);
                         saving.setValue(null);
@@ -170,7 +170,7 @@ public final class ActionTask implements y9.a_2 {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) secondary;
                 // elapsedRealtime is monotonic, so wall-clock changes cannot affect the decision
                 // made by tracking.
-                if (tracking.allow(SystemClock.elapsedRealtime())) {
+                if (tracking.isEnRouteAt(SystemClock.elapsedRealtime())) {
                     Object result;
                     try {
                         // Latitude and longitude are encoded as one query value, so 51.5 and -0.12
@@ -195,7 +195,7 @@ public final class ActionTask implements y9.a_2 {
                 // The scopes are read when the task runs, not when it is constructed.
                 Map scopes = (Map) ((a1.k1_2) tertiary).getValue();
                 z9.j_2.c(proposal);
-                String currency = proposal.currency;
+                String currency = proposal.unit;
                 WorkspaceViewModel.runActionDefault(56, viewModel, "quote_save", null,
                         l9.x_2.k(scopes, new k9.j_2("currency", currency)), null, ticket);
                 return unit;
@@ -207,7 +207,7 @@ public final class ActionTask implements y9.a_2 {
                 y9.e_2 callback = (y9.e_2) subject;
                 String key = (String) primary;
                 String value = (String) tertiary;
-                TaskHandle handle = (TaskHandle) secondary;
+                InteractionOption handle = (InteractionOption) secondary;
                 // The callback and the handle may each be null, and each is skipped on its own.
                 if (callback != null) {
                     callback.f(key, value);
@@ -225,7 +225,7 @@ public final class ActionTask implements y9.a_2 {
                 // The order matters. An open overlay is closed first. Exit is requested only when
                 // recordReference is false and the route is already "home". Any other state goes
                 // back to home.
-                if (state.hasOverlay) {
+                if (state.locationSetupOpen || state.crewTrackingOpen || state.recoveryCodesOpen) {
                     viewModel.closeOverlay();
                 } else if (!(Boolean) recordReference.getValue() && z9.j_2.b((String) route.getValue(), "home")) {
                     viewModel.requestExit();
@@ -269,9 +269,9 @@ public final class ActionTask implements y9.a_2 {
                     fields[1] = new k9.j_2("quantity", quantity);
                     String unitPrice = item.unitPrice;
                     fields[2] = new k9.j_2("unit_price", unitPrice);
-                    encoded.add(JsonFactory.fromStrings(l9.x_2.g(fields)));
+                    encoded.add(AppointmentSupport.toJsonObject(l9.x_2.g(fields)));
                 }
-                UiActions.updateField(discount, form, error, "items", new ya.e_2(encoded));
+                ProposalComposables.updateProperty(discount, form, error, "items", new ya.e_2(encoded));
                 return unit;
             }
             case 11: {
@@ -290,7 +290,7 @@ public final class ActionTask implements y9.a_2 {
                 // open.
                 error.setValue(null);
                 try {
-                    Intent intent = UiActions.policyIntent(state.baseUrl, state.policyPath);
+                    Intent intent = UiActions.policyIntent(UiActions.baseUrl(state), UiActions.policyPath(state));
                     // A null intent opens nothing and sets no error.
                     if (intent != null) {
                         context.startActivity(intent);
@@ -391,7 +391,7 @@ public final class ActionTask implements y9.a_2 {
                 }
                 // onHidden is attached to the completion of the job started here, so it runs after
                 // that job finishes.
-                ka.b0_2.u(scope, null, null, new w0.t2_2(sheetState, null, 1), 3).r(new CompletionCallback(onHidden, 5));
+                ka.b0_2.u(scope, null, null, new w0.t2_2(sheetState, null, 1), 3).r(new CallbackAdapter(onHidden, 5));
                 return unit;
             }
         }

@@ -153,7 +153,7 @@ public final class RecordDialogs implements y9.f_2 {
                                     confirmationSetter = new LeadFieldSetter(this.confirmationText, 22);
                                     composer.l0(confirmationSetter);
                                 }
-                                w0.v3_2.a(confirmationValue, (y9.c_2) confirmationSetter, fillElement, false, false, null, DefinitionRegistry.entryJ2, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                                w0.v3_2.a(confirmationValue, (y9.c_2) confirmationSetter, fillElement, false, false, null, DefinitionRegistry.composeContent18, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                                 String reviewValue = (String) this.reviewText.getValue();
                                 b3.s_2 passwordTransformation = new b3.s_2();
                                 Object reviewSetter = composer.P();
@@ -161,7 +161,7 @@ public final class RecordDialogs implements y9.f_2 {
                                     reviewSetter = new LeadFieldSetter(this.reviewText, 15);
                                     composer.l0(reviewSetter);
                                 }
-                                w0.v3_2.a(reviewValue, (y9.c_2) reviewSetter, fillElement, false, false, null, DefinitionRegistry.entryK2, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
+                                w0.v3_2.a(reviewValue, (y9.c_2) reviewSetter, fillElement, false, false, null, DefinitionRegistry.composeContent19, null, null, null, null, false, passwordTransformation, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8372152);
                                 boolean acknowledgedValue = (Boolean) this.acknowledged.getValue();
                                 Object acknowledgedSetter = composer.P();
                                 if (acknowledgedSetter == emptyKey) {
@@ -200,7 +200,7 @@ public final class RecordDialogs implements y9.f_2 {
                                     approvalSetter = new LeadFieldSetter(this.manualApprovalText, 20);
                                     composer.l0(approvalSetter);
                                 }
-                                w0.v3_2.a(approvalValue, (y9.c_2) approvalSetter, fillElement2, false, false, null, DefinitionRegistry.entryI2, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                                w0.v3_2.a(approvalValue, (y9.c_2) approvalSetter, fillElement2, false, false, null, DefinitionRegistry.composeContent17, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                                 boolean acknowledgedValue2 = (Boolean) this.acknowledged.getValue();
                                 Object acknowledgedSetter2 = composer.P();
                                 if (acknowledgedSetter2 == emptyKey) {
@@ -249,7 +249,7 @@ public final class RecordDialogs implements y9.f_2 {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    PremiumComponents.OutlinedButton(dismiss, layoutWeightElement, cancelEnabled, null, null, null, null, DefinitionRegistry.entryL2, composer, 805306368, 504);
+                    PremiumComponents.OutlinedButton(dismiss, layoutWeightElement, cancelEnabled, null, null, null, null, DefinitionRegistry.actionButton1, composer, 805306368, 504);
                     boolean confirmEnabled = false;
                     // Confirm is never enabled while busy. manual_approve needs the box ticked and
                     // ha.l_2.A false for the approval text. delete needs the box ticked, ha.l_2.A
@@ -276,7 +276,7 @@ public final class RecordDialogs implements y9.f_2 {
                         confirmAction = new ActionTask2(actionKey, extrasJson, planJson, workspaceViewModel, this.manualApprovalText, this.confirmationText, this.reviewText, dismiss);
                         composer.l0(confirmAction);
                     }
-                    PremiumComponents.ClickableButton((y9.a_2) confirmAction, layoutWeightElement2, confirmEnabled, null, null, null, null, DefinitionRegistry.entryM2, composer, 805306368, 504);
+                    PremiumComponents.ClickableButton((y9.a_2) confirmAction, layoutWeightElement2, confirmEnabled, null, null, null, null, DefinitionRegistry.actionButton2, composer, 805306368, 504);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -299,7 +299,7 @@ public final class RecordDialogs implements y9.f_2 {
                         composer2.b0(-1424355593);
                     } else {
                         composer2.b0(-1424355592);
-                        AuthScreensKt.Notice(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer2, 0);
+                        AuthScreensKt.StatusBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer2, 0);
                     }
                     composer2.p(false);
                     // Each section has its own b0/p pair, and every non-matching branch uses the
@@ -352,14 +352,14 @@ public final class RecordDialogs implements y9.f_2 {
                     if (section == SettingsSection.WEB_CONNECTION) {
                         composer2.b0(646949402);
                         // Web connection receives the last four states, including plan and extras.
-                        SettingsScreens.settingsCategory("Web connection", R.drawable.ic_native_settings, i1.i_2.d(-1462615101, new PremiumScheduleContent(workspaceViewModel, uiState, this.confirmationText, this.reviewText, planState, extrasState), composer2), composer2, 390);
+                        SettingsScreens.settingsCategory("Web connection", R.drawable.ic_native_settings, i1.i_2.d(-1462615101, new PremiumScheduleContent(workspaceViewModel, uiState, (app.attachments.WritableState) this.confirmationText, (app.attachments.WritableState) this.reviewText, (app.attachments.WritableState) planState, (app.attachments.WritableState) extrasState), composer2), composer2, 390);
                     } else {
                         composer2.b0(-1464211114);
                     }
                     composer2.p(false);
                     // Close is disabled while busy.
                     boolean closeEnabled = !uiState.busy;
-                    PremiumComponents.OutlinedButton(close, AuthScreensKt.withPadding(m1.o_2.a), closeEnabled, null, null, null, null, DefinitionRegistry.entryL3, composer2, 805306368, 504);
+                    PremiumComponents.OutlinedButton(close, AuthScreensKt.withPadding(m1.o_2.a), closeEnabled, null, null, null, null, DefinitionRegistry.actionButton11, composer2, 805306368, 504);
                 } else {
                     composer2.V();
                 }
