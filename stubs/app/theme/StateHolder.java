@@ -3,4 +3,10 @@
 package app.theme;
 
 public class StateHolder {
+    public SwipeState swipeState;
+
+    /** The swipe state: its current value (an app.theme.StateValue) as a state. */
+    public static class SwipeState {
+        public a1.o3_2<Object> currentState;
+    }
 }

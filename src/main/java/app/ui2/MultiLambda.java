@@ -64,8 +64,8 @@ public final class MultiLambda implements Function2 {
                 SaverScope scope = (SaverScope) arg0;
                 FormattedInput input = (FormattedInput) arg1;
                 String text = input.text;
-                String typeKey = input.type.key;
-                String formatted = input.formatted;
+                String typeKey = input.format.code;
+                String formatted = input.canonical;
                 // Saves four strings: text, type key, "valid" or "invalid", and the formatted
                 // text, or "" when it is null.
                 return CollectionUtils.listOf(new String[]{text, typeKey, formatted == null ? "invalid" : "valid", formatted == null ? "" : formatted});
@@ -74,14 +74,14 @@ public final class MultiLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                VoiceButton.content(flags, composer);
+                AuthScreensKt.SystemBarsEffect(flags, composer);
                 return k9.a0_2.a;
             }
             case 3: {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int flags = ComposeRuntime.updateChangedFlags(1);
-                AttachmentPicker.content(flags, composer);
+                NativeScreens.brandLogo(flags, composer);
                 return k9.a0_2.a;
             }
             case 4: {
@@ -234,9 +234,9 @@ public final class MultiLambda implements Function2 {
                 // The element replaces any entry with its key. If nothing remains, the element
                 // alone is the result.
                 Continuation2 remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.instance;
+                o9.h_2 empty = EmptyContext.instance;
                 if (remaining != empty) {
-                    ContextKey key = ContextKey.instance;
+                    kotlin.coroutines.CoroutineContext.Key<?> key = ContextKey.instance;
                     ElementValue keyed = (ElementValue) remaining.get(key);
                     // The element under ContextKey.instance is taken out and placed as the first
                     // argument of the outermost CombinedContext, whatever order the elements are

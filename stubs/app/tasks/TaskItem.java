@@ -1,0 +1,15 @@
+// Stand-in for a Compose foundation scroll/drag state saved as [position, vertical] (made-up name app.tasks.TaskItem; no one in
+// this version creates one: MultiLambda kind 6 is another version's saver).
+package app.tasks;
+
+public class TaskItem {
+    /** The orientation (an app.layout.Orientation) as a state. */
+    public a1.o3_2<Object> orientation;
+    public Position position;
+
+    public static class Position {
+        public int current() {
+            throw new UnsupportedOperationException("not joined yet");
+        }
+    }
+}
