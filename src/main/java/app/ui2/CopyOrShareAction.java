@@ -6,8 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.attachments.WritableState;
-import app.data.JsonMessage;
+import ya.JsonObject;
 import app.session.PortalResponseKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,14 +22,14 @@ public final class CopyOrShareAction implements Function0 {
      */
     public final int mode;
 
-    public final WritableState resultState;
-    public final JsonMessage message;
+    public final a1.k1_2 resultState;
+    public final JsonObject message;
     public final Context context;
 
     /**
      * Parameter order picks the mode: message first gives mode 0.
      */
-    public CopyOrShareAction(JsonMessage message, Context context, WritableState resultState) {
+    public CopyOrShareAction(JsonObject message, Context context, a1.k1_2 resultState) {
         this.mode = 0;
         this.message = message;
         this.context = context;
@@ -40,7 +39,7 @@ public final class CopyOrShareAction implements Function0 {
     /**
      * Context first gives mode 1.
      */
-    public CopyOrShareAction(Context context, JsonMessage message, WritableState resultState) {
+    public CopyOrShareAction(Context context, JsonObject message, a1.k1_2 resultState) {
         this.mode = 1;
         this.context = context;
         this.message = message;

@@ -11,8 +11,6 @@ import app.session.AccountType;
 import app.session.NativeChallenge;
 import app.session.NativeLoginState;
 import app.session.PortalResponseKt;
-import app.session.Reaction;
-import app.session.ReactionDefaults;
 
 import callbacks.FunctionReference;
 
@@ -139,7 +137,7 @@ public final class SignInLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // "at" is read from the message as a long and formatted for display at the top
                     // of the sheet.
-                    String timestamp = Timestamps.formatTimestamp(PortalResponseKt.getLong("at", message), composer);
+                    String timestamp = DateFields.formatTimestamp(PortalResponseKt.getString("at", message), composer);
                     a1.p3_2 themeColors = w0.b7_2.a;
                     w0.l6_2.b(timestamp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((w0.a7_2) composer.j(themeColors)).l, composer, 0, 0, 131070);
@@ -193,10 +191,10 @@ public final class SignInLambda implements Function3 {
                             }
                             a1.b_2.B(composer, materialize, l2.j_2.d);
                             composer.b0(-443886109);
-                            // There is one button per entry of ReactionDefaults.quickReactions.
+                            // There is one button per entry of ChatSyncHelper.defaultReactions.
                             // Each click handler is rebuilt when the callback, navigator, message
                             // or that particular reaction changes.
-                            for (Reaction reaction : (List<Reaction>) ReactionDefaults.quickReactions) {
+                            for (Object reaction : (List) app.session.ChatSyncHelper.defaultReactions) {
                                 boolean changedInstance = composer.f(callback) | composer.h(navigator) | composer.h(message) | composer.h(reaction);
                                 Object rememberedValue = composer.P();
                                 if (changedInstance || rememberedValue == emptyKey) {
@@ -222,7 +220,7 @@ public final class SignInLambda implements Function3 {
                                 rememberedValue2 = new ActionHandler3(message, errorsState, selectedState, 5);
                                 composer.l0(rememberedValue2);
                             }
-                            PremiumComponents.TextButton((Function0) rememberedValue2, sizeModifier, allEmojiEnabled, null, null, null, DefinitionRegistry.allEmojiButtonContent, composer, 805306416, 504);
+                            PremiumComponents.TextButton((Function0) rememberedValue2, sizeModifier, allEmojiEnabled, null, null, null, DefinitionRegistry.buttonLambda11, composer, 805306416, 504);
                             // composer.p(true) pairs with the composer.e0() that began this row.
                             // The quick reactions and the all-emoji button must stay between the
                             // two calls.
@@ -264,10 +262,10 @@ public final class SignInLambda implements Function3 {
                                         boolean changedInstance3 = composer.f(callback) | composer.h(navigator) | composer.h(message);
                                         Object rememberedValue3 = composer.P();
                                         if (changedInstance3 || rememberedValue3 == emptyKey) {
-                                            rememberedValue3 = new DeferredTask(message, callback, navigator, itemsState, stateHolder, errorsState, selectedState);
+                                            rememberedValue3 = new DeferredTask(message, callback, navigator, (app.attachments.WritableState) itemsState, (app.attachments.WritableState) stateHolder, (app.attachments.WritableState) errorsState, (app.attachments.WritableState) selectedState);
                                             composer.l0(rememberedValue3);
                                         }
-                                        PremiumComponents.OutlinedButton((Function0) rememberedValue3, fillWidth, removeEnabled, null, null, null, null, DefinitionRegistry.removeMyReactionButtonContent, composer, 805306416,
+                                        PremiumComponents.OutlinedButton((Function0) rememberedValue3, fillWidth, removeEnabled, null, null, null, null, DefinitionRegistry.buttonLambda12, composer, 805306416,
                                                 504);
                                         composer.p(false);
                                         // Skips the fallback pair below, which belongs only to the
@@ -293,7 +291,7 @@ public final class SignInLambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Copy or share is always offered, whatever the capabilities, flagState or
                     // isCustomer.
-                    PremiumComponents.OutlinedButton(copyOrShare, fillWidth, false, null, null, null, null, DefinitionRegistry.copyOrShareButtonContent, composer, 805306416, 508);
+                    PremiumComponents.OutlinedButton(copyOrShare, fillWidth, false, null, null, null, null, DefinitionRegistry.buttonLambda13, composer, 805306416, 508);
                     // Capabilities are read again from stateHolder here. canDelete starts as null,
                     // so the delete button is hidden unless "can_delete" equals the same TRUE
                     // element. A missing holder value or missing capabilities also hides it.
@@ -313,7 +311,7 @@ public final class SignInLambda implements Function3 {
                             rememberedValue5 = new ActionHandler3(message, actionState, errorsState, 6);
                             composer.l0(rememberedValue5);
                         }
-                        PremiumComponents.OutlinedButton((Function0) rememberedValue5, fillWidth, deleteEnabled, null, null, null, null, DefinitionRegistry.deleteButtonContent, composer, 805306416, 504);
+                        PremiumComponents.OutlinedButton((Function0) rememberedValue5, fillWidth, deleteEnabled, null, null, null, null, DefinitionRegistry.buttonLambda14, composer, 805306416, 504);
                     } else {
                         composer.b0(-773690597);
                     }
@@ -434,7 +432,7 @@ public final class SignInLambda implements Function3 {
                                 composer.l0(startNative);
                                 rememberedValue = startNative;
                             }
-                            PremiumComponents.PrimaryButton((Function0) (z9.h_2) rememberedValue, AuthScreensKt.withPadding(modifier), false, null, null, null, null, DefinitionRegistry.startSignInButtonContent, composer,
+                            PremiumComponents.PrimaryButton((Function0) (z9.h_2) rememberedValue, AuthScreensKt.withPadding(modifier), false, null, null, null, null, DefinitionRegistry.actionButton14, composer,
                                     805306368, 508);
                         } else {
                             composer.b0(2144694485);
@@ -467,7 +465,7 @@ public final class SignInLambda implements Function3 {
                                 rememberedValue = new StateSetterLambda2(codeState, 0);
                                 composer.l0(rememberedValue);
                             }
-                            w0.v3_2.a(code, (Function1) rememberedValue, fillWidth, false, false, null, DefinitionRegistry.codeFieldLabel, null, null, null, null,
+                            w0.v3_2.a(code, (Function1) rememberedValue, fillWidth, false, false, null, DefinitionRegistry.composeContent25, null, null, null, null,
                                     false, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                             boolean canVerify = false;
                             if (!busy) {
@@ -486,7 +484,7 @@ public final class SignInLambda implements Function3 {
                                 rememberedValue2 = new ModelStateAction(workspaceModel, codeState, 9);
                                 composer.l0(rememberedValue2);
                             }
-                            PremiumComponents.PrimaryButton((Function0) rememberedValue2, verifyModifier, canVerify, null, null, null, null, DefinitionRegistry.verifyCodeButtonContent, composer, 805306368, 504);
+                            PremiumComponents.PrimaryButton((Function0) rememberedValue2, verifyModifier, canVerify, null, null, null, null, DefinitionRegistry.actionButton16, composer, 805306368, 504);
                             if (nativeChallenge != null) {
                                 composer.b0(70178774);
                                 List answers = (List) answersState.getValue();
@@ -531,7 +529,7 @@ public final class SignInLambda implements Function3 {
                                 rememberedValue6 = new ActionCallback(workspaceModel, uiState, 3);
                                 composer.l0(rememberedValue6);
                             }
-                            PremiumComponents.TextButton((Function0) rememberedValue6, null, false, null, null, null, DefinitionRegistry.codeTextButtonContent, composer, 805306368, 510);
+                            PremiumComponents.TextButton((Function0) rememberedValue6, null, false, null, null, null, DefinitionRegistry.actionButton17, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.b0(-2118690662);
@@ -560,7 +558,7 @@ public final class SignInLambda implements Function3 {
                                     rememberedValue2 = new LeadFieldSetter(passwordState, 27);
                                     composer.l0(rememberedValue2);
                                 }
-                                w0.v3_2.a(password, (Function1) rememberedValue2, fillWidth, false, false, null, DefinitionRegistry.passwordFieldLabel, null, null, null,
+                                w0.v3_2.a(password, (Function1) rememberedValue2, fillWidth, false, false, null, DefinitionRegistry.composeContent26, null, null, null,
                                         null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                         8208312);
                             } else {
@@ -641,7 +639,7 @@ public final class SignInLambda implements Function3 {
                                 z9.h_2 signInWithPasskey = (z9.h_2) rememberedValue7;
                                 boolean passkeyEnabled = !busy && (Boolean) consentState.getValue() && biometricRequestId == 0L;
                                 m1.r_2 passkeyModifier = AuthScreensKt.withPadding(modifier);
-                                PremiumComponents.PrimaryButton((Function0) signInWithPasskey, passkeyModifier, passkeyEnabled, null, null, null, null, DefinitionRegistry.passkeyButtonContent, composer, 805306368, 504);
+                                PremiumComponents.PrimaryButton((Function0) signInWithPasskey, passkeyModifier, passkeyEnabled, null, null, null, null, DefinitionRegistry.actionButton18, composer, 805306368, 504);
                             } else {
                                 composer.b0(2144694485);
                             }
@@ -671,7 +669,7 @@ public final class SignInLambda implements Function3 {
                                     rememberedValue9 = new ModelStateAction(workspaceModel, passwordState, 8);
                                     composer.l0(rememberedValue9);
                                 }
-                                PremiumComponents.OutlinedButton((Function0) rememberedValue9, passwordActionModifier, inputsEnabled, null, null, null, null, DefinitionRegistry.passwordOutlinedButtonContent, composer, 805306368, 504);
+                                PremiumComponents.OutlinedButton((Function0) rememberedValue9, passwordActionModifier, inputsEnabled, null, null, null, null, DefinitionRegistry.actionButton19, composer, 805306368, 504);
                             } else {
                                 composer.b0(2144694485);
                             }
@@ -690,7 +688,7 @@ public final class SignInLambda implements Function3 {
                         composer.l0(gateway);
                         rememberedValue = gateway;
                     }
-                    PremiumComponents.TextButton((Function0) (z9.h_2) rememberedValue, null, !busy, null, null, null, DefinitionRegistry.gatewayButtonContent, composer, 805306368, 506);
+                    PremiumComponents.TextButton((Function0) (z9.h_2) rememberedValue, null, !busy, null, null, null, DefinitionRegistry.actionButton20, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.ui2.WorkspaceViewModel;
+
+/** Bound no-argument reference to a WorkspaceViewModel action, chosen by opcode (29 = signInWithPasskey). */
+public final class FunctionReference extends z9.h_2 implements y9.a_2 {
+    public final int opcode;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.opcode) {
+            case 29:
+                ((WorkspaceViewModel) this.i).signInWithPasskey();
+                return k9.a0_2.a;
+            default:
+                throw new IllegalStateException("not joined yet: function reference " + this.opcode);
+        }
+    }
+}
