@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.session.Account;
 import app.session.AccountType;
 import app.session.CrewTaskPrepared;
-import app.session.DashboardFilter;
+import app.session.DateFormat;
 import app.session.DashboardPage;
 import app.session.DashboardWidget;
 import app.session.PortalResponseKt;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 DashboardWidget widget = (DashboardWidget) second;
                 UiState state = (UiState) third;
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) first;
-                DashboardFilter filter = (DashboardFilter) fourth;
+                DateFormat filter = (DateFormat) fourth;
                 a1.u_2 composer = (a1.u_2) o2;
                 int changed = (Integer) o3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     } else {
                         composer.b0(-2086063725);
                         // The second argument is true only for RATE_LIMITED notices.
-                        AuthScreensKt.noticeBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+                        InfoText.StatusBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                     }
                     composer.p(false);
                     a1.f1_2 empty = a1.n_2.a;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // either way.
                         if (rows.isEmpty()) {
                             composer.b0(2066319403);
-                            AuthScreensKt.hintText("No matching records right now. Refresh to check for changes.", composer, 6);
+                            InfoText.hintText("No matching records right now. Refresh to check for changes.", composer, 6);
                         } else {
                             composer.b0(-369878852);
                         }
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                                 // RecordCard. F then takes that page's item.
                                 Map map = new LinkedHashMap<>();
                                 map.put("rows", new ya.e_2(l9.m_2.f(row)));
-                                RecordCard card = (RecordCard) l9.l_2.F((List) PortalResponseKt.parseRecordPage(employee, new ya.x_2(map), 1, 0L, route).items);
+                                RecordCard card = (RecordCard) l9.l_2.F((List) PortalResponseKt.parseRecordPage(employee, new ya.x_2(map), 1, 0L, route).getRows());
                                 // account is dereferenced on the next line, so this branch relies
                                 // on a non-null account whenever non-task rows are present.
                                 z9.j_2.c(account);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         z9.j_2.c(account);
                         // For example: "Page 2 of 5. Times shown in " followed by the account's
                         // businessTimeZone. account must be non-null whenever a page is shown.
-                        AuthScreensKt.hintText("Page " + page + " of " + pages + ". Times shown in " + account.businessTimeZone + ".", composer, 0);
+                        InfoText.hintText("Page " + page + " of " + pages + ". Times shown in " + account.businessTimeZone + ".", composer, 0);
                         composer.p(false);
                     } else {
                         // Same b0/p pairing as the non-null branch, with nothing drawn.
@@ -354,8 +354,8 @@ public final class ScreenContentLambda implements y9.f_2 {
                         composer.b0(-761220892);
                     }
                     composer.p(false);
-                    // state.workspace is dereferenced here and must be non-null.
-                    AuthScreensKt.hintText("Saved sign-ins only for " + state.workspace.name, composer, 0);
+                    // state.config is dereferenced here and must be non-null.
+                    InfoText.hintText("Saved sign-ins only for " + state.config.origin, composer, 0);
                     w0.l6_2.b("Logout revokes this session, not device trust. Remove & revoke stops biometric re-entry. Biometric unlock is required after the grace period. Older servers/sessions keep prior limits; sign in again after updating. Access changes or Android key resets may require sign-in.",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     SettingsScreens.settingsRow("Lock after switching apps", "Set the background grace period.",
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     composer.p(false);
                     // p(true) is paired with the e0 call that opened the options row.
                     composer.p(true);
-                    AuthScreensKt.hintText("Return within the grace period to stay unlocked. App restart, Lock app now, expiry or revoked access still require verification.",
+                    InfoText.hintText("Return within the grace period to stay unlocked. App restart, Lock app now, expiry or revoked access still require verification.",
                             composer, 6);
                     composer.b0(-1408669982);
                     // One card per AccountType entry. Each shares roleMenuState and
@@ -493,7 +493,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         onCancel = new StateResetAction(visibleState, 28);
                         composer.l0(onCancel);
                     }
-                    PremiumComponents.textActionButton((y9.a_2) onCancel, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ActionLabels.cancelLabel,
+                    PremiumComponents.TextButton((y9.a_2) onCancel, androidx.compose.foundation.layout.c_2.a, false, null, null, null, ActionButton.secondaryContent,
                             composer, 805306422, 508);
                     composer.p(true);
                 } else {
@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                 ThemePalette palette = (ThemePalette) third;
                 i1.d_2 content = (i1.d_2) first;
                 String image = (String) fourth;
-                b0.u_2 scope = (b0.u_2) o1;
+                b0.r_2 scope = (b0.r_2) o1;
                 a1.u_2 composer = (a1.u_2) o2;
                 int changed = (Integer) o3;
                 Integer contentFlags = 54;
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         // A null image is looked up as "hero". showIllustration runs only when
                         // showPanelFor returns false, and it still receives the original, possibly
                         // null, image.
-                        if (!PortalLayouts.showPanelFor(image == null ? "hero" : image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer)) {
+                        if (!DialogThemeKt.showPanelFor(image == null ? "hero" : image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer)) {
                             composer.b0(-127953965);
                             ProposalComposables.showIllustration(image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer, 48);
                         } else {
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         if (!layout.equals("minimal")) {
                             composer.b0(-1589061173);
                             float imageSize = 72;
-                            if (!PortalLayouts.showPanelFor(image == null ? "hero" : image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer)) {
+                            if (!DialogThemeKt.showPanelFor(image == null ? "hero" : image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer)) {
                                 composer.b0(918573176);
                                 ProposalComposables.showIllustration(image, androidx.compose.foundation.layout.c_2.l(modifier, imageSize), composer, 48);
                             } else {
@@ -712,9 +712,9 @@ public final class ScreenContentLambda implements y9.f_2 {
             // History action row: Refresh, plus Load more when another page exists.
             case 8: {
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.first;
-                d0.d_2 lazyItemScope = (d0.d_2) obj;
-                a1.u_2 composer = (a1.u_2) obj2;
-                int intValue = (Integer) obj3;
+                d0.d_2 lazyItemScope = (d0.d_2) o1;
+                a1.u_2 composer = (a1.u_2) o2;
+                int intValue = (Integer) o3;
                 z9.j_2.f(lazyItemScope, "$this$item");
                 // The body runs only when S accepts the changed-flag bits. Otherwise V is called
                 // and nothing is emitted for this call.
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                     // The button is disabled in create mode and enabled otherwise.
                     boolean enabled = !(Boolean) this.second;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    AppButtons.primaryButton((y9.a_2) onLoadMore, fillElement, enabled, null, null, null,
+                    PremiumComponents.primaryButton((y9.a_2) onLoadMore, fillElement, enabled, null, null, null,
                             ComposableSingletons.loadMoreLabel, composer, 805306416, 504);
                 } else {
                     composer.V();
@@ -742,9 +742,9 @@ public final class ScreenContentLambda implements y9.f_2 {
             }
             case 9: {
                 a1.o3_2 retryPayloadState = (a1.k1_2) this.first;
-                b0.s1_2 rowScope = (b0.s1_2) obj;
-                a1.u_2 composer2 = (a1.u_2) obj2;
-                int intValue2 = (Integer) obj3;
+                b0.s1_2 rowScope = (b0.s1_2) o1;
+                a1.u_2 composer2 = (a1.u_2) o2;
+                int intValue2 = (Integer) o3;
                 z9.j_2.f(rowScope, "$this$AppButton");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Retry wins whenever the state holds a non-null value. Only then does the
@@ -758,9 +758,9 @@ public final class ScreenContentLambda implements y9.f_2 {
             }
             case 10: {
                 i1.d_2 content = (i1.d_2) this.first;
-                b0.u_2 boxScope = (b0.u_2) obj;
-                a1.u_2 composer3 = (a1.u_2) obj2;
-                int intValue3 = (Integer) obj3;
+                b0.r_2 boxScope = (b0.r_2) o1;
+                a1.u_2 composer3 = (a1.u_2) o2;
+                int intValue3 = (Integer) o3;
                 z9.j_2.f(boxScope, "$this$BoxWithConstraints");
                 // The scope's change bits are filled in only when the caller left both bits of
                 // mask 6 unset: 4 when f reports a change, 2 otherwise. The skip check below uses
@@ -830,9 +830,9 @@ public final class ScreenContentLambda implements y9.f_2 {
             }
             case 11: {
                 String timeZoneName = (String) this.first;
-                d0.d_2 lazyItemScope2 = (d0.d_2) obj;
-                a1.u_2 composer4 = (a1.u_2) obj2;
-                int intValue4 = (Integer) obj3;
+                d0.d_2 lazyItemScope2 = (d0.d_2) o1;
+                a1.u_2 composer4 = (a1.u_2) o2;
+                int intValue4 = (Integer) o3;
                 z9.j_2.f(lazyItemScope2, "$this$item");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The time-zone sentence appears only in create mode. Otherwise the title is
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                         onRefresh = new StateActionRunner(requestState, loadingState, 21);
                         composer.l0(onRefresh);
                     }
-                    PremiumComponents.actionButton((y9.a_2) onRefresh, refreshModifier, enabled, null, null, null, null, ActionLabels.refreshLabel, composer, 805306368, 504);
+                    PremiumComponents.actionButton((y9.a_2) onRefresh, refreshModifier, enabled, null, null, null, null, AuthScreenSingletons.refreshLabel, composer, 805306368, 504);
                     // historyState must hold a non-null ScheduleHistoryPage. A null nextCursor
                     // hides Load more entirely instead of disabling it.
                     if (((ScheduleHistoryPage) historyState.getValue()).nextCursor != null) {
@@ -884,7 +884,7 @@ public final class ScreenContentLambda implements y9.f_2 {
                             onLoadMore = new ResultStateUpdater(historyState, requestState, loadingState, 1);
                             composer.l0(onLoadMore);
                         }
-                        PremiumComponents.actionButton((y9.a_2) onLoadMore, moreModifier, moreEnabled, null, null, null, null, ActionLabels.loadMoreLabel, composer, 805306368, 504);
+                        PremiumComponents.actionButton((y9.a_2) onLoadMore, moreModifier, moreEnabled, null, null, null, null, ComposableSingletons.loadMoreLabel, composer, 805306368, 504);
                     } else {
                         composer.b0(-1030492034);
                     }

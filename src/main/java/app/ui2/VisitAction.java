@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * The click on one visit row of the dashboard's task card: opens that visit's detail under the
+ * open card's route.
+ */
+public final class VisitAction implements y9.a_2 {
+    public final int kind;
+    public final WorkspaceViewModel viewModel;
+    public final ya.x_2 row;
+
+    public VisitAction(int kind, WorkspaceViewModel viewModel, ya.x_2 row) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.row = row;
+    }
+
+    @Override
+    public final Object a() {
+        UiState state = viewModel.current();
+        String module = state.dashboardWidget != null ? state.dashboardWidget.route : state.module;
+        viewModel.openDetail(module, app.session.PortalResponseKt.getString("id", row));
+        return k9.a0_2.a;
+    }
+}
