@@ -10,4 +10,10 @@ public class t1_2 implements s1_2, app.alerts.ButtonScope {
     public standin.ModifierElement b(Object modifier, float weight, boolean fill) {
         return Ui.then(modifier, Ui.value("weight", weight, fill));
     }
+
+    /** RowScope.weight under the name the button content uses (app.alerts.ButtonScope). */
+    @Override
+    public standin.ModifierElement weight(Object modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
+    }
 }

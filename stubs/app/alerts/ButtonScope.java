@@ -3,4 +3,6 @@
 package app.alerts;
 
 public interface ButtonScope extends s1_2 {
+    /** RowScope.weight under the name the button content uses. */
+    standin.ModifierElement weight(Object modifier, float weight, boolean fill);
 }

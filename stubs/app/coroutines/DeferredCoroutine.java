@@ -8,4 +8,11 @@ public class DeferredCoroutine {
 
     public static final AtomicReferenceFieldUpdater<DeferredCoroutine, Object> OWNER =
             AtomicReferenceFieldUpdater.newUpdater(DeferredCoroutine.class, Object.class, "owner");
+
+    /** Mutex.unlock(owner): releases the lock this coroutine holds; a null owner releases whoever holds it. */
+    public void release(Object expectedOwner) {
+        if (expectedOwner == null || OWNER.get(this) == expectedOwner) {
+            OWNER.set(this, null);
+        }
+    }
 }

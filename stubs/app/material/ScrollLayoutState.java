@@ -3,4 +3,5 @@
 package app.material;
 
 public class ScrollLayoutState {
+    public app.scroll.Orientation orientation = app.scroll.Orientation.Vertical;
 }

@@ -3,4 +3,5 @@
 package app.material;
 
 public class ScrollModifiers {
+    public static final app.measure.AlignmentLine crossAxisLine = new app.measure.AlignmentLine();
 }

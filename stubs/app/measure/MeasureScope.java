@@ -2,5 +2,10 @@
 package app.measure;
 
 public class MeasureScope {
-    public Object roundToPx(float p0) { return null; }
+    public int roundToPx(float p0) { return Math.round(p0); }
+
+    /** MeasureScope.layout: the measure result (size, alignment lines, placement block) as one value. */
+    public Object layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new Object[] {width, height, alignmentLines, placement};
+    }
 }

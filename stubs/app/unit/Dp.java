@@ -2,5 +2,5 @@
 package app.unit;
 
 public class Dp {
-    public static int areEqual(Object p0, Object p1) { return 0; }
+    public static boolean areEqual(float p0, float p1) { return Float.compare(p0, p1) == 0; }
 }

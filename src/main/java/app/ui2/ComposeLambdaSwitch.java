@@ -134,7 +134,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                                             : 4);
                         }
                         if ((c.shouldExecute(((changed & 1) != 0) ? 1 : 0, ((changed & 19) != 18)))) {
-                            JsonObject details = message.details;
+                            JsonObject details = message.request;
                             JsonObject value = details;
                             String text = PortalResponseKt.stringField("body", value);
                             // The body is rendered only when it is non-empty; a null body counts
@@ -203,7 +203,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                             // After the "recovery_done" stage the button leads back to sign-in; at
                             // any other stage it cancels recovery.
-                            String text = (Intrinsics.areEqual(login.stage, "recovery_done") ? "Return to sign-in" : "Cancel recovery");
+                            String text = (Intrinsics.areEqual(login.step, "recovery_done") ? "Return to sign-in" : "Cancel recovery");
                             AppointmentScreens.LabeledButton(text, null, Integer.valueOf(R.drawable.ic_premium_back), false, c, 0, 10);
                         }
                         else {
@@ -221,7 +221,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Intrinsics.checkNotNullParameter(p, "$this$AppOutlinedButton");
                         if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                             // A null request is treated as not completed and shows "Cancel".
-                            String text = ((request != null) && request.completed) ? "Close" : "Cancel";
+                            String text = ((request != null) && request.confirmed) ? "Close" : "Cancel";
                             AppointmentScreens.LabeledButton(text, null, null, false, c, 0, 14);
                         }
                         else {
@@ -359,7 +359,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             }
                             else {
                                 c.startReplaceGroup(-2118107210);
-                                AuthScreensKt.EnvironmentBadge(selected.config.key, c, 0);
+                                AuthScreensKt.Caption(selected.config.origin, c, 0);
                             }
                             c.end(false);
                             // Closing the column node here makes the expand icon its sibling
@@ -454,7 +454,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Intrinsics.checkNotNullParameter(p, "$this$item");
                         if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
                             // The warning flag is true only for a RATE_LIMITED outcome.
-                            AuthScreensKt.AuthNoticeBanner(notice.message, (notice.outcome == SignInOutcome.RATE_LIMITED), c, 0);
+                            AuthScreensKt.StatusBanner(notice.text, (notice.kind == SignInOutcome.RATE_LIMITED), c, 0);
                         }
                         else {
                             c.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             // list renders nothing.
                             Iterator iterator = s.fields.iterator();
                             while (iterator.hasNext()) {
-                                QuoteDetailScreens.QuoteDetailFieldRow((QuoteDetailField) iterator.next(), c, 0);
+                                RecordDetailSectionsKt.fieldRow((QuoteDetailField) iterator.next(), (a1.u_2) c, 0);
                             }
                         }
                     }
@@ -571,7 +571,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // never goes beyond what the parent allows. For example, a max of 300x200
                         // with incoming width 0..250 and height 100..400 measures the child at
                         // 250x200.
-                        long childConstraints = ConstraintsHolder.copy(incoming, CoerceUtils.coerceIn((int) (childMax >> 32), ConstraintsHolder.minWidth(incoming), ConstraintsHolder.maxWidth(incoming)), 0, CoerceUtils.coerceIn((int) (childMax & 0xFFFFFFFFL), ConstraintsHolder.minHeight(incoming), ConstraintsHolder.maxHeight(incoming)), 0, 10);
+                        long childConstraints = ConstraintsHolder.copy(incoming, CoerceUtils.coerceInInt((int) (childMax >> 32), ConstraintsHolder.minWidth(incoming), ConstraintsHolder.maxWidth(incoming)), 0, CoerceUtils.coerceInInt((int) (childMax & 0xFFFFFFFFL), ConstraintsHolder.minHeight(incoming), ConstraintsHolder.maxHeight(incoming)), 0, 10);
                         DrawCanvas placeable = measurable.measure(childConstraints);
                         // The layout takes the child's measured size and declares no alignment
                         // lines.
