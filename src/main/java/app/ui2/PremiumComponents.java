@@ -85,7 +85,7 @@ public final class PremiumComponents {
     }
 
     public static void OutlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-                                      Object padding, app.compose.d_2 content, Composer composer, int changed, int defaults) {
+                                      Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
     }
 
@@ -131,12 +131,12 @@ public final class PremiumComponents {
     }
 
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-                                       Object padding, app.compose.d_2 content, Composer composer, int changed, int defaults) {
+                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     public static void TextButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-                                  i1.d_2 content, Composer composer, int changed, int defaults) {
+                                  Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
     }
 
