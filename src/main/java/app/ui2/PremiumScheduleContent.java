@@ -53,7 +53,7 @@ import app.session.ScheduleChangeRecord;
 import app.session.ScheduleDates;
 import app.session.ScheduleHistoryPage;
 import app.text.AsciiStrings;
-import app.text.Names;
+
 import app.text.StringUtils;
 import app.ui.content.ContentRenderer;
 import app.ui.flow.MultiCaseLambda;
@@ -187,7 +187,7 @@ public final class PremiumScheduleContent implements Function3 {
                     Intrinsics.checkNotNull(result1);
                     // This flag is true while the account is loading or when it is not editable.
                     // actionsPanel receives it as its second argument.
-                    boolean canMutate = accountState.loading || !accountState.editable;
+                    boolean canMutate = accountState.loading || !accountState.online;
                     // The non-short-circuit | runs every changed() check on each pass. With ||, an
                     // early true would skip the later checks and change the sequence of calls the
                     // composer sees.
@@ -231,7 +231,7 @@ public final class PremiumScheduleContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit3;
                 }
-                SettingsRow.sectionHeader("Website connections", "Scan a QR or enter connection details.", R.drawable.ic_native_settings, null, (Composer) composer3, 54);
+                SettingsScreens.settingsRow("Website connections", "Scan a QR or enter connection details.", R.drawable.ic_native_settings, null, (Composer) composer3, 54);
                 boolean invalid3 = composer3.changedInstance(scanQr);
                 Object it7 = (Object) ((Composer) composer3).rememberedValue();
                 if (invalid3 || it7 == ComposeEmpty.EMPTY) {
@@ -255,7 +255,7 @@ public final class PremiumScheduleContent implements Function3 {
                     ((Composer) composer3).updateRememberedValue(it8);
                 }
                 Object obj = it8;
-                TextFieldComposable.show(value, (Function1) obj, fillMaxWidth, false, false, null, AnchorMarker.websiteFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                TextFieldComposable.TextField(value, (Function1) obj, fillMaxWidth, false, false, null, AnchorMarker.websiteFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 String it9 = (String) role.getValue();
                 Object it10 = (Object) ((Composer) composer3).rememberedValue();
                 if (it10 == ComposeEmpty.EMPTY) {
@@ -263,7 +263,7 @@ public final class PremiumScheduleContent implements Function3 {
                     ((Composer) composer3).updateRememberedValue(it10);
                 }
                 Object obj2 = it10;
-                TextFieldComposable.show(it9, (Function1) obj2, fillMaxWidth, false, false, null, AnchorMarker.roleFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                TextFieldComposable.TextField(it9, (Function1) obj2, fillMaxWidth, false, false, null, AnchorMarker.roleFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 String it10s = (String) override.getValue();
                 Object it11 = (Object) ((Composer) composer3).rememberedValue();
                 if (it11 == ComposeEmpty.EMPTY) {
@@ -271,7 +271,7 @@ public final class PremiumScheduleContent implements Function3 {
                     ((Composer) composer3).updateRememberedValue(it11);
                 }
                 Object obj3 = it11;
-                TextFieldComposable.show(it10s, (Function1) obj3, fillMaxWidth, false, false, null, AnchorMarker.overrideFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
+                TextFieldComposable.TextField(it10s, (Function1) obj3, fillMaxWidth, false, false, null, AnchorMarker.overrideFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                 InfoText.note("Sign-ins are isolated by website and role. Switching websites stops location sharing and clears the displayed account.", (Composer) composer3, 6);
                 UiModifier p2 = InfoText.fullWidth(Modifier.INSTANCE);
                 boolean invalid4 = composer3.changedInstance(scanQr);
@@ -287,7 +287,7 @@ public final class PremiumScheduleContent implements Function3 {
                 // The saved-connections button appears only when at least one connection is saved.
                 // The empty else group keeps both branches opening exactly one group before the
                 // shared endGroup.
-                if (!onScanReset.savedConnections.isEmpty()) {
+                if (!onScanReset.environments.isEmpty()) {
                     composer3.startGroup(-322128406);
                     UiModifier p3 = InfoText.fullWidth(Modifier.INSTANCE);
                     Object it13 = (Object) ((Composer) composer3).rememberedValue();
@@ -324,9 +324,9 @@ public final class PremiumScheduleContent implements Function3 {
                 // This emits a layout node by hand: measure policy, composition locals, composite
                 // key hash, then the materialized modifier. The inner box below repeats the same
                 // steps with the same factory.
-                LayoutPolicy maybeCache = Box.measurePolicy(Alignment.pageAlignment, false);
+                app.alerts.Measure maybeCache = Box.measurePolicy(Alignment.pageAlignment, false);
                 int compositeKeyHash = Long.hashCode(((Composer) composer4).compoundKeyHash);
-                CompositionContext compositionLocalMap = ((Composer) composer4).compositionContext();
+                a1.r_2 compositionLocalMap = ((Composer) composer4).compositionContext();
                 UiModifier modifier2 = ModifierKt.materialize(composer4, fillMaxWidth2);
                 UiNode.companion.getClass();
                 ComposeUiNodeFactory isMarked = ComposeUiNode.factory;
@@ -348,9 +348,9 @@ public final class PremiumScheduleContent implements Function3 {
                 ComposeRuntime.set(composer4, (Object) modifier2, ComposeUiNode.setModifier);
                 // Inner box limited to 600 wide
                 UiModifier modifyCard = SizeKt.widthIn(Modifier.INSTANCE, 0.0f, 600, 1).then(fillMaxWidth2);
-                LayoutPolicy maybeCache2 = Box.measurePolicy(Alignment.cardAlignment, false);
+                app.alerts.Measure maybeCache2 = Box.measurePolicy(Alignment.cardAlignment, false);
                 int compositeKeyHash2 = Long.hashCode(((Composer) composer4).compoundKeyHash);
-                CompositionContext compositionLocalMap2 = ((Composer) composer4).compositionContext();
+                a1.r_2 compositionLocalMap2 = ((Composer) composer4).compositionContext();
                 UiModifier modifier3 = ModifierKt.materialize(composer4, modifyCard);
                 ((Composer) composer4).startReusableNode();
                 if (((Composer) composer4).inserting) {
@@ -418,7 +418,7 @@ public final class PremiumScheduleContent implements Function3 {
                     ((Composer) composer5).updateRememberedValue(it18);
                 }
                 Object obj4 = it18;
-                TextFieldComposable.show(it17, (Function1) obj4, fillMaxWidth3, false, false, null, AppointmentScreens.addressFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                TextFieldComposable.TextField(it17, (Function1) obj4, fillMaxWidth3, false, false, null, AppointmentScreens.addressFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                 // Only suggestions matching the trimmed field text are listed. The text is re-read
                 // and trimmed for each suggestion.
                 Iterable suggestions = servicePolicy.suggestions;
@@ -571,7 +571,7 @@ public final class PremiumScheduleContent implements Function3 {
                 // With no entries, the message depends on two flags. pendingState true reads as
                 // loaded but empty. Otherwise, auth not loading with errorState false reads as a
                 // failed load. Anything else is still loading.
-                if (((ScheduleHistoryPage) historyState.getValue()).entries.isEmpty()) {
+                if (((ScheduleHistoryPage) historyState.getValue()).requests.isEmpty()) {
                     composer8.startGroup(-1016407252);
                     InfoText.note(((Boolean) pendingState.getValue()).booleanValue() ? "No schedule change requests yet." : (!auth.loading && !((Boolean) errorState.getValue()).booleanValue()) ? "Request history could not load. Use Refresh to retry." : "Loading request history...", (Composer) composer8, 0);
                 } else {
@@ -579,7 +579,7 @@ public final class PremiumScheduleContent implements Function3 {
                 }
                 composer8.endGroup(false);
                 composer8.startGroup(-1016399487);
-                Iterable entries = ((ScheduleHistoryPage) historyState.getValue()).entries;
+                Iterable entries = ((ScheduleHistoryPage) historyState.getValue()).requests;
                 // This index counter works as in Kotlin's forEachIndexed. If more than
                 // Integer.MAX_VALUE entries wrap it negative, throwIndexOverflow throws instead of
                 // reusing indices.
@@ -612,7 +612,7 @@ public final class PremiumScheduleContent implements Function3 {
                     // in the zone chosen from the account type and the account's time zone.
                     if (!StringUtils.isBlank(it26)) {
                         composer8.startGroup(152890020);
-                        Pair requestedWindow = TimeUtils.requestedWindow(it26, entry.requestedStart, entry.requestedEnd, TimeUtils.zoneFor(auth.accountType, auth.account != null ? auth.account.timeZone : null));
+                        k9.j_2 requestedWindow = TimeUtils.convertLocalTime(it26, entry.requestedTime, entry.timezone != null ? entry.timezone : "UTC", TimeUtils.resolveTimeZoneId(auth.accountType, auth.account != null ? auth.account.businessTimeZone : null));
                         // The formatted short date and the window's second value are joined with a
                         // single space.
                         String requestedTime = FormatUtils.formatShortDate((String) requestedWindow.getFirst(), (Composer) composer8) + " " + requestedWindow.getSecond();
@@ -624,7 +624,7 @@ public final class PremiumScheduleContent implements Function3 {
                     Text.show(entry.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer8.consume(LocalThemeColors.local)).body, (Composer) composer8, 0, 0, 131070);
                     // A response box appears only for the final statuses "Accepted" or "Declined",
                     // and only with a non-blank response.
-                    if (SetsKt.setOf(new String[]{"Accepted", "Declined"}).contains(entry.status) && !StringUtils.isBlank(entry.response)) {
+                    if (SetsKt.setOf(new String[]{"Accepted", "Declined"}).contains(entry.status) && !StringUtils.isBlank(entry.responseMessage)) {
                         composer8.startGroup(153378425);
                         long j9 = ((ColorScheme) composer8.consume(ColorSchemes.local)).noteBackground;
                         CalendarView.show(null, Dp.shape(12), j9, 0L, 0.0f, 0.0f, null, ComposeUtils.composableLambda(-952046607, new LambdaDispatcher(17, entry), composer8), (Composer) composer8, 12582912, 121);
@@ -639,7 +639,7 @@ public final class PremiumScheduleContent implements Function3 {
                         Instant reviewedInstant2 = Instant.ofEpochSecond(j8);
                         AccountType accountType = auth.accountType;
                         Account account = auth.account;
-                        String timeZoneId = account != null ? account.timeZone : null;
+                        String timeZoneId = account != null ? account.businessTimeZone : null;
                         // Customers see their device zone; others the account zone, with UTC when it is missing or invalid
                         String zoneId;
                         if (accountType == AccountType.CUSTOMER) {
@@ -666,7 +666,7 @@ public final class PremiumScheduleContent implements Function3 {
                         // zoneId here is always the device zone id, the id of a zone that just
                         // parsed, or "UTC", so this ZoneId.of call cannot hit the invalid-id path.
                         ZonedDateTime reference = reviewedInstant2.atZone(ZoneId.of(zoneId));
-                        Names names = DateTextFormats.pattern;
+                        // (DateTextFormats.pattern, read here into an unused local, has no counterpart in this version.)
                         Intrinsics.checkNotNull(reference);
                         // Formats with timeFormat and the "h:mm a" pattern, prefixed with
                         // "Reviewed: ".
