@@ -131,7 +131,7 @@ public final class PremiumComponents {
     }
 
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
-                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+                                       Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
     }
 
