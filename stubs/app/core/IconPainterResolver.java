@@ -8,4 +8,8 @@ public final class IconPainterResolver {
     public static o7.s_2.ResourcePainter painter(int id, Object composer, int changed) {
         return o7.s_2.b(id, composer, changed);
     }
+
+    public static o7.s_2.ResourcePainter painterResource(int id, Object composer, int changed) {
+        return painter(id, composer, changed);
+    }
 }

@@ -345,4 +345,18 @@ public final class AppointmentScreens {
     public static void IssueIndicator(Object options, Object onClick, Composer composer, int changed) {
         ProposalComposables.act("Needs attention", onClick, options, true, composer);
     }
+    /** The About settings section: the version, build and device rows, and Close back to the settings list. */
+    public static void aboutSection(UiState state, Object onClose, Composer composer, int changed) {
+        Context context = (Context) ((standin.CompositionComposer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        long updated = 0L;
+        try {
+            updated = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
+        } catch (Exception ignored) {
+            // Unknown: the row shows the epoch.
+        }
+        SettingsScreens.settingsCategory("About", R.drawable.ic_settings_about,
+                i1.i_2.d(-1893021774, new SettingsContent(0, updated), composer), (app.attachments.Composer) composer, 6);
+        PremiumComponents.TextButton(onClose, null, true, null, null, null, PremiumComponents.label("Close", composer), composer, 0, 0);
+    }
 }

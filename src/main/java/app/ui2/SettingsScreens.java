@@ -44,8 +44,6 @@ import app.session.SettingsSections;
 import app.session.TextFormatter;
 import app.ui.graphics.Color2;
 import app.ui.graphics.ColorKt;
-import app.ui.input.LambdaHolder;
-import app.ui.layout.BoxMeasure;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -174,7 +172,7 @@ public abstract class SettingsScreens {
 
             // The hint is looked up by the label text, so a label with no entry shows no hint. The
             // two group keys differ, so a hint that appears or disappears replaces the group.
-            String subtitle = (String) ((Map) SettingsSections.hints).get(label);
+            String subtitle = (String) ((Map) SettingsSections.SECTIONS).get(label);
             if (subtitle == null) {
                 composer.startReplaceGroup(228536415);
             } else {
@@ -248,7 +246,7 @@ public abstract class SettingsScreens {
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 80, 0.0F, 2),
                     selected,
                     null,
-                    new LambdaHolder(0),
+                    new t2.j_2(0),
                     onClick,
                     10
             );
@@ -446,7 +444,7 @@ public abstract class SettingsScreens {
             composer.endGroup(true);
 
             Modifier trailingModifier = androidx.compose.foundation.layout.c_2.q(emptyModifier, 0.0F, 120, 1);
-            BoxMeasure boxMeasure = Box.boxMeasurePolicy(Alignment.centerEnd, false);
+            Measure boxMeasure = Box.boxMeasurePolicy(Alignment.centerEnd, false);
             int nodeIdBox = Long.hashCode(composer.compositeKeyHash);
             CompositionContext scopeBox = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierKt.materialize(composer, trailingModifier);
@@ -484,12 +482,12 @@ public abstract class SettingsScreens {
      * Renders the full settings screen, the selected section panel and back handling, with the
      * open section saved per server, role, account and gate state.
      */
-    public static final void settingsScreen(SettingsState uiState, SettingsViewModel viewModel, Modifier modifier, Composer composer, int flags) {
+    public static final void settingsScreen(UiState uiState, WorkspaceViewModel viewModel, Modifier modifier, Composer composer, int flags) {
         int $dirty;
 
         // uiState is dereferenced before any check, so a null uiState throws NullPointerException
         // here.
-        boolean isGated = uiState.gated;
+        boolean isGated = uiState.needsSignIn;
         Intrinsics.checkNotNullParameter(viewModel, "model");
         composer.startGroup(328118444);
 
@@ -505,13 +503,13 @@ public abstract class SettingsScreens {
             Intrinsics.checkNotNullParameter(cfg, "config");
 
             String originPart = cfg.origin;
-            String accountIdPart = cfg.accountId;
+            String accountIdPart = cfg.clientId;
             String roleName;
             if (role == null || (roleName = role.name()) == null) {
                 roleName = "signed-out";
             }
             String identityStamp;
-            if (user == null || (identityStamp = user.id) == null) {
+            if (user == null || (identityStamp = user.accountId) == null) {
                 identityStamp = "no-account";
             }
 
@@ -579,7 +577,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(nextSlot);
             }
 
-            BackHandlerUtil.backHandler(false, (Action) nextSlot, composer, 0, 1);
+            BackHandlerUtil.BackHandler(false, (Action) nextSlot, (a1.u_2) composer, 0, 1);
 
             Modifier testTag = androidx.compose.ui.platform.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.c), "settings-full-screen");
             long panelBg = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).screenBackground;
@@ -619,7 +617,7 @@ public abstract class SettingsScreens {
 
                     // $dirty & 126 forwards bits 1-6, the uiState and viewModel fields, to
                     // sectionContent's first two parameters.
-                    AuthScreensKt.sectionContent(uiState, viewModel, activeSection, (Action) closeAction, composer, $dirty & 126);
+                    AuthScreensKt.SettingsScreen(uiState, viewModel, activeSection, (functions.Action) closeAction, composer, $dirty & 126);
                     composer.endGroup(false);
                 }
             }
@@ -710,7 +708,7 @@ public abstract class SettingsScreens {
             a1.p3_2 colorSchemeLocal = ColorSchemes.localColorScheme;
             Modifier background = androidx.compose.foundation.a_2.b(clipped,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).toggleBackground, Color2.rectangle);
-            Modifier selectable = androidx.compose.foundation.selection.b_2.c(background, checked, enabled, new LambdaHolder(2), onChecked);
+            Modifier selectable = androidx.compose.foundation.selection.b_2.c(background, checked, enabled, new t2.j_2(2), onChecked);
             Modifier rowMod = androidx.compose.foundation.layout.b_2.k(selectable, corner, 0.0F, 2);
             Modifier tagged = androidx.compose.ui.platform.a_2.a(rowMod, "settings-toggle-".concat(title));
 
@@ -767,7 +765,7 @@ public abstract class SettingsScreens {
 
             ComposeRuntime.set(composer, colModifier, ComposeUiNode.setModifier);
 
-            String formattedTitle = TextFormatter.format(title);
+            String formattedTitle = TextFormatter.toTitleCase(title);
 
             a1.p3_2 typographyLocal = LocalThemeColors.local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(typographyLocal)).itemTitle;
@@ -822,7 +820,7 @@ public abstract class SettingsScreens {
             composer.endGroup(true);
 
             Modifier switchBox = androidx.compose.foundation.layout.c_2.m(emptyModifier, 52, minHeight);
-            BoxMeasure boxMeasure = Box.boxMeasurePolicy(Alignment.center, false);
+            Measure boxMeasure = Box.boxMeasurePolicy(Alignment.center, false);
             int nodeIdBox = Long.hashCode(composer.compositeKeyHash);
             CompositionContext scopeBox = composer.currentCompositionLocalScope();
             Modifier boxModifier = ModifierKt.materialize(composer, switchBox);
@@ -865,7 +863,7 @@ public abstract class SettingsScreens {
      * Wraps the settings content in the top bar. Only the container color comes from
      * barBackground, and all other slots fall back to the cached defaults.
      */
-    public static final void settingsWithTheme(SettingsState uiState, SettingsViewModel viewModel, Composer composer, int flags) {
+    public static final void settingsWithTheme(UiState uiState, WorkspaceViewModel viewModel, Composer composer, int flags) {
         int $changed;
         Intrinsics.checkNotNullParameter(viewModel, "model");
         composer.startGroup(-904294115);
