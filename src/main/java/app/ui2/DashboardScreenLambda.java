@@ -305,7 +305,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                     composer.Z(-1688939375, scopeKey);
                     j1.c_2 composeScope = j1.j_2.f(composer);
                     composer.p(false);
-                    a1.o3_2 customerState = a1.b_2.m(workspaceViewModel.customerStore().state, composer);
+                    a1.o3_2 customerState = a1.b_2.m(((AccountDeletionViewModel) workspaceViewModel.customerStore()).state, composer);
                     // The stored customer data only counts when it was loaded for this origin, client, role and account.
                     boolean customerReady;
                     if (role == AccountType.CUSTOMER && account2 != null && !locked) {
@@ -326,13 +326,13 @@ public final class DashboardScreenLambda implements y9.e_2 {
                     // customer data, an open document, or, for an employee, an open detail.
                     boolean backEnabled = account2 != null && !locked
                             && (customerReady || document != null || role == AccountType.EMPLOYEE && detail != null);
-                    AuthScreensKt.AuthEffect(0, composer);
+                    AuthScreensKt.SystemBarsEffect(0, composer);
                     List visibleModules = null;
-                    // The result keeps the order of PortalResponseKt.moduleNames, not the order of
+                    // The result keeps the order of PortalResponseKt.sections, not the order of
                     // account.modules. Names missing from moduleNames are dropped.
                     if (account2 != null) {
                         ArrayList filtered = new ArrayList<>();
-                        for (Object moduleName : PortalResponseKt.moduleNames) {
+                        for (Object moduleName : PortalResponseKt.sections) {
                             if (account2.modules.contains((String) moduleName)) {
                                 filtered.add(moduleName);
                             }
@@ -350,7 +350,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                         Iterable rows = uiState.rows;
                         String selectedId = (String) writableState8.getValue();
                         ArrayList enabledModules = new ArrayList<>();
-                        for (Object moduleName : PortalResponseKt.moduleNames) {
+                        for (Object moduleName : PortalResponseKt.sections) {
                             if (account2.modules.contains((String) moduleName)) {
                                 enabledModules.add(moduleName);
                             }
@@ -397,7 +397,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                             writableState3, workspaceViewModel, visibleModules, writableState4, writableState5,
                             writableState10, writableState8, mutableHolder, intStateHolder, composeScope, writableState9,
                             writableState6, writableState7, smsValue);
-                    BackHandlerUtil.BackHandler(48, composer, i1.i_2.d(-1659910206, navigationScaffoldContent0, composer),
+                    RecordDetailSectionsKt.recordBackground(48, composer, i1.i_2.d(-1659910206, navigationScaffoldContent0, composer),
                             backEnabled);
                     // The quick-create menu needs writableState7 set, no other overlay open, and
                     // an unlocked employee account.
@@ -427,7 +427,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                             nextSlot20 = new e0.u_2(uiState, account2, writableState7, writableState6, 8);
                             composer.l0(nextSlot20);
                         }
-                        QuickCreateKt.QuickCreateMenu(currentRole, capabilities, canCreate, action2, (y9.c_2) nextSlot20,
+                        QuickCreateKt.quickCreateSheet(currentRole, capabilities, canCreate, action2::invoke, ((y9.c_2) nextSlot20)::invoke,
                                 composer, 0);
                     } else {
                         composer.b0(-826641083);
@@ -446,14 +446,14 @@ public final class DashboardScreenLambda implements y9.e_2 {
                             nextSlot21 = new StateResetAction(writableState6, 11);
                             composer.l0(nextSlot21);
                         }
-                        QuickCreateKt.QuickCreateSheet(uiState, workspaceViewModel, pendingValue, (y9.a_2) nextSlot21, false,
+                        QuickCreateKt.quickCreateFlow(uiState, workspaceViewModel, pendingValue, ((y9.a_2) nextSlot21)::invoke, false,
                                 composer, 24576);
                     } else {
                         composer.b0(-826641083);
                     }
                     composer.p(false);
                     // The notice dialog is for unlocked employee accounts only.
-                    if (uiState.employeeDialogOpen && role == AccountType.EMPLOYEE && account != null && !locked) {
+                    if (uiState.locationSetupOpen && role == AccountType.EMPLOYEE && account != null && !locked) {
                         composer.b0(-1688442605);
                         boolean dialogChanged = composer.h(workspaceViewModel);
                         Object nextSlot22 = composer.P();
@@ -466,7 +466,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                         composer.b0(-826641083);
                     }
                     composer.p(false);
-                    if (uiState.employeeSheetOpen && role == AccountType.EMPLOYEE && account != null && !locked) {
+                    if (uiState.crewProfile != null && role == AccountType.EMPLOYEE && account != null && !locked) {
                         composer.b0(-1688437346);
                         CrewPreferences.EmployeeSheet(uiState, workspaceViewModel, composer, 0);
                     } else {
@@ -475,7 +475,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                     composer.p(false);
                     // The account panel accepts any role but needs an unlocked account with
                     // settings closed.
-                    if (uiState.accountPanelOpen && !settings && role != null && account != null && !locked) {
+                    if (uiState.profileOpen && !settings && role != null && account != null && !locked) {
                         composer.b0(-1688432609);
                         CrewPreferences.AccountPanel(uiState, workspaceViewModel, null, null, composer, 0, 12);
                     } else {
@@ -504,21 +504,21 @@ public final class DashboardScreenLambda implements y9.e_2 {
                                 0L, 0L, 0L, 0.0F, null, composer, 1772592);
                     }
                     composer.p(false);
-                    if (uiState.entryEditor != null && account != null && !locked) {
+                    if (uiState.preparation != null && account != null && !locked) {
                         composer.b0(-1688399197);
                         CrewPreferences.EntryEditorSheet(uiState, workspaceViewModel, composer, 0);
                     } else {
                         composer.b0(-826641083);
                     }
                     composer.p(false);
-                    if (uiState.entryViewer != null && account != null && !locked) {
+                    if (uiState.dashboardLead != null && account != null && !locked) {
                         composer.b0(-1688395295);
                         CrewPreferences.EntryViewerSheet(uiState, workspaceViewModel, composer, 0);
                     } else {
                         composer.b0(-826641083);
                     }
                     composer.p(false);
-                    ya.x_2 dashboardItem = uiState.dashboardItem;
+                    ya.x_2 dashboardItem = uiState.dashboardAppointment;
                     ya.x_2 shownItem;
                     // A dashboard item is shown only to an unlocked employee account; otherwise
                     // shownItem is null even when uiState holds one.
@@ -568,7 +568,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                             nextSlot25 = new StateResetAction(writableState8, 8);
                             composer.l0(nextSlot25);
                         }
-                        AuthScreensKt.AuthSheet((y9.a_2) nextSlot25, false, null,
+                        AuthScreensKt.AuthDialog(((y9.a_2) nextSlot25)::invoke, false, null,
                                 i1.i_2.d(1012713302, new SectionLambda(selectedRecord, uiState, writableState8, 9), composer),
                                 composer, 3072, 6);
                     } else {
@@ -612,7 +612,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                         nextSlot25 = screenActionFunction;
                     }
                     // The confirm button is enabled only while the state is not busy.
-                    PremiumComponents.PrimaryButton((y9.a_2) nextSlot25, null, !this.state.busy, null, null, null,
+                    PremiumComponents.PrimaryButton((y9.a_2) nextSlot25, null, !this.state.busy, null, null, null, null,
                             DefinitionRegistry.confirmConnectionLabel, composer, 805306368, 506);
                 } else {
                     composer.V();
@@ -639,11 +639,11 @@ public final class DashboardScreenLambda implements y9.e_2 {
                 return k9.a0_2.a;
             }
             case 28:
-                AuthScreensKt.AccountScreen(this.state, this.viewModel, composer, a1.b_2.E(1));
+                AuthScreensKt.ThemedScreen(this.state, this.viewModel, composer, a1.b_2.E(1));
                 return k9.a0_2.a;
             // The default branch handles every index outside 0 to 28.
             default:
-                AuthScreensKt.PasswordScreen(this.state, this.viewModel, composer, a1.b_2.E(1));
+                AuthScreensKt.LoginScreen(this.state, this.viewModel, composer, a1.b_2.E(1));
                 return k9.a0_2.a;
         }
     }

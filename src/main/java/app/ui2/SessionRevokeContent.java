@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * Composable lambdas of the sign-out (session revoke) screens, chosen by kind. Kind 0 is the body
+ * of the dashboard's "Sign out of this workspace?" dialog: which account and website the sign-out
+ * ends. Kind 5 (the settings top bar, SettingsScreens) is not written here yet.
+ */
+public final class SessionRevokeContent implements y9.e_2 {
+    public final UiState state;
+    public final int kind;
+
+    public SessionRevokeContent(UiState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        if (kind != 0) {
+            throw new IllegalStateException("not joined yet: SessionRevokeContent kind " + kind);
+        }
+        a1.u_2 composer = (a1.u_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String who = state.account != null && state.account.name != null ? state.account.name : "this account";
+            String where = state.config != null && state.config.origin != null ? state.config.origin : "this website";
+            PremiumComponents.text("You will be signed out of " + who + " on " + where + " and will need to sign in again.",
+                    composer);
+        } else {
+            composer.V();
+        }
+        return k9.a0_2.a;
+    }
+}
