@@ -1,41 +1,43 @@
 package app.ui2;
 
-import app.attachments.Composer;
 import app.session.AccountType;
-import app.util.Function2;
 
 /**
- * Text content that reads the account state. Kind 5 is the settings screen's top bar title: "My Settings" for a
- * customer, "Settings" for a crew member, "App settings" before sign-in (the names the sign-in panel gives them).
- * The other kinds (0 and 1, the texts of confirm dialogs) are not written yet.
+ * Composable lambdas of the sign-out (session revoke) screens, chosen by kind. Kind 0 is the body
+ * of the dashboard's "Sign out of this workspace?" dialog: which account and website the sign-out
+ * ends. Kind 5 is the settings screen's top bar title (SettingsScreens.settingsWithTheme): "My
+ * Settings" for a customer, "Settings" for a crew member, "App settings" before sign-in (the names
+ * the sign-in panel gives them).
  */
-public final class SessionRevokeContent implements Function2 {
-    public final UiState uiState;
+public final class SessionRevokeContent implements y9.e_2 {
+    public final UiState state;
     public final int kind;
 
-    public SessionRevokeContent(UiState uiState, int kind) {
-        this.uiState = uiState;
+    public SessionRevokeContent(UiState state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+    public final Object f(Object obj, Object obj2) {
+        if (kind != 0 && kind != 5) {
+            throw new IllegalStateException("not joined yet: SessionRevokeContent kind " + kind);
         }
-        switch (this.kind) {
-            case 5: {
-                AccountType role = this.uiState.role;
-                String title = role == AccountType.CUSTOMER ? "My Settings" : role != null ? "Settings" : "App settings";
-                PremiumComponents.text(title, composer);
-                break;
+        a1.u_2 composer = (a1.u_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (kind == 5) {
+                AccountType role = state.role;
+                PremiumComponents.text(role == AccountType.CUSTOMER ? "My Settings" : role != null ? "Settings" : "App settings", composer);
+                return k9.a0_2.a;
             }
-            default:
-                throw new IllegalStateException("not joined yet: session text " + this.kind);
+            String who = state.account != null && state.account.name != null ? state.account.name : "this account";
+            String where = state.config != null && state.config.origin != null ? state.config.origin : "this website";
+            PremiumComponents.text("You will be signed out of " + who + " on " + where + " and will need to sign in again.",
+                    composer);
+        } else {
+            composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return k9.a0_2.a;
     }
 }
