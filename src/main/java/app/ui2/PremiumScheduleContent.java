@@ -491,7 +491,7 @@ public final class PremiumScheduleContent implements Function3 {
                         composer6.startGroup(1038888303);
                     } else {
                         composer6.startGroup(1038888304);
-                        LabeledValueRow.labeledValue("Created", FormatUtils.formatDate(str, (Composer) composer6), 0, (Composer) composer6, 6, 4);
+                        ProposalComposables.LabeledValueRow("Created", FormatUtils.formatDate(str, (Composer) composer6), 0, (Composer) composer6, 6, 4);
                     }
                     composer6.endGroup(false);
                     composer6.endGroup(false);
@@ -526,7 +526,7 @@ public final class PremiumScheduleContent implements Function3 {
                     displayDate = it24 == null ? (String) durationState.getValue() : it24;
                 }
                 Intrinsics.checkNotNull(displayDate);
-                LabeledValueRow.labeledValue("Date", FormatUtils.formatDate(displayDate, (Composer) composer7), R.drawable.ic_native_schedule, (Composer) composer7, 6, 0);
+                ProposalComposables.LabeledValueRow("Date", FormatUtils.formatDate(displayDate, (Composer) composer7), R.drawable.ic_native_schedule, (Composer) composer7, 6, 0);
                 // Window precedence is the accepted window, then "time_window", then the fourth
                 // state's value joined with " minutes", so "45" becomes "45 minutes".
                 String acceptedWindow = ScheduleDates.acceptedWindow(recordStatus, serviceDetails2);
@@ -536,10 +536,10 @@ public final class PremiumScheduleContent implements Function3 {
                         acceptedWindow = TextConcat.concat((String) addressState.getValue(), " minutes");
                     }
                 }
-                LabeledValueRow.labeledValue("Time window", acceptedWindow, R.drawable.ic_premium_clock, (Composer) composer7, 6, 0);
+                ProposalComposables.LabeledValueRow("Time window", acceptedWindow, R.drawable.ic_premium_clock, (Composer) composer7, 6, 0);
                 String displayName = PortalResponseKt.stringValue("employee_name", contactObj2);
                 // A missing employee name shows "To be assigned".
-                LabeledValueRow.labeledValue("Assigned crew member", displayName == null ? "To be assigned" : displayName, 0, (Composer) composer7, 6, 4);
+                ProposalComposables.LabeledValueRow("Assigned crew member", displayName == null ? "To be assigned" : displayName, 0, (Composer) composer7, 6, 4);
                 String str2 = PortalResponseKt.stringValue("location", serviceDetails2);
                 // A blank location counts as missing, and the service address row is omitted.
                 if (str2 == null || StringUtils.isBlank(str2)) str2 = null;
@@ -547,7 +547,7 @@ public final class PremiumScheduleContent implements Function3 {
                     composer7.startGroup(981714614);
                 } else {
                     composer7.startGroup(981714615);
-                    LabeledValueRow.labeledValue("Service address", str2, R.drawable.ic_premium_place, (Composer) composer7, 6, 0);
+                    ProposalComposables.LabeledValueRow("Service address", str2, R.drawable.ic_premium_place, (Composer) composer7, 6, 0);
                 }
                 composer7.endGroup(false);
                 return unit7;
@@ -616,7 +616,7 @@ public final class PremiumScheduleContent implements Function3 {
                         // The formatted short date and the window's second value are joined with a
                         // single space.
                         String requestedTime = FormatUtils.formatShortDate((String) requestedWindow.getFirst(), (Composer) composer8) + " " + requestedWindow.getSecond();
-                        LabeledValueRow.labeledValue("Requested time", requestedTime, 0, (Composer) composer8, 6, 4);
+                        ProposalComposables.LabeledValueRow("Requested time", requestedTime, 0, (Composer) composer8, 6, 4);
                     } else {
                         composer8.startGroup(137747171);
                     }

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Small cards of the schedule screens: a status badge and a month calendar to pick a day. */
+public final class InfoCardKt {
+    private InfoCardKt() {
+    }
+
+    private static androidx.compose.runtime.Composer composer(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** A status word tagged with its tone ("danger", "success" or "warning"). */
+    public static void statusBadge(String text, String tone, Object composer, int changed) {
+        PremiumComponents.text(text, androidx.compose.ui.platform.a_2.a(null, "status-" + tone), composer(composer));
+    }
+
+    /**
+     * A month calendar: the month's title, buttons to the previous and next month (off where the month
+     * lies wholly outside minDate..maxDate), then one button per day. Days outside the bounds are off;
+     * the selected day, today and days present in data (keyed by date or ISO text) are marked.
+     */
+    public static void calendar(YearMonth month, LocalDate selected, Map data, Function1 onMonthChange, Function1 onSelect,
+                                LocalDate minDate, LocalDate maxDate, LocalDate today, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composer(composer);
+        c.startReplaceGroup(-1802937521);
+        PremiumComponents.text(month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)), c);
+        YearMonth previous = month.minusMonths(1);
+        YearMonth next = month.plusMonths(1);
+        boolean hasPrevious = minDate == null || !previous.atEndOfMonth().isBefore(minDate);
+        boolean hasNext = maxDate == null || !next.atDay(1).isAfter(maxDate);
+        PremiumComponents.button((Function0) () -> onMonthChange.invoke(previous), null, hasPrevious,
+                PremiumComponents.label("Previous month", c), c);
+        PremiumComponents.button((Function0) () -> onMonthChange.invoke(next), null, hasNext,
+                PremiumComponents.label("Next month", c), c);
+        for (int day = 1; day <= month.lengthOfMonth(); day++) {
+            LocalDate date = month.atDay(day);
+            boolean enabled = (minDate == null || !date.isBefore(minDate)) && (maxDate == null || !date.isAfter(maxDate));
+            StringBuilder label = new StringBuilder(String.valueOf(day));
+            if (date.equals(selected)) {
+                label.append(" (selected)");
+            }
+            if (date.equals(today)) {
+                label.append(" (today)");
+            }
+            if (data != null && (data.containsKey(date) || data.containsKey(date.toString()))) {
+                label.append(" \u2022");
+            }
+            c.startMovableGroup(day, date);
+            PremiumComponents.button((Function0) () -> onSelect.invoke(date), null, enabled,
+                    PremiumComponents.label(label.toString(), c), c);
+            c.endMovableGroup();
+        }
+        c.endReplaceGroup();
+    }
+}
