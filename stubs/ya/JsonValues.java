@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization.json.JsonElementKt (made-up name ya.JsonValues; hands on to ya.m_2).
 package ya;
 
-public final class JsonValues {
-    private JsonValues() {
+public class JsonValues {
+    protected JsonValues() {
     }
 
     public static ya.b0_2 of(Boolean value) {

@@ -4,8 +4,8 @@ package app.collections;
 import java.util.List;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     /** listOf(vararg) */
