@@ -13,33 +13,23 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    private static i1.d_2 fixed(int key, String text) {
-        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
-            if (!text.isEmpty()) {
-                PremiumComponents.text(text, (Composer) composer);
-            }
-            return Unit.INSTANCE;
-        };
-        return i1.i_2.c(key, false, block);
-    }
-
     /** The close icon of dialogs and players. */
-    public static final i1.d_2 dismissIcon = fixed(-1001, "Close");
+    public static final i1.d_2 dismissIcon = PremiumComponents.fixedText(-1001, "Close");
     /** An empty spacer item at the top of message lists. */
-    public static final i1.d_2 cachedLambda = fixed(-1002, "");
+    public static final i1.d_2 cachedLambda = PremiumComponents.fixedText(-1002, "");
     /** The label of the proposal note field. */
-    public static final i1.d_2 lambda1 = fixed(-1003, "Note");
+    public static final i1.d_2 lambda1 = PremiumComponents.fixedText(-1003, "Note");
     /** The warning icon of confirmation dialogs. */
-    public static final i1.d_2 icon = fixed(-1004, "!");
+    public static final i1.d_2 icon = PremiumComponents.fixedText(-1004, "!");
     /** The label of a destructive confirmation button. */
-    public static final i1.d_2 destructiveAction = fixed(-1005, "Delete");
+    public static final i1.d_2 destructiveAction = PremiumComponents.fixedText(-1005, "Delete");
     /** The label of a title field. */
-    public static final i1.d_2 titleLabel = fixed(-1006, "Title");
+    public static final i1.d_2 titleLabel = PremiumComponents.fixedText(-1006, "Title");
     /** The label of the secondary action of a responsive row. */
-    public static final i1.d_2 secondaryContent = fixed(-1007, "Cancel");
+    public static final i1.d_2 secondaryContent = PremiumComponents.fixedText(-1007, "Cancel");
     /** The label and icon of a generic text field. */
-    public static final i1.d_2 fieldLabel = fixed(-1008, "Value");
-    public static final i1.d_2 fieldIcon = fixed(-1009, "");
+    public static final i1.d_2 fieldLabel = PremiumComponents.fixedText(-1008, "Value");
+    public static final i1.d_2 fieldIcon = PremiumComponents.fixedText(-1009, "");
 
     /**
      * A button label: an optional icon (iconRes, a drawable id) before the text. The icon shows as

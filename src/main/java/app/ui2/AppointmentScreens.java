@@ -25,56 +25,46 @@ public final class AppointmentScreens {
     private AppointmentScreens() {
     }
 
-    private static i1.d_2 fixed(int key, String text) {
-        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
-            if (!text.isEmpty()) {
-                PremiumComponents.text(text, (Composer) composer);
-            }
-            return Unit.INSTANCE;
-        };
-        return i1.i_2.c(key, false, block);
-    }
-
     // Fixed labels and icons the screens put into buttons, fields and list items.
-    public static final i1.d_2 secondaryButtonLabel = fixed(-2001, "Cancel");
-    public static final i1.d_2 LOGOUT_CONTENT = fixed(-2002, "Log out");
-    public static final i1.d_2 openButtonContent = fixed(-2003, "Open");
-    public static final i1.d_2 directionsButtonContent = fixed(-2004, "Directions");
-    public static final i1.d_2 addressFieldLabel = fixed(-2005, "Address");
-    public static final i1.d_2 notesLabel = fixed(-2006, "Notes");
-    public static final i1.d_2 cancelVisitContent = fixed(-2007, "Cancel visit");
-    public static final i1.d_2 bookingActionContent = fixed(-2008, "Book");
-    public static final i1.d_2 footerActionContent = fixed(-2009, "Done");
-    public static final i1.d_2 viewAllContent = fixed(-2010, "View all");
-    public static final i1.d_2 dismissLabel = fixed(-2011, "Dismiss");
-    public static final i1.d_2 closeLabel = fixed(-2012, "Close");
-    public static final i1.d_2 scheduleNoteLabel = fixed(-2013, "Schedule note");
-    public static final i1.d_2 submitScheduleLabel = fixed(-2014, "Submit schedule");
-    public static final i1.d_2 clearSignatureLabel = fixed(-2015, "Clear signature");
-    public static final i1.d_2 signLabel = fixed(-2016, "Sign");
-    public static final i1.d_2 declineReasonLabel = fixed(-2017, "Reason for declining");
-    public static final i1.d_2 declineLabel = fixed(-2018, "Decline");
-    public static final i1.d_2 payLabel = fixed(-2019, "Pay");
-    public static final i1.d_2 checkoutSecondaryLabel = fixed(-2020, "Not now");
-    public static final i1.d_2 closeDocumentLabel = fixed(-2021, "Close document");
-    public static final i1.d_2 previousMonthIcon = fixed(-2022, "Previous month");
-    public static final i1.d_2 nextMonthIcon = fixed(-2023, "Next month");
-    public static final i1.d_2 confirmButtonContent = fixed(-2024, "Confirm");
-    public static final i1.d_2 askWhenMapPinsChanges = fixed(-2025, "Ask when map pins change");
-    public static final i1.d_2 emptyTrailing = fixed(-2026, "");
-    public static final i1.d_2 captionLabel = fixed(-2027, "Caption");
-    public static final i1.d_2 attachmentsPlaceholder = fixed(-2028, "No attachments yet.");
-    public static final i1.d_2 headerItem = fixed(-2029, "Settings");
-    public static final i1.d_2 cachedLambda2 = fixed(-2030, "Dashboard");
-    public static final i1.d_2 cachedLambda3 = fixed(-2031, "Profile");
-    public static final i1.d_2 cachedLambda28 = fixed(-2032, "Confirmation");
-    public static final i1.d_2 cachedLambda35 = fixed(-2033, "Message");
-    public static final i1.d_2 cachedLambda69 = fixed(-2034, "Previous");
-    public static final i1.d_2 cachedLambda70 = fixed(-2035, "Previous");
-    public static final i1.d_2 cachedLambda71 = fixed(-2036, "Next");
-    public static final i1.d_2 cachedLambda72 = fixed(-2037, "Next");
-    public static final i1.d_2 cachedLambda93 = fixed(-2038, "More");
-    public static final i1.d_2 cachedLambda95 = fixed(-2039, "");
+    public static final i1.d_2 secondaryButtonLabel = PremiumComponents.fixedText(-2001, "Cancel");
+    public static final i1.d_2 LOGOUT_CONTENT = PremiumComponents.fixedText(-2002, "Log out");
+    public static final i1.d_2 openButtonContent = PremiumComponents.fixedText(-2003, "Open");
+    public static final i1.d_2 directionsButtonContent = PremiumComponents.fixedText(-2004, "Directions");
+    public static final i1.d_2 addressFieldLabel = PremiumComponents.fixedText(-2005, "Address");
+    public static final i1.d_2 notesLabel = PremiumComponents.fixedText(-2006, "Notes");
+    public static final i1.d_2 cancelVisitContent = PremiumComponents.fixedText(-2007, "Cancel visit");
+    public static final i1.d_2 bookingActionContent = PremiumComponents.fixedText(-2008, "Book");
+    public static final i1.d_2 footerActionContent = PremiumComponents.fixedText(-2009, "Done");
+    public static final i1.d_2 viewAllContent = PremiumComponents.fixedText(-2010, "View all");
+    public static final i1.d_2 dismissLabel = PremiumComponents.fixedText(-2011, "Dismiss");
+    public static final i1.d_2 closeLabel = PremiumComponents.fixedText(-2012, "Close");
+    public static final i1.d_2 scheduleNoteLabel = PremiumComponents.fixedText(-2013, "Schedule note");
+    public static final i1.d_2 submitScheduleLabel = PremiumComponents.fixedText(-2014, "Submit schedule");
+    public static final i1.d_2 clearSignatureLabel = PremiumComponents.fixedText(-2015, "Clear signature");
+    public static final i1.d_2 signLabel = PremiumComponents.fixedText(-2016, "Sign");
+    public static final i1.d_2 declineReasonLabel = PremiumComponents.fixedText(-2017, "Reason for declining");
+    public static final i1.d_2 declineLabel = PremiumComponents.fixedText(-2018, "Decline");
+    public static final i1.d_2 payLabel = PremiumComponents.fixedText(-2019, "Pay");
+    public static final i1.d_2 checkoutSecondaryLabel = PremiumComponents.fixedText(-2020, "Not now");
+    public static final i1.d_2 closeDocumentLabel = PremiumComponents.fixedText(-2021, "Close document");
+    public static final i1.d_2 previousMonthIcon = PremiumComponents.fixedText(-2022, "Previous month");
+    public static final i1.d_2 nextMonthIcon = PremiumComponents.fixedText(-2023, "Next month");
+    public static final i1.d_2 confirmButtonContent = PremiumComponents.fixedText(-2024, "Confirm");
+    public static final i1.d_2 askWhenMapPinsChanges = PremiumComponents.fixedText(-2025, "Ask when map pins change");
+    public static final i1.d_2 emptyTrailing = PremiumComponents.fixedText(-2026, "");
+    public static final i1.d_2 captionLabel = PremiumComponents.fixedText(-2027, "Caption");
+    public static final i1.d_2 attachmentsPlaceholder = PremiumComponents.fixedText(-2028, "No attachments yet.");
+    public static final i1.d_2 headerItem = PremiumComponents.fixedText(-2029, "Settings");
+    public static final i1.d_2 cachedLambda2 = PremiumComponents.fixedText(-2030, "Dashboard");
+    public static final i1.d_2 cachedLambda3 = PremiumComponents.fixedText(-2031, "Profile");
+    public static final i1.d_2 cachedLambda28 = PremiumComponents.fixedText(-2032, "Confirmation");
+    public static final i1.d_2 cachedLambda35 = PremiumComponents.fixedText(-2033, "Message");
+    public static final i1.d_2 cachedLambda69 = PremiumComponents.fixedText(-2034, "Previous");
+    public static final i1.d_2 cachedLambda70 = PremiumComponents.fixedText(-2035, "Previous");
+    public static final i1.d_2 cachedLambda71 = PremiumComponents.fixedText(-2036, "Next");
+    public static final i1.d_2 cachedLambda72 = PremiumComponents.fixedText(-2037, "Next");
+    public static final i1.d_2 cachedLambda93 = PremiumComponents.fixedText(-2038, "More");
+    public static final i1.d_2 cachedLambda95 = PremiumComponents.fixedText(-2039, "");
 
     // Button labels: text with an optional leading icon (a drawable id).
 

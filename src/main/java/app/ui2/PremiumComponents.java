@@ -43,6 +43,17 @@ public final class PremiumComponents {
         text(text, null, composer);
     }
 
+    /** A fixed label as a composable lambda; an empty text emits nothing. */
+    static i1.d_2 fixedText(int key, String text) {
+        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+            if (!text.isEmpty()) {
+                text(text, (Composer) composer);
+            }
+            return Unit.INSTANCE;
+        };
+        return i1.i_2.c(key, false, block);
+    }
+
     /** Button content showing one label. */
     static i1.d_2 label(String text, Composer composer) {
         Function3<Object, Object, Object, Object> block = (scope, c, changed) -> {
