@@ -1249,6 +1249,42 @@ public abstract class AuthScreensKt {
         return fullWidth(modifier);
     }
 
+    /** A paragraph of body text in the theme's body style (the explanations under the sign-in panels). */
+    public static final void BodyText(String text, Composer composer, int changed) {
+        NullChecks.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-1409245581);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextKt.text(text, null, ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).mutedContent, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeColors) composer.consume(LocalThemeColors.current)).bodyStyle, composer, dirty & 0xe, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The heading of a start panel: a small upper-case eyebrow line, the title in the headline style and a
+     * muted subtitle under it.
+     */
+    public static final void Header(String eyebrow, String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(1517902684);
+        if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+            ThemeColors styles = (ThemeColors) composer.consume(LocalThemeColors.current);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
+            TextKt.text(eyebrow, null, colors.mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    styles.labelStyle, composer, changed & 0xe, 0, 131066);
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    styles.headlineSmall, composer, (changed >> 3) & 0xe, 0, 131070);
+            TextKt.text(subtitle, null, colors.mutedContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    styles.bodyStyle, composer, (changed >> 6) & 0xe, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+
     /** A muted label line (SectionLabel) under the name the other screens call. */
     public static final void Caption(String text, Composer composer, int changed) {
         SectionLabel(text, composer, changed);

@@ -61,7 +61,7 @@ public final class DeferredAction2 implements Function0 {
                             // In copy$default, a field whose mask bit is clear takes the argument
                             // passed here. Every field whose bit is set keeps the value from the
                             // state just read.
-                            if (mutableStateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, true, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -548865, -16385, 524287))) {
+                            if (mutableStateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, true, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -548865, -16385, 524287))) {
                                 break;
                             }
                         }
@@ -90,7 +90,7 @@ public final class DeferredAction2 implements Function0 {
                     // Returns only after the compare-and-set succeeds. If another writer got in
                     // between, the value is read again and the notice is applied to that newer
                     // state.
-                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy$default((UiState) value2, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, new Notice("Message forwarded. Refresh conversations when connected.", null, null, null, null, null, null, false, false, 2046), null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -33554433, -1, 524287))) {
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, new Notice("Message forwarded. Refresh conversations when connected.", null, null, null, null, null, null, false, false, 2046), null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -33554433, -1, 524287))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -98,7 +98,7 @@ public final class DeferredAction2 implements Function0 {
                 MutableStateFlow mutableStateFlow3 = workspaceViewModel.stateFlow;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, UiState.copy$default((UiState) value3, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -1, -1, 524031))) {
+                    if (mutableStateFlow3.compareAndSet(value3, UiState.copy((UiState) value3, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false, false, null, -1, -1, 524031))) {
                         return Unit.INSTANCE;
                     }
                 }

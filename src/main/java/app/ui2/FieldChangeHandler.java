@@ -55,7 +55,7 @@ public final class FieldChangeHandler implements Function1 {
                String text = (String) o;
                // Phone formatting applies only when flag is set and isNative equals "phone". Any
                // other input is cut to 254 characters.
-               String formatted = this.flag && Intrinsics.areEqual(account.isNative, "phone") ? AuthScreensKt.formatPhone(text) : StringsKt.take(text, 254);
+               String formatted = this.flag && Intrinsics.areEqual(account.method, "phone") ? AuthScreensKt.formatPhone(text) : StringsKt.take(text, 254);
                this.state.setValue(formatted);
                break;
             }

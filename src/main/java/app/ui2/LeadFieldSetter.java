@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * One setter per lead field, picked by fieldIndex. Cases 0 to 8 go through InvoiceKt.access$update
+ * One setter per lead field, picked by fieldIndex. Cases 0 to 8 go through CrewPreferences.saveField
  * under a fixed key; the rest write state directly or through a1.y.v with a per-field limit.
  */
 public final class LeadFieldSetter implements Function1 {
@@ -31,7 +31,7 @@ public final class LeadFieldSetter implements Function1 {
                 String value = (String) input;
                 // A null input throws here, before state is touched.
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "email", value);
+                CrewPreferences.saveField(this.state, "email", value);
                 break;
             }
             case 1: {
@@ -39,32 +39,32 @@ public final class LeadFieldSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The limit applies after formatting: a formatted number of 35 characters keeps
                 // its first 30.
-                InvoiceKt.access$update(this.state, "phone", StringsKt.take(PhoneUtils.formatPhone(value), 30));
+                CrewPreferences.saveField(this.state, "phone", StringsKt.take(AuthScreensKt.formatPhone(value), 30));
                 break;
             }
             case 2: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Address text keeps at most its first 500 characters.
-                InvoiceKt.access$update(this.state, "address", StringsKt.take(value, 500));
+                CrewPreferences.saveField(this.state, "address", StringsKt.take(value, 500));
                 break;
             }
             case 3: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "address_street", value);
+                CrewPreferences.saveField(this.state, "address_street", value);
                 break;
             }
             case 4: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "address_unit", value);
+                CrewPreferences.saveField(this.state, "address_unit", value);
                 break;
             }
             case 5: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "address_city", value);
+                CrewPreferences.saveField(this.state, "address_city", value);
                 break;
             }
             case 6: {
@@ -74,19 +74,19 @@ public final class LeadFieldSetter implements Function1 {
                 // map "i" to a dotted capital.
                 String upperCase = value.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                InvoiceKt.access$update(this.state, "address_state", upperCase);
+                CrewPreferences.saveField(this.state, "address_state", upperCase);
                 break;
             }
             case 7: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "address_zip", value);
+                CrewPreferences.saveField(this.state, "address_zip", value);
                 break;
             }
             case 8: {
                 String value = (String) input;
                 Intrinsics.checkNotNullParameter(value, "it");
-                InvoiceKt.access$update(this.state, "address_country", value);
+                CrewPreferences.saveField(this.state, "address_country", value);
                 break;
             }
             case 9: {

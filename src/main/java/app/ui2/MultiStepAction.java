@@ -94,7 +94,7 @@ public final class MultiStepAction implements y9.a_2 {
                 // The field-key set is replaced before onChange runs, and the expanded flag is
                 // cleared only after the new address has been sent.
                 fieldKeys.setValue(l9.b0_2.d((Set) fieldKeys.getValue(), "address_state"));
-                onChange.k(QuoteServiceAddress.copy$default(current, null, null, null, value, null, 23));
+                onChange.k(QuoteServiceAddress.copy(current, null, null, null, value, null, 23));
                 expandedState.setValue(Boolean.FALSE);
                 return unit;
             case 5:

@@ -85,6 +85,11 @@ public final class PremiumComponents {
         button(onClick, modifier, enabled, content, composer);
     }
 
+    /** The primary button as the settings sections call it: (changed, composer, content, modifier, onClick, enabled). */
+    public static void PrimaryButton(int changed, Composer composer, Object content, m1.r_2 modifier, Object onClick, boolean enabled) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
     public static void primaryButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                      Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);

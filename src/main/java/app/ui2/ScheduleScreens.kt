@@ -504,3 +504,21 @@ fun rememberIsResumed(): Boolean {
     }
     return resumed.value
 }
+
+// Java callers pass the composer, the changed flags and (where the function has defaults) the default bits; these
+// bridges run the composables in the current composition. A set default bit takes that parameter's default.
+fun ScheduleContent(state: UiState, model: WorkspaceViewModel, modifier: Modifier?, showSchedule: Boolean, initialAppointment: JsonObject?, onAppointmentClosed: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int) =
+    ScheduleContent(
+        state, model,
+        if ((defaults and 4) != 0 || modifier == null) Modifier else modifier,
+        if ((defaults and 8) != 0) true else showSchedule,
+        if ((defaults and 16) != 0) null else initialAppointment,
+        if ((defaults and 32) != 0 || onAppointmentClosed == null) ({}) else onAppointmentClosed,
+    )
+
+fun VisitNotificationSettings(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = VisitNotificationSettings(state, model)
+
+fun KeepScreenAwakeToggle(changed: Int, composer: Any?) = KeepScreenAwakeToggle()
+
+fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointment: JsonObject?, composer: Any?, changed: Int, defaults: Int) =
+    PushNotificationSettings(state, model, if ((defaults and 4) != 0) null else appointment)

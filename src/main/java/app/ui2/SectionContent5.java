@@ -167,7 +167,7 @@ public final class SectionContent5 implements Function3 {
                 // explanatory text above, but locked or busy disable the button with no extra
                 // message.
                 boolean canDelete = enabled && uiState.online && !uiState.locked && !uiState.busy;
-                PremiumComponents.PrimaryButton(3072, settingsComposer, SettingsLambdas.deleteAccountLabel, buttonModifier, (Action) deletionReference, canDelete);
+                PremiumComponents.PrimaryButton(3072, settingsComposer, DefinitionRegistry.sharingScreen16, buttonModifier, (Action) deletionReference, canDelete);
                 return unit;
             case 2:
                 String printLabel = (String) first;
@@ -236,7 +236,7 @@ public final class SectionContent5 implements Function3 {
                 return unit;
             case 4:
                 Action action = (Action) first;
-                ComposableLambda content = (ComposableLambda) second;
+                i1.d_2 content = (i1.d_2) second;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
                 Composer boxComposer = (Composer) composerArg;
                 int boxFlags = ((Number) changedArg).intValue();
@@ -277,7 +277,7 @@ public final class SectionContent5 implements Function3 {
                         label = !enabled ? "Sign in" : Intrinsics.areEqual(signInState.method, "phone") ? "Send SMS OTP" : "Send Email OTP";
                     }
                 }
-                ButtonContent.IconTextRow(label, null, enabled ? R.drawable.ic_crew_send : R.drawable.ic_action_lock, false, signInComposer, 0, 10);
+                ActionButton.LabeledButton(label, null, enabled ? R.drawable.ic_crew_send : R.drawable.ic_action_lock, false, signInComposer, 0, 10);
                 return unit;
             case 6:
                 WritableState saveErrorState = (WritableState) first;
@@ -293,7 +293,7 @@ public final class SectionContent5 implements Function3 {
                 // A non-null save error overrides every step label. Steps map -2 to estimate, -1
                 // to proposal, 0 to final estimate or Continue depending on enabled, and 1 to
                 // Review. Any other value, such as 2 or -3, gives "Save & Send".
-                ButtonContent.IconTextRow((String) saveErrorState.getValue() != null ? "Retry save" : stepState.getIntValue() == -2 ? "Calculate estimate" : stepState.getIntValue() == -1 ? "Continue to Proposal" : stepState.getIntValue() == 0 ? enabled ? "Calculate final estimate" : "Continue" : stepState.getIntValue() == 1 ? "Review" : "Save & Send", null, null, false, saveComposer, 0, 14);
+                ActionButton.LabeledButton((String) saveErrorState.getValue() != null ? "Retry save" : stepState.getIntValue() == -2 ? "Calculate estimate" : stepState.getIntValue() == -1 ? "Continue to Proposal" : stepState.getIntValue() == 0 ? enabled ? "Calculate final estimate" : "Continue" : stepState.getIntValue() == 1 ? "Review" : "Save & Send", null, null, false, saveComposer, 0, 14);
                 return unit;
             case 7:
                 // Starting from null means a record without an "actions" object falls through to
@@ -366,7 +366,7 @@ public final class SectionContent5 implements Function3 {
                     itemsComposer.p(false);
                     // enabled chooses between CurrencyResolver and CurrencyHelper. The line item
                     // is listed before the shared object in both calls.
-                    DecimalAmount amountFormat = enabled ? CurrencyResolver.resolve(new JsonObject[]{lineItem, (JsonObject) second}) : CurrencyHelper.resolve(new JsonObject[]{lineItem, (JsonObject) second});
+                    DecimalAmount amountFormat = enabled ? CurrencyResolver.resolveCurrency(new JsonObject[]{lineItem, (JsonObject) second}) : CurrencyHelper.currencyFrom(new JsonObject[]{lineItem, (JsonObject) second});
                     String description = PortalResponseKt.getString("description", lineItem);
                     // Fallback order is "description", then "name", then the fixed placeholder
                     // text.
@@ -381,12 +381,12 @@ public final class SectionContent5 implements Function3 {
                     ProposalComposables.LabeledValueRow("Quantity", quantity, 0, itemsComposer, 6, 4);
                     // A present "unit_cents" key takes precedence over "unit_price", whatever
                     // value it holds.
-                    ProposalComposables.LabeledValueRow("Unit price", lineItem.containsKey("unit_cents") ? CurrencyResolver.format(CurrencyResolver.readCents(lineItem, "unit_cents"), amountFormat) : CurrencyHelper.formatPrice(PortalResponseKt.getString("unit_price", lineItem), amountFormat), 0, itemsComposer, 6, 4);
+                    ProposalComposables.LabeledValueRow("Unit price", lineItem.containsKey("unit_cents") ? CurrencyResolver.formatAmount(CurrencyResolver.firstLong(lineItem, "unit_cents"), amountFormat) : CurrencyHelper.formatPrice(PortalResponseKt.getString("unit_price", lineItem), amountFormat), 0, itemsComposer, 6, 4);
                     // Either cents key adds the Line total row. Without both keys no line total is
                     // shown at all.
                     if (lineItem.containsKey("line_cents") || lineItem.containsKey("line_total_cents")) {
                         itemsComposer.b0(602603953);
-                        ProposalComposables.LabeledValueRow("Line total", CurrencyResolver.format(CurrencyResolver.readCents(lineItem, "line_cents", "line_total_cents"), amountFormat), 0, itemsComposer, 6, 4);
+                        ProposalComposables.LabeledValueRow("Line total", CurrencyResolver.formatAmount(CurrencyResolver.firstLong(lineItem, "line_cents", "line_total_cents"), amountFormat), 0, itemsComposer, 6, 4);
                     } else {
                         itemsComposer.b0(1482351693);
                     }

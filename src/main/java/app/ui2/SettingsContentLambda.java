@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                 // S returns false the body is skipped and V is called instead.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
                     // The nested instance has id 7, so this card shows the workspace-choice panel.
-                    AuthScreensKt.Card(i1.i_2.d(-357685859, new SettingsContentLambda(this.viewState, this.viewModel, 7), composer), composer, 6);
+                    AuthScreensKt.AuthCard(i1.i_2.d(-357685859, new SettingsContentLambda(this.viewState, this.viewModel, 7), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                 z9.j_2.f(onSecurity, "$this$item");
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
                     // The nested instance has id 9, the welcome-back panel.
-                    AuthScreensKt.Card(i1.i_2.d(-1051849547, new SettingsContentLambda(this.viewState, this.viewModel, 9), composer2), composer2, 6);
+                    AuthScreensKt.AuthCard(i1.i_2.d(-1051849547, new SettingsContentLambda(this.viewState, this.viewModel, 9), composer2), composer2, 6);
                 } else {
                     composer2.V();
                 }
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                 int flags4 = ((Integer) changedArg).intValue();
                 z9.j_2.f(onSync, "$this$item");
                 if (composer4.S(flags4 & 1, (flags4 & 17) != 16)) {
-                    AuthScreensKt.Content(this.viewState, this.viewModel, composer4, 0);
+                    AuthScreensKt.SignInCard(this.viewState, this.viewModel, composer4, 0);
                 } else {
                     composer4.V();
                 }
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         cached2 = new DeferredAction2(this.viewModel, 18);
                         composer8.l0(cached2);
                     }
-                    PremiumComponents.ClickableButton((y9.a_2) cached2, modifierWithPadding, enabled, null, null, null, null, DefinitionRegistry.choosePrimaryContent, composer8, 805306368, 504);
+                    PremiumComponents.ClickableButton((y9.a_2) cached2, modifierWithPadding, enabled, null, null, null, null, DefinitionRegistry.buttonVariant8, composer8, 805306368, 504);
                     boolean enabled2 = !busy2;
                     m1.r_2 modifierWithPadding2 = AuthScreensKt.withPadding(arrangement);
                     boolean invalid3 = composer8.h(this.viewModel);
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         cached3 = new DeferredAction2(this.viewModel, 19);
                         composer8.l0(cached3);
                     }
-                    PremiumComponents.OutlinedButton((y9.a_2) cached3, modifierWithPadding2, enabled2, null, null, null, null, DefinitionRegistry.chooseSecondaryContent, composer8, 805306368, 504);
+                    PremiumComponents.OutlinedButton((y9.a_2) cached3, modifierWithPadding2, enabled2, null, null, null, null, DefinitionRegistry.buttonVariant10, composer8, 805306368, 504);
                     AuthScreensKt.BodyText("Sign in securely inside the app. Your website determines which records and actions you can access.", composer8, 6);
                 } else {
                     composer8.V();
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                     m1.o_2 arrangement2 = m1.o_2.a;
                     m1.r_2 modifierWithPadding3 = AuthScreensKt.withPadding(arrangement2);
                     // Scan and the outlined button both turn off while busy.
-                    PremiumComponents.ClickableButton((y9.a_2) scanAction, modifierWithPadding3, !busy3, null, null, null, null, DefinitionRegistry.scanContent, composer9, 805306368, 504);
+                    PremiumComponents.ClickableButton((y9.a_2) scanAction, modifierWithPadding3, !busy3, null, null, null, null, DefinitionRegistry.actionButton28, composer9, 805306368, 504);
                     boolean enabled3 = !busy3;
                     m1.r_2 modifierWithPadding4 = AuthScreensKt.withPadding(arrangement2);
                     boolean invalid5 = composer9.h(this.viewModel);
@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         cached5 = new DeferredAction2(this.viewModel, 20);
                         composer9.l0(cached5);
                     }
-                    PremiumComponents.OutlinedButton((y9.a_2) cached5, modifierWithPadding4, enabled3, null, null, null, null, DefinitionRegistry.connectSecondaryContent, composer9, 805306368, 504);
+                    PremiumComponents.OutlinedButton((y9.a_2) cached5, modifierWithPadding4, enabled3, null, null, null, null, DefinitionRegistry.actionButton25, composer9, 805306368, 504);
                     AuthScreensKt.BodyText("Find the public connection QR on your business website. Scanning never signs you in or shares your location.", composer9, 6);
                 } else {
                     composer9.V();
@@ -235,7 +235,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                     // disables it until the id is 0 again.
                     boolean unlockEnabled = uiState2.biometricRequestId == 0L;
                     m1.r_2 modifierWithPadding5 = AuthScreensKt.withPadding(m1.o_2.a);
-                    PremiumComponents.ClickableButton((y9.a_2) unlockAction, modifierWithPadding5, unlockEnabled, null, null, null, null, DefinitionRegistry.unlockContent, composer10, 805306368, 504);
+                    PremiumComponents.ClickableButton((y9.a_2) unlockAction, modifierWithPadding5, unlockEnabled, null, null, null, null, DefinitionRegistry.buttonVariant11, composer10, 805306368, 504);
                     boolean invalid7 = composer10.h(this.viewModel);
                     Object cached7 = composer10.P();
                     if (invalid7 || cached7 == empty3) {
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         composer10.l0(screenActionFunction3);
                         cached7 = screenActionFunction3;
                     }
-                    PremiumComponents.TextButton((y9.a_2) ((z9.h_2) cached7), null, false, null, null, null, DefinitionRegistry.gatewayContent, composer10, 805306368, 510);
+                    PremiumComponents.TextButton((y9.a_2) ((z9.h_2) cached7), null, false, null, null, null, DefinitionRegistry.buttonVariant12, composer10, 805306368, 510);
                 } else {
                     composer10.V();
                 }
@@ -266,7 +266,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                     // Load more is disabled while busy.
                     boolean enabled4 = !this.viewState.busy;
                     m1.r_2 modifierWithPadding6 = AuthScreensKt.withPadding(m1.o_2.a);
-                    PremiumComponents.ClickableButton((y9.a_2) loadMoreAction, modifierWithPadding6, enabled4, null, null, null, null, DefinitionRegistry.loadMoreContent, composer11, 805306368, 504);
+                    PremiumComponents.ClickableButton((y9.a_2) loadMoreAction, modifierWithPadding6, enabled4, null, null, null, null, DefinitionRegistry.buttonVariant0, composer11, 805306368, 504);
                 } else {
                     composer11.V();
                 }
@@ -301,8 +301,8 @@ public final class SettingsContentLambda implements y9.f_2 {
                     w0.k4_2.g(null, 0.0f, 0L, composer12, 0, 7);
                     // The website row and the sections below show whether or not anyone is signed
                     // in.
-                    SettingsScreens.settingsRow("Selected website", uiState3.config.website, R.drawable.ic_native_settings, null, composer12, 6);
-                    AuthScreensKt.EnvironmentScreen(uiState3, this.viewModel, composer12, 0);
+                    SettingsScreens.settingsRow("Selected website", uiState3.config.origin, R.drawable.ic_native_settings, null, composer12, 6);
+                    AuthScreensKt.EnvironmentPicker(uiState3, this.viewModel, composer12, 0);
                     ProposalComposables.PrivacyPolicyLink(uiState3, null, composer12, 0);
                 } else {
                     composer12.V();
@@ -360,7 +360,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                     }
                     composer15.p(false);
                     WorkspaceViewModel workspaceViewModel2 = this.viewModel;
-                    ScheduleScreensKt.NotificationSettings(uiState5, workspaceViewModel2, composer15, 0);
+                    ScheduleScreensKt.VisitNotificationSettings(uiState5, workspaceViewModel2, composer15, 0);
                     ProposalComposables.showNotificationPreferences(uiState5, workspaceViewModel2, composer15, 0);
                 } else {
                     composer15.V();
@@ -430,7 +430,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                 int flags17 = ((Integer) changedArg).intValue();
                 z9.j_2.f(onSync2, "$this$item");
                 if (composer17.S(flags17 & 1, (flags17 & 17) != 16)) {
-                    AuthScreensKt.EnvironmentScreen(this.viewState, this.viewModel, composer17, 0);
+                    AuthScreensKt.EnvironmentPicker(this.viewState, this.viewModel, composer17, 0);
                 } else {
                     composer17.V();
                 }
@@ -442,7 +442,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                 z9.j_2.f(onTeam, "$this$item");
                 if (composer18.S(flags18 & 1, (flags18 & 17) != 16)) {
                     // The nested instance has id 8, the connect-website panel.
-                    AuthScreensKt.Card(i1.i_2.d(-1504346957, new SettingsContentLambda(this.viewModel, this.viewState, 8), composer18), composer18, 6);
+                    AuthScreensKt.AuthCard(i1.i_2.d(-1504346957, new SettingsContentLambda(this.viewModel, this.viewState, 8), composer18), composer18, 6);
                 } else {
                     composer18.V();
                 }

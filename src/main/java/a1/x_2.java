@@ -1,0 +1,35 @@
+// The app's R8-merged composable lambda group under the machine-made name a1.x_2 (kind picks the body; invoke(composer, changed)).
+// Kind 14 is the label of one appearance choice (the Appearance entry's label). The other kinds are the lambdas of other
+// files and are not joined here yet.
+package a1;
+
+public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+    public final int changed;
+    public final Object capture;
+
+    public x_2(int kind, Object capture) {
+        this(0, kind, capture);
+    }
+
+    public x_2(int changed, int kind, Object capture) {
+        this.changed = changed;
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        if (kind == 14) {
+            u_2 c = (u_2) composer;
+            int flags = ((Integer) changedArg).intValue();
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                w0.l6_2.b(((app.ui2.Appearance) capture).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return k9.a0_2.a;
+        }
+        throw new IllegalStateException("a1.x_2 kind " + kind + " is not joined yet");
+    }
+}

@@ -1,0 +1,27 @@
+package app.reflect;
+
+import app.ui2.AccountDeleter;
+
+/**
+ * Bound no-argument method references (R8's FunctionReferenceImpl subclasses under this name), chosen by opcode:
+ * 19 = AccountDeleter::openDeletion, which opens the Delete My Account review (AccountDeleter.requestAccountDeletion).
+ */
+public final class MethodReference extends z9.h_2 implements app.functions.Action {
+    public final int opcode;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int opcode) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.opcode) {
+            case 19:
+                ((AccountDeleter) this.i).requestAccountDeletion();
+                return k9.a0_2.a;
+            default:
+                throw new IllegalStateException("not joined yet: method reference " + this.opcode);
+        }
+    }
+}
