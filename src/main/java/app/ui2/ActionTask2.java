@@ -96,12 +96,12 @@ public final class ActionTask2 implements Function0<Object> {
                     // Without a current scope that matches the active one, or while busy, nothing
                     // happens and no error is shown.
                     if (scopeId != null && viewModel.matchesScope(viewModel.activeScope, scopeId) && !accountState.busy) {
-                        JsonObject crewDirectory = accountState.crewDirectory;
+                        JsonObject crewDirectory = accountState.staffDirectory;
                         String actor;
                         // The actor is taken from the crew directory first and from the crew
                         // summary only when the directory has none.
                         if (crewDirectory == null || (actor = PortalResponseKt.getString("actor", crewDirectory)) == null) {
-                            JsonObject crewSummary = accountState.crewSummary;
+                            JsonObject crewSummary = accountState.staffInbox;
                             if (crewSummary != null) {
                                 actor = PortalResponseKt.getString("actor", crewSummary);
                             } else {
@@ -112,20 +112,20 @@ public final class ActionTask2 implements Function0<Object> {
                             viewModel.showError("Load crew recipients before sending a message.");
                         } else {
                             // Nothing to do when this operation is already queued for the scope.
-                            for (Object item : accountState.pendingMessages) {
+                            for (Object item : accountState.staffOutbox) {
                                 PendingMessage queued = (PendingMessage) item;
                                 // A match blocks the send whatever its status, so a message
                                 // already SENT with this operation key also makes this a no-op.
-                                if (queued.scopeId.equals(scopeId) && Intrinsics.areEqual(queued.operationKey, operationKey)) {
+                                if (queued.owner.equals(scopeId) && Intrinsics.areEqual(queued.operationKey, operationKey)) {
                                     return Unit.INSTANCE;
                                 }
                             }
                             // Only unsent messages in this scope count toward the cap. Other
                             // scopes and SENT entries are ignored.
                             int unsentCount = 0;
-                            for (Object item : accountState.pendingMessages) {
+                            for (Object item : accountState.staffOutbox) {
                                 PendingMessage queued = (PendingMessage) item;
-                                if (queued.scopeId.equals(scopeId) && queued.status != sent) {
+                                if (queued.owner.equals(scopeId) && queued.status != sent) {
                                     unsentCount++;
                                 }
                             }
@@ -135,8 +135,8 @@ public final class ActionTask2 implements Function0<Object> {
                             if (unsentCount < 100) {
                                 PendingMessage message;
                                 try {
-                                    JsonObject activeThread = accountState.activeThread;
-                                    message = MessageHelpers.buildPending(scopeId, actor, operationKey, body,
+                                    JsonObject activeThread = accountState.staffThread;
+                                    message = MessageHelpers.buildSend(scopeId, actor, operationKey, body,
                                             activeThread != null ? PortalResponseKt.getString("id", activeThread) : null,
                                             l9.l_2.S(recipients), firstToggle, secondToggle, l9.l_2.O(attachmentIds),
                                             sequence, System.currentTimeMillis());
@@ -151,7 +151,7 @@ public final class ActionTask2 implements Function0<Object> {
                                         failure = null;
                                     }
                                     String error;
-                                    if (failure == null || (error = failure.userMessage) == null) {
+                                    if (failure == null || (error = failure.message) == null) {
                                         error = "Check the message, recipients and attachments before sending.";
                                     }
                                     viewModel.showError(error);
@@ -173,13 +173,13 @@ public final class ActionTask2 implements Function0<Object> {
                                     current = flow.getValue();
                                     snapshot = (UiState) current;
                                     unsentMessages = new ArrayList<>();
-                                    for (Object item : snapshot.pendingMessages) {
+                                    for (Object item : snapshot.staffOutbox) {
                                         if (((PendingMessage) item).status != sent) {
                                             unsentMessages.add(item);
                                         }
                                     }
                                     sentMessages = new ArrayList<>();
-                                    for (Object item : snapshot.pendingMessages) {
+                                    for (Object item : snapshot.staffOutbox) {
                                         if (((PendingMessage) item).status == sent) {
                                             sentMessages.add(item);
                                         }
@@ -299,7 +299,7 @@ public final class ActionTask2 implements Function0<Object> {
                     // Saving an invoice requires an amount. A null amount throws
                     // NullPointerException and nothing is written.
                     Intrinsics.checkNotNull(amount);
-                    Pair currencyPair = new Pair("currency", amount.currency);
+                    Pair currencyPair = new Pair("currency", amount.unit);
                     String dueDate = (String) dueDateState.getValue();
                     Pair dueDatePair = new Pair("due_date", dueDate);
                     String taxBps = (String) taxBpsState.getValue();
@@ -394,7 +394,7 @@ public final class ActionTask2 implements Function0<Object> {
                     // Creating an invoice requires an amount. A null amount throws
                     // NullPointerException before any write.
                     Intrinsics.checkNotNull(amount);
-                    pairs[0] = new Pair("currency", amount.currency);
+                    pairs[0] = new Pair("currency", amount.unit);
                     String dueDate = (String) dueDateState.getValue();
                     pairs[1] = new Pair("due_date", dueDate);
                     String notes = (String) notesState.getValue();
@@ -437,7 +437,7 @@ public final class ActionTask2 implements Function0<Object> {
                     try {
                         // Turns the two inputs into change fields for changeKind. Invalid input
                         // throws ServiceException, which is caught below.
-                        Map changes = TimeUtils.toChangeFields((String) firstInput.getValue(), (String) secondInput.getValue(), changeKind);
+                        Map changes = TimeUtils.buildRequestParams((String) firstInput.getValue(), (String) secondInput.getValue(), changeKind);
                         String appointmentId = PortalResponseKt.getString("id", appointment);
                         // An appointment without an id throws NullPointerException. The catch
                         // below does not handle it.
@@ -454,7 +454,7 @@ public final class ActionTask2 implements Function0<Object> {
                                 AppointmentSupport.toJsonObject(MapsKt.plus(changes, MapsKt.mapOf(pairs))), null,
                                 new StateCallback(resultState, 2), 4);
                     } catch (ServiceException e) {
-                        viewModel.showError(e.userMessage);
+                        viewModel.showError(e.message);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import app.params.ParamsBuilder;
 import app.session.AppointmentSupport;
 import app.session.CrewTaskPrepared;
 import app.session.CustomerQuoteFile;
-import app.session.InvoiceCurrency;
+import app.session.DecimalAmount;
 import app.session.LineItem;
 import app.session.PortalResponseKt;
 import ka.b0_2;
@@ -185,13 +185,13 @@ public final class DeferredTask implements Function0 {
             }
             case 4: {
                 Function1 function1 = (Function1) obj5;
-                InvoiceCurrency invoiceCurrency = (InvoiceCurrency) obj4;
+                DecimalAmount invoiceCurrency = (DecimalAmount) obj4;
                 Integer num = (Integer) obj3;
                 WritableState writableState = (WritableState) obj2;
                 WritableState writableState2 = (WritableState) obj;
                 // Every invoice field is sent as a string. The line items are serialised into one
                 // JSON string under "items", so an empty list sends "[]".
-                Pair currencyPair = new Pair("currency", invoiceCurrency.code);
+                Pair currencyPair = new Pair("currency", invoiceCurrency.unit);
                 Pair dueDatePair = new Pair("due_date", (String) state.getValue());
                 Pair notesPair = new Pair("notes", (String) otherState.getValue());
                 Pair templatePair = new Pair("template_id", (String) writableState.getValue());

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The answer callback of a declined payment: it updates the invoice screen's states and runs onDone.
+ * Nothing in this version makes it: its only maker is a kind of ActionTask2/DeferredTask that no screen of this
+ * version creates (see the report of part u6), so its body, which only another version holds, is not joined yet.
+ */
+public final class DeclineCallback implements Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final WorkspaceViewModel viewModel;
+    public final UiState accountState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final int kind;
+
+    public DeclineCallback(kotlin.jvm.functions.Function0 onDone, WorkspaceViewModel viewModel, UiState accountState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int kind) {
+        this.onDone = onDone;
+        this.viewModel = viewModel;
+        this.accountState = accountState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object answer) {
+        throw new IllegalStateException("not joined yet: DeclineCallback");
+    }
+}

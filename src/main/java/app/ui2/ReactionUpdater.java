@@ -1,0 +1,44 @@
+package app.ui2;
+
+/**
+ * The suspend block that removes the user's own reaction from a message (code "" = none): it goes through handler
+ * and updates the sheet's states.
+ * Nothing in this version starts it: its only makers are lambdas that no screen of this version creates (see the
+ * report of part u6), so its body, which only another version of the app holds, is not joined yet.
+ */
+public final class ReactionUpdater extends q9.i_2 implements y9.c_2 {
+    public final y9.g_2 handler;
+    public final ya.JsonObject message;
+    public final String code;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object thirdState;
+    public final Object fourthState;
+
+    public ReactionUpdater(y9.g_2 handler, ya.JsonObject message, String code, Object firstState, Object secondState, Object thirdState, Object fourthState, o9.c_2 completion) {
+        super(1, completion);
+        this.handler = handler;
+        this.message = message;
+        this.code = code;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object k(Object completion) {
+        return ((ReactionUpdater) p(null, (o9.c_2) completion)).r(k9.a0_2.a);
+    }
+
+    @Override
+    public final o9.c_2 p(Object value, o9.c_2 completion) {
+        return new ReactionUpdater(handler, message, code, firstState, secondState, thirdState, fourthState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        k9.a_2.e(result);
+        throw new IllegalStateException("not joined yet: ReactionUpdater");
+    }
+}
