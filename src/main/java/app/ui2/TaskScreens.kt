@@ -5,6 +5,12 @@ import AppUiState
 import DashboardViewModel
 import RefreshableBox
 import SectionCard
+import calendarData
+import hasCalendarAccess
+import isBusy
+import isLocked
+import isOnline
+import permissions
 import android.os.SystemClock
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
@@ -43,29 +49,29 @@ import app.progress.canTrackTask
 import app.progress.isAcceptanceCurrent
 import app.progress.isProgressOverdue
 import app.progress.taskProgress
-import app.tasks.CrewTaskContext
+import app.session.EmployeeScopeKey as CrewTaskContext
 import app.tasks.SharingConsent
-import app.core.TaskAcceptance
-import app.tasks.TaskAssignmentDetails
+import app.session.CrewTaskPrepared as TaskAcceptance
+import app.session.TaskCard as TaskAssignmentDetails
 import app.tasks.TaskDayQuery
 import app.tasks.TaskSummary
 import app.session.UserRole
-import app.tasks.buildPreparationPayload
+import app.session.ScheduleSupport.reopenPreparedEvent as buildPreparationPayload
 import app.tasks.buildTaskSummary
-import app.tasks.cleanText
+import app.session.PortalResponseKt.cleanText
 import app.tasks.crewTasks
-import app.tasks.eventRevision
+import app.session.ScheduleSupport.readRevision as eventRevision
 import app.tasks.eventStartEpoch
-import app.tasks.extendedProps
-import app.tasks.initialTaskDate
-import app.tasks.isAssignedToCrew
+import app.session.ScheduleSupport.unwrapExtendedProps as extendedProps
+import app.session.ScheduleSupport.todayForOwner as initialTaskDate
+import app.session.ScheduleSupport.isConfirmedBooking as isAssignedToCrew
 import app.tasks.isServiceKey
-import app.tasks.longField
-import app.tasks.objectField
-import app.tasks.objectList
+import app.session.getLong as longField
+import app.session.getObject as objectField
+import app.session.jsonObjects as objectList
 import app.tasks.parseServices
-import app.tasks.resolveCrewContext
-import app.tasks.stringField
+import app.session.ScheduleSupport.createEmployeeOwner as resolveCrewContext
+import app.session.stringField
 import com.brinovia.mobile.LocationSharingService
 import com.brinovia.mobile.R
 import java.time.Instant
@@ -198,10 +204,10 @@ fun TaskAssignmentPanel(
     // the elapsed time.
     val now = remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
     val latestState = rememberUpdatedState(state)
-    val activeSession = LocationSharingService.activeSession.collectAsState()
+    val activeSession = LocationSharingService.crewLocationState.collectAsState()
     // True while the running sharing session belongs to this crew member and task.
-    val sharingThisTask = LocationSharingService.isSharing.collectAsState().value &&
-        activeSession.value?.matches(crew.businessId, crew.employeeId, taskId) == true
+    val sharingThisTask = LocationSharingService.sharingActiveState.collectAsState().value == true &&
+        (activeSession.value as? VisitKey)?.matches(crew.origin, crew.employeeId, taskId) == true
     val assignedToCrew = isAssignedToCrew(crew, event)
 
     // Restarting on isOnline re-syncs after reconnecting. latestState lets the running coroutine
@@ -284,7 +290,7 @@ fun TaskAssignmentPanel(
     val durationLabel = longField("estimated_duration_minutes", durationSource)?.takeIf { it > 0L }
         ?.let { "$it minutes (estimate)" }
         ?: cleanText(stringField("estimated_duration", durationSource))?.let { "$it (estimate)" }
-    val assignment = TaskAssignmentDetails(id, event, title, customer, location, services, durationLabel, notes, timeWindow)
+    val assignment = TaskAssignmentDetails(id, ya.l_2.of(event) as ya.JsonObject, title, customer, location, services, durationLabel, notes, timeWindow)
 
     // Accepted on the server, or accepted locally for this exact task revision.
     val current = acceptance.value
@@ -294,16 +300,16 @@ fun TaskAssignmentPanel(
     // revision counts as 0.
     val accepted = if (taskProgress(event).acceptedAt == null) {
         current != null &&
-            current.taskId == stringField("id", event) &&
-            current.revision == (longField("revision", objectField("extendedProps", event) ?: event) ?: 0L) &&
-            isAcceptanceCurrent(current.taskId, current.receipt)
+            current.key == stringField("id", event) &&
+            current.sequence == (longField("revision", objectField("extendedProps", event) ?: event) ?: 0L) &&
+            isAcceptanceCurrent(current.key, current.payload)
     } else {
         true
     }
     // Actions stay disabled until the first acceptance sync has finished, as well as while
     // offline, locked or busy.
     val canAct = isOnline && !state.isLocked && !isBusy && acceptanceLoaded.value
-    val canTrack = canAct && assignedToCrew && acceptance.value?.let { canTrackTask(taskId, it.receipt) } == true
+    val canTrack = canAct && assignedToCrew && acceptance.value?.let { canTrackTask(taskId, it.payload) } == true
     val sharingAllowed = if (canAct && accepted) {
         // Assumes the account is present whenever canAct and accepted both hold; a null account
         // throws here.
@@ -312,7 +318,7 @@ fun TaskAssignmentPanel(
             val latest = acceptance.value
             // Only one sharing session at a time. Sharing is allowed when none is running or the
             // running one is this task's.
-            latest != null && SharingConsent.hasConsent(taskId, latest.receipt) &&
+            latest != null && SharingConsent.hasConsent(taskId, latest.payload) &&
                 (activeSession.value == null || sharingThisTask)
         } else {
             false
@@ -461,7 +467,7 @@ fun CrewTasksScreen(state: AppUiState, model: DashboardViewModel, crew: CrewTask
     val initialDate = remember(crew) { mutableStateOf(initialTaskDate(crew)) }
     // Saved as ISO text so the chosen day survives recreation. It resets only when the crew
     // identity or time zone changes.
-    val selectedDateText = rememberSaveable(crew.businessId, crew.accountId, crew.employeeId, crew.timeZone) {
+    val selectedDateText = rememberSaveable(crew.origin, crew.clientId, crew.employeeId, crew.timeZone) {
         mutableStateOf(initialDate.value.toString())
     }
     val fallbackDate = initialDate.value
@@ -544,7 +550,7 @@ fun MyTasksScreen(state: AppUiState, model: DashboardViewModel, modifier: Modifi
     val locked = state.isLocked
     val account = state.account
     val role = state.role
-    val crew = resolveCrewContext(role, account, state.profile, locked)
+    val crew = resolveCrewContext(role, account, state.config, locked)
     if (crew == null) {
         Box(modifier.fillMaxSize().padding(20.dp), contentAlignment = Alignment.Center) {
             Text(
@@ -567,3 +573,8 @@ fun MyTasksScreen(state: AppUiState, model: DashboardViewModel, modifier: Modifi
         }
     }
 }
+
+// Java callers (app/ui/ComposeLambda.java) pass the composer and changed flags; this bridge runs the
+// composable in the current composition.
+fun MyTasksScreen(state: AppUiState, model: DashboardViewModel, modifier: Modifier, composer: Any?, changed: Int) =
+    MyTasksScreen(state, model, modifier)
