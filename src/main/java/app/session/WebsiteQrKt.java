@@ -117,7 +117,7 @@ public abstract class WebsiteQrKt {
         List defaultPorts = l9.m_2.g(new Integer[]{-1, 443});
         int port = uri.getPort();
         String origin = defaultPorts.contains(Integer.valueOf(port)) ? "" : TextUtils2.concatInt(":", port);
-        AuthRequest authRequest = new AuthRequest(TextUtils2.concatThree("https://", lowerCase, origin), StringUtils.trim(clientId).toString());
+        ServerConfig authRequest = new ServerConfig(TextUtils2.concatThree("https://", lowerCase, origin), StringUtils.trim(clientId).toString());
         String trimmedLabel = StringUtils.trim(label).toString();
         // A blank label falls back to the lowercased host.
         if (trimmedLabel.length() == 0) {

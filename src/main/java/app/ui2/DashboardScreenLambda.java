@@ -209,7 +209,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                         composer.l0(nextSlot7);
                     }
                     a1.k1_2 writableState2 = (a1.k1_2) nextSlot7;
-                    boolean scheduleActive = ScheduleScreensKt.isScheduleActive(composer);
+                    boolean scheduleActive = ScheduleScreensKt.rememberIsResumed(composer);
                     a1.k1_2 requestState = a1.b_2.A(request, composer);
                     Object[] objArr = {keys, smsVisible, online, scheduleActive, refreshCount};
                     // The refresher is rebuilt when any of these change. keys and refreshCount are
@@ -538,13 +538,13 @@ public final class DashboardScreenLambda implements y9.e_2 {
                                     "closeDashboardItem", "closeDashboardItem()V", 0, 0, 5);
                             composer.l0(nextSlot24);
                         }
-                        ScheduleScreensKt.DashboardItemSheet(uiState, workspaceViewModel, null, false, shownItem,
+                        ScheduleScreensKt.ScheduleContent(uiState, workspaceViewModel, null, false, shownItem,
                                 (y9.a_2) nextSlot24, composer, 3072, 4);
                     }
                     composer.p(false);
                     if (document != null && account != null && !locked) {
                         composer.b0(-1688383172);
-                        ScheduleScreensKt.DocumentSheet(uiState, workspaceViewModel, composer, 0);
+                        ScheduleScreensKt.DetailsScreen(uiState, workspaceViewModel, composer, 0);
                     } else {
                         composer.b0(-826641083);
                     }
@@ -619,11 +619,11 @@ public final class DashboardScreenLambda implements y9.e_2 {
                 }
                 return k9.a0_2.a;
             }
-            // Cases 26 and 27 render the same ScheduleScreen.
+            // Cases 26 and 27 render the same RoleSection (the workspace switch of the scaffolds' headers).
             case 26: {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ScheduleScreensKt.ScheduleScreen(this.state, this.viewModel, composer, 0);
+                    ScheduleScreensKt.RoleSection(this.state, this.viewModel, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -632,7 +632,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
             case 27: {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ScheduleScreensKt.ScheduleScreen(this.state, this.viewModel, composer, 0);
+                    ScheduleScreensKt.RoleSection(this.state, this.viewModel, composer, 0);
                 } else {
                     composer.V();
                 }

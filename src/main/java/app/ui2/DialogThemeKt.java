@@ -6,7 +6,7 @@ import app.attachments.h2_2;
 import app.attachments.k1_2;
 import app.attachments.n_2;
 import app.attachments.o3_2;
-import app.attachments.p3_2;
+import a1.p3_2;
 import app.attachments.u_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.k0_2;
@@ -91,8 +91,8 @@ public abstract class DialogThemeKt {
                 }
                 return;
             }
-            // Unboxing throws if LocalDarkTheme provides null.
-            ThemePalette palette = selectPalette(websiteTheme, (Boolean) composer.j(InfoCardKt.LocalDarkTheme));
+            // Unboxing throws if the dark flag (CalendarUi.defaultConfig, provided by ThemedScreen) is null.
+            ThemePalette palette = selectPalette(websiteTheme, (Boolean) composer.j(CalendarUi.defaultConfig));
             c6_2.a(c_2.a, ((x4_2) composer.j(y4_2.a)).d,
                     ((x0_2) composer.j(y0_2.a)).c, 0L, 0.0f, 0.0f, null,
                     i_2.d(702121556, new CrewMediaContent(palette, type, websiteTheme, title, body, onConfirm, confirmLabel, 5), composer), composer, 12582918, 120);

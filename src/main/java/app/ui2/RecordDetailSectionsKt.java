@@ -13,11 +13,11 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import com.brinovia.mobile.R;
 
 import app.session.CurrencyHelper;
-import app.session.CurrencyInfo;
 import app.session.CurrencyResolver;
 import app.session.DateFormat;
 import app.session.DateTextFormats;
 import app.session.DecimalAmount;
+import app.session.PortalResponseKt;
 import app.session.QuoteDetailField;
 import app.session.QuoteDetailSection;
 
@@ -30,7 +30,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import app.text.Names;
 
 /**
  * Compose sections for a record detail screen. Each reads fixed keys of a detail object and, where
@@ -210,8 +209,8 @@ public abstract class RecordDetailSectionsKt {
         int dirty = (composer.h(detail) ? 4 : 2) | changed | (composer.g(enabled) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Order is priority: a key present in "fields" hides the same key in "customer".
-            ArrayList sources = l9.k_2.r(new ya.x_2[]{DecimalAmount.getObject("fields", detail),
-                    DecimalAmount.getObject("customer", detail)});
+            ArrayList sources = l9.k_2.r(new ya.x_2[]{PortalResponseKt.getObject("fields", detail),
+                    PortalResponseKt.getObject("customer", detail)});
             // Label order here is display order. A key with no usable value in either source
             // yields no row.
             ArrayList customerFields = filterFields(sources,
@@ -261,7 +260,7 @@ public abstract class RecordDetailSectionsKt {
             // A null or rejected value in an earlier source falls through to the next source. The
             // first accepted value ends the search for this key.
             for (int index = 0; index < size; index++) {
-                String candidate = DecimalAmount.getString(key, (ya.x_2) sources.get(index));
+                String candidate = PortalResponseKt.getString(key, (ya.x_2) sources.get(index));
                 if (candidate != null && !ha.l_2.A(candidate)) {
                     value = candidate;
                     break;
@@ -337,7 +336,7 @@ public abstract class RecordDetailSectionsKt {
             // ignored.
             String joined = l9.l_2.w(initials, "", null, null, null, 62);
             String monogram = ha.l_2.A(joined) ? "?" : joined;
-            CalendarUi.showSectionHeader(section.title, Names.moduleIcon("employees"),
+            CalendarUi.showSectionHeader(section.title, NativeScreens.moduleIconRes("employees"),
                     i1.i_2.d(1448773327, new CrewSectionLambda(section, name, monogram, phone, enabled, email),
                     composer), composer, 384, 0);
         } else {
@@ -566,14 +565,14 @@ public abstract class RecordDetailSectionsKt {
             }
             // Reference fallback order: detail "reference", then detail "number", then quote
             // "reference", then the section's "Reference" field.
-            ya.x_2 quote = DecimalAmount.getObject("quote", detail);
-            String reference = DecimalAmount.getString("reference", detail);
+            ya.x_2 quote = PortalResponseKt.getObject("quote", detail);
+            String reference = PortalResponseKt.getString("reference", detail);
             String referenceLabel = "Reference";
             if (reference == null) {
-                reference = DecimalAmount.getString("number", detail);
+                reference = PortalResponseKt.getString("number", detail);
                 if (reference == null) {
                     if (quote != null) {
-                        reference = DecimalAmount.getString("reference", quote);
+                        reference = PortalResponseKt.getString("reference", quote);
                     } else {
                         reference = null;
                     }
@@ -605,7 +604,7 @@ public abstract class RecordDetailSectionsKt {
             // With no reference, the record id is shown instead and labelled "Record ID". If the
             // id is also null, the label stays "Reference" and the value is null.
             if (reference == null) {
-                displayId = DecimalAmount.getString("id", detail);
+                displayId = PortalResponseKt.getString("id", detail);
             } else {
                 displayId = reference;
             }
@@ -614,11 +613,11 @@ public abstract class RecordDetailSectionsKt {
             }
             // Status fallback mirrors the reference one: detail, then quote, then the section's
             // "Status" field. Status stays null if all three miss.
-            String detailStatus = DecimalAmount.getString("status", detail);
+            String detailStatus = PortalResponseKt.getString("status", detail);
             if (detailStatus == null) {
                 String quoteStatus;
                 if (quote != null) {
-                    quoteStatus = DecimalAmount.getString("status", quote);
+                    quoteStatus = PortalResponseKt.getString("status", quote);
                 } else {
                     quoteStatus = null;
                 }
@@ -646,8 +645,8 @@ public abstract class RecordDetailSectionsKt {
             // Without a section the card is titled "Overview", and its icon falls back to the
             // quotes module when "module" is null.
             String title = resolvedSection != null ? resolvedSection.title : "Overview";
-            String module = DecimalAmount.getString("module", detail);
-            CalendarUi.showSectionHeader(title, Names.moduleIcon(module == null ? "quotes" : module),
+            String module = PortalResponseKt.getString("module", detail);
+            CalendarUi.showSectionHeader(title, NativeScreens.moduleIconRes(module == null ? "quotes" : module),
                     i1.i_2.d(-1970768575, new PremiumScheduleContent(resolvedSection, detail, displayId, status,
                     referenceLabel, reference), composer), composer, 384, 0);
         } else {
@@ -672,7 +671,7 @@ public abstract class RecordDetailSectionsKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // Each early return registers its own restart lambda first, since the one at the end
             // of the method is never reached.
-            if (!z9.j_2.b(DecimalAmount.getString("module", detail), "invoices")) {
+            if (!z9.j_2.b(PortalResponseKt.getString("module", detail), "invoices")) {
                 scope = composer.t();
                 if (scope != null) {
                     scope.d = new SlotContent(detail, changed, 8);
@@ -714,7 +713,7 @@ public abstract class RecordDetailSectionsKt {
                 }
                 return;
             }
-            CalendarUi.showSectionHeader("Payment history", Names.moduleIcon("payments"),
+            CalendarUi.showSectionHeader("Payment history", NativeScreens.moduleIconRes("payments"),
                     i1.i_2.d(1998099676, new f3.a_2(18, payments, detail), composer), composer, 390, 0);
         } else {
             composer.V();
@@ -784,7 +783,7 @@ public abstract class RecordDetailSectionsKt {
             Locale locale = Locale.ROOT;
             String fieldKey = ha.s_2.j(a1.y.j(locale, "ROOT", label, locale, "toLowerCase(...)"), ' ', '_');
             String title = field.label;
-            ha.k_2 datePattern = DateTextFormats.datePattern;
+            ha.k_2 datePattern = DateTextFormats.ISO_DATE_PATTERN;
             String value = field.value;
             ProposalComposables.LabeledValueRow(title,
                     DateTextFormats.formatIfDateField((DateFormat) composer.j(DateFields.LocalDateFormat), fieldKey,
@@ -809,17 +808,17 @@ public abstract class RecordDetailSectionsKt {
             boolean detailChanged = composer.f(detail);
             Object remembered = composer.P();
             if (detailChanged || remembered == a1.n_2.a) {
-                CurrencyInfo currency;
+                DecimalAmount currency;
                 // Invoices resolve their currency through CurrencyResolver; every other module
                 // goes through CurrencyHelper.
-                if (z9.j_2.b(DecimalAmount.getString("module", detail), "invoices")) {
+                if (z9.j_2.b(PortalResponseKt.getString("module", detail), "invoices")) {
                     currency = CurrencyResolver.resolveCurrency(detail);
                 } else {
                     currency = CurrencyHelper.currencyFrom(detail);
                 }
                 // Source order is priority: top-level keys beat "content", which beats "fields".
-                ArrayList sources = l9.k_2.r(new ya.x_2[]{detail, DecimalAmount.getObject("content", detail),
-                        DecimalAmount.getObject("fields", detail)});
+                ArrayList sources = l9.k_2.r(new ya.x_2[]{detail, PortalResponseKt.getObject("content", detail),
+                        PortalResponseKt.getObject("fields", detail)});
                 ArrayList rows = new ArrayList<>();
                 // Row order is fixed: subtotal, discount, additional discount, tax, total, paid,
                 // balance. An amount missing from every source produces no row.
@@ -831,7 +830,7 @@ public abstract class RecordDetailSectionsKt {
                 String percent;
                 if (percentEntry != null) {
                     ya.x_2 source = (ya.x_2) percentEntry.h;
-                    percent = DecimalAmount.getString((String) percentEntry.i, source);
+                    percent = PortalResponseKt.getString((String) percentEntry.i, source);
                 } else {
                     percent = null;
                 }
@@ -857,28 +856,28 @@ public abstract class RecordDetailSectionsKt {
                 composer.b0(-897524755);
                 // Non-invoice records use the title "Investment", and their icon falls back to the
                 // proposals module when "module" is null.
-                String title = z9.j_2.b(DecimalAmount.getString("module", detail), "invoices") ? "Invoice summary"
+                String title = z9.j_2.b(PortalResponseKt.getString("module", detail), "invoices") ? "Invoice summary"
                         : "Investment";
-                String module = DecimalAmount.getString("module", detail);
-                CalendarUi.showSectionHeader(title, Names.moduleIcon(module == null ? "proposals" : module),
+                String module = PortalResponseKt.getString("module", detail);
+                CalendarUi.showSectionHeader(title, NativeScreens.moduleIconRes(module == null ? "proposals" : module),
                         i1.i_2.d(-714433199, new AttachmentListContent(1, summaryRows), composer), composer, 384, 0);
             } else {
                 composer.b0(-2073326567);
             }
             composer.p(false);
             // A top-level "signature" wins over one nested in "content".
-            ya.x_2 signature = DecimalAmount.getObject("signature", detail);
+            ya.x_2 signature = PortalResponseKt.getObject("signature", detail);
             if (signature == null) {
-                ya.x_2 content = DecimalAmount.getObject("content", detail);
+                ya.x_2 content = PortalResponseKt.getObject("content", detail);
                 if (content != null) {
-                    signature = DecimalAmount.getObject("signature", content);
+                    signature = PortalResponseKt.getObject("signature", content);
                 } else {
                     signature = null;
                 }
             }
             if (signature != null) {
                 composer.b0(-897510333);
-                CalendarUi.showSectionHeader("Saved signature", Names.moduleIcon("proposals"),
+                CalendarUi.showSectionHeader("Saved signature", NativeScreens.moduleIconRes("proposals"),
                         i1.i_2.d(-1055316728, new SettingsSectionContent(signature, 6), composer), composer, 390, 0);
             } else {
                 composer.b0(-2073326567);
@@ -902,7 +901,7 @@ public abstract class RecordDetailSectionsKt {
         int dirty = (composer.h(detail) ? 4 : 2) | changed;
         a1.h2_2 scope;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ya.x_2 content = DecimalAmount.getObject("content", detail);
+            ya.x_2 content = PortalResponseKt.getObject("content", detail);
             List items = null;
             ya.l_2 element;
             if (content != null) {
@@ -937,9 +936,9 @@ public abstract class RecordDetailSectionsKt {
                 }
                 return;
             }
-            boolean isInvoice = z9.j_2.b(DecimalAmount.getString("module", detail), "invoices");
-            String module = DecimalAmount.getString("module", detail);
-            CalendarUi.showSectionHeader("Saved line items", Names.moduleIcon(module == null ? "proposals" : module),
+            boolean isInvoice = z9.j_2.b(PortalResponseKt.getString("module", detail), "invoices");
+            String module = PortalResponseKt.getString("module", detail);
+            CalendarUi.showSectionHeader("Saved line items", NativeScreens.moduleIconRes(module == null ? "proposals" : module),
                     i1.i_2.d(-1220001083, new SectionContent5(items, isInvoice, detail, 8), composer), composer, 390,
                     0);
         } else {
@@ -956,7 +955,7 @@ public abstract class RecordDetailSectionsKt {
      * Adds one formatted row when any key is found, and none otherwise. Within each source the
      * keys are tried in the order given.
      */
-    public static final void addAmountRow(ArrayList sources, ArrayList rows, CurrencyInfo currency, String label,
+    public static final void addAmountRow(ArrayList sources, ArrayList rows, DecimalAmount currency, String label,
             String... keys) {
         k9.j_2 entry = findFirstKey(sources, Arrays.copyOf(keys, keys.length));
         if (entry != null) {

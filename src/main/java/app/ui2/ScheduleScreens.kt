@@ -93,6 +93,19 @@ fun CustomerSmsShortcut(unreadCount: Long?, enabled: Boolean, onClick: () -> Uni
     }
 }
 
+/** A title, when there is one, over a message (ScreenContent's default kind hands both strings here). */
+@Composable
+fun ContentScaffold(title: String?, message: String?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (title != null) Text(title)
+        Text(message.orEmpty())
+    }
+}
+
+// Java callers pass the composer and changed flags (see DateFields.kt); these run the composables in the current composition.
+fun ContentScaffold(title: String?, message: String?, composer: Any?, changed: Int) = ContentScaffold(title, message)
+fun rememberIsResumed(composer: Any?): Boolean = rememberIsResumed()
+
 @Composable
 fun DetailsScreen(state: UiState, model: WorkspaceViewModel) {
     val details = state.cachedData ?: return
