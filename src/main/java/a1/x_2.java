@@ -1,9 +1,10 @@
 // The app's R8-merged composable lambda group under the machine-made name a1.x_2 (kind picks the body; invoke(composer, changed)).
-// Kind 14 is the label of one appearance choice (the Appearance entry's label). The other kinds are the lambdas of other
-// files and are not joined here yet.
+// Kind 14 is the label of one appearance choice (the Appearance entry's label); kind 16 restarts
+// RecordDetailSectionsKt.fieldRow with its argument and changed | 1. The other kinds are the lambdas of other files and
+// are not joined here yet.
 package a1;
 
-public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x_2 implements y9.e_2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object capture;
@@ -19,7 +20,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
+    public Object f(Object composer, Object changedArg) {
         if (kind == 14) {
             u_2 c = (u_2) composer;
             int flags = ((Integer) changedArg).intValue();
@@ -28,6 +29,12 @@ public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object,
             } else {
                 c.V();
             }
+            return k9.a0_2.a;
+        }
+        if (kind == 16) {
+            ((Integer) changedArg).intValue();
+            app.ui2.RecordDetailSectionsKt.fieldRow((app.session.QuoteDetailField) capture, (a1.u_2) composer,
+                    a1.b_2.E(changed | 1));
             return k9.a0_2.a;
         }
         throw new IllegalStateException("a1.x_2 kind " + kind + " is not joined yet");
