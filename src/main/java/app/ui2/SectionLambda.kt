@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.session.Attachment
+import app.session.CrewRecoveryCode
 import app.session.DateFormat
 import app.session.DateTextFormats
 import app.session.DecimalAmount
@@ -11,8 +12,8 @@ import app.session.JsonFields
 import app.session.PhotoAttachment
 import app.session.RecordCard
 import app.session.RecordSummaries
-import app.session.StatusColors
 import app.session.StatusPalette
+import app.session.StatusStyle
 import com.brinovia.mobile.R
 import java.time.Instant
 import java.time.ZoneId
@@ -64,8 +65,8 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val columnModifier = androidx.compose.foundation.layout.b_2.i(m1.o_2.a, 16)
-            val columnPolicy = b0.v_2.a(b0.j_2.g(8), m1.c_2.t, composer, 6)
+            val columnModifier = androidx.compose.foundation.layout.b_2.i(m1.o_2.a, 16f)
+            val columnPolicy = b0.v_2.a(b0.j_2.g(8f), m1.c_2.t, composer, 6)
             val keyHash = composer.T.hashCode()
             val locals = composer.l()
             val materialized = m1.a_2.c(composer, columnModifier)
@@ -94,7 +95,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val start = JsonFields.getLong("start_utc", visit)
                 val instant = Instant.ofEpochSecond(start ?: 0L)
                 // Falls back to the account's time zone when the visit has none
-                val zone = JsonFields.getString("timezone", visit) ?: accountState.account!!.timeZone
+                val zone = JsonFields.getString("timezone", visit) ?: accountState.account!!.businessTimeZone
                 val time: ZonedDateTime = instant.atZone(ZoneId.of(zone))
                 DateTextFormats.formatDateTime(time, dateFormat, "h:mm a", " \u00b7 ", null, 16)
             }.getOrDefault("Open for visit time")
@@ -102,14 +103,14 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 composer, 0, 0, 262142)
             val employee = JsonFields.getString("employee_name", visit)
             // A missing employee name reads "Assigned: To be assigned".
-            AuthScreensKt.sectionTitle("Assigned: " + (employee ?: "To be assigned"), composer, 0)
+            AuthScreensKt.SectionTitle("Assigned: " + (employee ?: "To be assigned"), composer, 0)
             val location = JsonFields.getString("location", visit)
             // The location line is shown only when the field is present.
             if (location == null) {
                 composer.b0(-2130274166)
             } else {
                 composer.b0(-2130274165)
-                AuthScreensKt.sectionTitle(location, composer, 0)
+                AuthScreensKt.SectionTitle(location, composer, 0)
             }
             composer.p(false)
             w0.l6_2.b("View appointment", null, (composer.j(w0.y0_2.a) as w0.x0_2).a, 0L, null, null, 0L, null, 0L,
@@ -151,7 +152,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // the notice and the button.
             if (JsonFields.getString("phone_pending", response) == "true") {
                 composer.b0(230923522)
-                AuthScreensKt.sectionTitle(
+                AuthScreensKt.SectionTitle(
                     "Accepted by phone. Review and finalize the linked proposal before scheduling or invoicing.",
                     composer, 6)
                 val actions = JsonFields.getObject("actions", proposal)
@@ -204,16 +205,19 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val label = record.label
+            // RecordCard holds the parsed record by position: `title` is the reference, `subtitle`
+            // the title, `date` the name, `amount` the status, `status` its tone, `owner` the
+            // creation time, `link` the amount label and `note` the amount.
+            val label = record.title
             // The header falls back to "RECORD DETAILS" only when the label is null. An empty
             // label is still used as the header.
             val title = label ?: "RECORD DETAILS"
             // First non-blank of title, subtitle and label, else the record id
-            val subtitle = record.title?.takeUnless { it.isBlank() }
-                ?: record.subtitle?.takeUnless { it.isBlank() }
+            val subtitle = record.subtitle?.takeUnless { it.isBlank() }
+                ?: record.date?.takeUnless { it.isBlank() }
                 ?: label?.takeUnless { it.isBlank() }
                 ?: "Record " + record.id
-            ProposalComposables.labeledSection(title, subtitle, accountState.headerStyle, composer, 0)
+            ProposalComposables.ModuleHeader(title, subtitle, false, composer, 0)
             // A present label is shown both as the header title and again as a line of text below
             // it.
             if (label == null) {
@@ -225,7 +229,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     262142)
                 composer.p(false)
             }
-            InfoCardKt.showOptionalNote(record.status, record.statusTone, composer, 0)
+            record.amount?.let { InfoCardKt.statusBadge(it, record.status ?: "neutral", composer, 0) }
             // The summary line is omitted when `describe` returns null.
             val summary = RecordSummaries.describe(record)
             if (summary == null) {
@@ -236,29 +240,31 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     (composer.j(w0.b7_2.a) as w0.a7_2).f, composer, 0, 0, 131070)
             }
             composer.p(false)
-            val note = record.note
+            // This version's RecordCard has no note; its last field is the amount that the summary
+            // line above already shows.
+            val note: String? = null
             if (note == null) {
                 composer.b0(1892082170)
             } else {
                 composer.b0(1892082171)
-                AuthScreensKt.sectionTitle(note, composer, 0)
+                AuthScreensKt.SectionTitle(note, composer, 0)
             }
             composer.p(false)
-            val createdAt = record.createdAt
+            val createdAt = record.owner
             if (createdAt == null) {
                 composer.b0(1892132669)
             } else {
                 composer.b0(1892132670)
-                AuthScreensKt.sectionTitle("Created " + DateFields.formatDate(createdAt, composer), composer, 0)
+                AuthScreensKt.SectionTitle("Created " + DateFields.formatDate(createdAt, composer), composer, 0)
             }
             composer.p(false)
             // This disclaimer is shown on every record, whatever fields it has.
-            AuthScreensKt.sectionTitle(
+            AuthScreensKt.SectionTitle(
                 "This native summary contains only the records made available to your account.", composer, 6)
             val invalid = composer.f(dialogOpen)
             var onClose = composer.P()
             if (invalid || onClose === a1.n_2.a) {
-                onClose = DismissAction(dialogOpen, 13)
+                onClose = StateResetAction(dialogOpen, 13)
                 composer.l0(onClose)
             }
             ActionButtons.secondaryButton(onClose as () -> Unit, AuthScreensKt.fullWidth(m1.o_2.a), false, null, null,
@@ -308,7 +314,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
         val composer = p2 as a1.u_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            ActionButton.iconLabel(if (selected.value as String? == value) "$label (selected)" else label, null,
+            ActionButton.ButtonLabel(if (selected.value as String? == value) "$label (selected)" else label, null,
                 R.drawable.ic_premium_place, false, composer, 0, 10)
         } else {
             composer.V()
@@ -328,7 +334,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             val current = labels[key]
-            ActionButton.iconLabel(a1.y.x(title, ": ", current ?: key), null, R.drawable.ic_action_list, false,
+            ActionButton.ButtonLabel(a1.y.x(title, ": ", current ?: key), null, R.drawable.ic_action_list, false,
                 composer, 0, 10)
         } else {
             composer.V()
@@ -471,8 +477,8 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 10)
-                    val spacing = b0.j_2.g(4)
+                    val cardModifier = androidx.compose.foundation.layout.b_2.i(modifier, 10f)
+                    val spacing = b0.j_2.g(4f)
                     val start = m1.c_2.t
                     val columnPolicy = b0.v_2.a(spacing, start, composer, 6)
                     val keyHash = composer.T.hashCode()
@@ -498,7 +504,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     // While the account is busy, the row click, preview and download are all
                     // disabled together.
-                    val enabled = !accountState.isBusy
+                    val enabled = !accountState.busy
                     val openChanged = composer.f(documentState)
                     var onOpen = composer.P()
                     if (openChanged || onOpen === empty) {
@@ -508,7 +514,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     val rowModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, enabled, null, null,
                         onOpen as () -> Unit, 14)
                     val centerVertically = m1.c_2.r
-                    val rowPolicy = b0.q1_2.a(b0.j_2.g(8), centerVertically, composer, 54)
+                    val rowPolicy = b0.q1_2.a(b0.j_2.g(8f), centerVertically, composer, 54)
                     val rowKeyHash = composer.T.hashCode()
                     val rowLocals = composer.l()
                     val rowMaterialized = m1.a_2.c(composer, rowModifier)
@@ -525,7 +531,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     a1.b_2.B(composer, rowMaterialized, setModifier)
                     w0.y1_2.a(o7.s_2.b(R.drawable.ic_crew_document, composer, 0), "Document",
-                        androidx.compose.foundation.layout.c_2.l(modifier, 24), 0L, composer, 432, 8)
+                        androidx.compose.foundation.layout.c_2.l(modifier, 24f), 0L, composer, 432, 8)
                     if (!(1.0f > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -546,7 +552,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         o7.p0_2.n(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
                     a1.b_2.B(composer, textMaterialized, setModifier)
-                    val fileName = attachment.fileName
+                    val fileName = attachment.name
                     val typographyLocal: a1.p3_2<*> = w0.b7_2.a
                     w0.l6_2.b(fileName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         (composer.j(typographyLocal) as w0.a7_2).m, composer, 0, 24960, 110590)
@@ -588,7 +594,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     ActionButtons.outlinedButton(onPreview as () -> Unit, previewModifier, enabled, null, null, null,
                         ComposableSingletons.previewContent, composer, 805306368, 504)
                     val downloadModifier = androidx.compose.ui.platform.a_2.a(
-                        androidx.compose.foundation.layout.c_2.l(modifier, 48), "crew-document-download")
+                        androidx.compose.foundation.layout.c_2.l(modifier, 48f), "crew-document-download")
                     val downloadChanged = composer.f(documentState)
                     var onDownload = composer.P()
                     if (downloadChanged || onDownload === empty) {
@@ -619,12 +625,13 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         titleStyle, composer, 1572870, 0, 131006)
                     // The error text is shown above the guidance line only when a recovery error
                     // is set.
-                    val error = accountState.recoveryError
+                    // A failed load of the codes reaches the account state as its notice.
+                    val error = accountState.notice
                     if (error == null) {
                         composer.b0(949730482)
                     } else {
                         composer.b0(949730483)
-                        val message = error.message
+                        val message = error.text
                         val errorStyle: w2.o0_2 = (composer.j(typographyLocal) as w0.a7_2).l
                         w0.l6_2.b(message, null, (composer.j(w0.y0_2.a) as w0.x0_2).w, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066)
@@ -634,10 +641,12 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (composer.j(typographyLocal) as w0.a7_2).k, composer, 6, 0, 131070)
                     // Only codes that have not expired yet are listed
-                    val pending = accountState.recoveryCodes.filter { it.expiresAt > now.g() }
+                    val pending = (accountState.recoveryCodes as List<CrewRecoveryCode>).filter {
+                        it.expiresAtSeconds > now.g()
+                    }
                     // The empty message waits until loading ends. While codes are still loading
                     // and none are pending, neither the message nor any code is shown.
-                    if (pending.isEmpty() && !accountState.recoveryCodesLoading) {
+                    if (pending.isEmpty() && !accountState.recoveryCodesBusy) {
                         composer.b0(-107898777)
                         w0.l6_2.b("No pending recovery codes.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 6, 0, 262142)
@@ -649,7 +658,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     // A code whose `expiresAt` equals the current time is already excluded,
                     // because the filter above is strict.
                     for (code in pending) {
-                        w0.c6_2.a(null, (composer.j(w0.y4_2.a) as w0.x4_2).c, 0L, 0L, 2, 0.0f, null,
+                        w0.c6_2.a(null, (composer.j(w0.y4_2.a) as w0.x4_2).c, 0L, 0L, 2f, 0.0f, null,
                             i1.i_2.d(-1459206484, a1.v_2(8, code, now), composer), composer, 12607488, 109)
                     }
                     composer.p(false)
@@ -660,7 +669,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.l0(onClose)
                     }
                     ActionButtons.primaryButton(onClose as () -> Unit,
-                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 48, 0.0f,
+                        androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 48f, 0.0f,
                             2), false, null, null, null, null, ComposableSingletons.closeRecoveryContent, composer,
                         805306416, 508)
                 } else {
@@ -677,7 +686,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    AuthScreensKt.dialogTitle(caption, composer, 0)
+                    AuthScreensKt.SectionTitle(caption, composer, 0)
                     // The bitmap must already be loaded. A null value throws on the `!!` below
                     // instead of showing an empty dialog.
                     val bitmap = bitmapState.value as Bitmap?
@@ -686,7 +695,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     val invalid = composer.f(dialogOpen)
                     var onClose = composer.P()
                     if (invalid || onClose === empty) {
-                        onClose = ClearStateAction(dialogOpen, 13)
+                        onClose = StateResetAction(dialogOpen, 13)
                         composer.l0(onClose)
                     }
                     ActionButtons.secondaryButton(onClose as () -> Unit, AuthScreensKt.fullWidth(modifier), false,
@@ -700,7 +709,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
             // done when the result is confirmed or the status is "deleted".
             5 -> {
                 val viewModel = context as AccountDeletionViewModel
-                val online = (model as UiState).isOnline
+                val online = (model as UiState).online
                 val deletion = state as a1.k1_2<Any?>
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
@@ -708,7 +717,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     // The held state is read again at each use, so every part of this dialog
                     // reflects the current value.
                     val result = (deletion.value as AccountDeletionState).result
-                    AuthScreensKt.dialogTitle(
+                    AuthScreensKt.SectionTitle(
                         if (result != null && result.confirmed ||
                             (deletion.value as AccountDeletionState).status == "deleted"
                         ) "Account Deleted" else "Account Deletion Status Unconfirmed", composer, 0)
@@ -725,7 +734,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.p(false)
                     } else {
                         composer.b0(-2013062238)
-                        AuthScreensKt.statusMessage(message, true, composer, 48)
+                        AuthScreensKt.StatusBanner(message, true, composer, 48)
                         composer.p(false)
                     }
                     val current = (deletion.value as AccountDeletionState).result
@@ -789,7 +798,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     // runs.
                     if ((deletion.value as AccountDeletionState).isChecking) {
                         composer.b0(-480557079)
-                        AuthScreensKt.sectionTitle("Checking the saved request. No new deletion is being sent.",
+                        AuthScreensKt.SectionTitle("Checking the saved request. No new deletion is being sent.",
                             composer, 6)
                     } else {
                         composer.b0(-2015574788)
@@ -809,12 +818,12 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     // A blank status is hidden, and a missing tone falls back to "neutral".
-                    val status = record.status?.takeUnless { it.isBlank() }
+                    val status = record.amount?.takeUnless { it.isBlank() }
                     if (status == null) {
                         composer.b0(-1776877734)
                     } else {
                         composer.b0(-1776877733)
-                        InfoCardKt.showOptionalNote(status, record.statusTone ?: "neutral", composer, 0)
+                        InfoCardKt.statusBadge(status, record.status ?: "neutral", composer, 0)
                     }
                     composer.p(false)
                     // The column is emitted only when a caption or a detail exists. When both do,
@@ -824,7 +833,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.p(false)
                     } else {
                         composer.b0(-472956496)
-                        val columnPolicy = b0.v_2.a(b0.j_2.g(2), m1.c_2.t, composer, 6)
+                        val columnPolicy = b0.v_2.a(b0.j_2.g(2f), m1.c_2.t, composer, 6)
                         val keyHash = composer.T.hashCode()
                         val locals = composer.l()
                         val materialized = m1.a_2.c(composer, modifier)
@@ -903,7 +912,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val rowModifier = o7.v7_2.f(androidx.compose.foundation.layout.c_2.a, o7.v7_2.e(composer), false)
-                    val rowPolicy = b0.q1_2.a(b0.j_2.g(8), m1.c_2.q, composer, 6)
+                    val rowPolicy = b0.q1_2.a(b0.j_2.g(8f), m1.c_2.q, composer, 6)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.l()
                     val materialized = m1.a_2.c(composer, rowModifier)
@@ -927,7 +936,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     val stateChanged = composer.f(selectedStatus)
                     var onAll = composer.P()
                     if (stateChanged || onAll === empty) {
-                        onAll = ClearFilterAction(selectedStatus, 11)
+                        onAll = StateResetAction(selectedStatus, 11)
                         composer.l0(onAll)
                     }
                     w0.u0_2.b(noneSelected, onAll as () -> Unit,
@@ -936,7 +945,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     composer.b0(-113837222)
                     for (status in statuses) {
                         // Colors depend on both the status text and the current dark theme flag.
-                        val colors: StatusColors = StatusPalette.forStatus(status, null,
+                        val colors: StatusStyle = StatusPalette.resolve(status, null,
                             composer.j(InfoCardKt.LocalDarkTheme) as Boolean)
                         val foreground = colors.foreground
                         val background = colors.background

@@ -1994,6 +1994,11 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.NONE);
     }
 
+    /** closeRecoveryCodes(): the recovery codes panel goes away; the codes already loaded are kept. */
+    public final void closeRecoveryCodes() {
+        set("recoveryCodesOpen", false);
+    }
+
     public final void openRegisterOptions() {
         set("settings", true);
     }
