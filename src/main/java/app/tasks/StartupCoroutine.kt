@@ -28,3 +28,9 @@ suspend fun CoroutineScope.startupCoroutine(variant: Int, store: f2.z_2, session
         }
     }
 }
+
+// Java (BackgroundWork) launches the variants as a suspend lambda: StartupCoroutine(store, session, completion, variant).
+class StartupCoroutine(private val store: f2.z_2, private val session: SessionState, completion: Any?, private val variant: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.startupCoroutine(variant, store, session)
+}

@@ -504,3 +504,11 @@ fun rememberIsResumed(): Boolean {
     }
     return resumed.value
 }
+
+// Java callers pass the composer and changed flags; these bridges run the composables in the current composition.
+fun CustomerSmsShortcut(unreadCount: Long?, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+    CustomerSmsShortcut(unreadCount, enabled, onClick)
+fun DetailsScreen(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = DetailsScreen(state, model)
+fun RoleSection(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = RoleSection(state, model)
+fun VisitNotificationSettings(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) =
+    VisitNotificationSettings(state, model)

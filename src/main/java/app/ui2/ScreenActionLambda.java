@@ -116,7 +116,7 @@ public final class ScreenActionLambda implements y9.e_2 {
                         composer0.l0(dismissAction);
                     }
                     // The dismiss button is enabled only when f$0 is false.
-                    PremiumComponents.CompactButton((y9.a_2) dismissAction, null, !this.f$0, null, null, null, DefinitionRegistry.dismissReplyContent, composer0, 805306368, 506);
+                    PremiumComponents.TextButton((y9.a_2) dismissAction, null, !this.f$0, null, null, null, AppointmentScreens.dismissLabel, composer0, 805306368, 506);
                     composer0.p(true);
                 } else {
                     composer0.V();

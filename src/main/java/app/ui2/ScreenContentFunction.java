@@ -22,7 +22,7 @@ public final class ScreenContentFunction implements Function2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         a1.u_2 composer = (a1.u_2) arg1;
         // Only the low two bits of arg2 are tested, and only in variants 0 and 11.
         int i2 = (int) ((Integer) arg2).intValue();
@@ -37,8 +37,8 @@ public final class ScreenContentFunction implements Function2 {
                     {
                         UiState account = this.website;
                         WorkspaceViewModel workspace = this.settings;
-                        SettingsScreens.settingsRow("Selected website", account.config.displayName, R.drawable.ic_native_settings, null, composer, 6);
-                        AuthScreensKt.EnvironmentScreen(account, workspace, composer, 0);
+                        SettingsScreens.settingsRow("Selected website", account.config.origin, R.drawable.ic_native_settings, null, composer, 6);
+                        AuthScreensKt.EnvironmentPicker(account, workspace, composer, 0);
                         ProposalComposables.AccountDetails(account, null, composer, 0);
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 13, 14, 15 -> {
                 int mask = a1.b_2.E(1);
-                ScheduleScreensKt.NotificationSettings(this.website, this.settings, composer, mask);
+                ScheduleScreensKt.VisitNotificationSettings(this.website, this.settings, composer, mask);
             }
             default -> {
                 int mask = a1.b_2.E(1);

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.touch.MediaTypeParser;
-
 import app.ui2.DialogThemeKt;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
@@ -19,7 +17,6 @@ import app.session.SettingsSection;
 import app.session.ThemeAsset;
 
 import app.tasks.StartupCoroutine;
-import app.tasks.StartupState;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,7 +34,7 @@ import k9.m_2;
 import ka.b0_2;
 import ka.y;
 
-import app.core.v9;
+import app.core.PdfDocumentVerifier;
 import app.core.w7_2;
 import app.core.x7_2;
 
@@ -152,7 +149,7 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                     j_2.f(context2, "context");
                     j_2.f(filename, "filename");
                     j_2.f(bytes, "bytes");
-                    v9.d(bytes);
+                    PdfDocumentVerifier.validatePdfBytes(bytes);
                     File pdfDir = new File(context2.getCacheDir(), "email-pdfs");
                     // Fails if the directory can't be created, or if its canonical path is not
                     // directly under the canonical cache dir, for example when it resolves
@@ -209,7 +206,7 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                     ThemeAsset themeAsset = (ThemeAsset) thirdValue;
                     Object decodeByteArray;
                     try {
-                        byte[] imageBytes = DialogThemeKt.defaultSpacing.loadImageBytes(serverConfig, themeAsset);
+                        byte[] imageBytes = loadImageBytes(serverConfig, themeAsset);
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         // This pass reads only the dimensions and allocates no pixels.
                         options.inJustDecodeBounds = true;
@@ -251,8 +248,8 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                 default: {
                     k9.a_2.e(result);
                     y coroutineScope = (y) this.firstArg;
-                    MediaTypeParser fileParser = (MediaTypeParser) secondValue;
-                    StartupState startupState = (StartupState) thirdValue;
+                    f2.z_2 fileParser = (f2.z_2) secondValue;
+                    j0.b1_2 startupState = (j0.b1_2) thirdValue;
                     // Variant 1 is started before variant 2. UNDISPATCHED runs each on the current
                     // thread up to its first suspension. Only the second job is returned.
                     b0_2.u(coroutineScope, null, ka.z_2.UNDISPATCHED, new StartupCoroutine(fileParser, startupState, null, 1), 1);
@@ -288,8 +285,8 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
             case 5:
                 return new BackgroundWork((x_2) this.firstArg, (UiState) this.secondArg, (WorkspaceViewModel) this.thirdArg, continuation, 5);
             default:
-                MediaTypeParser mediaTypeParser = (MediaTypeParser) this.secondArg;
-                BackgroundWork backgroundWork4 = new BackgroundWork(mediaTypeParser, (StartupState) this.thirdArg, continuation, 6);
+                f2.z_2 mediaTypeParser = (f2.z_2) this.secondArg;
+                BackgroundWork backgroundWork4 = new BackgroundWork(mediaTypeParser, (j0.b1_2) this.thirdArg, continuation, 6);
                 backgroundWork4.firstArg = receiver;
                 return backgroundWork4;
         }
@@ -321,6 +318,30 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                 return unit3;
             default:
                 return ((BackgroundWork) p((y) receiver, (o9.c_2) completion)).r(a0_2.a);
+        }
+    }
+
+    /**
+     * The theme image loader: fetches the asset from the website (its path is relative to the origin) and hands back
+     * its bytes only when their count and SHA-256 are the ones the theme declared.
+     */
+    private static byte[] loadImageBytes(ServerConfig config, ThemeAsset asset) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(config.origin + asset.path).get().build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                throw new java.io.IOException("HTTP " + response.code());
+            }
+            byte[] bytes = body.bytes();
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
+            StringBuilder hex = new StringBuilder(64);
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            if (bytes.length != asset.byteCount || !hex.toString().equals(asset.sha256)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            return bytes;
         }
     }
 
