@@ -946,7 +946,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     for (status in statuses) {
                         // Colors depend on both the status text and the current dark theme flag.
                         val colors: StatusStyle = StatusPalette.resolve(status, null,
-                            composer.j(InfoCardKt.LocalDarkTheme) as Boolean)
+                            composer.j(CalendarUi.defaultConfig) as Boolean)
                         val foreground = colors.foreground
                         val background = colors.background
                         // A chip is selected when the held value equals its status. Exactly one
