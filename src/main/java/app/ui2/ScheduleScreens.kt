@@ -535,3 +535,10 @@ fun KeepScreenAwakeToggle(changed: Int, composer: Any?) = KeepScreenAwakeToggle(
 
 fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointment: JsonObject?, composer: Any?, changed: Int, defaults: Int) =
     PushNotificationSettings(state, model, if ((defaults and 4) != 0) null else appointment)
+
+fun CustomerSmsShortcut(unreadCount: Long?, enabled: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
+    CustomerSmsShortcut(unreadCount, enabled, onClick)
+
+fun DetailsScreen(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = DetailsScreen(state, model)
+
+fun RoleSection(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = RoleSection(state, model)
