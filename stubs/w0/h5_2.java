@@ -2,4 +2,11 @@
 package w0;
 
 public class h5_2 {
+    /**
+     * tickColor(enabled, active): the packed colour of a track tick. The stand-in draws nothing and holds no colours,
+     * so it is Color.Unspecified (packed value 16).
+     */
+    public long a(boolean enabled, boolean active) {
+        return 16L;
+    }
 }

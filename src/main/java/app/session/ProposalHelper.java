@@ -64,7 +64,7 @@ public abstract class ProposalHelper {
             throw new IllegalArgumentException("Invalid proposal currency.");
         }
         DecimalAmount generatedCurrency = CurrencyHelper.currencyFrom(generated, existing);
-        if (!z9.j_2.b(generatedCurrency != null ? generatedCurrency.currency : null, existingCurrency.currency)) {
+        if (!z9.j_2.b(generatedCurrency != null ? generatedCurrency.unit : null, existingCurrency.unit)) {
             throw new IllegalArgumentException("The proposal currency cannot change when regenerating wording.");
         }
         if (existing == null) {
@@ -186,14 +186,14 @@ public abstract class ProposalHelper {
         ArrayList itemObjects = new ArrayList<>(l9.m_2.d(merged, 10));
         for (Object element : merged) {
             LineItem lineItem = (LineItem) element;
-            r.b_2 builder = new r.b_2(1);
-            ValueStoreUtils.put(builder, "description", lineItem.description);
-            ValueStoreUtils.put(builder, "quantity", lineItem.quantity);
-            ValueStoreUtils.put(builder, "unit_price", lineItem.unitPrice);
+            app.params.ParamsBuilder builder = new app.params.ParamsBuilder(1);
+            ValueStoreUtils.putEncodedValue(builder, "description", lineItem.description);
+            ValueStoreUtils.putEncodedValue(builder, "quantity", lineItem.quantity);
+            ValueStoreUtils.putEncodedValue(builder, "unit_price", lineItem.unitPrice);
             itemObjects.add(builder.a());
         }
         mutableReturn.put("items", new ya.e_2(itemObjects));
-        DecimalAmount defaultCurrency = CurrencyHelper.getDefaultCurrency();
+        DecimalAmount defaultCurrency = CurrencyHelper.defaultCurrency;
         // The title follows the section rule: if it still equals the base title, the generated
         // title is used.
         ya.l_2 jsonElement3 = (ya.l_2) (z9.j_2.b(existing.get("title"), base != null ? (ya.l_2) base.get("title") : null) ? l9.x_2.c("title", generated) : l9.x_2.c("title", existing));

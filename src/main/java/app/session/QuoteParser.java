@@ -87,8 +87,8 @@ public abstract class QuoteParser {
         }
         boolean hasSnapshot = snapshotAvailable.booleanValue();
         ParamsBuilder paramsBuilder = new ParamsBuilder(1);
-        ValueStoreUtils.putString(paramsBuilder, "module", "quotes");
-        ValueStoreUtils.putString(paramsBuilder, "id", expectedId);
+        ValueStoreUtils.putEncodedValue(paramsBuilder, "module", "quotes");
+        ValueStoreUtils.putEncodedValue(paramsBuilder, "id", expectedId);
         // Only these keys go into the detail request; files and the snapshot flag are checked here
         // instead.
         Set<String> detailKeys = l9.b0_2.f(new String[]{"version", "read_only", "sections"});
@@ -100,7 +100,7 @@ public abstract class QuoteParser {
         }
         paramsBuilder.put("quote_details", new JsonObject(details));
         ya.x_2 request = paramsBuilder.build();
-        QuoteDetailPresentation detailPresentation = QuoteDetails.parse(request);
+        QuoteDetailPresentation detailPresentation = QuoteDetails.buildQuoteSections(request);
         boolean complete = detailPresentation.complete;
         // An incomplete detail parse rejects the whole quote.
         if (!complete) {

@@ -2,14 +2,13 @@ package app.ui2
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.network.ApiClient
 import app.session.ApiResponse
 import app.session.AssistantStage
+import app.session.Capability
 import app.session.ProposalSupport
 import app.session.objectMember
 import app.session.stringMember
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -24,8 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * Proposal-authoring request controller.
  */
 class ProposalController(
-    @JvmField val stateSource: () -> ProposalEditingInput,
-    private val apiProvider: () -> ApiClient,
+    @JvmField val stateSource: y9.a_2<ProposalEditingInput>,
+    private val apiProvider: () -> WorkspaceViewModel,
     private val settingsProvider: () -> Any?,
     private val scope: CoroutineScope
 ) {
@@ -38,7 +37,7 @@ class ProposalController(
     @JvmField val previewResult = mutableStateOf<AcceptedResult?>(null)
     @JvmField val stablePreview = mutableStateOf<AcceptedResult?>(null)
     @JvmField val authoringState = mutableStateOf<Provenance?>(null)
-    @JvmField val lastPayload = mutableStateOf<JsonObject?>(null)
+    @JvmField val lastPayload = mutableStateOf<ya.x_2?>(null)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val warningMessage = mutableStateOf<String?>(null)
 
@@ -58,7 +57,7 @@ class ProposalController(
         isBusy.value = busy
     }
 
-    fun setPayload(payload: JsonObject?) {
+    fun setPayload(payload: ya.x_2?) {
         lastPayload.value = payload
     }
 
@@ -69,12 +68,12 @@ class ProposalController(
     fun isSameState(state: ProposalEditingInput): Boolean {
         val s = stateSource()
         // A closed controller never matches, so results arriving after close are discarded.
-        return !closed && s.isReady() && s.id == state.id && s.revision == state.revision &&
+        return !closed && s.isReady() && s.binding == state.binding && s.source == state.source &&
             s.fingerprint() == state.fingerprint()
     }
 
     fun isSameDraft(state: ProposalEditingInput): Boolean =
-        isSameState(state) && stateSource().draft == state.draft
+        isSameState(state) && stateSource().presentation == state.presentation
 
     fun setWarningMessage(message: String?) {
         warningMessage.value = message
@@ -82,8 +81,8 @@ class ProposalController(
 
     fun getPreviewResult(): ApiResponse? =
         previewResult.value?.takeIf {
-            it.state == stateSource().id && it.revision == stateSource().revision
-        }?.result
+            it.binding == stateSource().binding && it.source == stateSource().source
+        }?.response
 
     /**
      * Prefers the last complete preview for this id and revision, falling back to the latest
@@ -91,22 +90,22 @@ class ProposalController(
      */
     fun getPreviewPayload(): JsonObject? =
         stablePreview.value?.takeIf {
-            it.state == stateSource().id && it.revision == stateSource().revision
-        }?.result?.payload
+            it.binding == stateSource().binding && it.source == stateSource().source
+        }?.response?.presentation.real()
             ?: previewResult.value?.takeIf {
-                it.state == stateSource().id && it.revision == stateSource().revision
-            }?.result?.payload
+                it.binding == stateSource().binding && it.source == stateSource().source
+            }?.response?.presentation.real()
 
     suspend fun submitProposal(
         action: AssistantStage,
         state: ProposalEditingInput
     ): ApiResponse {
-        val draft = state.draft ?: throw IllegalArgumentException(
+        val draft = state.presentation.real() ?: throw IllegalArgumentException(
             "Required value was null."
         )
-        val context = state.revision
+        val context = state.source.real()
         val cached = authoringState.value?.takeIf {
-            it.id == state.id && it.revision == context
+            it.binding == state.binding && it.source == state.source
         }?.receipt
         val originText = stringMember("origin", context)
         val origin = originText.takeIf { it in listOf("record", "quick", "estimate") }
@@ -153,12 +152,26 @@ class ProposalController(
         // resume it a second time, so the error is forwarded only while it is still active.
         return suspendCancellableCoroutine { continuation ->
             try {
-                apiProvider().post(
+                // The view model posts the action for the signed-in role; its answer (the Java JSON
+                // tree) is parsed and checked against this request before it is accepted.
+                apiProvider().proposalWorkflow(
                     "proposal_authoring",
                     ProposalSupport.toFormBody(fields),
-                    emptyMap(),
-                    { continuation.resume(it) },
-                    { continuation.resumeWithException(it) }
+                    emptyMap<String, String>(),
+                    { raw ->
+                        val parsed = runCatching {
+                            val response = ProposalSupport.parseProposal((raw as ya.x_2).real()!!, action, context, presentation, state.currency)
+                            // With a matching authoring receipt sent, a generated preview must come back with its receipt.
+                            if (action != AssistantStage.WORDING && response.hasPreviewBreakdown() && cached != null && response.receipt.isNullOrBlank()) {
+                                throw IllegalArgumentException("The server did not revalidate this generated investment and its receipt. Your amounts are retained.")
+                            }
+                            response
+                        }
+                        if (continuation.isActive) continuation.resumeWith(parsed)
+                    },
+                    { message ->
+                        if (continuation.isActive) continuation.resumeWithException(IllegalArgumentException(message as String?))
+                    }
                 )
             } catch (error: Exception) {
                 if (continuation.isActive) continuation.resumeWithException(error)
@@ -173,18 +186,18 @@ class ProposalController(
         val state = stateSource()
         return state.isReady() && !getBusy() &&
             ProposalSupport.parseDiscountPercent(getDraftPercentage()) != null &&
-            getPreviewResult()?.capabilities?.get(action)?.allowed == true
+            (getPreviewResult()?.capabilities?.get(action) as? Capability)?.allowed == true
     }
 
     fun getBlockReason(action: String): String? {
         val state = stateSource()
         return when {
             !state.editable -> "This form is locked or you do not have permission to edit this proposal."
-            state.draft == null -> "Prepare the proposal draft to use this action."
+            state.presentation == null -> "Prepare the proposal draft to use this action."
             state.currency == null -> "The proposal currency is unavailable."
             getPreviewResult() == null -> "Checking server availability."
-            getPreviewResult()?.capabilities?.get(action)?.allowed == true -> null
-            else -> getPreviewResult()?.capabilities?.get(action)?.reason
+            (getPreviewResult()?.capabilities?.get(action) as? Capability)?.allowed == true -> null
+            else -> (getPreviewResult()?.capabilities?.get(action) as? Capability)?.reason
                 ?.takeUnless { it.isNullOrBlank() }
                 ?: "This action is unavailable under the current server settings."
         }
@@ -196,13 +209,13 @@ class ProposalController(
             ProposalSupport.parseDiscountPercent(getDraftPercentage()) != null &&
             lastPayload.value != state.fingerprint() &&
             stablePreview.value?.let {
-                it.state == state.id && it.revision == state.revision &&
-                    it.payload == state.fingerprint() && it.result.isComplete()
+                it.binding == state.binding && it.source == state.source &&
+                    it.financial == state.fingerprint() && it.response.hasPreviewBreakdown()
             } == true
     }
 
     private fun getDraftPercentage(): String =
-        ProposalSupport.discountPercent(stateSource().draft)
+        ProposalSupport.discountPercent(stateSource().presentation.real())
 
     fun onAction(action: AssistantStage) {
         // Marking the attempt makes validationError start reporting an invalid percentage.
@@ -214,7 +227,7 @@ class ProposalController(
         val state = stateSource()
         // Wording, or any line with a unit price, goes through confirmation first.
         if (action != AssistantStage.WORDING) {
-            val items = state.draft?.let { objectMember("content", it) }?.get("items") as? JsonArray
+            val items = state.presentation.real()?.let { objectMember("content", it) }?.get("items") as? JsonArray
             val priced = items?.any { node ->
                 val price = (node as? JsonObject)?.let { stringMember("unit_price", it) }
                 // A blank unit price counts as unpriced.
@@ -226,10 +239,10 @@ class ProposalController(
             }
         }
         pendingAction.value = Confirmation(
-            action = action,
-            id = state.id,
-            revision = state.revision,
-            payload = state.draft ?: throw IllegalArgumentException(
+            action,
+            state.binding,
+            state.source,
+            state.presentation ?: throw IllegalArgumentException(
                 "Required value was null."
             )
         )
@@ -246,7 +259,7 @@ class ProposalController(
     suspend fun runPreviewLoop() {
         val state = stateSource()
         // A receipt from another id or revision is dropped so it is never sent with this draft.
-        if (authoringState.value?.let { it.id != state.id || it.revision != state.revision } == true) {
+        if (authoringState.value?.let { it.binding != state.binding || it.source != state.source } == true) {
             authoringState.value = null
         }
         // Every suspension point below is followed by a requestId and state check, so only the
@@ -256,7 +269,7 @@ class ProposalController(
         if (!state.isReady() || getBusy()) return
         try {
             val existing = previewResult.value?.takeIf {
-                it.state == state.id && it.revision == state.revision
+                it.binding == state.binding && it.source == state.source
             }
             if (existing == null) {
                 setErrorMessage(null)
@@ -267,16 +280,16 @@ class ProposalController(
                 val result = submitProposal(AssistantStage.CONTEXT, state)
                 if (current != requestId || !isSameState(state)) return
                 cacheResult(state, result)
-                previewResult.value = AcceptedResult(state.id, state.revision, state.fingerprint(), result)
+                previewResult.value = AcceptedResult(state.binding, state.source, state.fingerprint(), result)
                 // Only a complete context result replaces the stable preview; an incomplete one
                 // still updates previewResult.
-                if (result.isComplete()) stablePreview.value = AcceptedResult(state.id, state.revision, state.fingerprint(), result)
+                if (result.hasPreviewBreakdown()) stablePreview.value = AcceptedResult(state.binding, state.source, state.fingerprint(), result)
             }
-            if (ProposalSupport.parseDiscountPercent(ProposalSupport.discountPercent(state.draft)) == null) return
+            if (ProposalSupport.parseDiscountPercent(ProposalSupport.discountPercent(state.presentation.real())) == null) return
             // Skips the request when a complete stable preview already matches this fingerprint
             // and no retry was requested since the last request.
             if (shouldRefresh() && lastRetryCount == retryCounter.intValue) return
-            if (getPreviewResult()?.capabilities?.get("preview")?.allowed != true) return
+            if ((getPreviewResult()?.capabilities?.get("preview") as? Capability)?.allowed != true) return
             // Debounce: a pass started during this wait bumps requestId, and this pass then
             // returns at the next check.
             delay(350L)
@@ -289,8 +302,8 @@ class ProposalController(
             val preview = submitProposal(AssistantStage.PREVIEW, latest)
             if (current != requestId || !isSameState(latest) || getBusy()) return
             cacheResult(latest, preview)
-            previewResult.value = AcceptedResult(latest.id, latest.revision, latest.fingerprint(), preview)
-            stablePreview.value = AcceptedResult(latest.id, latest.revision, latest.fingerprint(), preview)
+            previewResult.value = AcceptedResult(latest.binding, latest.source, latest.fingerprint(), preview)
+            stablePreview.value = AcceptedResult(latest.binding, latest.source, latest.fingerprint(), preview)
             setPayload(null)
             setWarningMessage(null)
         } catch (error: CancellationException) {
@@ -312,7 +325,7 @@ class ProposalController(
     }
 
     fun cacheResult(state: ProposalEditingInput, result: ApiResponse) {
-        result.receipt?.let { authoringState.value = Provenance(state.id, it, state.revision) }
+        result.receipt?.let { authoringState.value = Provenance(state.binding, it, state.source) }
     }
 
     /** Bumps the retry counter so the next preview pass requests again. */
@@ -355,3 +368,6 @@ class ProposalController(
     }
 
 }
+
+/** A Java-tree (ya) object as a kotlinx object, for the JSON helpers. */
+private fun ya.x_2?.real(): JsonObject? = this?.toReal() as JsonObject?

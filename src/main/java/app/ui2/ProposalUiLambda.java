@@ -36,32 +36,16 @@ public final class ProposalUiLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    File file = (File) target;
-                    a1.u_2 composer = (a1.u_2) arg1;
-                    MediaPreviews.FilePreview(file, flag, composer, a1.b_2.E(1));
-                    return unit;
+                    // Not joined yet: nothing in this version creates this variant, and the file
+                    // preview it forwards to (MediaPreviews.FilePreview) is not in this version.
+                    throw new IllegalStateException("not joined yet");
                 }
             case 1:
                 {
-                    a1.k1_2 state = (a1.k1_2) target;
-                    a1.u_2 composer = (a1.u_2) arg1;
-                    int changed = (Integer) arg2;
-                    if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        boolean stateChanged = composer.f(state);
-                        Object onClick = composer.P();
-                        // The stored click handler is reused unless state changed or nothing has
-                        // been stored yet, so it is not rebuilt on every pass.
-                        if (stateChanged || onClick == empty) {
-                            onClick = new d0.m_2(state, 22);
-                            composer.l0(onClick);
-                        }
-                        // The button is enabled only while flag is false.
-                        PremiumComponents.TextButton((Function0) onClick, null, !flag, null, null, null,
-                                ProposalSingletons.buttonLabel, composer, 805306368, 506);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
+                    // Not joined yet: nothing in this version creates this variant, and its click
+                    // handler (kind 22 of d0.m_2) and label (ProposalSingletons.buttonLabel) are not
+                    // in this version.
+                    throw new IllegalStateException("not joined yet");
                 }
             case 2:
                 {
@@ -73,7 +57,7 @@ public final class ProposalUiLambda implements Function2 {
                         // "Verified phone number" when loginMethod is "phone", otherwise "Email
                         // address".
                         w0.l6_2.b(!flag ? "Email / username"
-                                : Intrinsics.areEqual(account.loginMethod, "phone") ? "Verified phone number"
+                                : Intrinsics.areEqual(account.method, "phone") ? "Verified phone number"
                                 : "Email address", null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -122,7 +106,7 @@ public final class ProposalUiLambda implements Function2 {
                         boolean dismissChanged = composer.h(controller);
                         Object dismiss = composer.P();
                         if (dismissChanged || dismiss == empty) {
-                            ActionReference reference = new ActionReference(0, controller, ProposalController.class,
+                            ScreenActionFunction reference = new ScreenActionFunction(0, controller, ProposalController.class,
                                     "dismissConfirmation", "dismissConfirmation()V", 0, 0, 21);
                             composer.l0(reference);
                             dismiss = reference;
@@ -134,7 +118,7 @@ public final class ProposalUiLambda implements Function2 {
                         boolean confirmChanged = composer.h(controller);
                         Object confirm = composer.P();
                         if (confirmChanged || confirm == empty) {
-                            ActionReference reference = new ActionReference(0, controller, ProposalController.class,
+                            ScreenActionFunction reference = new ScreenActionFunction(0, controller, ProposalController.class,
                                     "confirmAction", "confirmAction()V", 0, 0, 22);
                             composer.l0(reference);
                             confirm = reference;
@@ -142,8 +126,8 @@ public final class ProposalUiLambda implements Function2 {
                         z9.h_2 confirmAction = (z9.h_2) confirm;
                         // Confirm is enabled only when the UI state allows it and the controller
                         // is not busy.
-                        boolean canConfirm = ((ConfirmationUiState) controller.uiState.a()).canConfirm()
-                                && !controller.isBusy();
+                        boolean canConfirm = ((ProposalEditingInput) controller.stateSource.a()).isReady()
+                                && !controller.getBusy();
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -151,7 +135,7 @@ public final class ProposalUiLambda implements Function2 {
                         // after dismiss and the gap.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         PremiumComponents.PrimaryButton((Function0) confirmAction, element, canConfirm, null, null,
-                                null, null, i1.i_2.d(1411235773, new LabelLambda(4, flag), composer), composer,
+                                null, null, i1.i_2.d(1411235773, new ButtonContent3(4, flag), composer), composer,
                                 805306368, 504);
                         composer.p(true);
                     } else {
