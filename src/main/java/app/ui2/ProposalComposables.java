@@ -998,6 +998,25 @@ public final class ProposalComposables {
     public static void showIllustration(String image, Object modifier, Composer composer, int changed) {
     }
 
+    /**
+     * NativeActionSheet: a modal bottom sheet tagged with testTag, showing its title and then content in the sheet's
+     * column (a ModalSheetScope); onDismiss runs when the user closes it. The four flags are the sheet's layout options
+     * (drawn the same here).
+     */
+    public static void y(String title, Object onDismiss, String testTag, Object modifier, boolean flag1, boolean flag2,
+                         boolean flag3, boolean flag4, Object content, Composer composer, int changed, int defaults) {
+        w0.e5_2 sheetState = app.material.BottomSheets.f(null, composer, 6, 2);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, bits) -> {
+            PremiumComponents.text(title, (Composer) c);
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 6);
+            }
+            return Unit.INSTANCE;
+        };
+        app.material.BottomSheets.a(onDismiss, androidx.compose.ui.platform.a_2.a(m1.o_2.a, testTag), sheetState, 0.0F, true,
+                null, 0L, 0L, 0.0F, 0L, null, null, null, i1.i_2.d(testTag.hashCode(), body, composer), composer, 0, 0, 0);
+    }
+
     /** The quote or estimate form of quick create: its fields, submit and cancel. */
     public static void S(Object form, UiState state, Object submit, Object onChange, Object onCancel, boolean estimate, Composer composer, int changed) {
         PremiumComponents.text(estimate ? "New estimate" : "New quote", composer);

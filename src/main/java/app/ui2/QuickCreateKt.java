@@ -18,18 +18,16 @@ import app.compose.ComposeUtils;
 import app.content.IndexedContent;
 import app.core.AddressFieldsParser;
 import app.core.FormValidation;
-import app.core.ScrollModifiers;
 import app.coroutines.CoroutineScope;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function4;
 import app.functions.Function5;
-import app.input.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import app.json.JsonObject;
-import app.lang.KindedErrorDetail;
 import app.material.BottomSheets;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.session.Account;
 import app.session.AccountType;
 import app.session.AddressPolicy;
@@ -59,7 +57,7 @@ public abstract class QuickCreateKt {
     static {
         DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(14);
         new LocalProviderHolder(defaultLocalProvider);
-        quickCreateActions = CollectionUtils.g(new KindedErrorDetail("quote", "Add Quote & Send Proposal", R.drawable.ic_native_quotes), new KindedErrorDetail("lead", "Add Lead", R.drawable.ic_dashboard_leads), new KindedErrorDetail("estimate", "Estimated Price", R.drawable.ic_action_calculate), new KindedErrorDetail("employee", "Add Crew Member", R.drawable.ic_settings_account));
+        quickCreateActions = CollectionUtils.g(new kotlin.Triple("quote", "Add Quote & Send Proposal", R.drawable.ic_native_quotes), new kotlin.Triple("lead", "Add Lead", R.drawable.ic_dashboard_leads), new kotlin.Triple("estimate", "Estimated Price", R.drawable.ic_action_calculate), new kotlin.Triple("employee", "Add Crew Member", R.drawable.ic_settings_account));
     }
 
     public static final void customerActions(final AccountType accountType, final Set capabilities, final boolean z, final Action onOpen, Composer composer, final int i) {
@@ -76,7 +74,7 @@ public abstract class QuickCreateKt {
             // When FormValidation.e rejects this account, nothing is drawn. The method returns
             // before the trailing restart hook, so it registers its own hook here, with variant 0
             // instead of 1.
-            if (!FormValidation.e(accountType, capabilities)) {
+            if (!FormValidation.hasAnyCreateCapability(accountType, capabilities)) {
                 ScopeUpdate scopeUpdateT = composer.t();
                 if (scopeUpdateT != null) {
                     ProcessLambda reason2 = new ProcessLambda(accountType, capabilities, z, onOpen, i, 0);
@@ -87,7 +85,7 @@ public abstract class QuickCreateKt {
             }
             // Fixed height of 56. The "customer-actions" tag is the handle for locating this
             // button. The flag expression passes z and onOpen's change bits on to the button.
-            PremiumComponents.b(onOpen, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2), "customer-actions"), z, null, null, null, null, ComposeUtils.d(859305270, new IndexedContent(7, accountType, capabilities), composer), composer, (i2 >> 9) & 14 | 805306416 | (i2 & 896), 504);
+            PremiumComponents.PrimaryButton(onOpen, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.a, 56, 0.0f, 2), "customer-actions"), z, null, null, null, null, ComposeUtils.rememberKeyed(859305270, new IndexedContent(7, accountType, capabilities), composer), composer, (i2 >> 9) & 14 | 805306416 | (i2 & 896), 504);
         } else {
             composer.V();
         }
@@ -112,8 +110,8 @@ public abstract class QuickCreateKt {
             ArrayList arrayList = new ArrayList();
             Iterator it = quickCreateActions.iterator();
             while (it.hasNext()) {
-                KindedErrorDetail item = (KindedErrorDetail) it.next();
-                if (FormValidation.a((String) item.h, accountType, capabilities)) {
+                kotlin.Triple item = (kotlin.Triple) it.next();
+                if (FormValidation.hasCapability((String) item.getFirst(), accountType, capabilities)) {
                     arrayList.add(item);
                 }
             }
@@ -130,7 +128,7 @@ public abstract class QuickCreateKt {
             }
             // The title changes only when the "employee" action is permitted. The list itself is
             // already filtered above.
-            ProposalComposables.y(FormValidation.a("employee", accountType, capabilities) ? "Workspace Actions" : "Customer Actions", dismiss, "customer-actions-sheet", null, false, false, false, false, ComposeUtils.d(1405179630, new TaskSheetContent(arrayList, z, accountType, capabilities, onAction, 2), composer), composer, ((i2 >> 6) & 112) | 102236544, 184);
+            ProposalComposables.y(FormValidation.hasCapability("employee", accountType, capabilities) ? "Workspace Actions" : "Customer Actions", dismiss, "customer-actions-sheet", null, false, false, false, false, ComposeUtils.rememberKeyed(1405179630, new TaskSheetContent(arrayList, z, accountType, capabilities, onAction, 2), composer), composer, ((i2 >> 6) & 112) | 102236544, 184);
         } else {
             composer.V();
         }
@@ -315,7 +313,7 @@ public abstract class QuickCreateKt {
                 }
                 return;
             }
-            String str = account.a;
+            String str = account.accountId;
             // Selected mode and its context, reset when the server or account changes
             boolean zF = composer.f(serverConfig) | composer.f(str);
             Object objP = composer.P();
@@ -355,7 +353,7 @@ public abstract class QuickCreateKt {
                     composer.l0(objP3);
                 }
                 // Passing 0 makes quickCreateMenu compare every parameter itself.
-                quickCreateMenu(accountState.role, account.i, z5, (Callback) objP3, composer, 0);
+                quickCreateMenu(accountState.role, account.capabilities, z5, (Callback) objP3, composer, 0);
             } else {
                 composer.b0(-1801676447);
             }
@@ -370,7 +368,7 @@ public abstract class QuickCreateKt {
                 composer.b0(-1797734208);
                 // A screen opens only for EMPLOYEE accounts with K false, and only when the mode
                 // is "employee" or is permitted for the account's capabilities.
-                if (!z4 && accountType == AccountType.EMPLOYEE && (str2.equals("employee") || FormValidation.a(str2, accountType, account.i))) {
+                if (!z4 && accountType == AccountType.EMPLOYEE && (str2.equals("employee") || FormValidation.hasCapability(str2, accountType, account.capabilities))) {
                     composer.b0(191242808);
                     boolean z6 = composer.f(writableState) | composer.f(writableState2);
                     Object objP4 = composer.P();
@@ -502,7 +500,7 @@ public abstract class QuickCreateKt {
             boolean zF = composer.f(initialData);
             Object objP5 = composer.P();
             if (zF || objP5 == n0) {
-                objP5 = AddressFieldsParser.a(initialData);
+                objP5 = AddressFieldsParser.parseAddressFields((ya.x_2) initialData);
                 composer.l0(objP5);
             }
             final AddressPolicy addressPolicy = (AddressPolicy) objP5;
@@ -526,7 +524,7 @@ public abstract class QuickCreateKt {
             WritableState writableState7 = (WritableState) objP8;
             Object objP9 = composer.P();
             if (objP9 == n0) {
-                objP9 = AppointmentSupport.c();
+                objP9 = AppointmentSupport.newRequestId();
                 composer.l0(objP9);
             }
             final String str2 = (String) objP9;
@@ -539,13 +537,18 @@ public abstract class QuickCreateKt {
             boolean zEquals = selectedMode.equals("quote");
             // Evaluates to true only while w is false and the eighth state still holds no object.
             boolean z = !accountState.busy && ((JsonObject) writableState8.getValue()) == null;
-            ScrollState scrollStateE = ScrollModifiers.e(composer);
+            Object scrollSlot = composer.P();
+            if (scrollSlot == n0) {
+                scrollSlot = new ScrollState(0);
+                composer.l0(scrollSlot);
+            }
+            ScrollState scrollStateE = (ScrollState) scrollSlot;
             Object objP11 = composer.P();
             if (objP11 == n0) {
-                objP11 = new FocusHandle();
+                objP11 = new FocusRequester();
                 composer.l0(objP11);
             }
-            FocusHandle focusHandle = (FocusHandle) objP11;
+            FocusRequester focusHandle = (FocusRequester) objP11;
             Object objP12 = composer.P();
             if (objP12 == n0) {
                 objP12 = ComposeRuntime.n(composer);
@@ -593,7 +596,7 @@ public abstract class QuickCreateKt {
             }
             // True only outside "quote" when both the email check (b) and the phone check (c)
             // return null.
-            boolean z2 = (zEquals || FormValidation.b((String) writableState2.getValue()) != null || FormValidation.c((String) writableState3.getValue()) != null) ? false : true;
+            boolean z2 = (zEquals || FormValidation.validateEmail((String) writableState2.getValue()) != null || FormValidation.validatePhone((String) writableState3.getValue()) != null) ? false : true;
             String str4;
             if (!zEquals && ((Boolean) writableState11.getValue()).booleanValue()) {
                 String value = (String) writableState2.getValue();
@@ -606,13 +609,13 @@ public abstract class QuickCreateKt {
                 str4 = null;
             }
             // The phone error shows only after touch and never for "quote".
-            String str5 = (zEquals || !((Boolean) writableState12.getValue()).booleanValue()) ? null : FormValidation.c((String) writableState3.getValue());
+            String str5 = (zEquals || !((Boolean) writableState12.getValue()).booleanValue()) ? null : FormValidation.validatePhone((String) writableState3.getValue());
             String str6 = (String) writableState.getValue();
             String str7 = (String) writableState2.getValue();
             String str8 = (String) writableState3.getValue();
             String str9;
             if (addressPolicy != null) {
-                str9 = ((QuoteServiceAddress) writableState4.getValue()).b(addressPolicy);
+                str9 = ((QuoteServiceAddress) writableState4.getValue()).formatAddress(addressPolicy);
             } else {
                 str9 = null;
             }
@@ -620,7 +623,7 @@ public abstract class QuickCreateKt {
             String address = str9 != null ? str9 : str;
             // A quote additionally needs an address that satisfies the policy. With a null policy,
             // a quote can never be submitted.
-            boolean zD = FormValidation.d(selectedMode, str6, str7, str8, address, (Set) writableState6.getValue(), (Boolean) writableState7.getValue()) && (!zEquals || (addressPolicy != null && ((QuoteServiceAddress) writableState4.getValue()).f(addressPolicy)));
+            boolean zD = FormValidation.isFormValid(selectedMode, str6, str7, str8, address, (Set) writableState6.getValue(), (Boolean) writableState7.getValue()) && (!zEquals || (addressPolicy != null && ((QuoteServiceAddress) writableState4.getValue()).isValid(addressPolicy)));
             boolean zH = composer.h(accountState) | ((i2 & 458752) == 131072);
             Object objP17 = composer.P();
             if (zH || objP17 == n0) {
@@ -630,7 +633,7 @@ public abstract class QuickCreateKt {
                 composer.l0(objP17);
             }
             final Action action = (Action) objP17;
-            BottomSheets.a(action, null, BottomSheets.f(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeUtils.d(-1453547451, new ModalSheetContent2(zEquals, scrollStateE, str3, focusHandle, z, str4, str5, addressPolicy, initialData, accountState, writableState, writableState10, writableState9, writableState2, writableState11, writableState3, writableState12, writableState4, writableState6, writableState5, writableState7, writableState8, dismiss, zD, z2, coroutineScope, selectedMode, request, onCreated, str2), composer), composer, 24576, 3078, 7146);
+            BottomSheets.a(action, null, BottomSheets.f(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposeUtils.rememberKeyed(-1453547451, new ModalSheetContent2(zEquals, scrollStateE, str3, focusHandle, z, str4, str5, addressPolicy, initialData, accountState, writableState, writableState10, writableState9, writableState2, writableState11, writableState3, writableState12, writableState4, writableState6, writableState5, writableState7, writableState8, dismiss, zD, z2, coroutineScope, selectedMode, request, onCreated, str2), composer), composer, 24576, 3078, 7146);
         } else {
             composer.V();
         }
@@ -649,7 +652,7 @@ public abstract class QuickCreateKt {
             i2 |= composer.f(str) ? 4 : 2;
         }
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
-            AppointmentScreens.d(TextFormatter.a(str), null, AppointmentScreens.E(str), false, composer, 0, 10);
+            AppointmentScreens.d(TextFormatter.humanize(str), null, AppointmentScreens.E(str), false, composer, 0, 10);
         } else {
             composer.V();
         }
@@ -665,7 +668,7 @@ public abstract class QuickCreateKt {
      * leaves both states untouched.
      */
     public static final void selectQuickCreate(UiState accountState, Account account, Function4 request, WritableState context, WritableState feedback, String selectedMode) {
-        boolean zEquals = accountState.online && !accountState.busy && !accountState.locked && FormValidation.a(selectedMode, accountState.role, account.i);
+        boolean zEquals = accountState.online && !accountState.busy && !accountState.locked && FormValidation.hasCapability(selectedMode, accountState.role, account.capabilities);
         if (zEquals) {
             // "employee" needs no server context. The mode is set at once and earlier feedback is
             // cleared.

@@ -34,6 +34,16 @@ public final class SearchableListContent implements app.functions.Callback {
         this.state = writableState;
     }
 
+    /** Variant 1 as quickCreateMenu builds it: secondary is the onAction callback the picked mode goes to. */
+    public SearchableListContent(boolean z, Object obj, Object obj2, app.functions.Callback onAction, app.attachments.WritableState writableState, int i) {
+        this.variant = i;
+        this.enabled = z;
+        this.source = obj;
+        this.primary = obj2;
+        this.secondary = onAction;
+        this.state = writableState;
+    }
+
     @Override // app.functions.Callback
     public final Object invoke(Object obj) {
         switch (this.variant) {
