@@ -1,29 +1,42 @@
+// The app's R8-merged composable lambda group under the machine-made name a1.x_2 (kind picks the body; invoke(composer, changed)).
+// Kind 14 is the label of one appearance choice (the Appearance entry's label); kind 16 restarts
+// RecordDetailSectionsKt.fieldRow with its argument and changed | 1. The other kinds are the lambdas of other files and
+// are not joined here yet.
 package a1;
 
-/**
- * Machine-merged restart lambda group: a composable's restart block, (composer, changed) calling the composable again
- * with its argument and changed | 1. Kind 16 restarts RecordDetailSectionsKt.fieldRow. The other kinds are lambdas
- * of other files and are not joined here yet.
- */
 public final class x_2 implements y9.e_2<Object, Object, Object> {
-    public final int changed;
     public final int kind;
-    public final Object value;
+    public final int changed;
+    public final Object capture;
 
-    public x_2(int changed, int kind, Object value) {
+    public x_2(int kind, Object capture) {
+        this(0, kind, capture);
+    }
+
+    public x_2(int changed, int kind, Object capture) {
         this.changed = changed;
         this.kind = kind;
-        this.value = value;
+        this.capture = capture;
     }
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        ((Integer) changedArg).intValue();
+        if (kind == 14) {
+            u_2 c = (u_2) composer;
+            int flags = ((Integer) changedArg).intValue();
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                w0.l6_2.b(((app.ui2.Appearance) capture).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return k9.a0_2.a;
+        }
         if (kind == 16) {
-            app.ui2.RecordDetailSectionsKt.fieldRow((app.session.QuoteDetailField) value, (a1.u_2) composer,
+            ((Integer) changedArg).intValue();
+            app.ui2.RecordDetailSectionsKt.fieldRow((app.session.QuoteDetailField) capture, (a1.u_2) composer,
                     a1.b_2.E(changed | 1));
             return k9.a0_2.a;
         }
-        throw new IllegalStateException("a1.x_2 kind " + kind + " not joined yet");
+        throw new IllegalStateException("a1.x_2 kind " + kind + " is not joined yet");
     }
 }
