@@ -2,10 +2,10 @@ package app.alerts;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import com.brinovia.mobile.R;
-import app.ui2.ih;
+import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.core.m8_2;
+import o7.m8_2;
 import w0.l6_2;
 
 import java.util.Map;
@@ -183,12 +183,12 @@ import java.util.Map;
                         composer12.V();
                     }
                     return Unit.INSTANCE;
-                // Uses ih.d, not l6_2.b, with its own argument list and trailing integers.
+                // Uses ComposeHelpers.StyledText, not l6_2.b, with its own argument list and trailing integers.
                 case 18:
                     a1.u_2 composer13 = (a1.u_2) obj;
                     int flags13 = (Integer) obj2;
                     if (composer13.S(flags13 & 1, (flags13 & 3) != 2)) {
-                        ih.d("Delete message?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                        ComposeHelpers.StyledText("Delete message?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                     } else {
                         composer13.V();
                     }
@@ -197,7 +197,7 @@ import java.util.Map;
                     a1.u_2 composer14 = (a1.u_2) obj;
                     int flags14 = (Integer) obj2;
                     if (composer14.S(flags14 & 1, (flags14 & 3) != 2)) {
-                        ih.d("Move this message to your Trash? Other crew members keep their copies.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                        ComposeHelpers.StyledText("Move this message to your Trash? Other crew members keep their copies.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                     } else {
                         composer14.V();
                     }

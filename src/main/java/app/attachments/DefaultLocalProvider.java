@@ -4,7 +4,6 @@ import app.session.DateFormat;
 import app.ui2.AppointmentMapView;
 import app.ui2.ComposeHelpers;
 import app.ui2.QuickCreateKt;
-import app.ui2.TaskScreens;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 0: {
                 // Slot 0 is the default factory that must never run. ComputedValueProvider uses it
                 // when built from a callback.
-                RuntimeErrors.fail("Unexpected call to default provider");
+                z_2.d("Unexpected call to default provider");
                 throw new KotlinNothingValueException();
             }
             case 1:
@@ -33,11 +32,11 @@ public final class DefaultLocalProvider implements Function0 {
             case 2:
                 return UUID.randomUUID().toString();
             case 3: {
-                ComputedValueProvider local = d.i_2.a;
+                ProvidableLocal local = d.i_2.a;
                 return null;
             }
             case 4: {
-                ComputedValueProvider local = d.j_2.a;
+                ProvidableLocal local = d.j_2.a;
                 return null;
             }
             case 5:
@@ -60,7 +59,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 10:
                 return States.mutableStateOf("");
             case 11:
-                return new MutableIntValue(0);
+                return new a1.r1_2(0);
             case 12:
                 return States.mutableStateOf(Boolean.FALSE);
             case 13: {
@@ -68,7 +67,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return null;
             }
             case 14: {
-                List items = TaskScreens.items;
+                List items = QuickCreateKt.quickCreateActions;
                 return Boolean.FALSE;
             }
             case 15:

@@ -106,9 +106,9 @@ public final class ActionButtonContent2 implements f_2 {
                 int intValue28 = ((Integer) obj3).intValue();
                 j_2.f(buttonScope6, "$this$AppOutlinedButton");
                 if (composer6.S(intValue28 & 1, (intValue28 & 17) != 16)) {
-                    // DismissLabel takes only the text, the composer and 6; variants 5, 10 and 11
+                    // LabelText takes only the text, the composer and 6; variants 5, 10 and 11
                     // use it instead of ButtonLabel, all inside an outlined button.
-                    IconButton2.DismissLabel("Close editing", composer6, 6);
+                    ProposalComposables.LabelText("Close editing", composer6, 6);
                 } else {
                     composer6.V();
                 }
@@ -168,7 +168,7 @@ public final class ActionButtonContent2 implements f_2 {
                 int intValue25 = ((Integer) obj3).intValue();
                 j_2.f(buttonScope26, "$this$AppOutlinedButton");
                 if (composer28.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    IconButton2.DismissLabel("Back to actions", composer28, 6);
+                    ProposalComposables.LabelText("Back to actions", composer28, 6);
                 } else {
                     composer28.V();
                 }
@@ -179,7 +179,7 @@ public final class ActionButtonContent2 implements f_2 {
                 int intValue26 = ((Integer) obj3).intValue();
                 j_2.f(buttonScope27, "$this$AppOutlinedButton");
                 if (composer29.S(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    IconButton2.DismissLabel("Close", composer29, 6);
+                    ProposalComposables.LabelText("Close", composer29, 6);
                 } else {
                     composer29.V();
                 }
@@ -306,7 +306,7 @@ public final class ActionButtonContent2 implements f_2 {
                 j_2.f(lazyItemScope2, "$this$item");
                 if (composer20.S(intValue30 & 1, (intValue30 & 17) != 16)) {
                     // This item renders a value from DefinitionRegistry instead of literal text.
-                    AuthScreensKt.Card(DefinitionRegistry.entryCapI2, composer20, 6);
+                    AuthScreensKt.AuthCard(DefinitionRegistry.buttonVariant13, composer20, 6);
                 } else {
                     composer20.V();
                 }

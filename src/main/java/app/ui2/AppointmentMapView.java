@@ -48,6 +48,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Crew locations or numbered appointment pins on a pannable, pinch-zoomable tiled street map. */
 public final class AppointmentMapView extends View {
+    /** The stability marker that the Compose compiler gives a class it can't prove stable. */
+    public static final int $stable = 8;
+
     /**
      * Holds CrewLocation items and is read through an Iterable cast, so anything assigned here
      * must be an Iterable of CrewLocation.

@@ -194,7 +194,7 @@ public final class ButtonContent2 implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The only branch with a BadgedBoxScope receiver. The painter is resolved from
                     // the composer each time this branch executes.
-                    IconButton.IconButton(IconPainterResolver.resolve(R.drawable.ic_native_messages, composer, 0), "Messages", androidx.compose.foundation.layout.c_2.l(Arrangement.Start, 24), 0L, composer, 432, 8);
+                    IconButton.IconButton(IconPainterResolver.painterResource(R.drawable.ic_native_messages, composer, 0), "Messages", androidx.compose.foundation.layout.c_2.l(Arrangement.Start, 24), 0L, composer, 432, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -406,7 +406,7 @@ public final class ButtonContent2 implements Function3 {
                     string = "YOUR SPACE, CONNECTED";
                     // The title reaches Header through the shared local string. The second literal
                     // contains an explicit newline.
-                    LocalCustomerScreensKt.Header(string, "A clearer view.\nWherever you are.", "Your customer and crew member workspaces, built for Android.", composer, 438);
+                    AuthScreensKt.Header(string, "A clearer view.\nWherever you are.", "Your customer and crew member workspaces, built for Android.", composer, 438);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -36,6 +36,14 @@ public final class CalendarUi {
         }
     }
 
+    /** The same section, its content one of DefinitionRegistry's shared lambdas (held as the runtime's lambda type). */
+    public static void showSectionHeader(String title, Object iconRes, app.compose.d_2 content, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(title, composer);
+        if (content != null) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
     /** An eyebrow, a title and a line of text; module names the area the card belongs to. */
     public static void showTwoLineItem(String eyebrow, String title, String body, String module, Composer composer, int changed) {
         PremiumComponents.text(eyebrow, composer);

@@ -13,6 +13,9 @@ public final class ComposeHelpers {
     /** The message composer's options for the content below (none by default). */
     public static final a1.p3_2 messageOptions = Ui.local(() -> null);
 
+    /** A local with no value by default (DefaultLocalProvider slot 13 gives the same default). */
+    public static final a1.p3_2 local = Ui.local(() -> null);
+
     private ComposeHelpers() {
     }
 

@@ -80,7 +80,7 @@ public final class LabelContent implements f_2 {
                 j_2.f((d_2) receiver, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // Kinds 2 and 14 render the same Notice for the same receiver type.
-                    AuthScreensKt.Notice(label, false, composer, 48);
+                    AuthScreensKt.StatusBanner(label, false, composer, 48);
                 } else {
                     composer.V();
                 }
@@ -257,7 +257,7 @@ public final class LabelContent implements f_2 {
                 int changed = (Integer) changedArg;
                 j_2.f((d_2) receiver, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    AuthScreensKt.Notice(label, false, composer, 48);
+                    AuthScreensKt.StatusBanner(label, false, composer, 48);
                 } else {
                     composer.V();
                 }
@@ -298,7 +298,7 @@ public final class LabelContent implements f_2 {
                 // Kind 17 has no skip check and always calls s6_2.a. Only bits 1 to 3 of changed
                 // are forwarded, together with 0x30000000. For example, changed 7 becomes 6 |
                 // 0x30000000 = 0x30000006.
-                s6_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, i_2.d(-2012360356, new QuoteInfo(label, 27, (byte) 0), composer), composer, changed & 0xe | 0x30000000);
+                s6_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, i_2.d(-2012360356, new ScreenContent6(label, 27, (byte) 0), composer), composer, changed & 0xe | 0x30000000);
                 return a0_2.a;
             }
             default: {

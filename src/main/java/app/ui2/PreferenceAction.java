@@ -27,7 +27,7 @@ public final class PreferenceAction implements y9.a_2 {
             case 0:
                 {
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.this$0;
-                    FeatureAccess featureAccess = workspaceViewModel.featureAccess;
+                    NativeBiometricStore featureAccess = workspaceViewModel.featureAccess;
                     List allowedMinutes = SessionDefaults.graceMinuteOptions;
                     int minutes = this.$minutes;
                     // Values outside graceMinuteOptions throw before anything is written, so
@@ -48,7 +48,7 @@ public final class PreferenceAction implements y9.a_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.g(value,
-                            UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null,
+                            UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
                             minutes, null, null, false, null, false, null, null, false, false, 0L, false, null, false,
                             null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null,

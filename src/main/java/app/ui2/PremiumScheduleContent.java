@@ -56,7 +56,6 @@ import app.text.AsciiStrings;
 
 import app.text.StringUtils;
 import app.ui.content.ContentRenderer;
-import app.ui.flow.MultiCaseLambda;
 import app.units.Density;
 
 import kotlin.Pair;
@@ -194,7 +193,7 @@ public final class PremiumScheduleContent implements Function3 {
                     boolean invalid1 = composer2.changedInstance(viewModel) | composer2.changed(formData) | composer2.changed(onDismiss) | composer2.changed(formState);
                     Object it5 = (Object) ((Composer) composer2).rememberedValue();
                     if (invalid1 || it5 == ComposeEmpty.EMPTY) {
-                        Object accessor = new MultiCaseLambda(viewModel, formData, onDismiss, formState, 2);
+                        Object accessor = new e0.u_2(viewModel, formData, onDismiss, formState, 2);
                         ((Composer) composer2).updateRememberedValue(accessor);
                         it5 = accessor;
                     }
@@ -433,7 +432,7 @@ public final class PremiumScheduleContent implements Function3 {
                     boolean invalid7 = composer5.changed(onApplySuggestion) | composer5.changedInstance(onUseCurrentLocation) | composer5.changed(it20);
                     Object it21 = (Object) ((Composer) composer5).rememberedValue();
                     if (invalid7 || it21 == ComposeEmpty.EMPTY) {
-                        Object accessor = new ActionCallback(onApplySuggestion, onUseCurrentLocation, it20, service, destination);
+                        Object accessor = new MultiStepAction(onApplySuggestion::invoke, onUseCurrentLocation, it20, service, destination);
                         ((Composer) composer5).updateRememberedValue(accessor);
                         it21 = accessor;
                     }
@@ -519,7 +518,7 @@ public final class PremiumScheduleContent implements Function3 {
                 // Date precedence is the accepted date from the service details, then the record's
                 // "date" string, then the first state's value. checkNotNull below throws if all
                 // three are null.
-                LocalDate acceptedDate = ScheduleDates.acceptedDate(recordStatus, serviceDetails2);
+                LocalDate acceptedDate = ScheduleDates.startDate(recordStatus, serviceDetails2);
                 String displayDate = acceptedDate != null ? acceptedDate.toString() : null;
                 if (displayDate == null) {
                     String it24 = PortalResponseKt.stringValue("date", contactObj2);
@@ -529,7 +528,7 @@ public final class PremiumScheduleContent implements Function3 {
                 ProposalComposables.LabeledValueRow("Date", FormatUtils.formatDate(displayDate, (Composer) composer7), R.drawable.ic_native_schedule, (Composer) composer7, 6, 0);
                 // Window precedence is the accepted window, then "time_window", then the fourth
                 // state's value joined with " minutes", so "45" becomes "45 minutes".
-                String acceptedWindow = ScheduleDates.acceptedWindow(recordStatus, serviceDetails2);
+                String acceptedWindow = ScheduleDates.timeWindowText(recordStatus, serviceDetails2);
                 if (acceptedWindow == null) {
                     acceptedWindow = PortalResponseKt.stringValue("time_window", contactObj2);
                     if (acceptedWindow == null) {

@@ -56,6 +56,9 @@ public abstract class QuickCreateKt {
      */
     public static final List quickCreateActions;
 
+    /** A local with no value by default (its default factory is DefaultLocalProvider slot 16). */
+    public static final app.attachments.ProvidableLocal local = new LocalProviderHolder(new DefaultLocalProvider(16));
+
     static {
         DefaultLocalProvider defaultLocalProvider = new DefaultLocalProvider(14);
         new LocalProviderHolder(defaultLocalProvider);

@@ -55,7 +55,7 @@ public final class SharingScreenContent implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // With an icon the last argument is 0. The headers in cases 3 and 11 have a
                     // null icon and pass 2.
-                    CalendarUi.showSectionHeader("Live Tracking", R.drawable.ic_premium_place, DefinitionRegistry.entryCapM0, composer, 390, 0);
+                    CalendarUi.showSectionHeader("Live Tracking", R.drawable.ic_premium_place, DefinitionRegistry.sharingScreen15, composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -77,7 +77,7 @@ public final class SharingScreenContent implements Function3 {
                 a1.u_2 composer = (a1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    CalendarUi.showSectionHeader("Tracking unavailable", null, DefinitionRegistry.entryCapO0, composer, 390, 2);
+                    CalendarUi.showSectionHeader("Tracking unavailable", null, DefinitionRegistry.sharingScreen2, composer, 390, 2);
                 } else {
                     composer.V();
                 }
@@ -157,7 +157,7 @@ public final class SharingScreenContent implements Function3 {
                 a1.u_2 composer = (a1.u_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    CalendarUi.showSectionHeader("No fresh locations", null, DefinitionRegistry.entryCapW0, composer, 390, 2);
+                    CalendarUi.showSectionHeader("No fresh locations", null, DefinitionRegistry.sharingScreen10, composer, 390, 2);
                 } else {
                     composer.V();
                 }

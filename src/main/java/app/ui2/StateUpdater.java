@@ -132,7 +132,7 @@ public final class StateUpdater implements Function0 {
                 AppointmentSupport.INSTANCE.getClass();
                 // Quantity is the string "1", not a number. The description and unit price are
                 // empty strings.
-                writableState.setValue(l9.l_2.D(list, AppointmentSupport.lineItemOf(l9.x_2.g(
+                writableState.setValue(l9.l_2.D(list, AppointmentSupport.toJsonObject(l9.x_2.g(
                         new Pair("description", ""), new Pair("quantity", "1"), new Pair("unit_price", "")))));
                 return unit;
             case 24:

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (machine-made name e0.w_2): the scroll position
+// (d.b = first visible item index, d.c = its scroll offset).
+package e0;
+
+public class w_2 {
+    public final Position d;
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** LazyGridScrollPosition: index and offset as int states. */
+    public static final class Position {
+        public final a1.r1_2 b;
+        public final a1.r1_2 c;
+
+        Position(int index, int offset) {
+            this.b = new a1.r1_2(index);
+            this.c = new a1.r1_2(offset);
+        }
+    }
+}
