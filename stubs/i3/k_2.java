@@ -2,12 +2,14 @@
 package i3;
 
 public class k_2 {
-    public k_2(Object p0, Object p1, Object p2, Object p3) { }
+    public k_2(int left, int top, int right, int bottom) { a = left; b = top; c = right; d = bottom; }
     public k_2() { }
     public int a;
     public int b;
     public int c;
     public int d;
-    public Object b() { return null; }
-    public Object d() { return null; }
+    /** height */
+    public int b() { return d - b; }
+    /** width */
+    public int d() { return c - a; }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The three variants differ only in the ScrimHandler variant (5, 11 or 13) and the button label.
+ * The three variants differ only in the ModelStateAction variant (5, 11 or 13) and the button label.
  * Keep each pair in step when adding one.
  */
 public final class ActionButtonContent implements Function2 {
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function2 {
                   // returns a1.n_2.a. Otherwise the stored instance is reused, so TextButton gets
                   // the same Function0 each time.
                   if (invalid || remembered == a1.n_2.a) {
-                     remembered = new ScrimHandler(viewModel, this.isActive, 5);
+                     remembered = new ModelStateAction(viewModel, this.isActive, 5);
                      composer.l0(remembered);
                   }
                   PremiumComponents.TextButton((Function0) remembered, null, false, null, null, null, DefinitionRegistry.primaryLabel, composer, 805306368, 510);
@@ -54,7 +54,7 @@ public final class ActionButtonContent implements Function2 {
                   boolean invalid = composer.h(viewModel);
                   Object remembered = composer.P();
                   if (invalid || remembered == a1.n_2.a) {
-                     remembered = new ScrimHandler(viewModel, this.isActive, 11);
+                     remembered = new ModelStateAction(viewModel, this.isActive, 11);
                      composer.l0(remembered);
                   }
                   PremiumComponents.TextButton((Function0) remembered, null, false, null, null, null, DefinitionRegistry.secondaryLabel, composer, 805306368, 510);
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function2 {
                   boolean invalid = composer.h(viewModel);
                   Object remembered = composer.P();
                   if (invalid || remembered == a1.n_2.a) {
-                     remembered = new ScrimHandler(viewModel, this.isActive, 13);
+                     remembered = new ModelStateAction(viewModel, this.isActive, 13);
                      composer.l0(remembered);
                   }
                   PremiumComponents.TextButton((Function0) remembered, null, false, null, null, null, ButtonLabels.tertiaryLabel, composer, 805306368, 510);

@@ -86,7 +86,7 @@ public final class AppointmentMapView extends View {
     public final LinkedHashMap<String, Long> retryAfter;
     public final ScaleGestureDetector scaleDetector;
     public CoroutineScope scope;
-    public final SecureWebsiteStore store;
+    public final Context store;
     public int backgroundColor;
     public int pinColor;
     public int labelColor;
@@ -120,7 +120,7 @@ public final class AppointmentMapView extends View {
         // The store gets the application context, so it does not keep a reference to the view's
         // Activity.
         Context applicationContext = context.getApplicationContext();
-        this.store = new SecureWebsiteStore((Context) applicationContext, 17);
+        this.store = applicationContext;
         this.tileCache = new LruCache<>(48);
         this.pendingTiles = new LinkedHashSet<>();
         this.retryAfter = new LinkedHashMap<>();

@@ -68,7 +68,7 @@ public final class CrewVideoControls implements y9.e_2 {
                         onClick = new StateResetAction(state, 12);
                         composer.l0(onClick);
                     }
-                    CrewButtons.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.closeIcon,
+                    app.theme.OutlinedTextField.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.closeIcon,
                             composer, 805306374, 510);
                 } else {
                     composer.V();
@@ -99,7 +99,7 @@ public final class CrewVideoControls implements y9.e_2 {
                         onClick = new StateResetAction(state, 21);
                         composer.l0(onClick);
                     }
-                    CrewButtons.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.clearIcon,
+                    app.theme.OutlinedTextField.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.clearIcon,
                             composer, 805306374, 510);
                 } else {
                     composer.V();
@@ -115,7 +115,7 @@ public final class CrewVideoControls implements y9.e_2 {
                         onClick = new StateResetAction(state, 22);
                         composer.l0(onClick);
                     }
-                    CrewButtons.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.cancelIcon,
+                    app.theme.OutlinedTextField.iconButton((y9.a_2) onClick, null, false, null, null, null, DefinitionRegistry.cancelIcon,
                             composer, 805306374, 510);
                 } else {
                     composer.V();
@@ -144,7 +144,7 @@ public final class CrewVideoControls implements y9.e_2 {
                         onClick = new StateSetter(state, 8);
                         composer.l0(onClick);
                     }
-                    CrewButtons.iconButton((y9.a_2) onClick, null, false, null, null, null, ActionButton.dismissIcon,
+                    app.theme.OutlinedTextField.iconButton((y9.a_2) onClick, null, false, null, null, null, ActionButton.dismissIcon,
                             composer, 805306374, 510);
                 } else {
                     composer.V();

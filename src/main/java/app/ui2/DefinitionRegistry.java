@@ -521,4 +521,12 @@ public abstract class DefinitionRegistry {
     public static final d_2 connectionDialogTitle = label3;
     public static final d_2 confirmConnectionLabel = actionButton2;
     public static final d_2 sessionRevokeTitle = label4;
+
+    /** The confirm button of the sign-out dialogs (the dashboard's and the settings'). */
+    public static final i1.d_2 primaryLabel = PremiumComponents.fixedText(-2103, "Sign out");
+    public static final i1.d_2 secondaryLabel = primaryLabel;
+    /** The icons of the crew video controls' close, clear and cancel buttons. */
+    public static final i1.d_2 closeIcon = ActionButton.dismissIcon;
+    public static final i1.d_2 clearIcon = PremiumComponents.fixedText(-2104, "Clear");
+    public static final i1.d_2 cancelIcon = PremiumComponents.fixedText(-2105, "Cancel");
 }

@@ -63,7 +63,7 @@ public final class ModeActionHandler implements Function2 {
                     boolean changed2 = composer2.h(workspaceViewModel);
                     Object rememberedValue2 = composer2.P();
                     if (changed2 || rememberedValue2 == a1.n_2.a) {
-                        rememberedValue2 = new AccountProvider(workspaceViewModel, 21);
+                        rememberedValue2 = new DeferredAction2(workspaceViewModel, 21);
                         composer2.l0(rememberedValue2);
                     }
                     OutlinedTextField.DialogButton((Function0) rememberedValue2, null, false, null, null, null, DialogActions.primaryAction, composer2, 805306368, 510);

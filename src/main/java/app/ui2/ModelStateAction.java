@@ -10,7 +10,8 @@ import kotlin.text.StringsKt;
 /**
  * Sign-in panel buttons that submit one native sign-in step from a state. Kind 8 (Account Recovery) drops the typed
  * password and opens recovery, kind 9 verifies the code in the state, kind 10 asks for a new code with the challenge
- * answers in the state.
+ * answers in the state. Kinds 6 (messages) and 7 (settings) close the menu in the state and open their screen; kinds 5 and 11
+ * (the sign-out dialogs' confirm) close the dialog in the state and sign out.
  */
 public final class ModelStateAction implements Function0 {
     public final WorkspaceViewModel viewModel;
@@ -26,6 +27,19 @@ public final class ModelStateAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 5:
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.signOut();
+                break;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.openCrewMessages();
+                break;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.openMenu();
+                break;
             case 8:
                 this.state.setValue("");
                 this.viewModel.openRecovery();

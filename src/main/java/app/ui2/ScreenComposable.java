@@ -123,7 +123,7 @@ public final class ScreenComposable implements y9.e_2 {
                         boolean changed1 = composerStartRestartGroup.f(writableState) | composerStartRestartGroup.h(workspaceViewModel);
                         Object remembered = composerStartRestartGroup.P();
                         if (changed1 || remembered == empty) {
-                            remembered = new ActionHandler3(workspaceViewModel, writableState, 7);
+                            remembered = new ModelStateAction(workspaceViewModel, writableState, 7);
                             composerStartRestartGroup.l0(remembered);
                         }
                         a_2 action = (a_2) remembered;
@@ -169,7 +169,7 @@ public final class ScreenComposable implements y9.e_2 {
                         boolean changed3 = composerStartRestartGroup.f(writableState) | composerStartRestartGroup.h(workspaceViewModel);
                         Object remembered3 = composerStartRestartGroup.P();
                         if (changed3 || remembered3 == empty) {
-                            remembered3 = new ActionHandler3(workspaceViewModel, writableState, 6);
+                            remembered3 = new ModelStateAction(workspaceViewModel, writableState, 6);
                             composerStartRestartGroup.l0(remembered3);
                         }
                         a_2 action3 = (a_2) remembered3;

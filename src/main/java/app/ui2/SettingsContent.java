@@ -43,7 +43,7 @@ public final class SettingsContent implements app.functions.Function3 {
                 app.material.CalendarView.spacer(null, 0.0f, 0L, composer, 0, 7);
                 SettingsScreens.settingsRow("Build number", "400685", R.drawable.ic_settings_about, null, composer, 6);
                 app.material.CalendarView.spacer(null, 0.0f, 0L, composer, 0, 7);
-                app.attachments.ComputedValueProvider computedValueProvider = DateFields.LocalDateFormat;
+                Object computedValueProvider = DateFields.LocalDateFormat;
                 app.session.DateFormat dateFormat = (app.session.DateFormat) composer.consume(computedValueProvider);
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");

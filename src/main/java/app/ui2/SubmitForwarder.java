@@ -14,8 +14,8 @@ public final class SubmitForwarder extends z9.h_2 implements Function4 {
 
     public SubmitForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int referenceFlags, int variant) {
-        this.variant = variant;
         super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        this.variant = variant;
     }
 
     @Override
