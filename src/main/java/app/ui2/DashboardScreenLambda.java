@@ -538,7 +538,8 @@ public final class DashboardScreenLambda implements y9.e_2 {
                                     "closeDashboardItem", "closeDashboardItem()V", 0, 0, 5);
                             composer.l0(nextSlot24);
                         }
-                        ScheduleScreensKt.ScheduleContent(uiState, workspaceViewModel, null, false, shownItem,
+                        ScheduleScreensKt.ScheduleContent(uiState, workspaceViewModel, null, false,
+                                (kotlinx.serialization.json.JsonObject) shownItem.toReal(),
                                 (y9.a_2) nextSlot24, composer, 3072, 4);
                     }
                     composer.p(false);
