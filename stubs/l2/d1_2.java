@@ -4,5 +4,5 @@ package l2;
 public final class d1_2 {
     /** head / tail. */
     public m1.q_2 e;
-    public Object f;
+    public m1.q_2 f = new m1.q_2();
 }

@@ -4,5 +4,8 @@ package m1;
 public class q_2 {
     public int j;
     public m1.q_2 l;
-    public Object u;
+    /** aggregateChildKindSet. */
+    public int k;
+    /** isAttached. */
+    public boolean u;
 }

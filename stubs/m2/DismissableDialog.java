@@ -1,5 +1,6 @@
-// Stand-in for made-up alias (ui.window DialogWrapper; guess) (name m2.DismissableDialog); values only, members as the files call them.
+// Stand-in for made-up alias (ui.window DialogWrapper; guess) (name m2.DismissableDialog): a dialog that can be dismissed.
 package m2;
 
-public class DismissableDialog {
+public interface DismissableDialog {
+    void dismiss();
 }

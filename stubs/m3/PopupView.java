@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (made-up alias) (machine-made name m3.PopupView): members as the files call them (library internals of the decompiled
-// library code; they carry values only, with no measuring, layout, drawing or animation).
+// Stand-in for androidx.compose.ui.window.PopupLayout (made-up alias) (machine-made name m3.PopupView): show() puts the
+// popup on screen (the host m3.t_2 is one).
 package m3;
 
-public class PopupView {
+public interface PopupView {
+    void show();
 }

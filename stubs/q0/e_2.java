@@ -3,4 +3,5 @@
 package q0;
 
 public class e_2 {
+    public Object s0() { return null; }
 }

@@ -3,7 +3,10 @@ package r1;
 
 public class g_2 {
     public r1.k_2 a;
-    public Object c;
-    public Object d;
-    public Object e;
+    /** the focus target nodes to invalidate. */
+    public q.g0_2 c = new q.g0_2();
+    /** the focus event nodes to invalidate. */
+    public q.g0_2 d = new q.g0_2();
+    /** an invalidation is scheduled. */
+    public boolean e;
 }

@@ -3,7 +3,8 @@ package r1;
 
 public class k_2 implements r1.i_2 {
     public Object b(int p0, boolean p1, boolean p2) { return null; }
-    public Object c;
+    /** rootFocusNode. */
+    public r1.v_2 c = new r1.v_2();
     public r1.v_2 h;
     public Object c() { return null; }
 }

@@ -3,8 +3,9 @@
 package u0;
 
 public class TextClassifierHelper {
-    public static Object contextBuilder(Object p0, Object p1) {
-        return null;
+    /** TextClassificationContext.Builder(packageName, widgetType). */
+    public static android.view.textclassifier.TextClassificationContext.Builder contextBuilder(String packageName, String widgetType) {
+        return new android.view.textclassifier.TextClassificationContext.Builder(packageName, widgetType);
     }
 
     public static Object prepare() {

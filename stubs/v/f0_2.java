@@ -3,4 +3,5 @@
 package v;
 
 public class f0_2 {
+    public Object C;
 }

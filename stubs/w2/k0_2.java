@@ -4,6 +4,8 @@ package w2;
 public class k0_2 {
     /** size (IntSize, packed). */
     public long c;
+    /** size under its readable name (the same packed value as c). */
+    public long size;
     public w2.o_2 b;
     public w2.j0_2 a;
     public Object a(int p0) { return null; }

@@ -39,6 +39,7 @@ public class m0_2 {
         int height = Math.round(sp * 1.2f * scale);
         k0_2 result = new k0_2();
         result.c = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        result.size = result.c;
         return result;
     }
 }

@@ -8,6 +8,7 @@ public final class ColorSchemes {
     public static final a1.p3_2 local = w0.y0_2.a;
     public static final a1.p3_2 localColorScheme = w0.y0_2.a;
     public static final a1.p3_2 LocalColorScheme = w0.y0_2.a;
+    public static final a1.p3_2 KEY = w0.y0_2.a;
 
     /** ColorSchemeKeyTokens.value for a scheme: the scheme's colour of that role. */
     @SuppressWarnings("unchecked")

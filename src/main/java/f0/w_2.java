@@ -18,7 +18,7 @@ import app.ui2.DefinitionRegistry;
 import app.ui2.PremiumComponents;
 import app.ui2.ProposalComposables;
 import app.ui2.SelectionSetter;
-import app.ui2.SettingsRow;
+import app.ui2.SettingsScreens;
 import app.ui2.WorkspaceViewModel;
 
 import app.session.AccountType;
@@ -341,7 +341,7 @@ public final class w_2 implements y9.e_2 {
                     a1.b_2.B(composer, sectionModifiers, l2.j_2.d);
                     String typeLabel = capturedType.displayName;
                     boolean busy = capturedState.busy;
-                    SettingsRow.settingsRow(typeLabel, capturedSaved.contains(capturedType) ? "Saved and encrypted on this device." : "No saved sign-in.",
+                    SettingsScreens.settingsRow(typeLabel, capturedSaved.contains(capturedType) ? "Saved and encrypted on this device." : "No saved sign-in.",
                             R.drawable.ic_settings_security, null, composer, 0);
                     // Buttons appear only for a saved type, and both are disabled while busy. The
                     // else branch still opens a group, so the composer.p(false) below always has

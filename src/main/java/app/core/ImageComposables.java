@@ -37,6 +37,19 @@ import foundation.ClipModifiers;
 public abstract class ImageComposables {
 
     /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as
+     * the brand logo calls it: the colour filter (default bit 64) is left out there. Nothing is
+     * laid out here, so the content scale changes nothing; the rest goes to drawImage with the
+     * default bits moved to its slots (alignment 8, colour filter 16, alpha 32).
+     */
+    public static final void drawImage(Painter painter, String contentDescription, Modifier2 modifier,
+            ContentAlignment alignment, Object contentScale, float alpha, Composer composer, int changedIn,
+            int default0) {
+        int defaults = (default0 & 8) | ((default0 & 64) != 0 ? 16 : 0) | (default0 & 32);
+        drawImage(painter, contentDescription, modifier, alignment, (ColorFilter) null, alpha, composer, changedIn, defaults);
+    }
+
+    /**
      * Emits one layout node that draws the painter, with an optional content description for
      * semantics. Each parameter has a 3-bit slot in the changed flags (painter 6, description 48,
      * modifier 384, alignment 3072, filter 24576, alpha 196608). The smaller bit means unchanged

@@ -521,4 +521,14 @@ public abstract class DefinitionRegistry {
     public static final d_2 connectionDialogTitle = label3;
     public static final d_2 confirmConnectionLabel = actionButton2;
     public static final d_2 sessionRevokeTitle = label4;
+
+    // The lambda group f0.w_2 reads these under its own names: the appointment card's buttons
+    // ("View Appointment", "Open in Google Maps"), the saved sign-in card's buttons ("Remove &
+    // revoke", "Cannot unlock? Forget locally") and the confirm button of its removal dialog
+    // ("Remove").
+    public static final d_2 entryX = buttonLabel19;
+    public static final d_2 entryY = buttonLabel20;
+    public static final d_2 entryC3 = actionButton24;
+    public static final d_2 entryD3 = actionButton26;
+    public static final d_2 entryP3 = buttonVariant6;
 }

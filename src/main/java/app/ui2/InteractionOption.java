@@ -6,11 +6,11 @@ import app.checks.Intrinsics;
  * A confirm or cancel option for an interaction list.
  */
 public final class InteractionOption {
-   public final InteractionList interaction;
+   public final SingleChoice interaction;
    public final String text;
    public String label;
 
-   public InteractionOption(InteractionList interactions, String itemId) {
+   public InteractionOption(SingleChoice interactions, String itemId) {
       Intrinsics.checkNotNullParameter(interactions, "interaction");
       this.interaction = interactions;
       this.text = itemId;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.lambdas.LambdaGroup;
+import app.editor.ActionDispatcher;
 import app.params.ParamsBuilder;
 import app.core.ValueStoreUtils;
 import java.util.ArrayList;
@@ -69,20 +69,20 @@ public final class InteractionTracker {
             }
             JsonArray choicesJson = new JsonArray(entries);
             ParamsBuilder builder = new ParamsBuilder(1);
-            ValueStoreUtils.put(builder, "op", "shown");
-            ValueStoreUtils.put(builder, "shown", "1");
-            ValueStoreUtils.put(builder, "interaction_id", id);
-            ValueStoreUtils.put(builder, "message", ha.l_2.S(message, 1800));
-            ValueStoreUtils.put(builder, "category", category);
-            ValueStoreUtils.put(builder, "kind", kind);
-            ValueStoreUtils.put(builder, "choices", choicesJson.toString());
-            ValueStoreUtils.put(builder, "module", this.module);
-            ValueStoreUtils.put(builder, "action", choiceId);
+            ValueStoreUtils.putEncodedValue(builder, "op", "shown");
+            ValueStoreUtils.putEncodedValue(builder, "shown", "1");
+            ValueStoreUtils.putEncodedValue(builder, "interaction_id", id);
+            ValueStoreUtils.putEncodedValue(builder, "message", ha.l_2.S(message, 1800));
+            ValueStoreUtils.putEncodedValue(builder, "category", category);
+            ValueStoreUtils.putEncodedValue(builder, "kind", kind);
+            ValueStoreUtils.putEncodedValue(builder, "choices", choicesJson.toString());
+            ValueStoreUtils.putEncodedValue(builder, "module", this.module);
+            ValueStoreUtils.putEncodedValue(builder, "action", choiceId);
             JsonObject params = builder.build();
             ka.e0_2 deferred = (ka.e0_2) this.analytics.k(params);
             // The returned SingleChoice wraps the deferred result and the id in a LambdaGroup of
             // kind 9.
-            LambdaGroup action = new LambdaGroup(this, deferred, id, 9);
+            ActionDispatcher action = new ActionDispatcher(this, deferred, id, 9);
             return new SingleChoice(action);
         }
         return null;

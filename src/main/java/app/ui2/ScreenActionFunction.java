@@ -44,7 +44,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 Object value;
                 // retry until the state update is applied atomically
                 while (!uiState.g(value = uiState.getValue(),
-                        UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
+                        UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null,
                         false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null,
                         null, false, null, false, null, false, null, null, null, false, null, null, false, null,
@@ -104,7 +104,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                     Object value;
                     // retry until the state update is applied atomically
                     while (!uiState.g(value = uiState.getValue(),
-                            UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null, null, null,
+                            UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null,
                             null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L,
                             false, null, null, false, null, false, null, false, null, null, null, false, null, null,
@@ -149,7 +149,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                     // The pending confirmation is cleared before the checks, so it runs at most
                     // once even when the checks fail.
                     previewViewModel.pendingAction.setValue(null);
-                    ProposalEditingInput inputs = (ProposalEditingInput) previewViewModel.stateSource.a();
+                    ProposalEditingInput inputs = (ProposalEditingInput) previewViewModel.stateSource.invoke();
                     // The preview runs only when the stage is still allowed and the binding,
                     // source and presentation all still match the confirmed ones. Otherwise the
                     // user is asked to choose again. inputs.source must not be null.

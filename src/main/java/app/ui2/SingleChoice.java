@@ -18,4 +18,9 @@ public final class SingleChoice {
         this.chosen = true;
         this.onChoice.k(choice);
     }
+
+    /** The option's label chosen under the name ReleaseAndRun calls it by. */
+    public final void release(String choice) {
+        choose(choice);
+    }
 }

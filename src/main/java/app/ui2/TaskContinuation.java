@@ -29,7 +29,6 @@ import ya.JsonObject;
 import z9.Intrinsics;
 
 import java.security.MessageDigest;
-import app.session.Attachment;
 
 /**
  * One suspend lambda serves seven tasks. $arg selects the task and fixes the receiver's type.
@@ -91,7 +90,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
         // the same type.
         switch (this.$arg) {
             case 0:
-                return new TaskContinuation((Attachment) this.receiver, continuation, 0);
+                return new TaskContinuation((PreparedCrewMedia) this.receiver, continuation, 0);
             case 1:
                 return new TaskContinuation((AccountDeleter) this.receiver, continuation, 1);
             case 2:
@@ -119,7 +118,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     // Each branch first rethrows a failed result passed in to resume the
                     // coroutine.
                     ResultKt.throwOnFailure(obj);
-                    Attachment attachment = (Attachment) obj2;
+                    PreparedCrewMedia attachment = (PreparedCrewMedia) obj2;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // This pass reads only the dimensions and allocates no pixels. Each side must
                     // be 1 to 16000 or the call fails with "Failed requirement."
@@ -148,46 +147,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     }
                     throw new IllegalArgumentException("Failed requirement.");
                 case 1:
+                    // Kind 1 is the owner check of another version's Java AccountDeleter (its state of
+                    // Customer671State values, engine.pendingDeletion(), counters and jobs). This version's
+                    // AccountDeleter is Kotlin and keeps those private; nothing here creates kind 1.
                     ResultKt.throwOnFailure(obj);
-                    AccountDeleter accountDeleter = (AccountDeleter) obj2;
-                    StateFlowImpl stateFlow = accountDeleter.state;
-                    CustomerRef currentCustomer = accountDeleter.currentCustomer();
-                    String cacheKey = currentCustomer != null ? currentCustomer.cacheKey() : null;
-                    PendingCustomerDeletion pendingDeletion = accountDeleter.engine.pendingDeletion();
-                    // Only acts when the owner's cache key or the pending deletion differs from
-                    // the current state, so repeated runs with unchanged inputs leave the state,
-                    // counters and jobs alone.
-                    if (!Intrinsics.areEqual(((UiState) stateFlow.getValue()).owner, cacheKey) || !Intrinsics.areEqual(((UiState) stateFlow.getValue()).pending, pendingDeletion)) {
-                        // Both counters are bumped and both jobs cancelled before the new state is
-                        // published, so work started for the previous owner or deletion is
-                        // stopped.
-                        accountDeleter.requestCounter++;
-                        accountDeleter.accountEpoch++;
-                        Job job = accountDeleter.cleanupJob;
-                        if (job != null) {
-                            job.cancel(null);
-                        }
-                        Job job2 = accountDeleter.deleteJob;
-                        if (job2 != null) {
-                            job2.cancel(null);
-                        }
-                        boolean alreadyDeleted = false;
-                        if (Intrinsics.areEqual(((UiState) stateFlow.getValue()).receiptState, "deleted")) {
-                            PendingCustomerDeletion previous = ((UiState) stateFlow.getValue()).pending;
-                            // Two null operation keys count as equal here, so a "deleted" receipt
-                            // with no pending deletion is carried over when the new one is also
-                            // absent.
-                            if (Intrinsics.areEqual(previous != null ? previous.operationKey : null, pendingDeletion != null ? pendingDeletion.operationKey : null)) {
-                                alreadyDeleted = true;
-                            }
-                        }
-                        // The receipt stays "deleted" if it was already deleted for the same
-                        // operation or the new pending deletion has been notified; otherwise it is
-                        // cleared.
-                        String receipt = (alreadyDeleted || (pendingDeletion != null && pendingDeletion.notified)) ? "deleted" : null;
-                        stateFlow.updateState(null, new UiState(cacheKey, pendingDeletion, receipt, 3958));
-                    }
-                    return unit;
+                    throw new IllegalStateException("not joined yet");
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     JsonObject jsonObject = (JsonObject) obj2;
@@ -206,7 +170,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         // The digest, joined with no separator through DigestEncoding, must equal
                         // the "sha256" string exactly.
-                        if (!Intrinsics.areEqual(ArraysKt.joinToString$default(digest, "", DigestEncoding.INSTANCE, 30), PortalResponseKt.getString("sha256", jsonObject))) {
+                        if (!Intrinsics.areEqual(ArraysKt.joinToString$default(digest, "", new Lambdas(7), 30), PortalResponseKt.getString("sha256", jsonObject))) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         int byteCount = imageBytes.length;
