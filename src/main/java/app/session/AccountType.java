@@ -24,11 +24,7 @@ public enum AccountType {
     AccountType(String routePrefix) {
         this.routePrefix = routePrefix;
         this.formatTo = "/api/v1/" + routePrefix + "/auth/authorize/";
-        this.displayName = routePrefix.equals("customer") ? "Customer" : "Crew Member";
     }
-
-    /** The role as the screens name it ("Customer", "Crew Member"), as the account parser does. */
-    public final String displayName;
 
     /** Serializer access, as the Kotlin companion object. */
     public static final SerializerHolder Companion = new SerializerHolder();
