@@ -149,7 +149,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                     // The pending confirmation is cleared before the checks, so it runs at most
                     // once even when the checks fail.
                     previewViewModel.pendingAction.setValue(null);
-                    ProposalEditingInput inputs = (ProposalEditingInput) previewViewModel.stateSource.invoke();
+                    ProposalEditingInput inputs = (ProposalEditingInput) previewViewModel.stateSource.a();
                     // The preview runs only when the stage is still allowed and the binding,
                     // source and presentation all still match the confirmed ones. Otherwise the
                     // user is asked to choose again. inputs.source must not be null.
