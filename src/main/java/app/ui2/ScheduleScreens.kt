@@ -93,6 +93,19 @@ fun CustomerSmsShortcut(unreadCount: Long?, enabled: Boolean, onClick: () -> Uni
     }
 }
 
+/** A title, when there is one, over a message (ScreenContent's default kind hands both strings here). */
+@Composable
+fun ContentScaffold(title: String?, message: String?) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (title != null) Text(title)
+        Text(message.orEmpty())
+    }
+}
+
+// Java callers pass the composer and changed flags (see DateFields.kt); these run the composables in the current composition.
+fun ContentScaffold(title: String?, message: String?, composer: Any?, changed: Int) = ContentScaffold(title, message)
+fun rememberIsResumed(composer: Any?): Boolean = rememberIsResumed()
+
 @Composable
 fun DetailsScreen(state: UiState, model: WorkspaceViewModel) {
     val details = state.cachedData ?: return
@@ -504,3 +517,21 @@ fun rememberIsResumed(): Boolean {
     }
     return resumed.value
 }
+
+// Java callers pass the composer, the changed flags and (where the function has defaults) the default bits; these
+// bridges run the composables in the current composition. A set default bit takes that parameter's default.
+fun ScheduleContent(state: UiState, model: WorkspaceViewModel, modifier: Modifier?, showSchedule: Boolean, initialAppointment: JsonObject?, onAppointmentClosed: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int) =
+    ScheduleContent(
+        state, model,
+        if ((defaults and 4) != 0 || modifier == null) Modifier else modifier,
+        if ((defaults and 8) != 0) true else showSchedule,
+        if ((defaults and 16) != 0) null else initialAppointment,
+        if ((defaults and 32) != 0 || onAppointmentClosed == null) ({}) else onAppointmentClosed,
+    )
+
+fun VisitNotificationSettings(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = VisitNotificationSettings(state, model)
+
+fun KeepScreenAwakeToggle(changed: Int, composer: Any?) = KeepScreenAwakeToggle()
+
+fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointment: JsonObject?, composer: Any?, changed: Int, defaults: Int) =
+    PushNotificationSettings(state, model, if ((defaults and 4) != 0) null else appointment)
