@@ -18,9 +18,6 @@ public enum AccountType {
     /** Path of the role's browser sign-in page (OAuthPkce.buildAuthorizeUrl adds the query). */
     public final String formatTo;
 
-    /** The role's name as the screens show it (PortalResponseKt names the roles the same way). */
-    public final String displayName = "CUSTOMER".equals(name()) ? "Customer" : "Crew Member";
-
     AccountType(String routePrefix) {
         this.routePrefix = routePrefix;
         this.formatTo = "/api/v1/" + routePrefix + "/auth/authorize/";
