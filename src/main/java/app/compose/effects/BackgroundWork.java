@@ -49,7 +49,7 @@ import z9.j_2;
 /**
  * Several coroutine bodies merged into one class; {@link #caseIndex} selects which one runs.
  */
-public final class BackgroundWork extends i_2 implements y9.e_2 {
+public final class BackgroundWork extends i_2 implements y9.e_2, app.util.Function2 {
     /**
      * Picks the body that r runs and the shape p copies. p must pass the same index on, or the
      * copy would run a different body.
@@ -290,6 +290,12 @@ public final class BackgroundWork extends i_2 implements y9.e_2 {
                 backgroundWork4.firstArg = receiver;
                 return backgroundWork4;
         }
+    }
+
+    /** SettingsScreens hands the block to LaunchedEffect as an app.util.Function2: the same invoke. */
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return f(receiver, completion);
     }
 
     @Override
