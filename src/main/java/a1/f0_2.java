@@ -2,7 +2,7 @@ package a1;
 
 /**
  * Machine-merged restart lambda group: a composable's restart block, (composer, changed) calling the composable again
- * with its arguments and changed | 1. Kind 6 restarts InteractionTracking.buttonLabel. The other kinds are composables
+ * with its arguments and changed | 1. Kind 6 restarts InteractionTracking.buttonLabel, kind 9 RecordDetailSectionsKt.quoteOverview. The other kinds are composables
  * of other files and are not joined here yet.
  */
 public final class f0_2 implements y9.e_2<Object, Object, Object> {
@@ -30,6 +30,11 @@ public final class f0_2 implements y9.e_2<Object, Object, Object> {
         if (kind == 6) {
             app.ui2.InteractionTracking.buttonLabel((b0.s1_2) first, (String) second, (a1.u_2) composer,
                     a1.b_2.E(changed | 1));
+            return k9.a0_2.a;
+        }
+        if (kind == 9) {
+            app.ui2.RecordDetailSectionsKt.quoteOverview((ya.x_2) first, (app.session.QuoteDetailSection) second,
+                    (a1.u_2) composer, a1.b_2.E(changed | 1), defaults);
             return k9.a0_2.a;
         }
         throw new UnsupportedOperationException("a1.f0_2 kind " + kind + " is not joined yet");
