@@ -71,7 +71,8 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
             // 12 the saved quote details (quoteSections), 13 reviewPanel (restart lambdas),
             // 5 a dismiss text button (CounterAction3), 7 the crew send status row (TaskCard.status),
             // 8 a countdown (CountdownState, Timer), 9 a task map preview (TaskLocation),
-            // 16 and 17 InteractionLocals providers, 20 Selectors.selection, 21 Painter.draw,
+            // 16 and 17 InteractionLocals providers (this version has them as a1.v_2 16/17 over
+            // InteractionTracking.textStyles), 20 Selectors.selection, 21 Painter.draw,
             // 22 ImageKt.image, 23 the text field context menu (TextFieldState, TextClassifierHost),
             // 24-27 slot contents (Slot, Slot3, Slot5).
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
