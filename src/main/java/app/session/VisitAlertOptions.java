@@ -35,6 +35,11 @@ public final class VisitAlertOptions {
      * With mask 0, enabled and crewServerSettings are both true. Bit 1 turns enabled off and bit 8
      * turns crewServerSettings off. Timings default to {"24_hours"} and visits to empty.
      */
+    /** All defaults (what the Kotlin data class's no-argument constructor gives). */
+    public VisitAlertOptions() {
+        this(0);
+    }
+
     public VisitAlertOptions(int mask) {
         this((mask & 1) == 0, SetsKt.setOf("24_hours"), MapsKt.emptyMap(), (mask & 8) == 0);
     }

@@ -64,13 +64,15 @@ import app.session.Role
 import app.session.ScheduleHistoryPage
 import app.session.StatusPalette
 import app.session.VisitAlertOptions
-import com.brinovia.mobile.core.VisitAlerts
+import app.session.VisitAlerts
 import app.session.jsonLong
 import app.session.jsonObject
 import app.session.jsonString
-import com.brinovia.mobile.core.parseInvoice
-import com.brinovia.mobile.core.parseProposal
+import app.session.parseInvoice
+import app.session.parseProposal
 import app.core.TimeUtils
+import app.ui2.DateFields.LocalDateFormat
+import SectionCard
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -108,7 +110,7 @@ fun rememberIsResumed(composer: Any?): Boolean = rememberIsResumed()
 
 @Composable
 fun DetailsScreen(state: UiState, model: WorkspaceViewModel) {
-    val details = state.cachedData ?: return
+    val details = state.document?.let { (ya.l_2.real(it) as JsonObject).let { json -> jsonObject("document", json) ?: json } } ?: return
     // Reset all detail state whenever the session, role, account or document changes.
     key(state.environment, state.role, state.account?.id, jsonString("module", details), jsonString("id", details)) {
         // Any module other than "invoices" is parsed as a proposal.
@@ -134,7 +136,7 @@ fun ScheduleHistory(state: UiState, model: WorkspaceViewModel, appointmentId: St
     val account = state.account
     // These four states share one key set, so bumping reloadKey or switching environment, role,
     // account or appointment drops the old page and error together.
-    val page = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf(ScheduleHistoryPage(emptyList(), null)) }
+    val page = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf(ScheduleHistoryPage(emptyList<Any>(), null)) }
     val loading = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf(true) }
     val loadingMore = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf(false) }
     val error = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf<String?>(null) }
@@ -149,7 +151,7 @@ fun ScheduleHistory(state: UiState, model: WorkspaceViewModel, appointmentId: St
         loading.value = false
         loadingMore.value = false
     }
-    SettingsSection("Schedule change history", R.drawable.ic_native_schedule) {
+    SectionCard("Schedule change history", R.drawable.ic_native_schedule) {
         ScheduleHistoryList(state, page.value, loadingMore, loading, dateFormat, error.value)
     }
 }
@@ -172,13 +174,13 @@ fun ScheduleContent(
     val selectedAppointment = remember(state.environment, state.role, account?.id, initialAppointment) { mutableStateOf(initialAppointment) }
     LaunchedEffect(initialAppointment) {
         // Opens once per distinct initialAppointment, and null opens nothing.
-        if (initialAppointment != null) model.openAppointment(state, initialAppointment)
+        if (initialAppointment != null) model.openAppointment(jsonString("id", initialAppointment))
     }
     val gpsStatus by LocationSharingService.sessionState.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Reminders need the schedule visible on the dashboard with no notice or error, an employee
     // role and an account with the calendar module.
-    val reminderEnabled = showSchedule && state.dashboardPage && !state.privateNetworkNotice && !state.error &&
+    val reminderEnabled = showSchedule && state.module == null && !state.privateNetworkNotice && state.notice?.isError != true &&
         state.role == Role.EMPLOYEE && account != null && account.modules.contains("calendar")
     // Recomputed whenever the lifecycle owner, the enabled flag, the session, the appointment list
     // or the GPS session state changes.
@@ -200,11 +202,11 @@ fun ScheduleContent(
                 runCatching { ZoneId.of(account?.timezone ?: "UTC").id }.getOrDefault("UTC")
             }
             CollapsibleScheduleList(
-                appointments = state.appointments,
+                appointments = state.calendarEvents,
                 timeZoneId = timeZoneId,
                 isEmployee = state.role == Role.EMPLOYEE,
                 busy = state.busy,
-                activeVisitId = state.trackedVisit?.id,
+                activeVisitId = (gpsStatus as? VisitKey)?.eventId,
                 gpsStatus = gpsStatus,
                 onRefresh = { model.refresh() },
                 onOpenLocationSettings = { openLocationSettings(context) },
@@ -233,7 +235,7 @@ fun ScheduleContent(
     selectedAppointment.value?.let { appointment ->
         val loadedAppointment = remember(state.environment, account?.id, jsonString("id", appointment)) { mutableStateOf<JsonObject?>(null) }
         // Prefer the freshest copy from the list, then a reloaded copy, then the one that was opened.
-        val current = state.appointments.firstOrNull { jsonString("id", it) == jsonString("id", appointment) }
+        val current = state.calendarEvents.firstOrNull { jsonString("id", it) == jsonString("id", appointment) }
             ?: loadedAppointment.value
             ?: appointment
         // Appointments without extendedProps are read as flat objects.
@@ -242,13 +244,13 @@ fun ScheduleContent(
         // Editable fields are keyed on the opened appointment, not on current, so a refreshed list
         // copy does not overwrite what the user has typed.
         val changeNote = remember(appointment) { mutableStateOf(jsonString("change_note", props) ?: "") }
-        val zone = TimeUtils.displayZone(state.role, account?.timezone)
-        val requested = TimeUtils.requestedDateTime(
+        val zone = TimeUtils.resolveTimeZoneId(state.role, account?.timezone)
+        val requested = TimeUtils.convertLocalTime(
             jsonString("requested_date", props) ?: "",
             jsonString("requested_time", props) ?: "",
             jsonString("requested_timezone", props) ?: account!!.timezone,
             zone,
-        )
+        ).let { it.h as String to it.i as String }
         // Also keyed on zone, so a change of display zone converts the requested date and time
         // again.
         val requestedDate = remember(appointment, zone) { mutableStateOf(requested.first) }
@@ -298,7 +300,7 @@ fun ScheduleContent(
 @Composable
 fun KeepScreenAwakeToggle() {
     // Requires the application class to be VistaApplication, otherwise the cast throws.
-    val controller = (LocalContext.current.applicationContext as VistaApplication).keepScreenAwakeController.value
+    val controller = (LocalContext.current.applicationContext as VistaApplication).keepScreenAwakeController.value as KeepScreenAwakeCallbacks
     val keepAwake by controller.enabled.collectAsStateWithLifecycle()
     SettingsToggle(
         "Keep Screen Awake",
@@ -312,13 +314,13 @@ fun KeepScreenAwakeToggle() {
 
 @Composable
 fun StatusPill(status: String, label: String) {
-    val style = StatusPalette.styleFor(status, label, LocalDarkTheme.current)
+    val style = StatusPalette.resolve(label, status, LocalDarkTheme.current)
     Surface(
         shape = RoundedCornerShape(50),
-        color = Color(style.containerColor),
-        border = BorderStroke(1.dp, Color(style.borderColor)),
+        color = Color(style.background),
+        border = BorderStroke(1.dp, Color(style.border)),
     ) {
-        Text(style.label, color = Color(style.contentColor))
+        Text(style.label, color = Color(style.foreground))
     }
 }
 
@@ -363,7 +365,7 @@ fun VisitNotificationSettings(state: UiState, model: WorkspaceViewModel) {
         EmployeeVisitNotifications(state, model)
         return
     }
-    SettingsSection("Scheduled visit notifications", R.drawable.ic_native_schedule) {
+    SectionCard("Scheduled visit notifications", R.drawable.ic_native_schedule) {
         PushNotificationSettings(state, model)
     }
     CustomerVisitReminders(state, model)
@@ -376,10 +378,10 @@ fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointm
     // Without a binding, nothing is rendered.
     val binding = model.visitAlertBinding() ?: return
     // Reloaded when notificationRevision changes. A failed load falls back to default options.
-    val options = remember(binding, state.notificationRevision) {
+    val options = remember(binding, state.visitReminderRevision) {
         val current = model.visitAlertBinding()
         if (current != null) {
-            runCatching { VisitAlertStore.load(model.preferences, current) }.getOrDefault(VisitAlertOptions())
+            runCatching { VisitAlertStore.load(model.visitAlertPreferences, current) }.getOrDefault(VisitAlertOptions())
         } else {
             VisitAlertOptions()
         }
@@ -390,7 +392,7 @@ fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointm
     // turn it off. With no override, the account setting applies.
     val pushEnabled = options.enabled && (override?.enabled ?: true)
     // Override topics replace the account-wide topics rather than merging with them.
-    val topics = override?.topics ?: options.topics
+    val topics = override?.timings ?: options.timings
     // Holds the switch value requested while the permission dialog is open. The launcher applies
     // it only when permission is granted, and a denial drops it.
     val pendingEnable = remember(binding, appointment) { mutableStateOf<Boolean?>(null) }
@@ -433,11 +435,11 @@ fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointm
     // Below API 33 there is no runtime permission, so this is always true there.
     val permissionGranted = !(Build.VERSION.SDK_INT >= 33 &&
         ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
-    val reminderChannel = context.getSystemService(NotificationManager::class.java).getNotificationChannel("scheduled-visit-reminders")
+    val reminderChannel = context.getSystemService(NotificationManager::class.java)?.getNotificationChannel("scheduled-visit-reminders")
     val allowed = permissionGranted && NotificationManagerCompat.from(context).areNotificationsEnabled() &&
         (reminderChannel == null || reminderChannel.importance != NotificationManager.IMPORTANCE_NONE)
     if (!allowed) {
-        SecondaryActionButton(onClick = { model.openNotificationSettings(context) }) {
+        SecondaryActionButton(onClick = { model.openNotificationSettings() }) {
             Text("Open notification settings")
         }
     }
@@ -463,7 +465,7 @@ fun WorkspaceSwitch(
         }
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
             // Only saved roles are listed, and the current role is shown disabled.
-            Role.entries.filter(isSaved).forEach { option ->
+            Role.values().filter(isSaved).forEach { option ->
                 DropdownMenuItem(
                     text = { Text(option.name) },
                     onClick = {
@@ -489,10 +491,10 @@ fun WorkspaceSwitch(
 @Composable
 fun RoleSection(state: UiState, model: WorkspaceViewModel) {
     WorkspaceSwitch(
-        enabled = !state.busy && !state.switchingRole,
+        enabled = !state.busy && !state.signingIn,
         role = state.role,
-        isSaved = { role -> state.savedRoles.contains(role) },
-        onSelectRole = model::selectRole,
+        isSaved = { role -> state.saved.contains(role) },
+        onSelectRole = model::switchRole,
         onOpenMessages = if (state.role == Role.EMPLOYEE && state.account != null) model::openStaffMessages else null,
     )
 }
