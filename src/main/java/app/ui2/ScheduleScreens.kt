@@ -522,18 +522,60 @@ fun rememberIsResumed(): Boolean {
 
 // Java callers pass the composer, the changed flags and (where the function has defaults) the default bits; these
 // bridges run the composables in the current composition. A set default bit takes that parameter's default.
-fun ScheduleContent(state: UiState, model: WorkspaceViewModel, modifier: Modifier?, showSchedule: Boolean, initialAppointment: JsonObject?, onAppointmentClosed: (() -> Unit)?, composer: Any?, changed: Int, defaults: Int) =
+// Java hands over its own JSON tree (ya.x_2), its modifiers (m1.r_2) and its lambdas (y9.a_2); they are converted here.
+private fun kotlinJson(value: Any?): JsonObject? = value as? JsonObject ?: value?.let { ya.l_2.real(it) as? JsonObject }
+private fun modifierOf(value: Any?): Modifier = value as? Modifier ?: Modifier
+private fun actionOf(value: Any?): (() -> Unit)? = (value as? Function0<*>)?.let { action -> { action.invoke(); Unit } }
+
+fun ScheduleContent(state: UiState, model: WorkspaceViewModel, modifier: m1.r_2?, showSchedule: Boolean, initialAppointment: Any?, onAppointmentClosed: Function0<*>?, composer: Any?, changed: Int, defaults: Int) =
     ScheduleContent(
         state, model,
-        if ((defaults and 4) != 0 || modifier == null) Modifier else modifier,
+        if ((defaults and 4) != 0) Modifier else modifierOf(modifier),
         if ((defaults and 8) != 0) true else showSchedule,
-        if ((defaults and 16) != 0) null else initialAppointment,
-        if ((defaults and 32) != 0 || onAppointmentClosed == null) ({}) else onAppointmentClosed,
+        if ((defaults and 16) != 0) null else kotlinJson(initialAppointment),
+        if ((defaults and 32) != 0) ({}) else actionOf(onAppointmentClosed) ?: {},
     )
 
 fun VisitNotificationSettings(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = VisitNotificationSettings(state, model)
 
+/** The notification settings screen (ScreenContentFunction's name for the visit notification settings). */
+fun NotificationSettings(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = VisitNotificationSettings(state, model)
+
 fun KeepScreenAwakeToggle(changed: Int, composer: Any?) = KeepScreenAwakeToggle()
 
-fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointment: JsonObject?, composer: Any?, changed: Int, defaults: Int) =
-    PushNotificationSettings(state, model, if ((defaults and 4) != 0) null else appointment)
+fun PushNotificationSettings(state: UiState, model: WorkspaceViewModel, appointment: Any?, composer: Any?, changed: Int, defaults: Int) =
+    PushNotificationSettings(state, model, if ((defaults and 4) != 0) null else kotlinJson(appointment))
+
+fun DetailsScreen(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = DetailsScreen(state, model)
+
+fun RoleSection(state: UiState, model: WorkspaceViewModel, composer: Any?, changed: Int) = RoleSection(state, model)
+
+fun CountBadge(count: Long, modifier: m1.r_2?, composer: Any?, changed: Int) = CountBadge(count, modifierOf(modifier))
+
+fun CustomerSmsShortcut(unreadCount: Long?, enabled: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) =
+    CustomerSmsShortcut(unreadCount, enabled, actionOf(onClick) ?: {})
+
+/** The crew's SMS button on a customer's record (the customer SMS shortcut). */
+fun SmsButton(unreadCount: Long?, enabled: Boolean, onClick: Function0<*>?, composer: Any?, changed: Int) =
+    CustomerSmsShortcut(unreadCount, enabled, actionOf(onClick) ?: {})
+
+/** A screen that only says something: its title over its message. */
+fun MessageScreen(title: String?, message: String?, composer: Any?, changed: Int) = ContentScaffold(title, message)
+
+fun DialogHeader(eyebrow: String, title: String, module: String, composer: Any?, changed: Int) = DialogHeader(eyebrow, title, module)
+
+fun DateTimeFields(date: String, time: String, enabled: Boolean, onDateChange: Function1<*, *>?, onTimeChange: Function1<*, *>?, composer: Any?, changed: Int) =
+    DateTimeFields(date, time, enabled, textAction(onDateChange), textAction(onTimeChange))
+
+fun LinkedRecordRow(module: String, id: String, title: String, state: Any?, model: Any?, onOpen: Function0<*>?, composer: Any?, changed: Int, defaults: Int) =
+    LinkedRecordRow(module, id, title, actionOf(onOpen) ?: {})
+
+fun SaveChangesButton(state: Any?, model: Any?, event: Any?, zone: String, start: String, duration: String, onSaved: Function0<*>?, composer: Any?, changed: Int) =
+    SaveChangesButton(
+        listOf(state, model).firstNotNullOfOrNull { it as? UiState },
+        listOf(state, model).firstNotNullOfOrNull { it as? WorkspaceViewModel },
+        kotlinJson(event), zone, start, duration, actionOf(onSaved) ?: {},
+    )
+
+@Suppress("UNCHECKED_CAST")
+private fun textAction(value: Function1<*, *>?): (String) -> Unit = { text -> (value as Function1<Any?, Any?>?)?.invoke(text) }
