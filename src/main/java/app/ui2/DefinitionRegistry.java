@@ -531,4 +531,11 @@ public abstract class DefinitionRegistry {
     public static final d_2 entryC3 = actionButton24;
     public static final d_2 entryD3 = actionButton26;
     public static final d_2 entryP3 = buttonVariant6;
+    /** The confirm button of the sign-out dialogs (the dashboard's and the settings'). */
+    public static final i1.d_2 primaryLabel = PremiumComponents.fixedText(-2103, "Sign out");
+    public static final i1.d_2 secondaryLabel = primaryLabel;
+    /** The icons of the crew video controls' close, clear and cancel buttons. */
+    public static final i1.d_2 closeIcon = ActionButton.dismissIcon;
+    public static final i1.d_2 clearIcon = PremiumComponents.fixedText(-2104, "Clear");
+    public static final i1.d_2 cancelIcon = PremiumComponents.fixedText(-2105, "Cancel");
 }
