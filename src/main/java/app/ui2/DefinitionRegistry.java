@@ -529,4 +529,13 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 closeIcon = ActionButton.dismissIcon;
     public static final i1.d_2 clearIcon = PremiumComponents.fixedText(-2104, "Clear");
     public static final i1.d_2 cancelIcon = PremiumComponents.fixedText(-2105, "Cancel");
+    // The lambda group f0.w_2 reads these under its own names: the appointment card's buttons
+    // ("View Appointment", "Open in Google Maps"), the saved sign-in card's buttons ("Remove &
+    // revoke", "Cannot unlock? Forget locally") and the confirm button of its removal dialog
+    // ("Remove").
+    public static final d_2 entryX = buttonLabel19;
+    public static final d_2 entryY = buttonLabel20;
+    public static final d_2 entryC3 = actionButton24;
+    public static final d_2 entryD3 = actionButton26;
+    public static final d_2 entryP3 = buttonVariant6;
 }
