@@ -23,9 +23,17 @@ public class r0_2 {
         return null;
     }
 
-    public Object b() {
-        return null;
+    /** hasFocus: no field has input focus here. */
+    public boolean b() {
+        return false;
     }
+
+    /** processor (EditProcessor), onValueChange, onImeActionPerformed. */
+    public a1.l1_2 d;
+
+    public j0.u_2 v;
+
+    public j0.u_2 w;
 
     public j2.w_2 c() {
         return null;

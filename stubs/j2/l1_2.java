@@ -2,6 +2,6 @@
 package j2;
 
 public class l1_2 {
-    public Object b() { return null; }
+    public int b() { return 0; }
     public long c(int p0) { return 0L; }
 }

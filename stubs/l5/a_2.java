@@ -5,8 +5,9 @@ package l5;
 public class a_2 {
     public x.p0_2 f;
 
-    public Object c(Object p0, float p1) {
-        return null;
+    /** Scrolls scrollScope by delta and returns what it consumed: nothing scrolls here, so 0. */
+    public float c(Object p0, float p1) {
+        return 0f;
     }
 
     public Object g(Object p0) {

@@ -3,7 +3,7 @@
 package t;
 
 public class b_2 {
-    public Object c;
+    public t.j_2 c;
 
     public Object e;
 

@@ -7,15 +7,15 @@ public class c0_2 {
 
     public Object i;
 
-    public Object j;
+    public a1.k1_2 j;
 
-    public Object k;
+    public t.x0_2 k;
 
-    public Object l;
+    public boolean l;
 
-    public Object m;
+    public boolean m;
 
-    public Object n;
+    public long n;
 
     /** The entry's running-flag holder (b: is it running). */
     public Flags o = new Flags();

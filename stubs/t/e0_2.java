@@ -9,7 +9,7 @@ public class e0_2 {
 
     public long c;
 
-    public Object d;
+    public a1.k1_2 d;
 
     /** Composes the content lambda: nothing of its own to emit in the stand-in. */
     public void a(int changed, a1.u_2 composer) {

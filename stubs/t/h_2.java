@@ -3,7 +3,13 @@
 package t;
 
 public class h_2 {
-    public Object a;
+    /** typeConverter: b = convertFromVector. */
+    public TwoWayConverter a;
+
+    /** Stand-in for androidx.compose.animation.core.TwoWayConverter: b = convertFromVector. */
+    public static class TwoWayConverter {
+        public y9.c_2 b;
+    }
 
     public y9.a_2 d;
 

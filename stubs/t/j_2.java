@@ -3,5 +3,5 @@
 package t;
 
 public class j_2 {
-    public Object i;
+    public a1.k1_2 i;
 }

@@ -16,5 +16,19 @@ public class x0_2 {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+        this.c = targetValue;
+    }
+
+    /** targetValue under its read name. */
+    public final Object c;
+
+    /** getValueFromNanos: nothing animates here, so the value at any play time is the target. */
+    public Object b(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** isFinishedFromNanos: nothing animates here, so the animation is finished at any play time. */
+    public boolean g(long playTimeNanos) {
+        return true;
     }
 }

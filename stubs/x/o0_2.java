@@ -3,7 +3,8 @@
 package x;
 
 public class o0_2 {
-    public static Object a(float p0) {
-        return null;
+    /** Whether a scroll delta is too small to count (under half a pixel either way). */
+    public static boolean a(float p0) {
+        return Math.abs(p0) < 0.5f;
     }
 }

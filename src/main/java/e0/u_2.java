@@ -36,6 +36,8 @@ import app.ui2.UiState;
 import app.ui2.VideoViewDisposer;
 import app.ui2.WorkspaceViewModel;
 
+import app.callbacks.PlaybackLifecycleObserver;
+
 import app.lambda.z_2;
 
 import app.screen.h0_2;
@@ -184,19 +186,22 @@ public final class u_2 implements y9.c_2 {
                         long accent = colors.a;
                         long onAccent = colors.b;
                         long foreground = colors.q;
-                        ArrayList previous = view.appointments;
+                        // This version's map view keeps the appointment pins in pins, the pin and pin-label
+                        // colours in pinColor and labelColor, the empty-text colour in emptyTextColor,
+                        // and what it computed in points and labels.
+                        ArrayList previous = view.pins;
                         // This must be recorded before the list is replaced, since the fit
                         // decision depends on whether the previous list was null or empty.
                         int wasEmpty = previous != null && !previous.isEmpty() ? 0 : 1;
-                        view.appointments = appointments;
+                        view.pins = appointments;
                         // The caches are reset on every update, so nothing computed from the
                         // previous list is kept.
-                        view.cachedPoints = l9.s_2.h;
-                        view.cachedEntries = l9.t_2.h;
+                        view.points = l9.s_2.h;
+                        view.labels = l9.t_2.h;
                         view.backgroundColor = e0_2.y(background);
-                        view.accentColor = e0_2.y(accent);
-                        view.onAccentColor = e0_2.y(onAccent);
-                        view.foregroundColor = e0_2.y(foreground);
+                        view.pinColor = e0_2.y(accent);
+                        view.labelColor = e0_2.y(onAccent);
+                        view.emptyTextColor = e0_2.y(foreground);
                         view.setContentDescription("Today's appointment service-address map. Pinch to zoom and drag to pan. Appointment list is below.");
                         // An empty list clears fitted, so the next non-empty list is fitted again.
                         if (appointments.isEmpty()) {
@@ -206,7 +211,7 @@ public final class u_2 implements y9.c_2 {
                             // Fitting needs a laid-out width. With width 0, fitted stays false, so
                             // a later update with items tries again.
                             if (view.getWidth() > 0) {
-                                view.fitToAppointments();
+                                view.fitToContent();
                             }
                         }
                         view.invalidate();
@@ -221,7 +226,7 @@ public final class u_2 implements y9.c_2 {
                         // On disposal, VideoViewDisposer receives the same observer that is
                         // registered here.
                         z9.j_2.f((q0_2) arg, "$this$DisposableEffect");
-                        c.f_2 disposeEffectCallback = new c.f_2(2, firstState, secondState);
+                        PlaybackLifecycleObserver disposeEffectCallback = new PlaybackLifecycleObserver(firstState, secondState);
                         lifecycle.a(disposeEffectCallback);
                         return new VideoViewDisposer(lifecycle, disposeEffectCallback, firstState, thirdState);
                     }
@@ -262,7 +267,7 @@ public final class u_2 implements y9.c_2 {
                         ya.x_2 menuPayload = PortalResponseKt.objectOrNull("menu", detail);
                         z9.j_2.f(module, "module");
                         z9.j_2.f(action, "action");
-                        ArrayList menu = RecordMenuBuilder.build(module, menuPayload);
+                        ArrayList menu = RecordMenuBuilder.buildRecordMenu(module, menuPayload);
                         int size = menu.size();
                         int index = 0;
                         Object match;
@@ -309,7 +314,7 @@ public final class u_2 implements y9.c_2 {
                         // true and the current one is false. The callback runs only when the
                         // formatted text differs from the input.
                         if ((Boolean) recentlyUpdated.getValue() && !focusState.a() && decimalAmount != null) {
-                            Number number = decimalAmount.parse(text);
+                            Number number = decimalAmount.parseScaled(text);
                             if (number != null) {
                                 String normalized = decimalAmount.format(number.longValue());
                                 if (!z9.j_2.b(normalized, text)) {
@@ -331,8 +336,8 @@ public final class u_2 implements y9.c_2 {
                         z9.j_2.f(mode, "mode");
                         // Auto-create triggers at most once: prompts is cleared and the mode is
                         // recorded as pending. A pending mode already present blocks any new one.
-                        if ((Boolean) prompts.getValue() && (String) autoCreatePending.getValue() == null && state.ready && !state.busy
-                                && FormValidation.isValid(mode, state.modules, account.permissions)) {
+                        if ((Boolean) prompts.getValue() && (String) autoCreatePending.getValue() == null && state.online && !state.busy
+                                && FormValidation.hasCapability(mode, state.role, account.capabilities)) {
                             prompts.setValue(Boolean.FALSE);
                             autoCreatePending.setValue(mode);
                         }
@@ -367,7 +372,7 @@ public final class u_2 implements y9.c_2 {
                         updateUi.setValue(Boolean.FALSE);
                         Object result;
                         try {
-                            result = ProposalHelper.extractProposal(affected);
+                            result = ProposalHelper.requireSavedProposal(affected);
                         } catch (Throwable error) {
                             // Any failure from extracting the proposal is turned into a value, so
                             // this handler never throws for a bad result. The inputs stay as they
