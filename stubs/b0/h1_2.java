@@ -7,5 +7,5 @@ public class h1_2 {
 
     public Object w;
 
-    public Object x;
+    public boolean x;
 }

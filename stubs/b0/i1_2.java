@@ -7,5 +7,5 @@ public class i1_2 {
 
     public Object w;
 
-    public Object z;
+    public boolean z;
 }

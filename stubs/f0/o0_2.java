@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class o0_2 {
     private final Map<Object, Object> values = new LinkedHashMap<>();
+    /** previouslyComposedKeys: keys of items composed before and now gone; i(key) takes one out. */
+    public final q.g0_2 j = new q.g0_2();
 
     public o0_2(Object parentRegistry, Map<?, ?> restoredValues, Object wrappedHolder) {
         if (restoredValues != null) {

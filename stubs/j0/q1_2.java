@@ -3,4 +3,13 @@
 package j0;
 
 public class q1_2 {
+    /** the link's outline, drawn behind it (nothing is drawn in the stand-in). */
+    public t1.h_2 a;
+
+    public q1_2() {
+    }
+
+    public q1_2(t1.h_2 path) {
+        this.a = path;
+    }
 }

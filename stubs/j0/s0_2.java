@@ -3,4 +3,6 @@
 package j0;
 
 public class s0_2 {
+    /** the link's interaction state: bit 1 focused, 2 hovered, 4 pressed. */
+    public app.attachments.r1_2 b;
 }

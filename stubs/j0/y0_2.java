@@ -3,7 +3,8 @@
 package j0;
 
 public class y0_2 {
-    public Object a;
+    /** the initial text the link styles are applied to. */
+    public w2.g_2 a;
 
     public Object b;
 

@@ -33,6 +33,16 @@ public class g0_2 {
         return removed;
     }
 
+    /** plusAssign(element): add, as the recomposer's write observer calls it. */
+    public final void a(Object element) {
+        j(element);
+    }
+
+    /** remove(element), as the lazy layout's saveable holder calls it. */
+    public final boolean i(Object element) {
+        return remove(element);
+    }
+
     public final boolean c(Object element) {
         return table.contains(element);
     }

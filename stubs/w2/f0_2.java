@@ -2,5 +2,6 @@
 package w2;
 
 public class f0_2 {
-    public Object c(Object p0) { return null; }
+    /** merge(other): the other style over this one; the stand-in draws nothing, so the other style is taken whole (this one when there is none). */
+    public f0_2 c(f0_2 other) { return other != null ? other : this; }
 }

@@ -14,6 +14,11 @@ public class g_2 extends app.text.TextAnnotated {
         this.h = annotations;
     }
 
+    /** flatMapAnnotations(transform): the stand-in keeps no span styles, so the text stays as it is. */
+    public g_2 b(Object transform) {
+        return this;
+    }
+
     public g_2(String text) {
         this(text, null);
     }

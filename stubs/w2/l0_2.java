@@ -2,8 +2,8 @@
 package w2;
 
 public class l0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public f0_2 a;
+    public f0_2 b;
+    public f0_2 c;
+    public f0_2 d;
 }

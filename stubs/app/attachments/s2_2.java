@@ -8,6 +8,8 @@ import java.util.List;
 
 public class s2_2 {
     public final Object b = new Object();
+    /** closeCause: the error the recomposer shut down with, or null. */
+    public Throwable d;
     /** effectCoroutineContext: the context its effects run in. */
     public final kotlin.coroutines.CoroutineContext a = standin.CompositionEffectsKt.compositionEffectContext();
     public final kotlinx.coroutines.flow.MutableStateFlow<m2_2> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(m2_2.Idle);

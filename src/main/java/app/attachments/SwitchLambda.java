@@ -16,16 +16,15 @@ import app.attachments.y;
 
 import app.session.AccountType;
 import app.model.AccountTypeMappings;
-import app.model.CrewMember;
+import app.session.Account;
+import app.session.CrewLocation;
 import app.model.GridMetrics;
 import app.session.PortalResponseKt;
 import app.session.SettingsSection;
-import app.model.ShellState;
 
 import app.ui2.AppointmentMapView;
 import app.ui2.AppointmentScreens;
 import app.ui2.AssignmentItemLambda;
-import app.ui.ErrorState;
 import app.ui2.IdPropertyReference;
 import app.ui2.IndexedItemLookup;
 import app.ui2.LabelContent;
@@ -33,6 +32,7 @@ import app.ui2.LifecycleEventHandler;
 import app.ui2.ListItemContent;
 import app.ui2.ListenerDisposable;
 import app.ui2.MessageListItem;
+import app.ui2.Notice;
 import app.ui2.ProposalController;
 import app.ui2.UiState;
 import app.ui2.WorkspaceViewModel;
@@ -294,8 +294,8 @@ public final class SwitchLambda implements y9.c_2 {
                     long onSurface = colorScheme.q;
                     // The selection is cleared before items is replaced, so it never refers into
                     // the previous list.
-                    newView.selectedItem = null;
-                    newView.items = crew;
+                    newView.pins = null;
+                    newView.points = crew;
                     int capacity = l9.x_2.e(l9.m_2.d(crew, 10));
                     // The map starts with room for at least 16 entries; a repeated member id keeps
                     // its first position but takes the last member's initials.
@@ -306,10 +306,10 @@ public final class SwitchLambda implements y9.c_2 {
                     while (memberIndex < size) {
                         Object element = crew.get(memberIndex);
                         memberIndex++;
-                        CrewMember crewMember = (CrewMember) element;
-                        Long memberId = crewMember.id;
-                        String trimmedName = ha.l_2.T(crewMember.name).toString();
-                        Iterable words = l9.l_2.K(newView.wordSeparator.d(trimmedName), 2);
+                        CrewLocation crewMember = (CrewLocation) element;
+                        Long memberId = crewMember.crewId;
+                        String trimmedName = ha.l_2.T(crewMember.label).toString();
+                        Iterable words = l9.l_2.K(newView.whitespace.split(trimmedName, 0), 2);
                         ArrayList letters = new ArrayList<>();
                         for (String word : (Iterable<String>) words) {
                             Character firstLetter = ha.l_2.t(word);
@@ -323,15 +323,15 @@ public final class SwitchLambda implements y9.c_2 {
                         String memberInitials = l9.l_2.w(letters, "", null, null, null, 62).toUpperCase(Locale.ROOT);
                         initials.put(memberId, memberInitials);
                     }
-                    newView.initials = initials;
-                    newView.surfaceColor = t1.e0_2.y(surface);
-                    newView.primaryColor = t1.e0_2.y(primary);
-                    newView.onPrimaryColor = t1.e0_2.y(onPrimary);
-                    newView.onSurfaceColor = t1.e0_2.y(onSurface);
+                    newView.labels = initials;
+                    newView.backgroundColor = t1.e0_2.y(surface);
+                    newView.pinColor = t1.e0_2.y(primary);
+                    newView.labelColor = t1.e0_2.y(onPrimary);
+                    newView.emptyTextColor = t1.e0_2.y(onSurface);
                     // With width 0 the view has not been measured yet, so layoutMarkers is skipped
                     // here; an empty crew or a view already laid out also skips it.
-                    if (!newView.laidOut && !((Collection) newView.items).isEmpty() && newView.getWidth() > 0) {
-                        newView.layoutMarkers();
+                    if (!newView.fitted && !((Collection) newView.points).isEmpty() && newView.getWidth() > 0) {
+                        newView.fitToContent();
                     }
                     // Redraws even when markers were not laid out, so the new colors and initials
                     // show.
@@ -429,13 +429,13 @@ public final class SwitchLambda implements y9.c_2 {
                             Object current;
                             expected = current = mutableState.getValue();
                             updatedState = (UiState) current;
-                            boolean signedIn = updatedState.signedIn;
-                            long profileVersion = updatedState.profileVersion;
+                            boolean signedIn = updatedState.role != null;
+                            long profileVersion = updatedState.profileSaveSequence;
                             // When not signed in, updatedState is the value just read, so g stores
                             // the same state and the loop ends without a change.
                             if (signedIn) {
-                                ShellState business = updatedState.business;
-                                ShellState renamedBusiness;
+                                Account business = updatedState.account;
+                                Account renamedBusiness;
                                 if (business != null) {
                                     // A profile without a string "name" renames the business to
                                     // the empty string rather than keeping the old name.
@@ -443,7 +443,7 @@ public final class SwitchLambda implements y9.c_2 {
                                     if (name == null) {
                                         name = "";
                                     }
-                                    renamedBusiness = new ShellState(business.id, name, business.description, business.modules,
+                                    renamedBusiness = new Account(business.accountId, name, business.contactEmail, business.modules,
                                             business.businessTimeZone, business.createdAt, business.updatedAt, business.active,
                                             business.capabilities, business.dashboardModules, business.features);
                                 } else {
@@ -454,7 +454,7 @@ public final class SwitchLambda implements y9.c_2 {
                                 // profileVersion by one, so successive accepted profiles always
                                 // differ in that field.
                                 if (accountType == AccountType.CUSTOMER) {
-                                    updatedState = UiState.copy$default(updatedState, null, false, false, false, renamedBusiness, null, null, null, null, null, null,
+                                    updatedState = UiState.copy(updatedState, null, false, false, false, renamedBusiness, null, null, null, null, null, null,
                                             null, null, null, null, null, null, null, null, null, false, false, null,
                                             null, 0, null, null, false, null, false, null, null, false, false, 0L,
                                             false, null, false, null, profileVersion + 1L, false, profileObject, null, false, null, false,
@@ -462,7 +462,7 @@ public final class SwitchLambda implements y9.c_2 {
                                             false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null,
                                             null, null, null, 0L, false, false, false, null, -65, -5121, 524287);
                                 } else {
-                                    updatedState = UiState.copy$default(updatedState, null, false, false, false, renamedBusiness, null, null, null, null, null, null,
+                                    updatedState = UiState.copy(updatedState, null, false, false, false, renamedBusiness, null, null, null, null, null, null,
                                             null, null, null, null, null, null, null, null, null, false, false, null,
                                             null, 0, null, null, false, null, false, null, null, false, false, 0L,
                                             false, null, false, null, profileVersion + 1L, false, null, profileObject, false, null, false,
@@ -480,10 +480,10 @@ public final class SwitchLambda implements y9.c_2 {
                     y9.e_2 onNotify = (y9.e_2) this.captureA;
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.captureB;
                     String message = (String) obj;
-                    ErrorState errorState = ((UiState) workspaceViewModel.state.h.getValue()).error;
+                    Notice errorState = ((UiState) workspaceViewModel.state.h.getValue()).notice;
                     boolean clientError = false;
                     if (errorState != null) {
-                        Number statusCode = errorState.statusCode;
+                        Number statusCode = errorState.httpStatus;
                         if (statusCode != null) {
                             int code = statusCode.intValue();
                             // Only a 4xx status counts as a client error: 404 gives true, while
@@ -539,12 +539,12 @@ public final class SwitchLambda implements y9.c_2 {
                     // Item order is fixed: header, then the banner if any, then the error if any,
                     // then one item per settings section.
                     d0.j_2.n(listScope, null, AppointmentScreens.headerItem, 3);
-                    String bannerMessage = uiState.bannerMessage;
+                    String bannerMessage = uiState.settingsNotice;
                     if (bannerMessage != null) {
                         LabelContent labelContent = new LabelContent(bannerMessage, 16);
                         d0.j_2.n(listScope, null, new i1.d_2(labelContent, true, -1056749646), 3);
                     }
-                    if (uiState.error != null) {
+                    if (uiState.notice != null) {
                         ListItemContent errorContent = new ListItemContent(uiState, 2);
                         d0.j_2.n(listScope, null, new i1.d_2(errorContent, true, -24634153), 3);
                     }
@@ -561,7 +561,7 @@ public final class SwitchLambda implements y9.c_2 {
                         throw new b8.p_2();
                     }
                     r9.b_2 sections = SettingsSection.entries;
-                    IdPropertyReference idReference = IdPropertyReference.INSTANCE;
+                    IdPropertyReference idReference = IdPropertyReference.idProperty;
                     int sectionCount = sections.b();
                     IndexedItemLookup key = new IndexedItemLookup(sections);
                     IndexedItemLookup contentType = new IndexedItemLookup(9, sections);

@@ -6,12 +6,13 @@ import app.ui2.CallbackAdapter
 import app.ui2.ComposeLambdaSwitch
 import kotlinx.coroutines.CoroutineScope
 import app.core.i8_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Runs one of the session's pointer-input jobs, selected by variant.
 suspend fun CoroutineScope.startupCoroutine(variant: Int, store: f2.z_2, session: SessionState) {
     // Any variant other than 0 or 1 takes the last branch.
     when (variant) {
-        0 -> ka.b0_2.h(BackgroundWork(store, session, null, 6))
+        0 -> suspendCoroutineUninterceptedOrReturn<Any?> { ka.b0_2.h(BackgroundWork(store, session, null, 6), it) }
         1 -> i8_2.c(store, SessionGestureHandler(session, null, 0))
         else -> {
             val positionCallback = SessionPositionCallback(session, 0)

@@ -48,6 +48,8 @@ class ProposalController(
     @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val suppressed = mutableStateOf(false)
     @JvmField val isUnavailable = mutableStateOf(false)
+    /** Set once a field of the proposal has lost focus after holding it, so its check may show. */
+    @JvmField val touched = mutableStateOf(false)
 
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
