@@ -2,9 +2,13 @@
 package f2;
 
 public class v_2 {
+    /** position. */
     public long c;
-    public Object d;
-    public Object g;
-    public Object h;
+    /** pressed. */
+    public boolean d;
+    /** previousPosition. */
+    public long g;
+    /** previousPressed. */
+    public boolean h;
     public Object a() { return null; }
 }

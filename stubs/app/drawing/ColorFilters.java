@@ -2,5 +2,5 @@
 package app.drawing;
 
 public class ColorFilters {
-    public static Object NONE;
+    public static ColorFilter NONE;
 }

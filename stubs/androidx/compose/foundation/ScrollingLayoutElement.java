@@ -1,6 +1,17 @@
-// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name androidx.compose.foundation.ScrollingLayoutElement): members as
-// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
+// Stand-in for androidx.compose.foundation.ScrollingLayoutElement (Kotlin-internal modifier element of
+// verticalScroll/horizontalScroll): keeps its state and direction; nothing is laid out.
 package androidx.compose.foundation;
 
-public class ScrollingLayoutElement {
+public class ScrollingLayoutElement implements standin.ModifierElement {
+    public final Object scrollState;
+    public final boolean isVertical;
+
+    public ScrollingLayoutElement() {
+        this(null, false);
+    }
+
+    public ScrollingLayoutElement(Object scrollState, boolean isVertical) {
+        this.scrollState = scrollState;
+        this.isVertical = isVertical;
+    }
 }

@@ -14,7 +14,7 @@ import app.callbacks.Callback;
 import app.drawing.BoxMeasure;
 import app.drawing.ColorFilter;
 import app.drawing.ColorFilters;
-import app.focus.FocusModifiers;
+import app.semantics.SemanticsModifier;
 import app.layout.Alignment;
 import app.layout.BiasAlignment;
 import app.layout.ContentAlignment;
@@ -123,7 +123,7 @@ public abstract class ImageComposables {
                     composer.updateRememberedValue(v);
                     valueSemantics = v;
                 }
-                alphaModifier = FocusModifiers.semantics(alphaModifier, false, (Callback) valueSemantics);
+                alphaModifier = SemanticsModifier.semantics(alphaModifier, false, (Callback) valueSemantics);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1899393602);

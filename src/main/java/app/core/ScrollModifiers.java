@@ -8,7 +8,7 @@ import app.callbacks.Action;
 import app.collections.ByteArrays;
 import app.collections.EmptyList;
 import app.checks.Preconditions;
-import app.foundation.Orientation;
+import app.scroll.Orientation;
 import app.layout.Modifier2;
 import app.offset.OffsetOps;
 import app.prefs.Preferences;

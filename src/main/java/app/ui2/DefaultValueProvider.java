@@ -121,7 +121,7 @@ public final class DefaultValueProvider implements y9.a_2 {
         case 26:
             return new v.z0_2();
         case 27:
-            return new v.k1_2(0);
+            return new app.ui.ScrollState(0);
         case 28: {
             float dimension = w0.h_2.a;
             return w0.h1_2.a;

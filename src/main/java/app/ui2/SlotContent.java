@@ -24,6 +24,8 @@ public final class SlotContent implements Function2 {
         // The index picks what is drawn: 0 is the alert label, 1 is DetailSummary, 2 is
         // DetailLine, 3 is the note, 4 and 8 are Header, 5 is Rows, and 6 and 7 are Footer. Any
         // other value also draws Header.
+        // (Header, Rows and Footer are the restart blocks of RecordDetailSectionsKt.paymentHistory,
+        // financialSummary and lineItems, which build these tags.)
         switch (index) {
             case 0: {
                 a1.u_2 $composer = (a1.u_2) p1;
@@ -85,42 +87,42 @@ public final class SlotContent implements Function2 {
                 a1.u_2 $composer4 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Header(data, $composer4, changed);
+                RecordDetailSectionsKt.paymentHistory((ya.x_2) data, $composer4, changed);
                 break;
             }
             case 5: {
                 a1.u_2 $composer5 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Rows(data, $composer5, changed);
+                RecordDetailSectionsKt.financialSummary((ya.x_2) data, $composer5, changed);
                 break;
             }
             case 6: {
                 a1.u_2 $composer6 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Footer(data, $composer6, changed);
+                RecordDetailSectionsKt.lineItems((ya.x_2) data, $composer6, changed);
                 break;
             }
             case 7: {
                 a1.u_2 $composer7 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Footer(data, $composer7, changed);
+                RecordDetailSectionsKt.lineItems((ya.x_2) data, $composer7, changed);
                 break;
             }
             case 8: {
                 a1.u_2 $composer8 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Header(data, $composer8, changed);
+                RecordDetailSectionsKt.paymentHistory((ya.x_2) data, $composer8, changed);
                 break;
             }
             default: {
                 a1.u_2 $composer9 = (a1.u_2) p1;
                 ((Integer) p2).intValue();
                 int changed = a1.b_2.E(1);
-                InvestmentBreakdown.Header(data, $composer9, changed);
+                RecordDetailSectionsKt.paymentHistory((ya.x_2) data, $composer9, changed);
                 break;
             }
         }
