@@ -197,4 +197,12 @@ public abstract class ScrollModifiers {
     public static Modifier2 verticalScroll(Modifier2 modifier2, ScrollState scrollState) {
         return scrollModifier(modifier2, scrollState, true);
     }
+
+    /**
+     * verticalScroll(state, enabled) as the screens call it (any modifier, any scroll state): a
+     * disabled one keeps the state but takes no scroll input.
+     */
+    public static standin.ModifierElement verticalScroll(m1.r_2 modifier, v.k1_2 scrollState, boolean enabled) {
+        return androidx.compose.foundation.a_2.l(modifier, scrollState, Orientation.Vertical, enabled, false, null, null, true, null).then(new ScrollingLayoutElement(scrollState, true));
+    }
 }
