@@ -3,7 +3,8 @@
 package l5;
 
 public class a_2 {
-    public x.p0_2 f;
+    /** The channel the drag events arrive on (read as ma.e_2 by the callers). */
+    public Object f;
 
     /** Scrolls scrollScope by delta and returns what it consumed: nothing scrolls here, so 0. */
     public float c(Object p0, float p1) {

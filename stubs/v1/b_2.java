@@ -5,5 +5,6 @@ public class b_2 {
     public b_2() { }
     public v1.a_2 h;
     public m6.o_2 k;
-    public Object d() { return null; }
+    /** size: the drawing size (packed Size) of the current draw parameters; 0 without any. */
+    public long d() { return h != null ? h.d : 0L; }
 }

@@ -30,8 +30,9 @@ public class s1_2 {
         return d != null && d == u0_2.Horizontal;
     }
 
-    public Object e(Object p0) {
-        return null;
+    /** reverseIfNeeded(offset) of a boxed offset: the stand-in keeps no reversed direction, so the offset as is (0 for none). */
+    public long e(Object p0) {
+        return p0 instanceof Long ? (Long) p0 : 0L;
     }
     public Object g(Object p0) {
         return null;

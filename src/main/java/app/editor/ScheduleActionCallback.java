@@ -3,7 +3,7 @@ package app.editor;
 import app.attachments.k1_2;
 
 import app.core.AppointmentActions;
-import app.appointments.CurrencyCheck;
+import app.core.CurrencyChecker;
 import app.attachments.LazyKeyMapper;
 import app.attachments.SwitchLambda;
 import app.attachments.TextUtils2;
@@ -262,7 +262,7 @@ public final class ScheduleActionCallback implements Function1 {
                 int size = items.size();
                 LazyKeyMapper keyMapper = new LazyKeyMapper(12, contentLambda3, items);
                 IndexedListGetter contentType = new IndexedListGetter(1, items);
-                ProposalListContent content = new ProposalListContent(items, presentation, selected, viewModel, state);
+                ProposalListContent content = new ProposalListContent(items, (ya.x_2) presentation, selected, viewModel, state);
                 lazyRow.o(size, keyMapper, contentType, new i1.d_2(content, true, 802480018));
                 return unit;
             }
@@ -419,7 +419,7 @@ public final class ScheduleActionCallback implements Function1 {
                 loadingState.setValue(Boolean.FALSE);
                 // A currency mismatch is checked before the calculation, and neither error clears
                 // what the user entered.
-                if (CurrencyCheck.validate(currency, response) == null) {
+                if (CurrencyChecker.matchCurrency(currency, response) == null) {
                     errorState.setValue("The server returned a missing or different currency. Your entries are retained. Reopen the form to load the current pricing settings.");
                 } else if (PortalResponseKt.getObject("calculation", response) == null) {
                     errorState.setValue("The estimate could not be loaded. Your entries are retained.");
@@ -472,7 +472,7 @@ public final class ScheduleActionCallback implements Function1 {
                 } else {
                     selectedMedia = l9.l_2.C((Iterable) this.first, mediaId);
                 }
-                LinkedHashMap instance = ProposalHelper.INSTANCE;
+                LinkedHashMap instance = ProposalHelper.sectionTitles;
                 ArrayList elements = new ArrayList<>(l9.m_2.d(selectedMedia, 10));
                 Iterator iterator = selectedMedia.iterator();
                 while (iterator.hasNext()) {

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
 import ya.JsonArray;
 import ya.JsonElement;
 import ya.JsonElementKt;
@@ -61,7 +60,7 @@ public final class ProposalPricing {
             long subtotal = 0;
             while (iterator.hasNext()) {
                 LineItem next = iterator.next();
-                Integer intOrNull = StringsKt__StringNumberConversionsKt.toIntOrNull(next.quantity);
+                Integer intOrNull = StringsKt.toIntOrNull(next.quantity);
                 // The quantity must parse as a plain integer from 1 to 1000; surrounding
                 // whitespace makes toIntOrNull fail.
                 if (intOrNull == null || 1 > (quantity = intOrNull.intValue()) || quantity >= 1001) {
@@ -270,8 +269,8 @@ public final class ProposalPricing {
             if (!lines.isEmpty()) {
 
                 for (LineItem lineItem2 : lines) {
-                    IntProgression range = new IntRange(1, 1000, 1);
-                    Integer intOrNull = StringsKt__StringNumberConversionsKt.toIntOrNull(lineItem2.quantity);
+                    IntProgression range = new IntRange(1, 1000);
+                    Integer intOrNull = StringsKt.toIntOrNull(lineItem2.quantity);
                     if (intOrNull == null || !(1 <= intOrNull && intOrNull <= range.getLast())) {
                         return "Use whole-number quantities from 1 to 1,000.";
                     }
@@ -347,7 +346,7 @@ public final class ProposalPricing {
         } else {
             arrayList = null;
         }
-        return arrayList == null ? EmptyList.INSTANCE : arrayList;
+        return arrayList == null ? (List) EmptyList.INSTANCE : arrayList;
     }
 
     /**

@@ -218,7 +218,7 @@ public final class AssignmentResponseHandler implements Function1 {
                 }
                 // A cursor-driven load appends to the records already shown
                 if (this.key != null) {
-                    records = CollectionsKt.plus(((ScheduleHistoryPage) this.primaryState.getValue()).records, records);
+                    records = CollectionsKt.plus(((ScheduleHistoryPage) this.primaryState.getValue()).requests, records);
                 }
                 // The dedup keeps the first occurrence, so after a merge an already-shown record
                 // wins over a newer one with the same id.
@@ -233,9 +233,9 @@ public final class AssignmentResponseHandler implements Function1 {
                         uniqueRecords.add(next);
                     }
                 }
-                SortKeySelector sortKeySelector = new SortKeySelector(4);
+                FileOrderComparator sortKeySelector = new FileOrderComparator(4);
                 // Sorting runs after the merge, so old and new records are ordered together.
-                List sortedRecords = CollectionsKt.sortedWith(uniqueRecords, new SelectorComparator(sortKeySelector, 1));
+                List sortedRecords = CollectionsKt.sortedWith(uniqueRecords, new ComparatorAdapter(sortKeySelector, 1));
                 this.primaryState.setValue(new ScheduleHistoryPage(sortedRecords, cursor));
                 // secondaryState becomes true only once a page has been accepted.
                 this.secondaryState.setValue(Boolean.TRUE);

@@ -155,7 +155,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
                String eventId = JsonFields.getString("id", (ya.x_2) this.message);
                // A missing id is sent as an empty event_id rather than left out.
                Map params = a1.y.n("event_id", eventId == null ? "" : eventId);
-               WorkspaceViewModel.runAction(4, (WorkspaceViewModel) this.scope, (String) this.payload, "crew_visit_reminders", params, new StateCallback(this.stateB, (a1.k1_2) this.context, 12), null);
+               WorkspaceViewModel.runAction(4, (WorkspaceViewModel) this.scope, (String) this.payload, "crew_visit_reminders", params, new StateSetterFn(this.stateB, (a1.k1_2) this.context, 12), null);
             }
             return k9.a0_2.a;
          case 1:
@@ -166,7 +166,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
                UiState account = (UiState) this.session;
                if (account.online && !account.busy && !account.locked) {
                   ((y9.a_2) this.scope).a();
-                  QuickCreateKt.submitQuickCreate((UiState) this.session, (Account) this.message, (y9.g_2) this.context, this.stateA, this.stateB, (String) this.payload);
+                  QuickCreateKt.selectQuickCreate((UiState) this.session, (Account) this.message, (app.functions.Function4) this.context, (app.attachments.WritableState) this.stateA, (app.attachments.WritableState) this.stateB, (String) this.payload);
                }
             }
             return k9.a0_2.a;
@@ -179,7 +179,7 @@ public final class CrewVisitCoroutine extends q9.i_2 implements y9.e_2 {
             String id = JsonFields.getString("id", (ya.x_2) this.message);
             pairs[1] = a1.y.p(id, "id", id);
             Map params = l9.x_2.g(pairs);
-            WorkspaceViewModel.loadAction((WorkspaceViewModel) this.scope, "document_pdf", null, params, new ScheduleActionCallback(coroutineScope, (ya.x_2) this.message, (Context) this.context, this.stateA, this.stateB, (WorkspaceViewModel) this.scope), 2);
+            WorkspaceViewModel.loadAction((WorkspaceViewModel) this.scope, "document_pdf", null, params, new ScheduleActionCallback(coroutineScope, (ya.x_2) this.message, (Context) this.context, (app.attachments.k1_2) this.stateA, (app.attachments.k1_2) this.stateB, (WorkspaceViewModel) this.scope), 2);
             return k9.a0_2.a;
          }
          case 3: {

@@ -136,9 +136,9 @@ public final class ModalSheetContent2 implements Function3 {
             LeadFormContent formContent;
             // A new LeadFormContent is built on every run of this body, so it always captures the
             // current values.
-            formContent = new LeadFormContent(this.firstFlag, this.scrollState, this.firstText, this.focusRequester, this.secondFlag, this.secondText, this.thirdText, this.addressPolicy, this.payload, this.accountState,
-                    this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12,
-                    this.onAction, this.thirdFlag, this.fourthFlag, this.coroutineScope, this.fourthText, this.handler, this.content, this.fifthText);
+            formContent = new LeadFormContent(this.firstFlag, this.scrollState, this.firstText, this.focusRequester, this.secondFlag, this.secondText, this.thirdText, this.addressPolicy, (ya.x_2) this.payload, this.accountState,
+                    (a1.k1_2) this.state1, (a1.k1_2) this.state2, (a1.k1_2) this.state3, (a1.k1_2) this.state4, (a1.k1_2) this.state5, (a1.k1_2) this.state6, (a1.k1_2) this.state7, (a1.k1_2) this.state8, (a1.k1_2) this.state9, (a1.k1_2) this.state10, (a1.k1_2) this.state11, (a1.k1_2) this.state12,
+                    (y9.a_2) this.onAction, this.thirdFlag, this.fourthFlag, (ka.y) this.coroutineScope, this.fourthText, (y9.g_2) this.handler, (y9.e_2) this.content, this.fifthText);
             // rememberComposableLambda keeps one lambda instance under this key and swaps in the
             // new block. The content's identity therefore stays stable across recompositions.
             ComposeRuntime.provide(providedValue, ComposableLambdaKt.rememberComposableLambda(-2086276219, formContent, composer), composer, 56);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to ItemBuilder.routeScreen with the arguments captured at construction. Both mode
+ * Deferred call to QuickCreateKt.quickCreateContent (named ItemBuilder.routeScreen in the first commit) with the arguments captured at construction. Both mode
  * branches make the same call.
  */
 public final class RouteScreenContent implements Function2 {
@@ -44,12 +44,12 @@ public final class RouteScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer second argument is only type-checked. Bit 0 of changed is set before
                 // a1.b_2.E, so 6 becomes 7.
-                ItemBuilder.routeScreen(this.onClose, this.modifier, this.navigator, this.content, this.title, this.enabled, this.flags, this.colors, composer, a1.b_2.E(this.changed | 1));
+                QuickCreateKt.quickCreateContent(this.onClose, (app.functions.Function4) this.modifier, (app.functions.Function2) this.navigator, (app.functions.Function5) this.content, this.title, (app.functions.Action) this.enabled, this.flags, (app.functions.Function5) this.colors, composer, a1.b_2.E(this.changed | 1));
                 break;
             default:
                 a1.u_2 composer2 = (a1.u_2) obj;
                 ((Integer) obj2).getClass();
-                ItemBuilder.routeScreen(this.onClose, this.modifier, this.navigator, this.content, this.title, this.enabled, this.flags, this.colors, composer2, a1.b_2.E(this.changed | 1));
+                QuickCreateKt.quickCreateContent(this.onClose, (app.functions.Function4) this.modifier, (app.functions.Function2) this.navigator, (app.functions.Function5) this.content, this.title, (app.functions.Action) this.enabled, this.flags, (app.functions.Function5) this.colors, composer2, a1.b_2.E(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.alerts.ModalSheetScope;
 import app.alerts.PremiumRowAction;
 import app.alerts.RefreshScope;
 import app.attachments.PremiumRowContent;
-import app.core.RefreshContainer;
+import foundation.LazyLists;
 import app.session.AccountType;
 import app.session.ProposalPricing;
 import kotlin.Triple;
@@ -89,11 +89,11 @@ public final class TaskSheetContent implements Function3 {
                     // The list content is rebuilt only when the list instance or flag changes. The
                     // three states are captured at creation and reused after that.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        SearchableListContent listContent = new SearchableListContent((List) source, primary, flag, secondary, tertiary);
+                        SearchableListContent listContent = new SearchableListContent((List) source, (app.attachments.WritableState) primary, flag, (app.attachments.WritableState) secondary, (app.attachments.WritableState) tertiary);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
-                    RefreshContainer.show(modifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                    LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,8 +133,8 @@ public final class TaskSheetContent implements Function3 {
                     // The test tag is "task-confirm-accept-" plus the id, so task "7" gives
                     // "task-confirm-accept-7". concat throws if taskId is null.
                     PremiumComponents.ClickableButton(onAccept, TestTagKt.testTag(AuthScreensKt.fullWidth(modifier), "task-confirm-accept-".concat(taskId)), acceptEnabled,
-                            null, null, null, null, DefinitionRegistry.acceptContent, composer, 805306368, 504);
-                    PremiumComponents.OutlinedButton(onCancel, AuthScreensKt.fullWidth(modifier), enabled, null, null, null, null, DefinitionRegistry.cancelContent, composer, 805306368, 504);
+                            null, null, null, null, DefinitionRegistry.buttonContent19, composer, 805306368, 504);
+                    PremiumComponents.OutlinedButton(onCancel, AuthScreensKt.fullWidth(modifier), enabled, null, null, null, null, DefinitionRegistry.buttonContent23, composer, 805306368, 504);
                 } else {
                     composer.skipToGroupEnd();
                 }

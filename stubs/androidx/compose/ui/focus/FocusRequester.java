@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.focus: real: FocusRequester (name androidx.compose.ui.focus.FocusRequester); values only, members as the files call them.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (made-up spelling of the real name); it is an r1.r_2, the machine-made name of the same class.
 package androidx.compose.ui.focus;
 
-public class FocusRequester {
+public class FocusRequester extends r1.r_2 {
 }
