@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (name s1.c_2); values only, members as the files call them.
 package s1;
 
-public class c_2 {
+public class c_2 extends app.geometry.Rect {
     public c_2(Object p0, Object p1, Object p2, Object p3) { }
     public c_2() { }
     public float a;

@@ -2,6 +2,7 @@
 package app.graphics;
 
 public class DrawCanvas {
+    public void drawPath(Object path, Object paint) { }
     public static Object clipRect(Object p0, Object p1) { return null; }
     public Object restore() { return null; }
     public Object save() { return null; }

@@ -3,5 +3,10 @@ package app.graphics;
 
 public class PathBuilder {
     public Object androidPath;
-    public Object lineTo(float p0, float p1) { return null; }
+    public Object lineTo(float p0, float p1) {
+        if (androidPath instanceof android.graphics.Path) {
+            ((android.graphics.Path) androidPath).lineTo(p0, p1);
+        }
+        return null;
+    }
 }

@@ -2,5 +2,9 @@
 package app.graphics;
 
 public class Paths {
-    public static app.graphics.PathBuilder create() { return null; }
+    public static app.graphics.PathBuilder create() {
+        app.graphics.PathBuilder builder = new app.graphics.PathBuilder();
+        builder.androidPath = new android.graphics.Path();
+        return builder;
+    }
 }

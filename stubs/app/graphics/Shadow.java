@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class Shadow {
-    public static Object NONE;
+    public static Shadow NONE = new Shadow();
 }

@@ -10,6 +10,10 @@ public class SpanStyle extends w2.f0_2 {
     public final long letterSpacing;
     public final long background;
     public final Object textDecoration;
+    public final app.textstyle.TextDecoration decoration;
+    public final app.graphics.Shadow shadow;
+    public final app.drawing.DrawStyle drawStyle;
+    public final app.textstyle.ForegroundStyle foreground;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -26,5 +30,9 @@ public class SpanStyle extends w2.f0_2 {
         this.letterSpacing = letterSpacing;
         this.background = background;
         this.textDecoration = textDecoration;
+        this.decoration = textDecoration instanceof app.textstyle.TextDecoration ? (app.textstyle.TextDecoration) textDecoration : null;
+        this.shadow = shadow instanceof app.graphics.Shadow ? (app.graphics.Shadow) shadow : null;
+        this.drawStyle = null;
+        this.foreground = color == 16L ? app.textstyle.UnsetBrush.INSTANCE : new app.textstyle.ForegroundStyle(color);
     }
 }

@@ -10,6 +10,8 @@ public class TextStyle2 {
     public long letterSpacing;
     public long lineHeight;
     public Object textAlign;
+    /** The span part of the style. */
+    public SpanStyle spanStyle = new SpanStyle(16L, 0L, null, null, null, null, null, 0L, null, null, null, 16L, null, null, 0);
 
     public TextStyle2() {
     }

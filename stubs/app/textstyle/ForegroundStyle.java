@@ -2,7 +2,18 @@
 package app.textstyle;
 
 public class ForegroundStyle {
-    public Object alpha() { return null; }
+    /** The colour (16 = unspecified). */
+    public final long value;
+
+    public ForegroundStyle() {
+        this(16L);
+    }
+
+    public ForegroundStyle(long value) {
+        this.value = value;
+    }
+
+    public float alpha() { return app.graphics.Color.alpha(value); }
     public app.graphics.Brush brush() { return null; }
-    public long color() { return 0L; }
+    public long color() { return value; }
 }

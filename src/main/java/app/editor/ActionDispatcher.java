@@ -322,10 +322,10 @@ public final class ActionDispatcher implements Callback {
                         }
                     }
                     CrewAppointment crewAppointment = (CrewAppointment) match;
-                    String address = ScheduleSupport.addressOf(crewAppointment != null ? crewAppointment.location : null);
+                    String address = crewAppointment != null ? crewAppointment.notes : null;
                     // The address goes through PortalResponseKt.encode before it is appended to
                     // the destination parameter.
-                    String url = address != null ? "https://www.google.com/maps/dir/?api=1&destination=".concat(PortalResponseKt.encode(address)) : null;
+                    String url = address != null ? "https://www.google.com/maps/dir/?api=1&destination=".concat(PortalResponseKt.urlEncode(address)) : null;
                     if (url != null) {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -363,7 +363,7 @@ public final class ActionDispatcher implements Callback {
                     // The background is painted first so the path and markers draw over it.
                     DrawScope.drawRect(drawScope, colorScheme.background, 0L, 0L, 0.0F, 126);
                     List points = serviceRoute.points;
-                    ServicePoint endPoint = serviceRoute.endPoint;
+                    ServicePoint endPoint = serviceRoute.destination;
                     endpoints[1] = endPoint;
                     // The current position and the end point are added to the route points only to
                     // compute bounds, so both markers stay inside the projected area even when
@@ -445,7 +445,7 @@ public final class ActionDispatcher implements Callback {
                         if (position == 0) {
                             float x = Float.intBitsToFloat((int) (packed >> 32));
                             float y = Float.intBitsToFloat((int) (packed & 4294967295L));
-                            pathBuilder.androidPath.moveTo(x, y);
+                            ((android.graphics.Path) pathBuilder.androidPath).moveTo(x, y);
                         } else {
                             pathBuilder.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
                         }
@@ -531,7 +531,7 @@ public final class ActionDispatcher implements Callback {
                     JsonObject response = (JsonObject) argument;
                     Object outcome;
                     try {
-                        outcome = PdfDocumentVerifier.verify(response, request);
+                        outcome = PdfDocumentVerifier.verifyPdfResponse((ya.x_2) response, (ya.x_2) request);
                     } catch (Throwable th) {
                         outcome = Result.createFailure(th);
                     }
@@ -644,7 +644,7 @@ public final class ActionDispatcher implements Callback {
                     JsonObject result = (JsonObject) argument;
                     Object outcome;
                     try {
-                        ServerConfig server = uiState.server;
+                        ServerConfig server = uiState.config;
                         String url = PortalResponseKt.stringField("url", result);
                         if (url == null) {
                             throw new IllegalStateException("Missing checkout");
@@ -652,7 +652,7 @@ public final class ActionDispatcher implements Callback {
                         // checkUrl runs against the current server before launching, so a URL it
                         // rejects is never opened. A missing url, a rejection and a failure to
                         // start the activity all end in the same message, and nothing propagates.
-                        AppointmentSupport.checkUrl(server, url);
+                        AppointmentSupport.validateCheckoutHandoff(server, url);
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         outcome = unit;
                     } catch (Throwable th) {
@@ -689,9 +689,9 @@ public final class ActionDispatcher implements Callback {
                         throw new ServiceException(protocol, "The protected file is unavailable.", null, false, null, null, null, null, 252);
                     }
                     MediaType mediaType = responseBody.contentType();
-                    String contentType = mediaType != null ? TextUtils2.concat(mediaType.type, "/", mediaType.subtype) : null;
-                    String expectedType = customerQuoteFile.mimeType;
-                    long expectedSize = customerQuoteFile.size;
+                    String contentType = mediaType != null ? TextUtils2.concat(mediaType.type(), "/", mediaType.subtype()) : null;
+                    String expectedType = customerQuoteFile.mime;
+                    long expectedSize = customerQuoteFile.bytes;
                     // The declared type must equal the recorded MIME type. The one exception is a
                     // file whose kind is not "image", which may also arrive as
                     // application/octet-stream. The declared length may not exceed 12582912 bytes
@@ -727,7 +727,7 @@ public final class ActionDispatcher implements Callback {
                     ResponseBody responseBody = httpResponse.body;
                     if (code == 429) {
                         String retryAfterHeader = HttpResponse.header(httpResponse, "Retry-After");
-                        ((ScheduleSupport) apiClient.timeSource).getClass();
+                        apiClient.timeSource.getClass();
                         // Retry-After is resolved against the current wall-clock milliseconds. A
                         // missing header is passed through as null for parseRetryAfter to handle.
                         long retryAt = RetryDelay.parseRetryAfter(System.currentTimeMillis(), retryAfterHeader);
@@ -736,7 +736,7 @@ public final class ActionDispatcher implements Callback {
                         // back by it.
                         if (!Intrinsics.areEqual(action, "message_interaction")) {
                             ConcurrentHashMap retryAfter = (ConcurrentHashMap) apiClient.retryAfter;
-                            String host = serverConfig.host;
+                            String host = serverConfig.origin;
                             Long retryAtValue = retryAt;
                             // The new time is combined with any time already stored for the host
                             // through LongMergeFunction, not written over it.
@@ -751,7 +751,7 @@ public final class ActionDispatcher implements Callback {
                         // The error text is read only when fewer than 8193 bytes are available,
                         // which is at most 8192. A larger or missing body gives a null message,
                         // and retryAt still goes with the error.
-                        throw ApiErrorMessages.create(429, source != null && !source.request(8193L) ? source.readUtf8() : null, HttpResponse.header(httpResponse, "X-Request-ID"),
+                        throw ApiErrorMessages.parseErrorResponse(429, source != null && !source.request(8193L) ? source.readUtf8() : null, HttpResponse.header(httpResponse, "X-Request-ID"),
                                 retryAt);
                     }
                     if (!httpResponse.isSuccessful()) {
@@ -764,7 +764,7 @@ public final class ActionDispatcher implements Callback {
                         // The same 8192-byte ceiling as the 429 branch applies. Larger error
                         // bodies are not read, and the error is built with a null message.
                         String message = source != null && !source.request(8193L) ? source.readUtf8() : null;
-                        throw ApiErrorMessages.create(httpResponse.code, message, HttpResponse.header(httpResponse, "X-Request-ID"), null);
+                        throw ApiErrorMessages.parseErrorResponse(httpResponse.code, message, HttpResponse.header(httpResponse, "X-Request-ID"), null);
                     }
                     SignInOutcome protocol = SignInOutcome.PROTOCOL;
                     if (responseBody == null) {
@@ -781,7 +781,7 @@ public final class ActionDispatcher implements Callback {
                         // Any exception from reading, parsing or asObject becomes the same
                         // protocol error. The original exception is not attached, so callers see
                         // only this message.
-                        return ApiResponses.wrap(JsonValues.asObject(PortalResponseKt.json.parse(source.readUtf8())));
+                        return ApiResponses.normalizeEnvelope(JsonValues.asObject(PortalResponseKt.json.parse(source.readUtf8())));
                     } catch (Exception e) {
                         throw new ServiceException(protocol, "The server returned an unexpected response.", null, false, null, null, null, null, 252);
                     }
@@ -872,7 +872,7 @@ public final class ActionDispatcher implements Callback {
                             // low 32 bits. The clip rect runs from the origin to that size, with
                             // both ints converted to float bits.
                             long width = Float.floatToRawIntBits((int) (size >> 32));
-                            Rect bounds = PackedGeometry.rect(0L,
+                            Rect bounds = PackedGeometry.packedRect(0L,
                                     Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL | width << 32);
                             // save comes before the clip, and restore sits in the finally below.
                             // The clip therefore never outlives this draw, even if painting

@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's context-menu launch lambdas (made-up name app.launch.LaunchAction): launches a
+// suspend task in a scope, or (kind 0) sends a text classification's intent.
+package app.launch;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassification;
+
+public final class LaunchAction implements y9.a_2<Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Object task) {
+        this.kind = 1;
+        this.first = scope;
+        this.second = task;
+    }
+
+    public LaunchAction(int kind, Context context, TextClassification classification) {
+        this.kind = kind;
+        this.first = context;
+        this.second = classification;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            TextClassification classification = (TextClassification) second;
+            android.content.Intent intent = classification.getIntent();
+            if (intent != null) {
+                try {
+                    ((Context) first).startActivity(intent);
+                } catch (RuntimeException noActivity) {
+                    // no app handles it
+                }
+            }
+        } else {
+            app.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, null, null, second, 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
