@@ -5,5 +5,5 @@ package app.session;
  */
 public enum SignInOutcome {
     SIGN_IN, DENIED, RATE_LIMITED, NETWORK,
-    PROTOCOL, CALLBACK, STORAGE, LOCKED;
+    PROTOCOL, CALLBACK, STORAGE, LOCKED, AUTH;
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.session.AccountType;
-import app.model.DeletionRequest;
+import app.session.PendingCustomerDeletion;
 import app.model.Registration;
 import app.session.ServerConfig;
 import java.util.LinkedHashSet;
@@ -31,11 +31,11 @@ public final class DeleteAccountAction extends z9.h_2 implements Function3 {
         Intrinsics.checkNotNullParameter(accountId, "p1");
         WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.i;
         UiState value = (UiState) workspaceViewModel.uiState.h.getValue();
-        if (Intrinsics.areEqual(value.properties, serverConfig)) {
-            AccountType items = value.items;
+        if (Intrinsics.areEqual(value.config, serverConfig)) {
+            AccountType items = value.role;
             AccountType customer = AccountType.CUSTOMER;
             if (items == customer) {
-                DeletionRequest pendingDeletion = value.pendingDeletion;
+                PendingCustomerDeletion pendingDeletion = workspaceViewModel.accountService.loadSavedDeletionRequest();
                 // A pending deletion for a different account only posts a notice and keeps the
                 // session as is; a pending one for the same account, or none, runs the full reset
                 // below.
@@ -81,7 +81,7 @@ public final class DeleteAccountAction extends z9.h_2 implements Function3 {
                     if (timerJob != null) {
                         timerJob.c(null);
                     }
-                    Registration registration = workspaceViewModel.registration;
+                    Registration registration = workspaceViewModel.registration instanceof Registration ? (Registration) workspaceViewModel.registration : null;
                     if (registration != null) {
                         registration.remove();
                     }
@@ -99,9 +99,9 @@ public final class DeleteAccountAction extends z9.h_2 implements Function3 {
                     workspaceViewModel.activeRequest = null;
                     na.i0_2 stateFlow = workspaceViewModel.stateFlow;
                     boolean online = (Boolean) workspaceViewModel.app.getServices().network.online.getValue();
-                    DisplayOptions options = value.options;
-                    int tabIndex = value.tabIndex;
-                    List nativeView = value.nativeView;
+                    Appearance options = value.appearance;
+                    int tabIndex = value.backgroundGraceMinutes;
+                    List nativeView = value.environments;
                     Object loaded;
                     // Any Throwable, Errors included, selects the fallback set built from
                     // value.accountTypes and CUSTOMER. That set is built even when loading
@@ -111,7 +111,7 @@ public final class DeleteAccountAction extends z9.h_2 implements Function3 {
                     } catch (Throwable e) {
                         loaded = ResultKt.createFailure(e);
                     }
-                    LinkedHashSet fallbackTypes = l9.b0_2.a(value.accountTypes, AccountType.CUSTOMER);
+                    Set fallbackTypes = l9.b0_2.a(value.saved, AccountType.CUSTOMER);
                     Set accountTypes = (Set) (loaded instanceof Result.Failure ? fallbackTypes : loaded);
                     // The flag only chooses the notice text; both texts report the account as
                     // deleted.

@@ -47,7 +47,7 @@ public final class SettingsSectionContent implements Function3 {
                     if (name == null) {
                         name = "";
                     }
-                    IconViews.LabeledIcon(name, null, R.drawable.ic_settings_account, false, composer, 0, 10);
+                    ActionButton.ButtonLabel(name, null, R.drawable.ic_settings_account, false, composer, 0, 10);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class SettingsSectionContent implements Function3 {
                 changedFlags = ((Number) flagsObject).intValue();
                 Intrinsics.f(scope, "$this$AppOutlinedButton");
                 if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    IconViews.AppIcon(R.drawable.ic_native_schedule, 0, composer, null);
+                    ActionButton.icon(R.drawable.ic_native_schedule, 0, composer, null);
                     // Emit a column node holding the label, the title and the unread badge
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     b0.x_2 measurePolicy = b0.v_2.a(b0.j_2.c, m1.c_2.t, composer, 0);
@@ -150,7 +150,7 @@ public final class SettingsSectionContent implements Function3 {
                     // value of 3 it reads "New messages (3)".
                     sb.append(jsonObject != null ? PortalResponseKt.getLong("unread", jsonObject) : null);
                     sb.append(')');
-                    DetailViews.ButtonLabel(sb.toString(), composer, 0);
+                    ActionButtons.label(sb.toString(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -217,7 +217,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.b0(219999670);
                     } else {
                         composer.b0(219999671);
-                        DetailViews.DetailRow("Signed by", signer, 0, composer, 6, 4);
+                        ProposalComposables.DetailRow("Signed by", signer, 0, composer, 6, 4);
                     }
                     composer.p(false);
                     String signedAt = PortalResponseKt.getString("signed_at", jsonObject);
@@ -227,7 +227,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.b0(220074473);
                     } else {
                         composer.b0(220074474);
-                        DetailViews.DetailRow("Signed", FormatUtils.formatTimestamp(signedAt, composer), 0, composer, 6, 4);
+                        ProposalComposables.DetailRow("Signed", DateFields.formatTimestamp(signedAt, composer), 0, composer, 6, 4);
                     }
                     composer.p(false);
                     InfoText.Notice("Review the saved signature in the authorized document PDF. This view does not alter or replace it.", composer, 6);
