@@ -4,11 +4,14 @@ import android.content.Context
 import app.session.AccountService
 import app.session.AccountType
 import app.session.CustomerQuoteFile
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.PendingCustomerDeletion
 import app.session.ServiceException
-import app.session.confirmDeletion
-import app.session.isAccountDeletionEnabled
+import app.session.AccountDeletionKt
+import app.session.AccountDeletionKt.buildConfirmRequest as confirmDeletion
+import app.session.AccountDeletionKt.isAccountDeletionEnabled
+import app.session.CustomerQuotePresentation
+import app.ui2.CustomerCacheKey as CustomerRef
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Drives the customer Delete My Account flow. State changes stay inside this class and callers
@@ -32,9 +36,9 @@ class AccountDeleter(
     private val engine: AccountService,
     private val scope: CoroutineScope,
     private val accountProvider: AccountProvider,
-    private val accountRepository: FunctionRef,
+    private val accountRepository: suspend () -> CustomerRef?,
     private val quoteRepository: FunctionRef,
-    private val fileRepository: FunctionRef,
+    private val fileRepository: CustomerFileRepository,
     private val notifier: DeleteAccountAction
 ) {
     private val state = MutableStateFlow(CustomerState())
@@ -149,14 +153,14 @@ class AccountDeleter(
     }
 
     suspend fun loadFile(file: CustomerQuoteFile): ByteArray {
-        val customer = currentCustomer() ?: throw ServiceException(ErrorKind.DENIED, "Open your customer account again.")
+        val customer = currentCustomer() ?: throw ServiceException(ErrorKind.DENIED, "Open your customer account again.", null, false, null, null, null, null)
         val snapshot = state.value
         // With no open quote the load is cancelled rather than failed.
         val quoteId = snapshot.quoteId ?: throw CancellationException()
         val epoch = accountEpoch
         // This is true when quote or files is null (null != false) or when the file is not listed.
-        if (snapshot.quote?.files?.none { it == file } != false) {
-            throw ServiceException(ErrorKind.DENIED, "Reopen this Quote before opening its file.")
+        if ((snapshot.quote?.files as? List<*>)?.none { it == file } != false) {
+            throw ServiceException(ErrorKind.DENIED, "Reopen this Quote before opening its file.", null, false, null, null, null, null)
         }
         val bytes = withContext(Dispatchers.IO) { fileRepository.invoke(customer, quoteId, file) }
         // A caller cancelled during the read gets no bytes.
@@ -220,7 +224,7 @@ class AccountDeleter(
                 }
                 quoteRepository.invoke(customer)
                 if (request != requestCounter) return@launch
-                confirmDeletion(deletion, "DELETE MY ACCOUNT", deletion.originalServerTenant)
+                confirmDeletion(deletion, "DELETE MY ACCOUNT", deletion.config == customer.config)
             } catch (_: DeletionOutcomeUnknown) {
                 // No error is written, so busy stays as set above.
                 requestCounter++
@@ -262,7 +266,7 @@ class AccountDeleter(
             return
         }
         quoteRepository.invoke(customer)
-        state.update { it.copy(pending = pending.copy(confirmed = true), deleting = true, busy = true, error = null) }
+        state.update { it.copy(pending = PendingCustomerDeletion.copy(pending, 0x100), deleting = true, busy = true, error = null) }
 
         refreshJob = scope.launch {
             try {
@@ -310,11 +314,11 @@ class AccountDeleter(
                 ?: throw ServiceException(
                     ErrorKind.AUTH,
                     "Store save is not ready, try again.",
-                    retryAfterMs = 1_000
+                    1_000L, true, null, null, null, null
                 )
             // When the account is null, only the config is compared.
             if (customer.config != pending.config || (customer.account != null && customer.account.accountId != pending.accountId)) {
-                throw ServiceException(ErrorKind.DENIED, "Open your customer account again.")
+                throw ServiceException(ErrorKind.DENIED, "Open your customer account again.", null, false, null, null, null, null)
             }
             resumePendingDeletion(customer, pending)
         } catch (exception: ServiceException) {
@@ -349,7 +353,7 @@ class AccountDeleter(
                     pending = if (cleanupStarted) {
                         // The fallback is marked confirmed and notified, so retryExpired and
                         // submitConfirmation skip it and deletion is not resent.
-                        engine.loadSavedDeletionRequest() ?: pending.copy(confirmed = true, notified = true)
+                        engine.loadSavedDeletionRequest() ?: PendingCustomerDeletion.copy(pending, 0)
                     } else {
                         null
                     },
@@ -388,4 +392,84 @@ class AccountDeleter(
     private fun isCurrentCustomer(customer: CustomerRef): Boolean =
         currentCustomer()?.cacheKey() == customer.cacheKey()
 
+    /**
+     * Reads the website's deletion context, prepares a deletion under operationKey and saves the
+     * request it returns (engine.loadSavedDeletionRequest finds it later). The connection is the
+     * website's client id.
+     */
+    private suspend fun saveDeletionRequest(context: Context, customer: CustomerRef, operationKey: String): PendingCustomerDeletion =
+        withContext(Dispatchers.IO) {
+            val deletionContext = AccountDeletionKt.parseDeletionContext(
+                ya.l_2.real(engine.request(AccountType.CUSTOMER, "account_deletion", null, null)) as JsonObject
+            )
+            val prepared = engine.write(AccountType.CUSTOMER, "account_deletion", null, AccountDeletionKt.prepareDeletion(deletionContext, operationKey))
+            val deletion = AccountDeletionKt.parseDeletionOperation(
+                ya.l_2.real(prepared) as JsonObject, customer.config, customer.account.accountId, customer.config.clientId,
+                deletionContext, operationKey, System.currentTimeMillis()
+            )
+            engine.config.setIdentity(deletion)
+            deletion
+        }
+
+    /**
+     * Asks the website where a saved request stands. A deleted account is finished here; any other
+     * state is shown and the saved request is kept.
+     */
+    private suspend fun resumePendingDeletion(customer: CustomerRef, pending: PendingCustomerDeletion) {
+        val response = withContext(Dispatchers.IO) {
+            engine.request(AccountType.CUSTOMER, "account_deletion_status", null, AccountDeletionKt.buildStatusRequest(pending))
+        }
+        val receipt = AccountDeletionKt.parseDeletionStatus(ya.l_2.real(response) as JsonObject, pending.operationKey, false)
+        if (!isCurrentCustomer(customer)) return
+        if (receipt.deleted) {
+            finishDeletion(pending)
+            return
+        }
+        state.update {
+            it.copy(
+                busy = false,
+                deleting = false,
+                receiptState = receipt.state,
+                error = when (receipt.state) {
+                    "pending" -> "Deletion is pending."
+                    "expired" -> "Deletion receipt expired before completion."
+                    else -> "Deletion outcome is not confirmed."
+                }
+            )
+        }
+    }
+
+    /**
+     * Drops the saved deletion request on this device. True when one is still saved afterwards, so
+     * local cleanup needs attention.
+     */
+    private suspend fun deleteLocalDeletionState(context: Context): Boolean {
+        engine.config.setIdentity(null)
+        engine.clearLocalRequest(AccountType.CUSTOMER)
+        return engine.loadSavedDeletionRequest() != null
+    }
+
 }
+
+/**
+ * CustomerState.copy under the names this class writes: owner is key, quote is presentation and
+ * quoteLoading is loading. The customer state keeps no notice, so notice can only be cleared.
+ */
+private fun CustomerState.copy(
+    owner: String? = key,
+    deletionOpen: Boolean = this.deletionOpen,
+    notice: Nothing? = null,
+    pending: PendingCustomerDeletion? = this.pending,
+    deleting: Boolean = this.deleting,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    receiptState: String? = this.receiptState,
+    quoteId: String? = this.quoteId,
+    quoteLoading: Boolean = loading,
+    quote: CustomerQuotePresentation? = presentation
+): CustomerState = CustomerState.copy(
+    this, owner, deletionOpen, context, pending, deleting, busy, error, receiptState, quoteId, quote, quoteLoading, errorMessage, 0
+)
+
+private val CustomerState.quote: CustomerQuotePresentation?
+    get() = presentation
