@@ -1,6 +1,15 @@
-// Stand-in for an unidentified Compose foundation/material/animation internal (machine-made name androidx.compose.foundation.BorderModifierNodeElement): members as
-// the files call them (used by decompiled library code only; values only, no measuring, layout, drawing or animation).
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border): kept as a value (width, brush,
+// shape); no drawing.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement {
+public class BorderModifierNodeElement implements standin.ModifierElement {
+    public final Object[] values;
+
+    public BorderModifierNodeElement() {
+        this.values = new Object[0];
+    }
+
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
+        this.values = new Object[] {"border", width, brush, shape};
+    }
 }

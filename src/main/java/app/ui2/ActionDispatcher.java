@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Intent;
 
-import app.core.FormTextField;
-import app.core.SurfaceContainer;
+import app.core.CoerceUtils;
+import app.core.ComposeUtils;
 
 /**
  * Shared restart lambda for five composables, chosen by $kind. Kind 0 is PdfActions, 1
@@ -59,7 +59,7 @@ public final class ActionDispatcher implements y9.e_2 {
                 // Kind 2 passes a fixed 7 because $changed carries contactRow's own int argument
                 // here, not composer flags.
                 int flags = a1.b_2.E(7);
-                ContactComposables.contactRow(first, $changed, second, $flag, composer, flags);
+                RecordDetailSectionsKt.contactRow(first, $changed, second, $flag, composer, flags);
                 break;
             }
 
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements y9.e_2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a1.b_2.E($changed | 1);
-                SurfaceContainer.showSurfaceContainer(first, second, $flag, composer, flags);
+                ComposeUtils.showSurfaceContainer(first, second, $flag, composer, flags);
                 break;
             }
 
@@ -79,7 +79,7 @@ public final class ActionDispatcher implements y9.e_2 {
                 a1.u_2 composer = (a1.u_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = a1.b_2.E($changed | 1);
-                FormTextField.renderTextField($flag, first, second, composer, flags);
+                CoerceUtils.renderTextField($flag, first, second, composer, flags);
                 break;
             }
         }

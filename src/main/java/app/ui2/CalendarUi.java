@@ -36,6 +36,17 @@ public final class CalendarUi {
         }
     }
 
+    /** A section with an optional subtitle under its title (null shows none), then its content. */
+    public static void section(String title, String subtitle, i1.d_2 content, Composer composer, int changed, int defaults) {
+        PremiumComponents.text(title, composer);
+        if (subtitle != null) {
+            PremiumComponents.text(subtitle, composer);
+        }
+        if (content != null) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
     /** The same section, its content one of DefinitionRegistry's shared lambdas (held as the runtime's lambda type). */
     public static void showSectionHeader(String title, Object iconRes, app.compose.d_2 content, Composer composer, int changed, int defaults) {
         PremiumComponents.text(title, composer);

@@ -7,7 +7,7 @@ import app.session.Account;
 import app.session.AccountType;
 import app.session.SignInOutcome;
 import app.session.ServiceException;
-import app.session.Workspace;
+import app.session.ServerConfig;
 
 /**
  * mode picks the branch: 0, 2 and any other value all forward to openResource, and only 1 runs the
@@ -42,7 +42,7 @@ public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2 {
                 }
             case 1:
                 {
-                    Workspace workspace = (Workspace) first;
+                    ServerConfig workspace = (ServerConfig) first;
                     String accountId = (String) second;
                     ya.x_2 payload = (ya.x_2) third;
                     y9.c_2 onSuccess = (y9.c_2) fourth;
@@ -56,15 +56,15 @@ public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2 {
                     UiState state = (UiState) viewModel.stateHolder.h.getValue();
                     long sessionStamp = viewModel.sessionStamp;
                     // Only an online employee of this workspace holding the create permission may add crew members.
-                    if (z9.j_2.b(state.workspace, workspace) && state.accountType == AccountType.EMPLOYEE) {
+                    if (z9.j_2.b(state.config, workspace) && state.accountType == AccountType.EMPLOYEE) {
                         Account account = state.account;
                         // accountId was checked non-null above, so a missing account never matches
                         // and falls through to the denial.
-                        if (z9.j_2.b(account != null ? account.id : null, accountId)) {
+                        if (z9.j_2.b(account != null ? account.accountId : null, accountId)) {
                             Account currentAccount = state.account;
                             Set permissions;
                             if (currentAccount != null) {
-                                permissions = currentAccount.permissions;
+                                permissions = currentAccount.capabilities;
                             } else {
                                 permissions = null;
                             }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import common.StateCallbacks;
+import session.InvoiceRequest;
 import app.session.Account;
 import app.session.CanonicalQueryCache;
 import app.session.DecimalAmount;
@@ -17,8 +18,7 @@ import app.session.RecordMenuEntry;
 
 import java.util.List;
 import java.util.Locale;
-import app.common.MethodReference;
-import models.ReviewCallback;
+import app.reflect.MethodReference;
 
 /**
  * Hosts three composable bodies in one type, and mode picks which one d renders. The constructors
@@ -120,7 +120,7 @@ public final class WorkflowScreen implements y9.f_2 {
                 if (render) {
                     a1.k1_2 actionState = this.actionKey;
                     // The build_invoice action replaces the menu entry title with a fixed heading.
-                    PortalUi.sectionTitle(z9.j_2.b((String) actionState.getValue(), "build_invoice") ? "Build a new invoice" : menuEntry.title, composer, 0);
+                    InfoText.SectionTitle(z9.j_2.b((String) actionState.getValue(), "build_invoice") ? "Build a new invoice" : menuEntry.label, composer, 0);
                     a1.k1_2 recordState = this.valueState;
                     ya.x_2 record = (ya.x_2) recordState.getValue();
                     a1.k1_2 loadedState = this.loadingState;
@@ -144,7 +144,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         w0.l6_2.b(name == null ? "" : name, null, 0L, 0L, a3.k_2.l, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         String reference = PortalResponseKt.optString("reference", record);
-                        PortalUi.hintText(reference == null ? "" : reference, composer, 0);
+                        InfoText.hintText(reference == null ? "" : reference, composer, 0);
                         composer.Z(-1237341542, PortalResponseKt.optString("context_token", record));
                         String action = (String) actionState.getValue();
                         WorkspaceViewModel viewModel = this.presenter;
@@ -179,19 +179,20 @@ public final class WorkflowScreen implements y9.f_2 {
                                 // busy.
                                 boolean canConfirm = (Boolean) declineConfirmed.getValue() && !busy;
                                 // Every object the callback captures is listed here. A capture
-                                // added to ReviewCallback without being added to this list would
+                                // added to ActionTask2 without being added to this list would
                                 // leave the earlier callback, with its stale captures, in place.
                                 boolean confirmChanged = composer.h(viewModel) | composer.h(queryCache) | composer.h(record)
                                         | composer.f(recordState) | composer.f(actionState) | composer.f(loadedState)
                                         | composer.f(onClose) | composer.h(accountState);
                                 Object confirmSlot = composer.P();
                                 if (confirmChanged || confirmSlot == empty) {
-                                    confirmSlot = new ReviewCallback(record, onClose, viewModel, accountState, recordState,
-                                            actionState, loadedState, queryCache);
+                                    confirmSlot = new ActionTask2(record, onClose, viewModel, accountState, recordState,
+                                            actionState, loadedState, new InvoiceRequest("record_workflow",
+                                            PortalResponseKt.optString("id", record)));
                                     composer.l0(confirmSlot);
                                 }
                                 ProposalComposables.confirmActionRow(onClose, busyNow, "Confirm decline", canConfirm,
-                                        (y9.a_2) confirmSlot, composer, 384);
+                                        (kotlin.jvm.functions.Function0) confirmSlot, composer, 384);
                                 composer.p(false);
                                 break;
                             }
@@ -205,7 +206,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 boolean requestChanged = composer.h(viewModel) | composer.h(queryCache) | composer.h(record);
                                 Object requestSlot = composer.P();
                                 if (requestChanged || requestSlot == empty) {
-                                    requestSlot = new WorkflowRequestHandler(record, viewModel, queryCache, 0);
+                                    requestSlot = new FieldsSubmitter(record, viewModel, queryCache, 0);
                                     composer.l0(requestSlot);
                                 }
                                 y9.e_2 onRequest = (y9.e_2) requestSlot;
@@ -214,12 +215,12 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.h(accountState);
                                 Object updateSlot = composer.P();
                                 if (updateChanged || updateSlot == empty) {
-                                    ScheduleUpdateHandler updateHandler = new ScheduleUpdateHandler(onClose, viewModel,
+                                    SavedRecordAction updateHandler = new SavedRecordAction(onClose, viewModel,
                                             accountState, recordState, actionState, loadedState, 0);
                                     composer.l0(updateHandler);
                                     updateSlot = updateHandler;
                                 }
-                                y9.c_2 onUpdate = (y9.c_2) updateSlot;
+                                kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateSlot;
                                 ProposalComposables.scheduleForm(0, composer, viewModel, accountState, onClose, onUpdate,
                                         onRequest, record);
                                 composer.p(false);
@@ -233,16 +234,16 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.f(onClose) | composer.h(accountState);
                                 Object submitSlot = composer.P();
                                 if (submitChanged || submitSlot == empty) {
-                                    // The last WorkflowSubmit argument selects the submit
+                                    // The last FieldGroupSelector argument selects the submit
                                     // behaviour: 0 for complete, 1 for build_invoice, 2 for the
                                     // manual decision actions and 3 for send_invoice and
                                     // manual_payment. Keep each action on its own number.
-                                    WorkflowSubmit submit = new WorkflowSubmit(record, onClose, viewModel, accountState,
+                                    FieldGroupSelector submit = new FieldGroupSelector(record, onClose, viewModel, accountState,
                                             recordState, actionState, loadedState, queryCache, 0);
                                     composer.l0(submit);
                                     submitSlot = submit;
                                 }
-                                ProposalComposables.completeForm(record, accountState, onClose, (y9.c_2) submitSlot,
+                                ProposalComposables.completeForm(record, accountState, onClose, (kotlin.jvm.functions.Function1) submitSlot,
                                         composer, 0);
                                 composer.p(false);
                                 break;
@@ -254,11 +255,11 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.f(onClose) | composer.h(accountState);
                                 Object submitSlot = composer.P();
                                 if (submitChanged || submitSlot == empty) {
-                                    submitSlot = new WorkflowSubmit(record, onClose, viewModel, accountState, recordState,
+                                    submitSlot = new FieldGroupSelector(record, onClose, viewModel, accountState, recordState,
                                             actionState, loadedState, queryCache, 1);
                                     composer.l0(submitSlot);
                                 }
-                                ProposalComposables.buildInvoiceForm(record, accountState, onClose, (y9.c_2) submitSlot,
+                                ProposalComposables.buildInvoiceForm(record, accountState, onClose, (kotlin.jvm.functions.Function1) submitSlot,
                                         composer, 0);
                                 composer.p(false);
                                 break;
@@ -291,7 +292,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 boolean requestChanged = composer.h(viewModel) | composer.h(queryCache) | composer.h(record);
                                 Object requestSlot = composer.P();
                                 if (requestChanged || requestSlot == empty) {
-                                    requestSlot = new WorkflowRequestHandler(record, viewModel, queryCache, 1);
+                                    requestSlot = new FieldsSubmitter(record, viewModel, queryCache, 1);
                                     composer.l0(requestSlot);
                                 }
                                 // This form gets onReset in place of onClose, and it has no close
@@ -309,12 +310,12 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.f(onClose) | composer.h(accountState);
                                 Object submitSlot = composer.P();
                                 if (submitChanged || submitSlot == empty) {
-                                    WorkflowSubmit submit = new WorkflowSubmit(record, onClose, viewModel, accountState,
+                                    FieldGroupSelector submit = new FieldGroupSelector(record, onClose, viewModel, accountState,
                                             recordState, actionState, loadedState, queryCache, 2);
                                     composer.l0(submit);
                                     submitSlot = submit;
                                 }
-                                ProposalComposables.manualDecisionForm(record, accountState, onClose, (y9.c_2) submitSlot,
+                                ProposalComposables.manualDecisionForm(record, accountState, onClose, (kotlin.jvm.functions.Function1) submitSlot,
                                         composer, 0);
                                 composer.p(false);
                                 break;
@@ -345,12 +346,12 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.f(onClose) | composer.h(accountState);
                                 Object submitSlot = composer.P();
                                 if (submitChanged || submitSlot == empty) {
-                                    submitSlot = new WorkflowSubmit(record, onClose, viewModel, accountState, recordState,
+                                    submitSlot = new FieldGroupSelector(record, onClose, viewModel, accountState, recordState,
                                             actionState, loadedState, queryCache, 3);
                                     composer.l0(submitSlot);
                                 }
                                 ProposalComposables.sendInvoiceForm(record, accountState, onClose, onReset,
-                                        (y9.c_2) submitSlot, composer, 0);
+                                        (kotlin.jvm.functions.Function1) submitSlot, composer, 0);
                                 composer.p(false);
                                 break;
                             }
@@ -371,7 +372,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         composer.b0(1166626738);
                         // In this screen any notice with a kind set takes the second flag. The
                         // document view sets it only for RATE_LIMITED.
-                        PortalUi.noticeBanner(notice.message, notice.kind != null, composer, 0);
+                        InfoText.StatusBanner(notice.text, notice.kind != null, composer, 0);
                     }
                     composer.p(false);
                     // The close button is shown while nothing is loaded, and for the actions without their own buttons.
@@ -380,7 +381,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         composer.b0(1160978972);
                     } else {
                         composer.b0(1166765680);
-                        PremiumComponents.secondaryButton(onClose, PortalUi.fullWidth(m1.o_2.a), !busy, null, null, null,
+                        PremiumComponents.secondaryButton(onClose, InfoText.fullWidth(m1.o_2.a), !busy, null, null, null,
                                 null, AppointmentScreens.closeLabel, composer, 805306368, 504);
                     }
                     composer.p(false);
@@ -399,7 +400,7 @@ public final class WorkflowScreen implements y9.f_2 {
                 // Same bit test as the workflow branch. When it is false, nothing in the form is
                 // drawn.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    PortalUi.hintText("Schedule changes are subject to availability and team approval. Your appointment does not change until the team confirms it.",
+                    InfoText.hintText("Schedule changes are subject to availability and team approval. Your appointment does not change until the team confirms it.",
                             composer, 6);
                     a1.k1_2 dateState = this.actionKey;
                     String date = (String) dateState.getValue();
@@ -439,7 +440,7 @@ public final class WorkflowScreen implements y9.f_2 {
                     // Only the note and the busy flag gate submission. Empty date or time values
                     // do not disable the button.
                     boolean canSubmit = !accountState.busy && !ha.l_2.A((String) noteState.getValue());
-                    m1.r_2 submitModifier = PortalUi.fullWidth(m1.o_2.a);
+                    m1.r_2 submitModifier = InfoText.fullWidth(m1.o_2.a);
                     // The request type is part of the key, so switching request types rebuilds the
                     // submit callback with the new type.
                     boolean inputsChanged = composer.f(dateState) | composer.f(timeState) | composer.f(requestType);
@@ -450,12 +451,12 @@ public final class WorkflowScreen implements y9.f_2 {
                     if (submitChanged || submitSlot == empty) {
                         // The submit callback captures the state holders rather than their current
                         // values, so it reads date, time and note when clicked.
-                        ReviewCallback submit = new ReviewCallback((Object) requestType, viewModel, request,
+                        ActionTask2 submit = new ActionTask2((Object) requestType, viewModel, request,
                                 (Object) moduleName, dateState, timeState, noteState, (Object) requestCounter, 7);
                         composer.l0(submit);
                         submitSlot = submit;
                     }
-                    PremiumComponents.primaryButton((y9.a_2) submitSlot, submitModifier, canSubmit, null, null, null, null,
+                    PremiumComponents.primaryButton(submitSlot, submitModifier, canSubmit, null, null, null, null,
                             AppointmentScreens.submitScheduleLabel, composer, 805306368, 504);
                 } else {
                     composer.V();
@@ -489,7 +490,7 @@ public final class WorkflowScreen implements y9.f_2 {
                             PortalResponseKt.optString("module", document), composer, 0);
                     String module = PortalResponseKt.optString("module", document);
                     // Only the overview label defaults a missing module to proposals.
-                    CalendarUi.section("Overview", ModuleLabels.labelFor(module == null ? "proposals" : module),
+                    CalendarUi.section("Overview", RailContentLambda.moduleLabel(module == null ? "proposals" : module),
                             i1.i_2.d(-812451076, new PremiumSectionContent2(document, checkout, 1), composer), composer,
                             390, 0);
                     // Any sections value that is not a list is treated as absent. No section
@@ -540,7 +541,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         composer.b0(567359920);
                     } else {
                         composer.b0(567359921);
-                        CalendarUi.section("Itemized services", null, i1.i_2.d(1198763615, new ItemsContent(10, itemList),
+                        CalendarUi.section("Itemized services", null, i1.i_2.d(1198763615, new ComposeLambdaSwitch(10, itemList),
                                 composer), composer, 390, 2);
                     }
                     composer.p(false);
@@ -573,7 +574,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         Account account = accountState.account;
                         // accountState.account is dereferenced here without a check. It must be
                         // non-null whenever the document allows continuing.
-                        if (account.permissions.contains("portal_write")) {
+                        if (account.capabilities.contains("portal_write")) {
                             composer.b0(568111547);
                             // Documents whose module is proposals get review and signing. Every
                             // other module, including a missing one, gets checkout.
@@ -588,7 +589,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 }
                                 ProposalComposables.proposalReview(0, composer, viewModel, accountState,
                                         (y9.c_2) reviewedSlot, document);
-                                PortalUi.sectionTitle("Your signature", composer, 6);
+                                InfoText.SectionTitle("Your signature", composer, 6);
                                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                 // The pad is fill-width and 180 high. The clip and the border use
                                 // the same 16 radius shape, so the outline follows the clipped
@@ -606,7 +607,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 boolean gestureChanged = composer.f(strokesState);
                                 Object gestureSlot = composer.P();
                                 if (gestureChanged || gestureSlot == empty) {
-                                    gestureSlot = new SignatureGestureHandler(strokesState, 1);
+                                    gestureSlot = new PointerInputHandler2(strokesState, 1);
                                     composer.l0(gestureSlot);
                                 }
                                 // Pointer input restarts when the document revision changes.
@@ -654,7 +655,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 boolean clearChanged = composer.f(strokesState);
                                 Object clearSlot = composer.P();
                                 if (clearChanged || clearSlot == empty) {
-                                    clearSlot = new ClearSignatureAction(strokesState, 23);
+                                    clearSlot = new StateSetter(strokesState, 23);
                                     composer.l0(clearSlot);
                                 }
                                 y9.a_2 onClear = (y9.a_2) clearSlot;
@@ -691,7 +692,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                     signSlot = new SignatureSubmitter(viewModel, document, strokesState, 1);
                                     composer.l0(signSlot);
                                 }
-                                PremiumComponents.primaryButton((y9.a_2) signSlot, signModifier, canSign, null, null, null,
+                                PremiumComponents.primaryButton(signSlot, signModifier, canSign, null, null, null,
                                         null, AppointmentScreens.signLabel, composer, 805306368, 504);
                                 composer.p(true);
                                 String declineReason = (String) declineReasonState.getValue();
@@ -707,7 +708,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 // Decline needs reason text and a non-busy screen. It does not
                                 // depend on the review, agreement or strokes.
                                 boolean canDecline = !ha.l_2.A((String) declineReasonState.getValue()) && !busy;
-                                m1.r_2 declineModifier = PortalUi.fullWidth(modifier);
+                                m1.r_2 declineModifier = InfoText.fullWidth(modifier);
                                 boolean declineChanged = composer.h(viewModel) | composer.h(document)
                                         | composer.f(declineReasonState);
                                 Object declineSlot = composer.P();
@@ -715,7 +716,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                     declineSlot = new SignatureSubmitter(viewModel, document, declineReasonState, 0);
                                     composer.l0(declineSlot);
                                 }
-                                PremiumComponents.secondaryButton((y9.a_2) declineSlot, declineModifier, canDecline, null,
+                                PremiumComponents.secondaryButton(declineSlot, declineModifier, canDecline, null,
                                         null, null, null, AppointmentScreens.declineLabel, composer, 805306368, 504);
                                 composer.p(false);
                             } else {
@@ -729,7 +730,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 } else {
                                     environmentLabel = null;
                                 }
-                                PortalUi.hintText(environmentLabel + " checkout. Payment authorization opens a secure payment page only; app screens remain native.",
+                                InfoText.hintText(environmentLabel + " checkout. Payment authorization opens a secure payment page only; app screens remain native.",
                                         composer, 0);
                                 boolean canPay;
                                 // Payment needs a checkout and at least one provider.
@@ -746,7 +747,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                 } else {
                                     canPay = false;
                                 }
-                                m1.r_2 payModifier = PortalUi.fullWidth(modifier);
+                                m1.r_2 payModifier = InfoText.fullWidth(modifier);
                                 // (changed & 0xe) == 4 is true only when bit 2 alone is set among
                                 // bits 1 to 3, which is the scope-changed mark from above. For
                                 // example, changed = 4 or 5 gives true; 2 or 6 gives false. The
@@ -755,7 +756,7 @@ public final class WorkflowScreen implements y9.f_2 {
                                         | composer.h(checkout)) | composer.h(accountState) | composer.h(androidContext);
                                 Object paySlot = composer.P();
                                 if (payChanged || paySlot == empty) {
-                                    CheckoutAction pay = new CheckoutAction(viewModel, document, checkout, scope,
+                                    ProfileTask pay = new ProfileTask(viewModel, document, checkout, scope,
                                             accountState, androidContext, 6);
                                     composer.l0(pay);
                                     paySlot = pay;
@@ -763,14 +764,14 @@ public final class WorkflowScreen implements y9.f_2 {
                                 PremiumComponents.primaryButton((y9.a_2) paySlot, payModifier, canPay, null, null, null,
                                         null, AppointmentScreens.payLabel, composer, 805306368, 504);
                                 boolean secondaryEnabled = !busy;
-                                m1.r_2 secondaryModifier = PortalUi.fullWidth(modifier);
+                                m1.r_2 secondaryModifier = InfoText.fullWidth(modifier);
                                 boolean secondaryChanged = composer.h(viewModel) | composer.h(document);
                                 Object secondarySlot = composer.P();
                                 if (secondaryChanged || secondarySlot == empty) {
                                     // The secondary checkout action depends only on the view model
                                     // and the document, and it is enabled whenever the screen is
                                     // not busy, even when pay is disabled.
-                                    secondarySlot = new DocumentAction(6, viewModel, document);
+                                    secondarySlot = new StateUpdate(6, viewModel, document);
                                     composer.l0(secondarySlot);
                                 }
                                 PremiumComponents.secondaryButton((y9.a_2) secondarySlot, secondaryModifier,
@@ -794,7 +795,7 @@ public final class WorkflowScreen implements y9.f_2 {
                         composer.b0(570988533);
                         // Only RATE_LIMITED sets the flag here. Other notice kinds show with it
                         // off.
-                        PortalUi.noticeBanner(notice.message, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+                        InfoText.StatusBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                     }
                     composer.p(false);
                     boolean closeChanged = composer.h(viewModel);
@@ -806,8 +807,8 @@ public final class WorkflowScreen implements y9.f_2 {
                                 "closeDocument()V", 0, 0, 25);
                         composer.l0(closeSlot);
                     }
-                    m1.r_2 closeModifier = PortalUi.fullWidth(modifier);
-                    PremiumComponents.secondaryButton((y9.a_2) closeSlot, closeModifier, !busy, null, null, null, null,
+                    m1.r_2 closeModifier = InfoText.fullWidth(modifier);
+                    PremiumComponents.secondaryButton(closeSlot, closeModifier, !busy, null, null, null, null,
                             AppointmentScreens.closeDocumentLabel, composer, 805306368, 504);
                 } else {
                     composer.V();

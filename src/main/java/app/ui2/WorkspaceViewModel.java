@@ -1225,6 +1225,11 @@ public class WorkspaceViewModel extends ViewModel {
         pendingState = null;
     }
 
+    /** Closes the open document (WorkflowScreen's "Close document"): the screen goes back to what was under it. */
+    public final void closeDocument() {
+        set("document", null);
+    }
+
     public final void clearTransientState() {
         set("detail", null, "document", null, "preparation", null, "recordAction", null, "busy", false);
     }
