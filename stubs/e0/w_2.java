@@ -9,6 +9,14 @@ public class w_2 {
         this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /**
+     * scroll(scrollPriority, block, continuation): nothing is measured or laid out here, so there is no extent to
+     * scroll through and the block is not run; the call ends at once.
+     */
+    public Object e(v.v0_2 scrollPriority, Object block, q9.c_2 continuation) {
+        return k9.a0_2.a;
+    }
+
     /** LazyGridScrollPosition: index and offset as int states. */
     public static final class Position {
         public final a1.r1_2 b;

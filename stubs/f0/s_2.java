@@ -2,4 +2,6 @@
 package f0;
 
 public class s_2 {
+    /** itemProvider: gives the current LazyLayoutItemProvider (f0.v_2). */
+    public y9.a_2 b;
 }

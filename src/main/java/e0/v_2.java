@@ -1,7 +1,6 @@
 package e0;
 
 import v.v0_2;
-import f0.w_2;
 
 public final class v_2 extends q9.c_2 {
     public v0_2 k;

@@ -3,7 +3,6 @@ package f0;
 import j2.o1_2;
 
 import java.util.Map;
-import e0.v_2;
 
 /**
  * Forwards every j2.q0_2 call unchanged to the wrapped o1_2. It only adds h, j and k, which

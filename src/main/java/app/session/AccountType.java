@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Also read under the names AccountType, AccountType and Role.
  */
 public enum AccountType {
-    CUSTOMER("customer"), EMPLOYEE("crew");
+    CUSTOMER("customer", "Customer"), EMPLOYEE("crew", "Crew Member");
 
     /** The role's part of the website routes ("customer:..." and "crew:..." in ApiRoutes). */
     public final String routePrefix;
@@ -18,8 +18,12 @@ public enum AccountType {
     /** Path of the role's browser sign-in page (OAuthPkce.buildAuthorizeUrl adds the query). */
     public final String formatTo;
 
-    AccountType(String routePrefix) {
+    /** The role as the screens name it (the same labels as PortalResponseKt's name fallback). */
+    public final String displayName;
+
+    AccountType(String routePrefix, String displayName) {
         this.routePrefix = routePrefix;
+        this.displayName = displayName;
         this.formatTo = "/api/v1/" + routePrefix + "/auth/authorize/";
     }
 

@@ -322,7 +322,7 @@ public abstract class ReminderPlanner {
      */
     public static boolean hasCalendarAccess(AccountType role, Account account) {
         return account != null && role != null
-                && (account.modules.contains("calendar") || role == AccountType.EMPLOYEE && account.employeeModules.contains("calendar"));
+                && (account.modules.contains("calendar") || role == AccountType.EMPLOYEE && account.dashboardModules.contains("calendar"));
     }
 
     /**

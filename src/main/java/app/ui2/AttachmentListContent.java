@@ -96,7 +96,7 @@ public final class AttachmentListContent implements Function3 {
                             composer.p(false);
                         }
                         // The preview flag alone decides which notice text is shown.
-                        InfoNotes.notice(quoteDetailAttachment.preview ? "Protected image preview below." : "Preview and download are not supported for this file in the Android viewer. Use the authorized web portal.", composer, 0);
+                        InfoText.Notice(quoteDetailAttachment.preview ? "Protected image preview below." : "Preview and download are not supported for this file in the Android viewer. Use the authorized web portal.", composer, 0);
                         // This closes the node opened for this attachment and must stay inside the
                         // loop.
                         composer.p(true);

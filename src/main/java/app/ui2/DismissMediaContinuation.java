@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * b(8, true, true) only when the flag is true. Variant 1 holds a w0.v6_2 target, takes its flag
  * from the Boolean argument, and calls a() only when that flag is false.
  */
-public final class DismissMediaContinuation extends SuspendLambda implements Function2 {
+public final class DismissMediaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public boolean flag;

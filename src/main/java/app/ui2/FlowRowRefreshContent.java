@@ -61,7 +61,7 @@ public final class FlowRowRefreshContent implements Function3 {
                 Intrinsics.checkNotNullParameter(refreshViewportScope, "$this$RefreshViewport");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The remembered scroll state keeps the scroll position across recompositions.
-                    Modifier m = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer2), true);
+                    Modifier m = (Modifier) ScrollModifiers.scrollModifier(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer2), true);
                     // Compact mode uses tighter padding and spacing.
                     int savedInstanceState =
                             ((Boolean) composer2.consume(SettingsRow.LocalCompactMode)).booleanValue() ? 18 : 24;

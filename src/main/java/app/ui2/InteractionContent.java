@@ -38,7 +38,7 @@ public final class InteractionContent implements Function2 {
          break;
       default:
          flags = ComposeRuntime.keyHash(1);
-         RecordDetailSectionsKt.section(this.interaction, this.postEntryBody, composer, flags);
+         RecordDetailSectionsKt.contactAndPropertySections((ya.x_2) this.interaction, this.postEntryBody, (a1.u_2) composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class ItemSummaryFn implements y9.e_2 {
         a1.u_2 composer = (a1.u_2) obj;
         switch (this.variant) {
             case 0:
-                RecordDetailSectionsKt.detailSection(this.section, this.enabled, composer, a1.b_2.E(1));
+                RecordDetailSectionsKt.addressSection(this.section, this.enabled, composer, a1.b_2.E(1));
                 break;
             default:
-                RecordDetailSectionsKt.overviewSection(this.section, this.enabled, composer, a1.b_2.E(1));
+                RecordDetailSectionsKt.customerSection(this.section, this.enabled, composer, a1.b_2.E(1));
                 break;
         }
         return k9.a0_2.a;

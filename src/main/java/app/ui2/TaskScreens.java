@@ -15,4 +15,17 @@ public final class TaskScreens {
             a1.u_2 composer, int changed) {
         throw new IllegalStateException("not joined yet");
     }
+
+    /**
+     * TaskProgressSection of TaskScreens.kt for the Java callers (ContentLambda5 variant 0), which pass the Java JSON
+     * tree, the composer and changed flags: the objects go over to the real kotlinx tree, and the composable runs in
+     * the current composition.
+     */
+    public static void showProgressSection(ya.JsonObject event, boolean accepted, boolean canAccept, boolean canStart,
+            ya.JsonObject details, boolean overdue, Function0 onAccept, kotlin.jvm.functions.Function1 onStart,
+            Function0 onActions, Object composer, int changed) {
+        TaskScreensKt.TaskProgressSection((kotlinx.serialization.json.JsonObject) event.toReal(), accepted, canAccept,
+                canStart, details == null ? null : (kotlinx.serialization.json.JsonObject) details.toReal(), overdue,
+                onAccept, onStart, onActions);
+    }
 }

@@ -27,7 +27,7 @@ public final class TextBlockContent implements y9.e_2 {
                 // Kinds 0, 3, 4 and 5 never display index. It goes, with bit 0 set, to a1.b_2.E,
                 // and the result is passed on as the changed flags.
                 final int changedFlags = a1.b_2.E(this.index | 1);
-                UiComponentsKt.imageSelector37(this.text, composer, changedFlags);
+                QuickCreateKt.quickCreateTitle(this.text, composer, changedFlags);
                 break;
             }
             case 1: {
