@@ -3,7 +3,7 @@
 package j0;
 
 public class f1_2 {
-    public Object a;
+    public j0.r0_2 a;
 
     public b3.y c;
 
@@ -17,9 +17,9 @@ public class f1_2 {
 
     public j0.f0_2 i;
 
-    public Object j;
+    public j0.KeyMapping j;
 
-    public Object k;
+    public y9.c_2 k;
 
     public Object a(Object p0) {
         return null;

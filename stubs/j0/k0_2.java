@@ -5,7 +5,7 @@ package j0;
 public class k0_2 {
     public Object a;
 
-    public Object h;
+    public boolean h;
 
     public Object a(int p0) {
         return null;

@@ -3,4 +3,12 @@
 package p0;
 
 public class e_2 {
+    public final p0.g_2 a;
+
+    public final long b;
+
+    public e_2(p0.g_2 node, long offset) {
+        this.a = node;
+        this.b = offset;
+    }
 }

@@ -28,6 +28,12 @@ public class y {
         return table.size;
     }
 
+    /** clear(): removes every element. */
+    public void a() {
+        table.clear();
+        sync();
+    }
+
     public final boolean isEmpty() {
         return table.size == 0;
     }

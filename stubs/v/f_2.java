@@ -15,7 +15,13 @@ public class f_2 {
         return null;
     }
 
-    public Object z0() {
-        return null;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (made once, on the unconfined dispatcher). */
+    public kotlinx.coroutines.CoroutineScope z0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        }
+        return scope;
     }
 }

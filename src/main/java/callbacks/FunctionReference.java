@@ -17,6 +17,9 @@ public final class FunctionReference extends z9.h_2 implements y9.a_2 {
             case 29:
                 ((WorkspaceViewModel) this.i).signInWithPasskey();
                 return k9.a0_2.a;
+            case 6:
+                ((WorkspaceViewModel) this.i).openMyProfile();
+                return k9.a0_2.a;
             default:
                 throw new IllegalStateException("not joined yet: function reference " + this.opcode);
         }

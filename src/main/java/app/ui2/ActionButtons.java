@@ -57,4 +57,15 @@ public final class ActionButtons {
             }
         }
     }
+
+    /**
+     * The record's action button: shown to a role that holds any permission; it opens or closes
+     * the actions menu (onToggle) while enabled.
+     */
+    public static void Content(app.session.AccountType role, java.util.Set permissions, boolean enabled, y9.a_2 onToggle,
+            Object composer, int changed) {
+        if (role != null && permissions != null && !permissions.isEmpty()) {
+            Buttons.Button(onToggle, null, enabled, null, null, null, null, AnchorMarker.text("Actions", 0x4c11), composer, 0, 0);
+        }
+    }
 }

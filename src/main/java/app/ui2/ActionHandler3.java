@@ -19,8 +19,18 @@ public final class ActionHandler3 implements Function0 {
         this.kind = kind;
     }
 
+    /** Two captured values (kind 12: the view model and the customer SMS panel's shown state). */
+    public ActionHandler3(Object first, Object second, int kind) {
+        this(first, second, null, kind);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 12) {
+            // The customer's SMS button opens the SMS panel.
+            ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);
+            return k9.a0_2.a;
+        }
         throw new IllegalStateException("not joined yet: message action " + this.kind);
     }
 }

@@ -7,10 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.session.Account;
 import app.session.NavTabs;
-import app.ui2.PreparedCrewMedia;
+import app.session.Attachment2;
 import app.session.RecordCard;
 import app.session.ThemePalette;
 import app.session.AccountType;
+import app.session.PortalResponseKt;
 import app.session.WebsiteTheme;
 
 import com.brinovia.mobile.R;
@@ -43,7 +44,7 @@ public final class CrewMediaContent implements y9.e_2 {
      * into seventh. f casts each slot back by position, so moving an argument to another slot
      * throws ClassCastException in f.
      */
-    public CrewMediaContent(PreparedCrewMedia attachment, y9.a_2 onBack, a1.k1_2 media, a1.k1_2 downloading,
+    public CrewMediaContent(Attachment2 attachment, y9.a_2 onBack, a1.k1_2 media, a1.k1_2 downloading,
             a1.k1_2 errorMessage, a1.r1_2 counterState, a1.k1_2 imageBitmap) {
         branch = 0;
         first = attachment;
@@ -137,7 +138,7 @@ public final class CrewMediaContent implements y9.e_2 {
         switch (selected) {
             case 0:
                 {
-                    String fileName = ((PreparedCrewMedia) first).fileName;
+                    String fileName = ((Attachment2) first).fileName;
                     y9.a_2 onBack = (y9.a_2) second;
                     a1.o3_2 media = (a1.k1_2) third;
                     a1.k1_2 downloading = (a1.k1_2) fourth;
@@ -243,7 +244,7 @@ public final class CrewMediaContent implements y9.e_2 {
                             o7.p0_2.n(boxHash, composer, boxHash, setHash);
                         }
                         a1.b_2.B(composer, boxMaterialized, setModifier);
-                        LoadedMedia value = (LoadedMedia) media.getValue();
+                        PreparedCrewMedia value = (PreparedCrewMedia) media.getValue();
                         // The error message wins over every other state. A null media value shows
                         // the loading indicator. After that, only the exact type "image" shows a
                         // picture, and any other type, including an unknown one, goes to the video
@@ -276,7 +277,7 @@ public final class CrewMediaContent implements y9.e_2 {
                                 onRetry = new CounterAction(counterState, 1);
                                 composer.l0(onRetry);
                             }
-                            CrewButtons.SecondaryButton((y9.a_2) onRetry, null, false, null, null, null,
+                            Buttons.secondary((y9.a_2) onRetry, null, false, null, null, null,
                                     CrewMediaSingletons.retryLabel, composer, 805306374, 510);
                             composer.p(true);
                             composer.p(false);
@@ -285,7 +286,7 @@ public final class CrewMediaContent implements y9.e_2 {
                             w0.g4_2.a(androidx.compose.ui.platform.a_2.a(modifierCompanion, "crew-media-loading"), 0L, 0.0F, 0L,
                                     0, 0.0F, composer, 6, 62);
                             composer.p(false);
-                        } else if (value.type.equals("image")) {
+                        } else if ("image".equals(value.kind)) {
                             composer.b0(272221267);
                             Bitmap bitmap = (Bitmap) imageBitmap.getValue();
                             // An image whose bitmap has not been decoded yet shows nothing in the
@@ -397,7 +398,7 @@ public final class CrewMediaContent implements y9.e_2 {
                                     1573296, 57);
                         }
                         composer.p(false);
-                        String details = card.details;
+                        String details = card.note;
                         // Details appear when card.details is non-null and not rejected by
                         // ha.l_2.A, or when either extra detail string is non-null. Any one of the
                         // three is enough.
@@ -450,12 +451,12 @@ public final class CrewMediaContent implements y9.e_2 {
                         b0.b_2 ime = b0.r0_2.e(composer).c;
                         i3.c_2 density = (i3.c_2) composer.j(m2.p1_2.h);
                         int imeVisible = ime.e().d > 0 ? 1 : 0;
-                        boolean fullScreen = state.fullScreen;
+                        boolean fullScreen = state.settings;
                         AccountType role = state.role;
                         // The nav bar is hidden in full screen, with no account, in read-only
                         // state, or while imeVisible is nonzero. An account is therefore optional
                         // here, unlike in branch 4.
-                        if (!fullScreen && account != null && !state.readOnly && imeVisible == 0) {
+                        if (!fullScreen && account != null && !state.locked && imeVisible == 0) {
                             composer.b0(-783388762);
                             if (role == AccountType.EMPLOYEE) {
                                 // Employees only see the tabs that are both known and enabled.
@@ -476,7 +477,7 @@ public final class CrewMediaContent implements y9.e_2 {
                             // tab.
                             boolean compact = (Boolean) overlayVisible.getValue() || role == AccountType.EMPLOYEE
                                     && l9.b0_2.f(new String[]{"tasks", "map"}).contains(currentTab.getValue());
-                            String displayName = state.displayName;
+                            String displayName = account.name;
                             boolean loading = state.loading;
                             z9.h_2 openProfile;
                             // Only customers get a profile action. For every other role,
@@ -488,7 +489,7 @@ public final class CrewMediaContent implements y9.e_2 {
                                 // The reference is rebuilt when viewModel changes, so it never
                                 // points at a replaced view model.
                                 if (viewModelChanged || reference == empty) {
-                                    reference = new ViewModelReference(0, viewModel, WorkspaceViewModel.class, "openMyProfile",
+                                    reference = new callbacks.FunctionReference(0, viewModel, WorkspaceViewModel.class, "openMyProfile",
                                             "openMyProfile()V", 0, 0, 6);
                                     composer.l0(reference);
                                 }
@@ -499,8 +500,8 @@ public final class CrewMediaContent implements y9.e_2 {
                                 composer.p(false);
                                 openProfile = null;
                             }
-                            boolean hasUnread = state.hasUnread;
-                            boolean syncPending = state.syncPending;
+                            boolean hasUnread = state.staffInbox != null && PortalResponseKt.getLong("unread", state.staffInbox) != null && PortalResponseKt.getLong("unread", state.staffInbox) > 0L;
+                            boolean syncPending = state.reconnecting;
                             // The non-short-circuit | runs all four checks on every pass, whatever
                             // the earlier ones return. The callback is rebuilt if any of the
                             // captured states or the view model changes.
@@ -566,12 +567,12 @@ public final class CrewMediaContent implements y9.e_2 {
                         }
                         a1.b_2.B(composer, materialized, l2.j_2.d);
                         AccountType role = state.role;
-                        boolean readOnly = state.readOnly;
+                        boolean readOnly = state.locked;
                         boolean loading = state.loading;
-                        Set permissions = account.permissions;
+                        Set permissions = account.capabilities;
                         // Actions need the state's actionsEnabled flag, no load in progress, a
                         // writable state and no error message. An error alone turns them off.
-                        boolean actionsEnabled = state.actionsEnabled && !loading && !readOnly && errorMessage.getValue() == null;
+                        boolean actionsEnabled = state.online && !loading && !readOnly && errorMessage.getValue() == null;
                         boolean actionsChanged = composer.f(actionsState);
                         Object onToggle = composer.P();
                         // Rebuilt only when actionsState changes, so the toggle always acts on the
@@ -584,7 +585,7 @@ public final class CrewMediaContent implements y9.e_2 {
                         // The SMS button needs the employee role, a writable state and the
                         // "customer_sms_view" permission. Its enabled flag depends only on
                         // loading, not on the error message or actionsEnabled.
-                        if (state.role == AccountType.EMPLOYEE && !readOnly && account.permissions.contains("customer_sms_view")) {
+                        if (state.role == AccountType.EMPLOYEE && !readOnly && account.capabilities.contains("customer_sms_view")) {
                             composer.b0(268636995);
                             boolean smsEnabled = !loading;
                             boolean smsChanged = composer.h(viewModel) | composer.f(smsState);

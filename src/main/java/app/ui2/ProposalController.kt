@@ -181,6 +181,9 @@ class ProposalController(
 
     fun getBusy(): Boolean = isBusy.value
 
+    /** The draft-change callback that settingsProvider hands out (for Java callers). */
+    fun draftChangeCallback(): Any? = settingsProvider()
+
     /** True when the server allows [action] for the current, valid draft. */
     fun isActionAllowed(action: String): Boolean {
         val state = stateSource()

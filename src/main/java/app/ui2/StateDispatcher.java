@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import app.ui.ErrorState;
 
 /**
  * Each caseIndex is a separate callable. The receiver i is cast to a different type per case, so
@@ -66,7 +65,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 }
                 // Only threads in the owned list can be selected. An empty list or no matching id
                 // returns without changing state.
-                List listOwnedThreads = ScheduleSupport.listOwnedThreads(scopeKey, state.staffInbox);
+                List listOwnedThreads = ScheduleSupport.listOwnedThreads(scopeKey, (kotlinx.serialization.json.JsonObject) ya.l_2.real(state.staffInbox));
                 if (listOwnedThreads.isEmpty()) {
                     return k9.a0_2.a;
                 }
@@ -76,7 +75,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         return k9.a0_2.a;
                     }
                     // Only the first thread whose "id" equals threadId is acted on.
-                    if (z9.j_2.b(PortalResponseKt.getString("id", (ya.x_2) it.next()), threadId)) {
+                    if (z9.j_2.b(PortalResponseKt.getString("id", (kotlinx.serialization.json.JsonObject) it.next()), threadId)) {
                         String currentAccountKey = workspaceViewModel.currentAccountKey();
                         if (currentAccountKey == null) {
                             return k9.a0_2.a;
@@ -139,7 +138,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 }
             }
             case 3: {
-                CustomerRef customerRef = (CustomerRef) obj;
+                CustomerCacheKey customerRef = (CustomerCacheKey) obj;
                 z9.j_2.f(customerRef, "p0");
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) this.i;
                 UiState current = (UiState) workspaceViewModel2.stateHolder.h.getValue();
@@ -147,7 +146,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 // null account also passes.
                 if (!current.busy && current.role == AccountType.CUSTOMER && z9.j_2.b(current.config, customerRef.config)) {
                     Account account3 = current.account;
-                    if (account3 == null || z9.j_2.b(account3.accountId, customerRef.session.accountId)) {
+                    if (account3 == null || z9.j_2.b(account3.accountId, customerRef.account.accountId)) {
                         // The customer ref and remember flag are stored before the jobs and state
                         // below are reset.
                         workspaceViewModel2.cachedData = new k9.j_2(customerRef, current.remember);
@@ -164,7 +163,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                             // to sign in again. endSession runs only after this write succeeds.
                             if (mutableStateFlow2.g(value2, UiState.copy(accountState2, null, false, false, false, null, null, null, null, null, null, null, null,
                                     null, null, null, emptyList, emptyList, null, null, null, false, false,
-                                    new ErrorState("Sign in again with your existing Email/SMS verification or passkey. You will return to Delete My Account; signing in does not delete it.",
+                                    new Notice("Sign in again with your existing Email/SMS verification or passkey. You will return to Delete My Account; signing in does not delete it.",
                                     null, null, null, null, null, null, false, false, 2046), null, 0, null, null, false,
                                     null, false, null, null, false, false, 0L, false, null, false, null, 0L, false,
                                     null, null, false, null, false, null, false, null, null, null, false, null, null,
@@ -180,14 +179,14 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 return k9.a0_2.a;
             }
             case 4: {
-                CustomerRef customerRef2 = (CustomerRef) obj;
+                CustomerCacheKey customerRef2 = (CustomerCacheKey) obj;
                 z9.j_2.f(customerRef2, "p0");
                 WorkspaceViewModel workspaceViewModel3 = (WorkspaceViewModel) this.i;
                 // Case 4 requires customer role, a matching config and an equal account id. A null
                 // account passes only if the ref's account id is null too.
                 if (z9.j_2.b(((UiState) workspaceViewModel3.stateHolder.h.getValue()).config, customerRef2.config) && ((UiState) workspaceViewModel3.stateHolder.h.getValue()).role == AccountType.CUSTOMER) {
                     Account account4 = ((UiState) workspaceViewModel3.stateHolder.h.getValue()).account;
-                    if (z9.j_2.b(account4 != null ? account4.accountId : null, customerRef2.session.accountId)) {
+                    if (z9.j_2.b(account4 != null ? account4.accountId : null, customerRef2.account.accountId)) {
                         // generation is bumped before any job is cancelled. Values captured
                         // earlier, as in case 2, no longer equal it afterwards.
                         workspaceViewModel3.generation++;
@@ -219,7 +218,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         // The retry delay restarts from zero for the new session.
                         workspaceViewModel3.backoffMillis = 0L;
                         // The session is stored before the state flow is updated.
-                        SessionNotifier.storeSession(workspaceViewModel3.app, customerRef2.config, AccountType.CUSTOMER, customerRef2.session);
+                        SessionNotifier.storeSession(workspaceViewModel3.app, customerRef2.config, AccountType.CUSTOMER, customerRef2.account);
                         na.i0_2 mutableStateFlow3 = workspaceViewModel3.stateFlow;
                         while (true) {
                             Object value3 = mutableStateFlow3.getValue();
@@ -238,7 +237,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 return k9.a0_2.a;
             }
             case 5: {
-                CustomerRef customerRef3 = (CustomerRef) obj;
+                CustomerCacheKey customerRef3 = (CustomerCacheKey) obj;
                 z9.j_2.f(customerRef3, "p0");
                 WorkspaceViewModel workspaceViewModel4 = (WorkspaceViewModel) this.i;
                 na.g0_2 flow = workspaceViewModel4.stateHolder.h;
@@ -246,7 +245,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 // no job changes.
                 if (z9.j_2.b(((UiState) flow.getValue()).config, customerRef3.config) && ((UiState) flow.getValue()).role == AccountType.CUSTOMER) {
                     Account account5 = ((UiState) flow.getValue()).account;
-                    if (z9.j_2.b(account5 != null ? account5.accountId : str, customerRef3.session.accountId)) {
+                    if (z9.j_2.b(account5 != null ? account5.accountId : str, customerRef3.account.accountId)) {
                         na.i0_2 mutableStateFlow4 = workspaceViewModel4.stateFlow;
                         while (true) {
                             Object value4 = mutableStateFlow4.getValue();
@@ -327,18 +326,18 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
             case 8: {
                 String actual = (String) obj;
                 z9.j_2.f(actual, "p0");
-                UnitProposalController unitProposalController = (UnitProposalController) this.i;
+                ProposalController unitProposalController = (ProposalController) this.i;
                 unitProposalController.getClass();
                 ProposalEditingInput proposalEditingInput = (ProposalEditingInput) unitProposalController.stateSource.a();
                 // Case 8 only acts when the input is ready and the controller is idle. Otherwise
                 // nothing changes.
-                if (proposalEditingInput.isReady() && !unitProposalController.isBusy()) {
+                if (proposalEditingInput.isReady() && !unitProposalController.getBusy()) {
                     // These flags are set before the null check below, so they stay set if that
                     // check throws.
-                    unitProposalController.isInvalid.setValue(Boolean.TRUE);
+                    unitProposalController.suppressed.setValue(Boolean.TRUE);
                     unitProposalController.setErrorMessage(null);
                     unitProposalController.setWarningMessage(null);
-                    y9.c_2 callback = (y9.c_2) unitProposalController.settingsProvider.a();
+                    y9.c_2 callback = (y9.c_2) unitProposalController.draftChangeCallback();
                     Set wordingKeys = ProposalSupport.wordingKeys;
                     ya.x_2 presentation = proposalEditingInput.presentation;
                     if (presentation == null) {
@@ -404,7 +403,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                         deadKeyState.a = unicodeChar & 0x7fffffff;
                         codePoint = null;
                     } else {
-                        Integer pendingDeadKey = deadKeyState.a;
+                        Integer pendingDeadKey = (Integer) deadKeyState.a;
                         if (pendingDeadKey != null) {
                             deadKeyState.a = null;
                             // The pending dead key is consumed either way. If the two cannot
@@ -459,7 +458,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                             taskSession.e = true;
                         }
                         // The result is whatever the action left in booleanRef. It starts as true.
-                        consumed = booleanRef.h;
+                        consumed = (Boolean) booleanRef.h;
                     }
                 }
                 return Boolean.valueOf(consumed);

@@ -1802,6 +1802,11 @@ public class WorkspaceViewModel extends ViewModel {
         set("preparation", null);
     }
 
+    /** Opens the signed-in user's own profile. */
+    public final void openMyProfile() {
+        set("profileOpen", true);
+    }
+
     /** Back: the innermost open thing closes first. */
     public final void goBack() {
         UiState s = current();
