@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Also read under the names AccountType, AccountType and Role.
  */
 public enum AccountType {
-    CUSTOMER("customer", "Customer account"), EMPLOYEE("crew", "Crew account");
+    CUSTOMER("customer", "Customer"), EMPLOYEE("crew", "Crew Member");
 
     /** The role's part of the website routes ("customer:..." and "crew:..." in ApiRoutes). */
     public final String routePrefix;
@@ -18,7 +18,7 @@ public enum AccountType {
     /** Path of the role's browser sign-in page (OAuthPkce.buildAuthorizeUrl adds the query). */
     public final String formatTo;
 
-    /** The role as the settings screens name it ("Unlock ... with your fingerprint", the account row). */
+    /** The role as the screens name it (the same labels as PortalResponseKt's name fallback). */
     public final String displayName;
 
     AccountType(String routePrefix, String displayName) {

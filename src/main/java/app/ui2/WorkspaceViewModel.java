@@ -1225,6 +1225,11 @@ public class WorkspaceViewModel extends ViewModel {
         pendingState = null;
     }
 
+    /** Closes the open document (WorkflowScreen's "Close document"): the screen goes back to what was under it. */
+    public final void closeDocument() {
+        set("document", null);
+    }
+
     public final void clearTransientState() {
         set("detail", null, "document", null, "preparation", null, "recordAction", null, "busy", false);
     }
@@ -1800,6 +1805,11 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void clearEditor() {
         set("preparation", null);
+    }
+
+    /** Opens the signed-in user's own profile. */
+    public final void openMyProfile() {
+        set("profileOpen", true);
     }
 
     /** Back: the innermost open thing closes first. */
