@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (made-up name app.containers.ItemVector).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (made-up name app.containers.ItemVector; an app.vectors.GrowableArray).
 package app.containers;
 
-public class ItemVector extends java.util.ArrayList<Object> {
+public class ItemVector extends app.vectors.GrowableArray {
+    public ItemVector() {
+        super(new Object[16]);
+    }
 }

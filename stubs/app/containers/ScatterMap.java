@@ -1,8 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterMap (made-up name app.containers.ScatterMap).
+// Stand-in for androidx.collection.MutableScatterMap (made-up name app.containers.ScatterMap; an app.hashmaps.OpenHashMap).
 package app.containers;
 
-public class ScatterMap extends java.util.LinkedHashMap<Object, Object> {
-    public void set(Object key, Object value) {
-        put(key, value);
-    }
+public class ScatterMap extends app.hashmaps.OpenHashMap {
 }

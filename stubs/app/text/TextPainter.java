@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (made-up name app.text.TextPainter): sizes only; painting draws
+// Stand-in for androidx.compose.ui.text.MultiParagraph (made-up name app.text.TextPainter; an app.textlayout.MultiLineParagraph): sizes only; painting draws
 // nothing here.
 package app.text;
 
-public class TextPainter {
+public class TextPainter extends app.textlayout.MultiLineParagraph {
     public float width;
     public float height;
     public boolean didExceedMaxLines;

@@ -141,7 +141,7 @@ public class EditorState extends u0.g0_2 {
     /** The selection deleted, or the command the mapper builds from the cursor; null when there is none. */
     public List deletionCommands(kotlin.jvm.functions.Function1 commandFor) {
         if (!app.text.TextRange.collapsed(selection)) {
-            return Collections.singletonList(new b3.e_2(0, 0));
+            return java.util.Arrays.asList(new app.lambda.TextInsert("", 0));
         }
         Object command = commandFor.invoke(this);
         return command == null ? null : Collections.singletonList(command);

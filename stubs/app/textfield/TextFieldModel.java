@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (made-up name
-// app.textfield.TextFieldModel): the value, cut/copy/paste through a clip entry, select all.
+// app.textfield.TextFieldModel; a u0.p0_2): the value, cut/copy/paste through a clip entry, select all.
 package app.textfield;
 
 import app.clipboard.ClipItem;
@@ -8,7 +8,7 @@ import app.tasks.TextFieldState;
 import app.text.TextAnnotated;
 import app.text.TextRange;
 
-public class TextFieldModel {
+public class TextFieldModel extends u0.p0_2 {
     public TextEdit value = new TextEdit(new TextAnnotated("", null), 0L);
     public app.functions.Callback onValueChange;
     public TextFieldState state;
@@ -19,6 +19,11 @@ public class TextFieldModel {
     public final a1.u1_2 clipEntry = app.attachments.States.mutableStateOf(null);
 
     public TextEdit currentValue() {
+        return value;
+    }
+
+    @Override
+    public b3.y m() {
         return value;
     }
 
