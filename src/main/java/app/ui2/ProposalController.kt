@@ -48,6 +48,8 @@ class ProposalController(
     @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val suppressed = mutableStateOf(false)
     @JvmField val isUnavailable = mutableStateOf(false)
+    /** Set once a field of the proposal has lost focus after holding it, so its check may show. */
+    @JvmField val touched = mutableStateOf(false)
 
     fun setErrorMessage(message: String?) {
         errorMessage.value = message
@@ -180,6 +182,9 @@ class ProposalController(
     }
 
     fun getBusy(): Boolean = isBusy.value
+
+    /** The draft-change callback that settingsProvider hands out (for Java callers). */
+    fun draftChangeCallback(): Any? = settingsProvider()
 
     /** True when the server allows [action] for the current, valid draft. */
     fun isActionAllowed(action: String): Boolean {
