@@ -2,4 +2,6 @@
 package l2;
 
 public interface b2_2 {
+    /** traverseKey: the key under which nodes of one kind find each other. */
+    Object n();
 }

@@ -18,9 +18,9 @@ public abstract class ReminderSettingsKt {
      */
     public static ya.x_2 toDocument(CrewReminderPreferences value) {
         LinkedHashMap firstFields = new LinkedHashMap();
-        ya.b0_2 primitive = ya.m_2.b(value.count);
+        ya.b0_2 primitive = ya.m_2.b(value.revision);
         firstFields.put("revision", primitive);
-        ya.b0_2 primitive2 = ya.m_2.a(value.scheduleIds);
+        ya.b0_2 primitive2 = ya.m_2.a(value.enabled);
         firstFields.put("enabled", primitive2);
         for (String str : channels) {
             List list = (List) l9.x_2.c(str, value.channels);

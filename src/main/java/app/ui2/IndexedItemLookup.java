@@ -24,7 +24,7 @@ public final class IndexedItemLookup implements Function1 {
                     int index = ((Number) indexArg).intValue();
                     // Only variant 8 returns a value: the ItemKeyRegistry.DEFAULT entry for the
                     // item.
-                    return ItemKeyRegistry.DEFAULT.get(items.get(index));
+                    return IdPropertyReference.idProperty.get(items.get(index));
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class IndexedItemLookup implements Function1 {
      */
     public IndexedItemLookup(r9.b_2 items) {
         variant = 8;
-        ItemKeyRegistry registry = ItemKeyRegistry.DEFAULT;
+        IdPropertyReference registry = IdPropertyReference.idProperty;
         this.items = items;
     }
 }

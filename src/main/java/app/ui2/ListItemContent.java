@@ -32,7 +32,7 @@ public final class ListItemContent implements y9.f_2 {
                     if (notice.kind != SignInOutcome.RATE_LIMITED) {
                         z = false;
                     }
-                    AuthScreensKt.Notice(notice.text, z, composer, 0);
+                    AuthScreensKt.StatusBanner(notice.text, z, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -95,7 +95,7 @@ public final class ListItemContent implements y9.f_2 {
                     Notice notice2 = this.uiState.notice;
                     // Uses the same RATE_LIMITED rule as variant 0, but the notice sits inside the
                     // box built above.
-                    AuthScreensKt.Notice(notice2.text, notice2.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+                    AuthScreensKt.StatusBanner(notice2.text, notice2.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -11,6 +11,10 @@ public final class TaskScreens {
     private TaskScreens() {
     }
 
+    /** The composition local LocalTaskDefaults of TaskScreens.kt under the name its Java callers use. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTaskDefaults =
+            TaskScreensKt.getLocalTaskDefaults();
+
     public static void showAcceptConfirmation(String tradeName, boolean busy, Function0 onAccept, Function0 onDismiss,
             a1.u_2 composer, int changed) {
         throw new IllegalStateException("not joined yet");

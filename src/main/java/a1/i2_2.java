@@ -1,0 +1,34 @@
+package a1;
+
+/**
+ * One-argument callbacks kept under one class (kind picks the body, cap is what it captured).
+ * Kind 17: the pointer handler's drag start (PercentagePointerHandler); it keeps the start offset, a packed long, in
+ * the captured z9.u_2 (Ref.LongRef) that the drag handler reads.
+ * Kind 28: the drag delta of a scroll bar (OutlinedButtonContent); nothing is laid out here, so there is no extent to
+ * scroll through and the delta is dropped.
+ */
+public final class i2_2 implements y9.c_2 {
+    public final int kind;
+    public final Object cap;
+
+    public i2_2(int kind, Object cap) {
+        this.kind = kind;
+        this.cap = cap;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 17:
+                if (arg instanceof Number) {
+                    ((z9.u_2) this.cap).h = ((Number) arg).longValue();
+                }
+                return k9.a0_2.a;
+            case 28:
+                return k9.a0_2.a;
+            default:
+                // Other kinds are made only by another version of the app; nothing here creates them.
+                throw new IllegalStateException("not joined yet");
+        }
+    }
+}
