@@ -99,7 +99,7 @@ public final class AccountDeletionKt {
       final Pair[] fields = new Pair[5];
       fields[0] = new Pair("op", "confirm");
       fields[1] = new Pair("operation_key", value.operationKey);
-      fields[2] = new Pair("account_binding", value.binding);
+      fields[2] = new Pair("account_binding", value.accountBinding);
       fields[3] = new Pair("deletion_token", value.deletionToken);
       // The fixed phrase is sent, which equals confirmation once the check above has passed.
       fields[4] = new Pair("confirmation", "DELETE MY ACCOUNT");
@@ -325,7 +325,7 @@ public final class AccountDeletionKt {
     if (!StringsKt.isBlank(accountId)) {
       if (accountId.length() <= 256) {
         if (!StringsKt.isBlank(connectionId)) {
-          if (connectionId.length() <= 256 && OPERATION_KEY_PATTERN.matches(value.operationKey) && ACCOUNT_BINDING_PATTERN.matches(value.binding) && DELETION_TOKEN_PATTERN.matches(value.deletionToken) && value.expiresAt > 0L) {
+          if (connectionId.length() <= 256 && OPERATION_KEY_PATTERN.matches(value.operationKey) && ACCOUNT_BINDING_PATTERN.matches(value.accountBinding) && DELETION_TOKEN_PATTERN.matches(value.deletionToken) && value.timestamp > 0L) {
             return true;
           }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.session.CurrencyHelper;
 import app.session.CurrencyResolver;
 import app.session.DecimalAmount;
-import app.core.JsonLists;
+import app.session.ChatSyncHelper;
 import app.session.PortalResponseKt;
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PremiumSectionContent2 implements Function3 {
                     composer.b0(-1380168252);
                     // A missing description or quantity renders as empty text, so the item still
                     // gets its rows.
-                    for (ya.x_2 item : (List<ya.x_2>) JsonLists.getObjectList("items", jsonObject)) {
+                    for (ya.x_2 item : (List<ya.x_2>) ChatSyncHelper.getObjectList("items", jsonObject)) {
                         String description = PortalResponseKt.getString("description", item);
                         if (description == null) {
                             description = "";
