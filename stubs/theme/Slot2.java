@@ -3,4 +3,7 @@
 package theme;
 
 public class Slot2 {
+    /** Composes this slot's content with the value; the stand-in slot has no content of its own. */
+    public void content(content.ResponseBuilder value, app.attachments.ScreenHost composer, int changed) {
+    }
 }

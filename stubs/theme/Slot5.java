@@ -3,4 +3,7 @@
 package theme;
 
 public class Slot5 {
+    /** Composes this slot's content with the value; the stand-in slot has no content of its own. */
+    public void content(Slot6 value, app.attachments.ScreenHost composer, int changed) {
+    }
 }

@@ -1,35 +1,87 @@
 package app.attachments;
 
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
 import androidx.compose.foundation.layout.FillElement;
-
 import animation.Easing;
-
-import base.Unit;
-
-import foundation.LazyLists;
-
-import intrinsics.Mutable;
-
+import app.alerts.Layout2;
+import app.compose.ComposableLambda;
+import app.compose.ComposeUtils;
+import app.session.CustomerQuoteFile;
+import app.session.CustomerQuotePresentation;
 import app.session.DateFormat;
 import app.session.FormattedInput;
-
+import app.session.PendingStatus;
+import app.session.TaskCard;
+import app.ui2.AccountDeletionViewModel;
+import app.ui2.AuthScreensKt;
+import app.ui2.ComposeLambdaSwitch;
+import app.ui2.CustomerState;
+import app.ui2.DefinitionRegistry;
+import app.ui2.InteractionOption;
+import app.ui2.PremiumComponents;
+import app.ui2.ProposalComposables;
 import app.ui2.UiState;
-
+import base.Unit;
+import checks.Preconditions;
+import content.ResponseBuilder;
+import foundation.Arrangements;
+import foundation.ColumnLayouts;
+import foundation.LazyLists;
+import functions.Action;
+import functions.Callback;
+import functions.Function2;
+import images.Painter;
+import images.Selectors;
+import intrinsics.Intrinsics;
+import intrinsics.Mutable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import lazy.ContentWrapper;
+import menu.Choice;
+import menu.Group;
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+import node.ComposeUiNodes;
+import node.SetBlock;
+import scope.CoroutineScope;
+import screens.ContentLambda;
+import screens.CounterAction3;
+import slots.Item2;
+import slots.Slot;
+import text.TextRange;
+import text.TextRanges;
 import text.TextStyle2;
-
+import theme.ColorScheme;
+import theme.ColorSchemes;
+import theme.LocalThemeColors;
+import theme.Slot2;
+import theme.Slot3;
+import theme.Slot4;
+import theme.Slot5;
+import theme.Slot6;
 import theme.Text;
-
+import theme.ThemeColors;
+import ui.Alignment;
+import ui.ComposedModifier;
 import ui.EmptyModifier;
+import ui.Modifier3;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both
  * invoke arguments depend on kind. Any kind outside 0-27 falls to the default branch, which
  * expects Mutable, Easing and two Floats.
  *
- * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list). Kinds 14, 15,
- * 18 and the default are kept as written. The other kinds are lambdas whose names stand nowhere in
- * this version (screens and models of another version, compose runtime and foundation internals the
- * stand-in compose has no counterpart for); they throw until they are joined.
+ * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list). Kinds 5, 14-22 and 24-27 and
+ * the default run as written. Kinds 0-4, 6-13 and 23 are lambdas whose names stand nowhere in this version (screens and
+ * models of another version, compose runtime and foundation internals); they throw until they are joined.
  */
 public final class ComposeLambdaDispatch implements functions.Function2 {
     public final int kind;
@@ -62,23 +114,38 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            // Not joined yet (their names stand nowhere in this version):
-            // 0 the slot-table removal callback (ListenerHost, PkceRequest, SlotTracker),
-            // 1 BoxWithConstraints' subcompose measure (MeasureHost, SubcomposeScope, Constraints),
-            // 2 LazyVerticalGrid's column widths (FlowState, ColumnItems, GridResult),
-            // 3 a lazy layout's measure (PrefetchHost, DelegatingMeasureScope, Measurer),
-            // 4 PaneScreens.pane, 6 ResultScreens_Impl.bitmapPreview, 10 customerDetails, 11 quoteFile,
-            // 12 the saved quote details (quoteSections), 13 reviewPanel (restart lambdas),
-            // 5 a dismiss text button (CounterAction3), 7 the crew send status row (TaskCard.status),
-            // 8 a countdown (CountdownState, Timer), 9 a task map preview (TaskLocation),
-            // 16 and 17 InteractionLocals providers (this version has them as a1.v_2 16/17 over
-            // InteractionTracking.textStyles), 20 Selectors.selection, 21 Painter.draw,
-            // 22 ImageKt.image, 23 the text field context menu (TextFieldState, TextClassifierHost),
-            // 24-27 slot contents (Slot, Slot3, Slot5).
-            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11:
-            case 12: case 13: case 16: case 17: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
-            case 27:
+            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
+            case 13: case 23:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
+            case 5: {
+                WritableState writableState9 = (WritableState) capturedFirst;
+                app.ui2.ActionWrapper actionWrapper4 = (app.ui2.ActionWrapper) capturedSecond;
+                ScreenHost screenHost3 = (ScreenHost) first;
+                int intValue2 = ((Integer) second).intValue();
+                // The low two bits of the flags decide whether the body runs. The skip branch must
+                // call skipToGroupEnd so the group structure stays balanced.
+                if (screenHost3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if(((String) writableState9.getValue()) != null) {
+                        screenHost3.startReplaceGroup(-800254020);
+                        Object remembered = screenHost3.rememberedValue();
+                        // The action is created only on first composition. It is not rebuilt if
+                        // actionWrapper4 changes later.
+                        if (remembered == emptyKey5) {
+                            remembered = new CounterAction3(actionWrapper4, 0);
+                            screenHost3.updateRememberedValue(remembered);
+                        }
+                        PremiumComponents.textButton((Action) remembered, null, false, null, null, null, app.ui2.AppointmentScreens.dismissLabel, screenHost3, 805306374, 510);
+                    } else {
+                        // Both branches open a replace group with distinct keys and close it
+                        // below, so the group count is the same whichever branch runs.
+                        screenHost3.startReplaceGroup(955258206);
+                    }
+                    screenHost3.endGroup(false);
+                } else {
+                    screenHost3.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 14: {
                 String str29 = (String) capturedFirst;
                 DateFormat dateFormat = (DateFormat) capturedSecond;
@@ -107,6 +174,32 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                     screenHost17.endGroup(false);
                 } else {
                     screenHost17.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                InteractionOption interactionOption2 = (InteractionOption) capturedFirst;
+                ComposableLambda composableLambda = (ComposableLambda) capturedSecond;
+                ScreenHost screenHost18 = (ScreenHost) first;
+                int intValue = ((Integer) second).intValue();
+                if (screenHost18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The interaction option is provided to the wrapped content and to everything
+                    // composed inside it.
+                    ComposeRuntime.provide(app.ui2.InteractionTracking.textStyles.provides(interactionOption2), ComposeUtils.rememberLambda(-659430581, new ContentWrapper(composableLambda, 2, (byte) 0), (Composer) screenHost18), screenHost18, 56);
+                } else {
+                    screenHost18.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                InteractionOption interactionOption3 = (InteractionOption) capturedFirst;
+                Function2 function2 = (Function2) capturedSecond;
+                ScreenHost screenHost19 = (ScreenHost) first;
+                int intValue = ((Integer) second).intValue();
+                if (screenHost19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeRuntime.provide(app.ui2.InteractionTracking.textStyles.provides(interactionOption3), ComposeUtils.rememberLambda(-849649637, new ContentLambda(1, function2), (Composer) screenHost19), screenHost19, 56);
+                } else {
+                    screenHost19.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -169,6 +262,38 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 }
                 return unit;
             }
+            case 20: {
+                Group group = (Group) capturedFirst;
+                Choice choice = (Choice) capturedSecond;
+                ScreenHost screenHost24 = (ScreenHost) first;
+                ((Integer) second).getClass();
+                Selectors.selection(group, choice, screenHost24, ComposeRuntime.updateChangedFlags(1));
+                return unit;
+            }
+            case 21:
+                ((Integer) second).getClass();
+                ((Painter) capturedFirst).draw((Drawable) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(49));
+                return unit;
+            case 22:
+                ((Integer) second).getClass();
+                ImageKt.image((Modifier3) capturedFirst, (ComposableLambda) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(49));
+                return unit;
+            case 24:
+                ((Integer) second).getClass();
+                ((Slot) capturedFirst).content((Item2) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(1));
+                return unit;
+            case 25:
+                ((Integer) second).getClass();
+                ((Slot2) capturedFirst).content((ResponseBuilder) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(1));
+                return unit;
+            case 26:
+                ((Integer) second).getClass();
+                ((Slot3) capturedFirst).content((Slot4) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(1));
+                return unit;
+            case 27:
+                ((Integer) second).getClass();
+                ((Slot5) capturedFirst).content((Slot6) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(1));
+                return unit;
             default: {
                 Mutable mutable1 = (Mutable) capturedFirst;
                 Easing easing = (Easing) capturedSecond;

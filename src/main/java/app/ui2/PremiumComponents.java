@@ -110,6 +110,12 @@ public final class PremiumComponents {
         button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
     }
 
+    /** A text button as the merged lambdas call it: no padding argument, the content after the border. */
+    public static void textButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  i1.d_2 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer);
+    }
+
     public static void outlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer);
