@@ -16,8 +16,10 @@ import app.session.CustomerQuoteFile;
 import app.session.CustomerQuotePresentation;
 import app.session.DateFormat;
 import app.session.FormattedInput;
+import app.session.PendingMessage;
 import app.session.PendingStatus;
-import app.session.TaskCard;
+import app.errors.WhenBranchException;
+import java.util.Map;
 import app.ui2.AccountDeletionViewModel;
 import app.ui2.AuthScreensKt;
 import app.ui2.ComposeLambdaSwitch;
@@ -73,6 +75,25 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.Modifier3;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import foundation.BoxConstraintsScope;
+import foundation.BoxContentLambda;
+import foundation.ColumnItems;
+import grid.FlowState;
+import layout.MeasureHost;
+import layout.SubcomposeScope;
+import app.screen.DelegatingMeasureScope;
+import app.screen.Measurer;
+import app.screen.PrefetchHost;
+import composable.ListenerHost;
+import observers.ObserverSet;
+import models.CountdownState;
+import models.TaskLocation;
+import fonts.FontWeight;
+import fonts.FontFamilies;
+import app.core.CoreUtils;
+import screens.ActionRunner;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both
@@ -114,9 +135,77 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            case 0: case 1: case 2: case 3: case 4: case 6: case 7: case 8: case 9: case 10: case 11: case 12:
-            case 13: case 23:
+            case 4: case 6: case 10: case 11: case 12: case 13: case 23:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
+            case 0: {
+                ListenerHost listenerHost = (ListenerHost) capturedFirst;
+                PkceRequest pkceRequest = (PkceRequest) capturedSecond;
+                int intValue = (Integer) first;
+                Object obj2 = second;
+                // Arguments of any other type are ignored. Tracking always happens before detach
+                // or cancel, so the slot is recorded even if those calls fail.
+                if (obj2 instanceof StateListener) {
+                    StateListener stateListener = (StateListener) obj2;
+                    ((ObserverSet) listenerHost.listeners).add(stateListener);
+                } else if (obj2 instanceof CrewPreferences) {
+                    CrewPreferences crewPreferences = (CrewPreferences) obj2;
+                    // A preference whose event is PendingCredentials is left attached and is not
+                    // tracked.
+                    if (!(crewPreferences.event instanceof PendingCredentials)) {
+                        SlotTracker.track(pkceRequest, intValue, obj2);
+                        listenerHost.detach(crewPreferences);
+                    }
+                } else if (obj2 instanceof CancelableRequest) {
+                    SlotTracker.track(pkceRequest, intValue, obj2);
+                    ((CancelableRequest) obj2).cancel();
+                }
+                return unit;
+            }
+            case 1: {
+                MeasureHost measureHost = (MeasureHost) capturedFirst;
+                ComposableLambda content = (ComposableLambda) capturedSecond;
+                SubcomposeScope scope = (SubcomposeScope) first;
+                Constraints constraints = (Constraints) second;
+                // The content sees the same constraints that are then passed to measure, so what
+                // it reads matches what it is measured against.
+                BoxConstraintsScope boxScope = new BoxConstraintsScope(scope, constraints.value);
+                BoxContentLambda boxContent = new BoxContentLambda(0, content, boxScope);
+                // Subcomposition uses Unit as the slot id, so every call reuses the same slot.
+                return measureHost.measure(scope, scope.subcompose(unit, new ComposableLambda(boxContent, true, -431986394)), constraints.value);
+            }
+            case 2: {
+                FlowState flowState = (FlowState) capturedFirst;
+                ColumnItems columnItems = (ColumnItems) capturedSecond;
+                Density density = (Density) first;
+                Constraints constraints = (Constraints) second;
+                // An unbounded width would make the column count meaningless, so an unbounded max
+                // width is rejected before any division.
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int availableWidth = Constraints.maxWidth(constraints.value);
+                int spacing = density.roundToPx(columnItems.spacing());
+                // Split the width into equal columns; the first columns take the remainder.
+                int columns = Math.max((availableWidth + spacing) / (density.roundToPx(flowState.minSize) + spacing), 1);
+                // Continuing the example: (1000 - 8 * 10) / 9 = 102 px per column. 920 % 9 = 2, so
+                // two columns get 103 px, and 2 * 103 + 7 * 102 = 920.
+                int columnWidth = (availableWidth - (columns - 1) * spacing) / columns;
+                ArrayList arrayList = new ArrayList(columns);
+                for (var i = 0; i < columns; i++) {
+                    arrayList.add(Integer.valueOf(columnWidth + (i < ((availableWidth - (columns - 1) * spacing) % columns) ? 1 : 0)));
+                }
+                int[] iArr = new int[arrayList.size()];
+                Iterator it = arrayList.iterator();
+                for (var i = 0; it.hasNext(); i++)
+                    iArr[i] = ((Number) it.next()).intValue();
+                int[] iArr2 = new int[iArr.length];
+                // Offsets are written into iArr2 one per column, always laid out left to right.
+                columnItems.arrange(density, availableWidth, iArr, LayoutDirection.Ltr, iArr2);
+                // The result holds the per-column widths and the offsets computed above.
+                return new GridResult(10, iArr, iArr2);
+            }
+            case 3:
+                return ((Measurer) capturedSecond).measure(new DelegatingMeasureScope((PrefetchHost) capturedFirst, (SubcomposeScope) first), ((Constraints) second).value);
             case 5: {
                 WritableState writableState9 = (WritableState) capturedFirst;
                 app.ui2.ActionWrapper actionWrapper4 = (app.ui2.ActionWrapper) capturedSecond;
@@ -143,6 +232,170 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                     screenHost3.endGroup(false);
                 } else {
                     screenHost3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                PendingMessage taskCard = (PendingMessage) capturedFirst;
+                Callback callback = (Callback) capturedSecond;
+                ScreenHost screenHost5 = (ScreenHost) first;
+                int intValue = ((Integer) second).intValue();
+                if (screenHost5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Layout2 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(4), Alignment.start, screenHost5, 6);
+                    int compositeKey = Long.hashCode(screenHost5.compoundKeyHash);
+                    LocalMap locals = screenHost5.currentLocals();
+                    Modifier3 modifier = ComposedModifier.materialize(screenHost5, emptyModifier);
+                    ComposeUiNode.companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodes.factory;
+                    // The node must be started, then created or reused, and then have policy,
+                    // locals, key and modifier applied, in that order. It is closed by
+                    // endGroup(true) at the end of the block.
+                    screenHost5.startNode();
+                    if (screenHost5.inserting) {
+                        screenHost5.createNode(composeUiNodeFactory);
+                    } else {
+                        screenHost5.useNode();
+                    }
+                    ComposeRuntime.applyToNode(screenHost5, measurePolicy, ComposeUiNodes.setMeasurePolicy);
+                    ComposeRuntime.applyToNode(screenHost5, locals, ComposeUiNodes.setLocals);
+                    SetBlock setBlock = ComposeUiNodes.setCompositeKeyHash;
+                    // The composite key is rewritten only on insert or when it differs from the
+                    // remembered one.
+                    if (screenHost5.inserting || !Intrinsics.areEqual(screenHost5.rememberedValue(), compositeKey)) {
+                        CoreUtils.updateCompositeKey(compositeKey, screenHost5, compositeKey, setBlock);
+                    }
+                    ComposeRuntime.applyToNode(screenHost5, modifier, ComposeUiNodes.setModifier);
+                    ProposalComposables.card(true, null, false, 0.0f, i1.i_2.d(1589817630, new ComposeLambdaSwitch(0, taskCard), screenHost5), screenHost5, 24582, 14);
+                    PendingStatus pendingStatus = taskCard.status;
+                    Map map = taskCard.confirmed;
+                    int ordinal2 = pendingStatus.ordinal();
+                    // Ordinal 0 gives "Sending...", 1 gives the unconfirmed message, and 2 gives
+                    // "Sent", or "Sent to N conversations" when more than one conversation exists.
+                    // Any other ordinal leaves null and throws below.
+                    String str16 = ordinal2 == 0 ? "Sending..." : ordinal2 == 1 ? "Send status unconfirmed. Retry safely." : ordinal2 == 2 ? map.size() > 1 ? TextUtils2.wrapNumber(map.size(), "Sent to ", " conversations") : "Sent" : null;
+                    if (str16 == null)
+                        throw new WhenBranchException();
+                    Modifier3 statusModifier = androidx.compose.ui.platform.a_2.a(emptyModifier, "crew-send-status-" + taskCard.operationId());
+                    TextStyle2 textStyle27 = ((ThemeColors) screenHost5.consume(LocalThemeColors.local)).labelStyle;
+                    long statusColor;
+                    // The unconfirmed status is the only one drawn in the error colour.
+                    if (pendingStatus == PendingStatus.UNCONFIRMED) {
+                        screenHost5.startReplaceGroup(-1034154569);
+                        statusColor = ((ColorScheme) screenHost5.consume(ColorSchemes.local)).errorColor;
+                    } else {
+                        screenHost5.startReplaceGroup(-1034153374);
+                        statusColor = ((ColorScheme) screenHost5.consume(ColorSchemes.local)).mutedColor;
+                    }
+                    screenHost5.endGroup(false);
+                    Text.render(str16, statusModifier, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle27, screenHost5, 0, 0, 131064);
+                    // The retry button appears only for the unconfirmed status; the else branch
+                    // keeps the group count matched.
+                    if (pendingStatus == PendingStatus.UNCONFIRMED) {
+                        screenHost5.startReplaceGroup(-1034150303);
+                        // The retry action is rebuilt when the callback or the task card instance
+                        // changes, so it never retries a stale card.
+                        boolean shouldUpdate = screenHost5.changed(callback) | screenHost5.changedInstance(taskCard);
+                        Object value5 = screenHost5.rememberedValue();
+                        if (shouldUpdate || value5 == emptyKey5) {
+                            value5 = new ActionLambda(3, callback, taskCard);
+                            screenHost5.updateRememberedValue(value5);
+                        }
+                        PremiumComponents.textButton((Action) value5, androidx.compose.ui.platform.a_2.a(emptyModifier, "crew-send-retry-" + taskCard.operationId()), false, null, null, null, DefinitionRegistry.retryContent, screenHost5, 805306368, 508);
+                    }
+                    else
+                        screenHost5.startReplaceGroup(-1995746800);
+                    screenHost5.endGroup(false);
+                    screenHost5.endGroup(true);
+                } else {
+                    screenHost5.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                CountdownState countdownState = (CountdownState) capturedFirst;
+                Timer timer = (Timer) capturedSecond;
+                ScreenHost screenHost7 = (ScreenHost) first;
+                int intValue = ((Integer) second).intValue();
+                if (screenHost7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier3 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                    Layout2 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignment.start, screenHost7, 6);
+                    int compositeKey = Long.hashCode(screenHost7.compoundKeyHash);
+                    LocalMap locals = screenHost7.currentLocals();
+                    Modifier3 modifier = ComposedModifier.materialize(screenHost7, padded);
+                    ComposeUiNode.companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory = ComposeUiNodes.factory;
+                    screenHost7.startNode();
+                    if (screenHost7.inserting) {
+                        screenHost7.createNode(composeUiNodeFactory);
+                    } else {
+                        screenHost7.useNode();
+                    }
+                    ComposeRuntime.applyToNode(screenHost7, measurePolicy, ComposeUiNodes.setMeasurePolicy);
+                    ComposeRuntime.applyToNode(screenHost7, locals, ComposeUiNodes.setLocals);
+                    SetBlock setBlock2 = ComposeUiNodes.setCompositeKeyHash;
+                    if (screenHost7.inserting || !Intrinsics.areEqual(screenHost7.rememberedValue(), compositeKey)) {
+                        CoreUtils.updateCompositeKey(compositeKey, screenHost7, compositeKey, setBlock2);
+                    }
+                    ComposeRuntime.applyToNode(screenHost7, modifier, ComposeUiNodes.setModifier);
+                    TextStyle2 textStyle28 = ((ThemeColors) screenHost7.consume(LocalThemeColors.local)).titleStyle;
+                    Text.render(countdownState.title, null, 0L, 0L, FontWeight.semiBold, FontFamilies.monospace, 0L, null, 0L, 0, false, 0, 0, null, textStyle28, screenHost7, 1572864, 0, 130878);
+                    // The remaining time is clamped at zero. With expiresAt 100 and now 130 the
+                    // difference is -30, so the text reads "Expires in 0s".
+                    long l = countdownState.expiresAtSeconds - timer.nowSeconds();
+                    long j3 = l >= 0 ? l : 0L;
+                    TextStyle2 textStyle29 = ((ThemeColors) screenHost7.consume(LocalThemeColors.local)).bodyStyle;
+                    Text.render("Expires in " + j3 + "s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle29, screenHost7, 0, 0, 131070);
+                    screenHost7.endGroup(true);
+                } else {
+                    screenHost7.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                String str27 = ((TaskLocation) capturedFirst).taskId;
+                Action action = (Action) capturedSecond;
+                ScreenHost screenHost9 = (ScreenHost) first;
+                int intValue = ((Integer) second).intValue();
+                if (screenHost9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier3 mapModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "task-map-".concat(str27));
+                    Layout2 measurePolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(6), Alignment.start, screenHost9, 6);
+                    int compositeKey = Long.hashCode(screenHost9.compoundKeyHash);
+                    LocalMap locals = screenHost9.currentLocals();
+                    Modifier3 modifier = ComposedModifier.materialize(screenHost9, mapModifier);
+                    ComposeUiNode.companion.getClass();
+                    ComposeUiNodeFactory composeUiNodeFactory3 = ComposeUiNodes.factory;
+                    screenHost9.startNode();
+                    if (screenHost9.inserting) {
+                        screenHost9.createNode(composeUiNodeFactory3);
+                    } else {
+                        screenHost9.useNode();
+                    }
+                    ComposeRuntime.applyToNode(screenHost9, measurePolicy, ComposeUiNodes.setMeasurePolicy);
+                    ComposeRuntime.applyToNode(screenHost9, locals, ComposeUiNodes.setLocals);
+                    SetBlock setBlock3 = ComposeUiNodes.setCompositeKeyHash;
+                    if (screenHost9.inserting || !Intrinsics.areEqual(screenHost9.rememberedValue(), compositeKey)) {
+                        CoreUtils.updateCompositeKey(compositeKey, screenHost9, compositeKey, setBlock3);
+                    }
+                    ComposeRuntime.applyToNode(screenHost9, modifier, ComposeUiNodes.setModifier);
+                    TextStyle2 textStyle32 = ((ThemeColors) screenHost9.consume(LocalThemeColors.local)).bodyStyle;
+
+                    Text.render("Map preview unavailable. Directions opens Google Maps without enabling location sharing.", null, ((ColorScheme) screenHost9.consume(ColorSchemes.local)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle32, screenHost9, 6, 0, 131066);
+                    // With a null action the button is still drawn and wired to an ActionRunner,
+                    // but it is disabled.
+                    boolean enabled = action != null;
+                    Modifier3 directionsModifier = androidx.compose.ui.platform.a_2.a(AuthScreensKt.fullWidth(emptyModifier), "task-directions-".concat(str27));
+                    // The runner is rebuilt whenever the action changes, including changes to or
+                    // from null.
+                    boolean changed = screenHost9.changed(action);
+                    Object value6 = screenHost9.rememberedValue();
+                    if (changed || value6 == emptyKey5) {
+                        value6 = new ActionRunner(action, 1);
+                        screenHost9.updateRememberedValue(value6);
+                    }
+                    PremiumComponents.outlinedButton((Action) value6, directionsModifier, enabled, null, null, null, null, app.ui2.AppointmentScreens.directionsButtonContent, screenHost9, 805306368, 504);
+                    screenHost9.endGroup(true);
+                } else {
+                    screenHost9.skipToGroupEnd();
                 }
                 return unit;
             }

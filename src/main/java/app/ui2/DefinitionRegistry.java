@@ -529,6 +529,8 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 closeIcon = ActionButton.dismissIcon;
     public static final i1.d_2 clearIcon = PremiumComponents.fixedText(-2104, "Clear");
     public static final i1.d_2 cancelIcon = PremiumComponents.fixedText(-2105, "Cancel");
+    /** The retry button of a crew message whose send is unconfirmed (ComposeLambdaDispatch kind 7). */
+    public static final i1.d_2 retryContent = PremiumComponents.fixedText(-2106, "Retry");
     // The lambda group f0.w_2 reads these under its own names: the appointment card's buttons
     // ("View Appointment", "Open in Google Maps"), the saved sign-in card's buttons ("Remove &
     // revoke", "Cannot unlock? Forget locally") and the confirm button of its removal dialog
