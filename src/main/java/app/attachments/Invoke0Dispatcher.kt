@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import computed.ComputedNode
 import concurrency.ContextAdapter
 import drawing.DrawState
-import geometry.OffsetState
+import app.geometry.QuadFloat as OffsetState
 import geometry.PackedSize
 import handles.EmptyValues
 import handles.SessionHandle
@@ -34,7 +34,7 @@ import snapshots.ObserverEntry
 import snapshots.ObserverRegistry
 import app.core.BundleConverter
 import app.core.CoerceUtils
-import text.TextAnnotated
+import app.text.TextAnnotated
 import textfield.FieldState
 import textfield.SliderRange
 import textlayout.SimpleTextNode
@@ -62,7 +62,7 @@ class Invoke0Dispatcher(
                 toResume = callback.pendingAwaiterLocked()
                 // At or below ShuttingDown this throws before resuming, and the awaiter taken
                 // above is not resumed.
-                if (callback.state.value <= ShuttingDownState.ShuttingDown) {
+                if ((callback.state.value as ShuttingDownState) <= ShuttingDownState.ShuttingDown) {
                     val closedException = CancellationException(
                         "Recomposer shutdown; frame clock awaiter will never resume"
                     )
@@ -130,7 +130,7 @@ class Invoke0Dispatcher(
         9 -> {
             val k = target as ProgressHolder
             // The progress value is clamped to 0..1, so 1.3 becomes 1.0.
-            CoerceUtils.clamp((k.source.current() as Number).toFloat(), 0.0f, 1.0f)
+            CoerceUtils.coerceInFloat((k.source.current() as Number).toFloat(), 0.0f, 1.0f)
         }
 
         10 -> {
@@ -165,7 +165,7 @@ class Invoke0Dispatcher(
         15 -> {
             val k = target as RegistryHolder
 
-            val bundle = BundleConverter.create(*arrayOf<Pair<String, Any?>>())
+            val bundle = BundleConverter.toBundle(*arrayOf<Pair<String, Any?>>())
             k.registry.saveInto(bundle)
             // An empty bundle is returned as null, so nothing is stored for an empty registry.
             if (bundle.isEmpty()) null else bundle
