@@ -94,6 +94,18 @@ import fonts.FontWeight;
 import fonts.FontFamilies;
 import app.core.CoreUtils;
 import screens.ActionRunner;
+import contextmenu.Holder;
+import textfield.TextFieldState;
+import textfield.TextClassifierHost;
+import textfield.TextFieldLocals;
+import textfield.ClassificationResult;
+import text.TextAnnotated;
+import mapping.Measurer2;
+import handlers.MenuItemsBuilder;
+import menu.ClassificationItem;
+import selection.TextMenuItems;
+import sync.RequestGate;
+import app.locals.LocalKey;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both
@@ -135,7 +147,7 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            case 4: case 6: case 10: case 11: case 12: case 13: case 23:
+            case 4: case 6: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
             case 0: {
                 ListenerHost listenerHost = (ListenerHost) capturedFirst;
@@ -531,6 +543,92 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 ((Integer) second).getClass();
                 ImageKt.image((Modifier3) capturedFirst, (ComposableLambda) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(49));
                 return unit;
+            case 23: {
+                TextFieldState textFieldState3 = (TextFieldState) capturedFirst;
+                CoroutineScope coroutineScope = (CoroutineScope) capturedSecond;
+                Holder contextMenu = (Holder) first;
+                Context context = (Context) second;
+                // This unboxes directly, so a null editable state throws here before any menu
+                // items are added.
+                final boolean editable = (Boolean) textFieldState3.editableState.getValue();
+                TextAnnotated annotated = textFieldState3.annotatedText();
+                TextClassification classification = null;
+                String text;
+                if (annotated != null)
+                    text = annotated.text;
+                else
+                    text = null;
+                TextRange currentSelection = textFieldState3.selection;
+                TextRange selection;
+                if (currentSelection != null) {
+                    long packed = currentSelection.packedValue;
+                    Measurer2 buffer = textFieldState3.offsetMapping;
+                    // The packed range keeps the start in the high 32 bits and the end in the low
+                    // 32 bits. For example, (3 << 32) | 7 is start 3, end 7. Both ends are mapped
+                    // back through offsetMapping so that classification sees offsets into the
+                    // original text.
+                    long mapped = TextRanges.pack(buffer.originalOffset((int) (packed >> 32)), buffer.originalOffset((int) (packed & 0xffffffffL)));
+                    selection = new TextRange(mapped);
+                }
+                else
+                    selection = null;
+                TextClassifierHost classifierHost = textFieldState3.classifierHost;
+                MenuItemsBuilder menuItemsBuilder = new MenuItemsBuilder(textFieldState3, coroutineScope, context, 28);
+                LocalKey textFieldLocal = TextFieldLocals.local;
+
+                // Classification items are only built on API 28 and above, and only when there is
+                // text, a selection and a classifier host. Otherwise the menu gets the standard
+                // items, plus text actions when both text and selection exist.
+                if (Build.VERSION.SDK_INT >= 28 && text != null && selection != null && classifierHost != null && classifierHost instanceof TextClassifierHost) {
+                    long packedValue = selection.packedValue;
+                    Object owner = classifierHost.owner;
+                    RequestGate gate = classifierHost.gate;
+                    // Reuse the cached classification only if it belongs to the current text and selection.
+                    if (gate.isPending()) {
+                        ClassificationResult result = (ClassificationResult) classifierHost.cachedResult.getValue();
+                        // A stale result, from a different range or a different string, is
+                        // dropped. In that case the menu is built as if no classification existed.
+                        classification = result != null && TextRange.equalsRange(packedValue, result.range) && Intrinsics.areEqual(text, result.text) ? result.classification
+                                : null;
+                        gate.complete(null);
+                    }
+                    if (classification == null) {
+                        menuItemsBuilder.addItems(contextMenu);
+                    } else {
+                        // Menu order is: the first action (index 0), or a single item at index -1
+                        // when there are no actions, then the standard items, then actions 1..n-1,
+                        // then the text actions.
+                        if (!classification.getActions().isEmpty()) {
+                            ClassificationItem item = new ClassificationItem(owner, classification, 0);
+                            contextMenu.items.add(item);
+                        } else if ((classification.getIcon() != null
+                                || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent()
+                                != null || classification.getOnClickListener() != null)) {
+                            ClassificationItem item = new ClassificationItem(owner, classification, -1);
+                            contextMenu.items.add(item);
+                        }
+                        menuItemsBuilder.addItems(contextMenu);
+                        List<RemoteAction> actions = classification.getActions();
+                        int size = actions.size();
+                        for (int index = 0; index < size; index++) {
+                            RemoteAction remoteAction = actions.get(index);
+                            // Index 0 was already added above the standard items, so it is skipped
+                            // here to avoid a duplicate entry.
+                            if (index > 0) {
+                                ClassificationItem item = new ClassificationItem(owner, classification, index);
+                                contextMenu.items.add(item);
+                            }
+                        }
+                    }
+                    TextMenuItems.addTextActions(contextMenu, context, editable, text, selection.packedValue);
+                } else {
+                    menuItemsBuilder.addItems(contextMenu);
+                    if (text != null && selection != null) {
+                        TextMenuItems.addTextActions(contextMenu, context, editable, text, selection.packedValue);
+                    }
+                }
+                return unit;
+            }
             case 24:
                 ((Integer) second).getClass();
                 ((Slot) capturedFirst).content((Item2) capturedSecond, (ScreenHost) first, ComposeRuntime.updateChangedFlags(1));
