@@ -106,6 +106,7 @@ import menu.ClassificationItem;
 import selection.TextMenuItems;
 import sync.RequestGate;
 import app.locals.LocalKey;
+import screens.ResultScreens_Impl;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both
@@ -147,7 +148,7 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            case 4: case 6: case 10: case 11: case 12: case 13:
+            case 4: case 10: case 11: case 12: case 13:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
             case 0: {
                 ListenerHost listenerHost = (ListenerHost) capturedFirst;
@@ -245,6 +246,14 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 } else {
                     screenHost3.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 6: {
+                Bitmap bitmap = (Bitmap) capturedFirst;
+                String str = (String) capturedSecond;
+                ScreenHost screenHost = (ScreenHost) first;
+                ((Integer) second).getClass();
+                ResultScreens_Impl.bitmapPreview(bitmap, str, screenHost, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
