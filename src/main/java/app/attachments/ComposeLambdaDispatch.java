@@ -148,7 +148,7 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            case 4: case 10: case 11: case 12: case 13:
+            case 4: case 10: case 11: case 13:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
             case 0: {
                 ListenerHost listenerHost = (ListenerHost) capturedFirst;
@@ -418,6 +418,40 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 } else {
                     screenHost9.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 12: {
+                AccountDeletionViewModel accountDeletionViewModel4 = (AccountDeletionViewModel) capturedFirst;
+                WritableState writableState10 = (WritableState) capturedSecond;
+                ScreenHost screenHost12 = (ScreenHost) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (screenHost12.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The loading row and the error banner are independent, so both can show at
+                    // once.
+                    if (((CustomerState) writableState10.getValue()).loading) {
+                        screenHost12.startReplaceGroup(1999554942);
+                        AuthScreensKt.loadingRow("Loading complete saved Quote details...", screenHost12, 6);
+                    } else {
+                        screenHost12.startReplaceGroup(1852553684);
+                    }
+                    screenHost12.endGroup(false);
+                    String str28 = ((CustomerState) writableState10.getValue()).errorMessage;
+                    if (str28 != null) {
+                        screenHost12.startReplaceGroup(1856745690);
+                        AuthScreensKt.errorBanner(str28, true, screenHost12, 48);
+                        screenHost12.endGroup(false);
+                    } else {
+                        screenHost12.startReplaceGroup(1856745689);
+                        screenHost12.endGroup(false);
+                    }
+                    CustomerQuotePresentation customerQuotePresentation = ((CustomerState) writableState10.getValue()).presentation;
+                    // The presentation must be non-null even while loading; a null presentation
+                    // throws here.
+                    Intrinsics.checkNotNull(customerQuotePresentation);
+                    ResultScreens_Impl.quoteSections((List) customerQuotePresentation.presentation.sections, accountDeletionViewModel4, screenHost12, 0);
+                }
+                else
+                    screenHost12.skipToGroupEnd();
                 return unit;
             }
             case 14: {

@@ -1241,6 +1241,16 @@ public abstract class AuthScreensKt {
     }
 
     /** The modifier filling the width, under the names the other screens call. */
+    /** A loading row with its text, as the saved quote details show it while they load. */
+    public static void loadingRow(String text, app.attachments.ScreenHost composer, int changed) {
+        PremiumComponents.text(text, composer);
+    }
+
+    /** An error banner, as InfoText.errorBanner shows it; rateLimited marks a "too many attempts" notice. */
+    public static void errorBanner(String text, boolean rateLimited, app.attachments.ScreenHost composer, int changed) {
+        InfoText.errorBanner(text, rateLimited, composer, changed);
+    }
+
     public static final standin.ModifierElement fullWidth(m1.r_2 modifier) {
         return (standin.ModifierElement) modifier.then(androidx.compose.foundation.layout.c_2.a);
     }
