@@ -113,9 +113,11 @@ import screens.ResultScreens_Impl;
  * invoke arguments depend on kind. Any kind outside 0-27 falls to the default branch, which
  * expects Mutable, Easing and two Floats.
  *
- * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list). Kinds 5, 14-22 and 24-27 and
- * the default run as written. Kinds 0-4, 6-13 and 23 are lambdas whose names stand nowhere in this version (screens and
- * models of another version, compose runtime and foundation internals); they throw until they are joined.
+ * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list); the other kinds run as first
+ * written, over the compose stand-ins and the classes they name. Kinds 4 (PaneScreens.pane), 10
+ * (ResultScreens_Impl.customerDetails), 11 (ResultScreens_Impl.quoteFile) and 13 (ResultScreens_Impl.reviewPanel over
+ * ReviewCallback and ChatState) restart composables of another version that stand nowhere in this one; they throw
+ * until they are joined.
  */
 public final class ComposeLambdaDispatch implements functions.Function2 {
     public final int kind;
