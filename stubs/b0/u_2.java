@@ -11,4 +11,12 @@ public class u_2 implements app.alerts.ContentScope, app.alerts.BadgedBoxScope, 
     public standin.ModifierElement b(Object modifier, Object alignment) {
         return Ui.then(modifier, Ui.value("align", alignment));
     }
+
+    /**
+     * BoxWithConstraintsScope.maxWidth in dp: the stand-in lays nothing out, so the width is unbounded (Dp.Infinity),
+     * as for a box whose constraints have no maximum.
+     */
+    public float b() {
+        return Float.POSITIVE_INFINITY;
+    }
 }

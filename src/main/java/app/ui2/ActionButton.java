@@ -30,6 +30,8 @@ public final class ActionButton {
     /** The label and icon of a generic text field. */
     public static final i1.d_2 fieldLabel = PremiumComponents.fixedText(-1008, "Value");
     public static final i1.d_2 fieldIcon = PremiumComponents.fixedText(-1009, "");
+    /** The label of the list's load-more button (disabled while the list is busy). */
+    public static final i1.d_2 buttonContent = PremiumComponents.fixedText(-1010, "Load more");
 
     /**
      * A button label: an optional icon (iconRes, a drawable id) before the text. The icon shows as

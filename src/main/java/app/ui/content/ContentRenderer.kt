@@ -9,26 +9,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import app.session.AccountType
 import app.model.CustomerFields
 import app.session.CustomerQuoteFile
-import app.model.DisplaySettings
+import app.session.DateFormat as DisplaySettings
 import app.session.EmployeeCreationDraft
 import app.model.FieldLabels
 import app.session.JsonFields
-import app.model.Money
-import app.model.PendingLogin
+import app.session.CurrencyResolver as Money
+import app.ui2.PendingLogin
 import app.session.RecordCard
 import app.session.ScheduleDates
-import app.model.StateList
+import app.session.EmployeeCreationContext as StateList
 import app.session.TaskCard
-import app.ui.components.AccountState
+import app.ui2.UiState as AccountState
 import app.ui2.ActionButton
-import app.ui.components.AppButtons
-import app.ui2.AppointmentScreens
+import app.ui2.PremiumComponents as AppButtons
+import app.ui2.WorkspaceViewModel
 import app.ui.components.ClickableButton
 import app.ui.components.ContentLambdas
-import app.ui.components.DateFormatting
+import app.ui2.FormatUtils as DateFormatting
 import app.ui.components.DetailRows
-import app.ui.components.DialogContent
-import app.ui.components.Modifiers
 import app.ui.components.ResultCallbacks
 import app.ui.components.StateActions
 import app.ui.components.StateCallbacks
@@ -84,7 +82,7 @@ class ContentRenderer(
                 unit
             }
             1 -> run {
-                val route = firstCapture as AppointmentScreens
+                val route = firstCapture as WorkspaceViewModel
                 val mutation = secondCapture as a1.k1_2<Any?>
                 val table = p1 as String
                 val payload = p2 as ya.x_2
@@ -92,7 +90,7 @@ class ContentRenderer(
                 // Clear the result before the request so a value left from an earlier update is
                 // not read as this one's. ResultCallbacks receives the same holder to fill in.
                 mutation.value = null
-                route.updateResource(table, payload, emptyMap(), callback, ResultCallbacks(mutation, 1))
+                route.proposalWorkflow(table, app.network.ApiClient.toJson(payload), emptyMap<Any?, Any?>(), callback, ResultCallbacks(mutation, 1))
                 unit
             }
             2 -> run {
@@ -125,7 +123,7 @@ class ContentRenderer(
                         options.isEmpty() -> "Choose recipients"
                         else -> "To: ${options.joinToString(", ")}"
                     }
-                    ActionButton.label(label, null, R.drawable.ic_settings_account, false, composer, 0, 10)
+                    ActionButton.ButtonLabel(label, null, R.drawable.ic_settings_account, false, composer, 0, 10)
                 } else {
                     composer.V()
                 }
@@ -340,7 +338,7 @@ class ContentRenderer(
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     ActionButton.icon(R.drawable.ic_settings_account, 0, composer, null)
                     w0.l6_2.b(
-                        if (FormValidation.hasRole("employee", actor, roles)) {
+                        if (FormValidation.hasCapability("employee", actor, roles)) {
                             "Workspace Actions"
                         } else {
                             "Customer Actions"
@@ -359,8 +357,8 @@ class ContentRenderer(
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val value = states.value as StateList?
-                    val label = value?.names?.get(route)?.let { "$it ($route)" } ?: "Choose state"
-                    ActionButton.label(label, null, R.drawable.ic_premium_place, false, composer, 0, 10)
+                    val label = value?.states?.get(route)?.let { "$it ($route)" } ?: "Choose state"
+                    ActionButton.ButtonLabel(label, null, R.drawable.ic_premium_place, false, composer, 0, 10)
                 } else {
                     composer.V()
                 }
@@ -385,9 +383,9 @@ class ContentRenderer(
                         onClose = StateActions(expanded, 24)
                         composer.l0(onClose)
                     }
-                    AppButtons.button(
-                        onClose as () -> Unit, Modifiers.fillWidth(modifier), false, null, null, null, null,
-                        DialogContent.closeLabel, composer, 805306368, 508,
+                    AppButtons.PrimaryButton(
+                        onClose as () -> Unit, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null,
+                        ActionButton.dismissIcon, composer, 805306368, 508,
                     )
                 } else {
                     composer.V()
@@ -400,8 +398,8 @@ class ContentRenderer(
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    StatusChips.chip(record.status, record.tone, composer, 0)
-                    val scheduledAt = record.scheduledAt
+                    StatusChips.chip(record.status, null, composer, 0)
+                    val scheduledAt = record.date
                     // Without a scheduled time only the status chip is drawn.
                     if (scheduledAt == null) {
                         composer.b0(-2054546233)
@@ -410,8 +408,8 @@ class ContentRenderer(
                         composer.b0(-2054546232)
                         // A null label from ScheduleDates becomes an empty line rather than
                         // skipping the text.
-                        val formatted = ScheduleDates.label(
-                            composer.j(DateFormatting.LocalSettings) as DisplaySettings, scheduledAt, mode,
+                        val formatted = ScheduleDates.formatDate(
+                            composer.j(app.ui2.DateFields.LocalDateFormat) as DisplaySettings, scheduledAt, mode,
                         ) ?: ""
                         val textStyle = (composer.j(w0.b7_2.a) as w0.a7_2).l
                         val color = (composer.j(w0.y0_2.a) as w0.x0_2).s
@@ -452,7 +450,7 @@ class ContentRenderer(
                 val composer = p2 as a1.u_2
                 val changed = p3 as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val title = file.title
+                    val title = file.name
                     val fontSize = o7.m8_2.f(24)
                     val lineHeight = o7.m8_2.f(32)
                     w0.l6_2.b(
@@ -478,7 +476,7 @@ class ContentRenderer(
                     // or a null second shows chooseOption, and a non-String second throws on the
                     // cast.
                     val label = items.firstOrNull { it.first == key }?.second as String? ?: chooseOption
-                    ActionButton.label(label, scope.b(modifier, 1.0f, true), R.drawable.ic_action_list, false, composer, 0, 8)
+                    ActionButton.ButtonLabel(label, scope.b(modifier, 1.0f, true), R.drawable.ic_action_list, false, composer, 0, 8)
                     w0.l6_2.b(
                         "v", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 6, 28032,
                         233470,
@@ -541,7 +539,7 @@ class ContentRenderer(
                         listOf(
                             Pair("Loaded", loaded),
                             Pair("Visible", resultCount.coerceIn(0, rows.size)),
-                            Pair("Statuses", ScheduleDates.statuses(rows).size),
+                            Pair("Statuses", ScheduleDates.distinctNonBlankValues(rows).size),
                         ),
                         composer,
                         0,
@@ -560,8 +558,8 @@ class ContentRenderer(
                     // The button is disabled while the state is busy, so a repeat tap cannot fire
                     // the callback.
                     val enabled = !state.busy
-                    AppButtons.button(
-                        callback, Modifiers.fillWidth(modifier), enabled, null, null, null, null,
+                    AppButtons.PrimaryButton(
+                        callback, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), enabled, null, null, null, null,
                         ActionButton.buttonContent, composer, 805306368, 504,
                     )
                 } else {
@@ -610,7 +608,7 @@ class ContentRenderer(
                             composer.b0(820968575)
                             DetailRows.row(
                                 "Amount",
-                                Money.format(Money.amount(record, "amount_cents", "amount"), Money.currency(record, quote)),
+                                Money.formatAmount(Money.firstLong(record, "amount_cents", "amount"), Money.resolveCurrency(record, quote)),
                                 0, composer, 6, 4,
                             )
                         }
