@@ -106,15 +106,18 @@ import menu.ClassificationItem;
 import selection.TextMenuItems;
 import sync.RequestGate;
 import app.locals.LocalKey;
+import screens.ResultScreens_Impl;
 
 /**
  * A single Function2 whose behaviour is chosen by kind. The types of both captures and of both
  * invoke arguments depend on kind. Any kind outside 0-27 falls to the default branch, which
  * expects Mutable, Easing and two Floats.
  *
- * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list). Kinds 5, 14-22 and 24-27 and
- * the default run as written. Kinds 0-4, 6-13 and 23 are lambdas whose names stand nowhere in this version (screens and
- * models of another version, compose runtime and foundation internals); they throw until they are joined.
+ * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list); the other kinds run as first
+ * written, over the compose stand-ins and the classes they name. Kinds 4 (PaneScreens.pane), 10
+ * (ResultScreens_Impl.customerDetails), 11 (ResultScreens_Impl.quoteFile) and 13 (ResultScreens_Impl.reviewPanel over
+ * ReviewCallback and ChatState) restart composables of another version that stand nowhere in this one; they throw
+ * until they are joined.
  */
 public final class ComposeLambdaDispatch implements functions.Function2 {
     public final int kind;
@@ -147,7 +150,7 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (k) {
-            case 4: case 6: case 10: case 11: case 12: case 13:
+            case 4: case 10: case 11: case 13:
                 throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
             case 0: {
                 ListenerHost listenerHost = (ListenerHost) capturedFirst;
@@ -245,6 +248,14 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 } else {
                     screenHost3.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 6: {
+                Bitmap bitmap = (Bitmap) capturedFirst;
+                String str = (String) capturedSecond;
+                ScreenHost screenHost = (ScreenHost) first;
+                ((Integer) second).getClass();
+                ResultScreens_Impl.bitmapPreview(bitmap, str, screenHost, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -409,6 +420,40 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
                 } else {
                     screenHost9.skipToGroupEnd();
                 }
+                return unit;
+            }
+            case 12: {
+                AccountDeletionViewModel accountDeletionViewModel4 = (AccountDeletionViewModel) capturedFirst;
+                WritableState writableState10 = (WritableState) capturedSecond;
+                ScreenHost screenHost12 = (ScreenHost) first;
+                int intValue2 = ((Integer) second).intValue();
+                if (screenHost12.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    // The loading row and the error banner are independent, so both can show at
+                    // once.
+                    if (((CustomerState) writableState10.getValue()).loading) {
+                        screenHost12.startReplaceGroup(1999554942);
+                        AuthScreensKt.loadingRow("Loading complete saved Quote details...", screenHost12, 6);
+                    } else {
+                        screenHost12.startReplaceGroup(1852553684);
+                    }
+                    screenHost12.endGroup(false);
+                    String str28 = ((CustomerState) writableState10.getValue()).errorMessage;
+                    if (str28 != null) {
+                        screenHost12.startReplaceGroup(1856745690);
+                        AuthScreensKt.errorBanner(str28, true, screenHost12, 48);
+                        screenHost12.endGroup(false);
+                    } else {
+                        screenHost12.startReplaceGroup(1856745689);
+                        screenHost12.endGroup(false);
+                    }
+                    CustomerQuotePresentation customerQuotePresentation = ((CustomerState) writableState10.getValue()).presentation;
+                    // The presentation must be non-null even while loading; a null presentation
+                    // throws here.
+                    Intrinsics.checkNotNull(customerQuotePresentation);
+                    ResultScreens_Impl.quoteSections((List) customerQuotePresentation.presentation.sections, accountDeletionViewModel4, screenHost12, 0);
+                }
+                else
+                    screenHost12.skipToGroupEnd();
                 return unit;
             }
             case 14: {
