@@ -129,7 +129,7 @@ public final class BindingCleanup implements Function0 {
           alarmIds.add(alert.id);
         }
         // The new state is saved before the reminders are cancelled.
-        SessionNotifier.saveState(context, VisitAlarmState.copy(state, remaining, l9.b0_2.b(delivered, (Iterable) l9.l_2.S(alarmIds)), 1));
+        SessionNotifier.saveState(context, VisitAlarmState.copy$default(state, remaining, l9.b0_2.b(delivered, (Iterable) l9.l_2.S(alarmIds)), 1));
         for (Object alert : slot.alarms) {
           SessionNotifier.cancelReminder(context, (VisitAlert) alert);
         }

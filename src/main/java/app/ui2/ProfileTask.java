@@ -154,10 +154,11 @@ public final class ProfileTask implements y9.a_2 {
                 AccountType role = uiState.accountType;
                 // Returns without any message when no account type is set.
                 if (role == null) return k9.a0_2.a;
-                ya.x_2 cfg = role == AccountType.CUSTOMER ? uiState.customerProfile : uiState.employeeProfile;
+                ya.x_2 cfg = role == AccountType.CUSTOMER ? uiState.customerProfile : uiState.crewProfile;
                 // Also returns silently while the profile is not loaded, while a save is running,
                 // or when the profile for the role is absent.
-                if (!uiState.profileLoaded || uiState.profileSaving || cfg == null) return k9.a0_2.a;
+                // This version keeps no separate loaded/saving flags: a held profile counts as loaded and the busy flag as a save.
+                if (uiState.busy || cfg == null) return k9.a0_2.a;
                 // Stays null when the edit fails any of the checks below.
                 LinkedHashMap fieldsCopy = null;
                 // Any break out of this block leaves fieldsCopy null, and the user then sees the
@@ -237,7 +238,7 @@ public final class ProfileTask implements y9.a_2 {
                     while (!uiStateFlow.g(current = uiStateFlow.getValue(),
                             UiState.copy((UiState) current, null, false, false, false, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, false,
-                            new UiMessage("These profile fields cannot be changed.", SignInOutcome.PROTOCOL, null, null,
+                            new Notice("These profile fields cannot be changed.", SignInOutcome.PROTOCOL, null, null,
                             null, null, null, false, false, 2044), null, 0, null, null, false, null, false,
                             null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false,
@@ -247,7 +248,7 @@ public final class ProfileTask implements y9.a_2 {
                     }
                 } else {
                     // Only accepted fields reach the "profile" action.
-                    WorkspaceViewModel.sendAction(viewModel, "profile", AppointmentSupport.buildPayload(fieldsCopy), null,
+                    WorkspaceViewModel.sendAction(viewModel, "profile", AppointmentSupport.toJsonObject(fieldsCopy), null,
                             new a1.k2_2(19, viewModel, role), 4);
                 }
                 return k9.a0_2.a;
@@ -302,9 +303,9 @@ public final class ProfileTask implements y9.a_2 {
                 params[3] = new k9.j_2("status", status);
                 Map proposal = l9.x_2.g(params);
                 ScheduleActionCallback cb = new ScheduleActionCallback(
-                        (a1.k1_2) stateFlow,
-                        (a1.k1_2) avatarState,
-                        (a1.k1_2) stateLabel,
+                        (app.attachments.k1_2) stateFlow,
+                        (app.attachments.k1_2) avatarState,
+                        (app.attachments.k1_2) stateLabel,
                         status,
                         event);
                 onConfirmed.f(proposal, cb);
@@ -322,12 +323,12 @@ public final class ProfileTask implements y9.a_2 {
                 z9.j_2.c(id);
                 params[0] = new k9.j_2("id", id);
                 z9.j_2.c(amount);
-                params[1] = new k9.j_2("currency", amount.currency);
+                params[1] = new k9.j_2("currency", amount.unit);
                 // A new operation key is made on each call, so every checkout request carries a
                 // distinct key.
                 String operationKey = AppointmentSupport.newRequestId();
                 params[2] = new k9.j_2("operation_key", operationKey);
-                WorkspaceViewModel.sendAction(viewModel, "payment_checkout", AppointmentSupport.buildPayload(l9.x_2.g(params)), null,
+                WorkspaceViewModel.sendAction(viewModel, "payment_checkout", AppointmentSupport.toJsonObject(l9.x_2.g(params)), null,
                         new ActionDispatcher(sheetState, state, context, viewModel), 4);
                 return k9.a0_2.a;
             }

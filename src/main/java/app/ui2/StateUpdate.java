@@ -24,7 +24,7 @@ public final class StateUpdate implements y9.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.$viewModel.onRowClick(this.$item);
+                this.$viewModel.openRecord(this.$item);
                 return k9.a0_2.a;
             case 1:
                 // Re-reads the state and retries until g returns true, so the merge is recomputed
@@ -37,7 +37,7 @@ public final class StateUpdate implements y9.a_2 {
                     // In copy$default the trailing int masks mark which arguments keep their
                     // current value. A mask and the position of the new value must be changed
                     // together.
-                    if (stateFlow.g(value, UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    if (stateFlow.g(value, UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false,
                             null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false, null, false,
@@ -51,7 +51,7 @@ public final class StateUpdate implements y9.a_2 {
                     na.i0_2 stateFlow2 = this.$viewModel.stateFlow;
                     Object value2 = stateFlow2.getValue();
                     UiState uiState2 = (UiState) value2;
-                    if (stateFlow2.g(value2, UiState.copy$default(uiState2, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    if (stateFlow2.g(value2, UiState.copy(uiState2, null, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false,
                             null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false, null, false,
@@ -65,7 +65,7 @@ public final class StateUpdate implements y9.a_2 {
                     na.i0_2 stateFlow3 = this.$viewModel.stateFlow;
                     Object value3 = stateFlow3.getValue();
                     UiState uiState3 = (UiState) value3;
-                    if (stateFlow3.g(value3, UiState.copy$default(uiState3, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                    if (stateFlow3.g(value3, UiState.copy(uiState3, null, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false,
                             null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false, null, false,
@@ -80,7 +80,7 @@ public final class StateUpdate implements y9.a_2 {
                     Object value4 = stateFlow4.getValue();
                     // Unlike cases 1 to 3, the item is stored as given, in a different argument
                     // slot with its own mask.
-                    if (stateFlow4.g(value4, UiState.copy$default((UiState) value4, null, false, false, false, null, null, null, null, null, null, null, null,
+                    if (stateFlow4.g(value4, UiState.copy((UiState) value4, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null,
                             false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null,
                             null, false, null, false, null, false, null, null, null, false, null, null, false, null,
@@ -93,7 +93,7 @@ public final class StateUpdate implements y9.a_2 {
                 while (true) {
                     na.i0_2 stateFlow5 = this.$viewModel.stateFlow;
                     Object value5 = stateFlow5.getValue();
-                    if (stateFlow5.g(value5, UiState.copy$default((UiState) value5, null, false, false, false, null, null, null, null, null, null, null, null,
+                    if (stateFlow5.g(value5, UiState.copy((UiState) value5, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null,
                             false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null,
                             null, false, null, false, null, false, null, null, null, false, null, null, false, null,
