@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (machine-made name m1.h_2): a named bias, kept as a value.
 package m1;
 
-public class h_2 implements androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, app.ui.HorizontalAlignment {
+public class h_2 implements e_2, androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, app.ui.HorizontalAlignment {
     public final String name;
     public final float bias;
 

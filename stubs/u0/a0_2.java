@@ -5,7 +5,8 @@ package u0;
 public class a0_2 {
     public static float a;
 
-    public static Object b;
+    /** HandleHeight (25.dp); nothing is measured here, it is only passed on. */
+    public static float b = 25.0F;
 
     public static Object c;
 }

@@ -65,6 +65,7 @@ public final class AppointmentScreens {
     public static final i1.d_2 cachedLambda72 = PremiumComponents.fixedText(-2037, "Next");
     public static final i1.d_2 cachedLambda93 = PremiumComponents.fixedText(-2038, "More");
     public static final i1.d_2 cachedLambda95 = PremiumComponents.fixedText(-2039, "");
+    public static final i1.d_2 nameFieldLabel = PremiumComponents.fixedText(-2040, "Name");
 
     // Button labels: text with an optional leading icon (a drawable id).
 

@@ -7,7 +7,7 @@ import app.core.CoreUtils;
 import app.core.NameResolver;
 import app.core.ScrollModifiers;
 import app.session.PortalResponseKt;
-import app.session.ProposalOptions;
+import app.session.AddressPolicy;
 import app.session.QuoteServiceAddress;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class LeadFormContent implements y9.e_2 {
     public final boolean enabled;
     public final String nameError;
     public final String emailError;
-    public final ProposalOptions addressForm;
+    public final AddressPolicy addressForm;
     public final ya.x_2 services;
     public final UiState quote;
     public final a1.k1_2 nameState;
@@ -44,7 +44,7 @@ public final class LeadFormContent implements y9.e_2 {
     public final String formTitle;
     public final boolean isNew;
 
-    public LeadFormContent(boolean isNew, v.k1_2 scrollState, String leadId, r1.r_2 focusRequester, boolean enabled, String nameError, String emailError, ProposalOptions addressForm, ya.x_2 services, UiState quote, a1.k1_2 nameState, a1.k1_2 companyState, a1.k1_2 focusState, a1.k1_2 emailState, a1.k1_2 phoneState, a1.k1_2 notesState, a1.k1_2 addressState, a1.k1_2 addressValue, a1.k1_2 servicesSelection, a1.k1_2 noteState, a1.k1_2 sendEnabledState, a1.k1_2 lastErrorState, y9.a_2 onSubmit, boolean canSend, boolean hasDraft, ka.y addressSelection, String draftTitle, y9.g_2 onCancel, y9.e_2 footerContent, String formTitle) {
+    public LeadFormContent(boolean isNew, v.k1_2 scrollState, String leadId, r1.r_2 focusRequester, boolean enabled, String nameError, String emailError, AddressPolicy addressForm, ya.x_2 services, UiState quote, a1.k1_2 nameState, a1.k1_2 companyState, a1.k1_2 focusState, a1.k1_2 emailState, a1.k1_2 phoneState, a1.k1_2 notesState, a1.k1_2 addressState, a1.k1_2 addressValue, a1.k1_2 servicesSelection, a1.k1_2 noteState, a1.k1_2 sendEnabledState, a1.k1_2 lastErrorState, y9.a_2 onSubmit, boolean canSend, boolean hasDraft, ka.y addressSelection, String draftTitle, y9.g_2 onCancel, y9.e_2 footerContent, String formTitle) {
         this.isNew = isNew;
         this.scrollState = scrollState;
         this.leadId = leadId;
@@ -160,7 +160,7 @@ public final class LeadFormContent implements y9.e_2 {
         // p(false), even when it draws nothing. Keep the pair in empty branches too.
         if (!isNew) {
             composer.b0(1044019674);
-            trailingEdit = i1.i_2.d(1425292882, new QuoteInfo(leadId, 7, (byte) 0), composer);
+            trailingEdit = i1.i_2.d(1425292882, new TextContent(leadId, 7, (byte) 0), composer);
             composer.p(false);
         } else {
             composer.b0(-1995089692);
@@ -194,7 +194,7 @@ public final class LeadFormContent implements y9.e_2 {
                     1);
             composer.l0(nameChangeAction);
         }
-        i1.d_2 nameLabel = DefinitionRegistry.nameFieldLabel;
+        i1.d_2 nameLabel = AppointmentScreens.nameFieldLabel;
         w0.v3_2.a(name, (y9.c_2) nameChangeAction, nameFocusModifier, enabled, false, null, nameLabel, null, null, null, trailingEdit, isReadOnlyName, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8245168);
         String email = (String) emailState.getValue();
         boolean hasEmailError = nameError != null;
@@ -283,7 +283,7 @@ public final class LeadFormContent implements y9.e_2 {
             noteCheckAction = new LeadFieldSetter(noteState, 12);
             composer.l0(noteCheckAction);
         }
-        i1.d_2 noteLabel = DefinitionRegistry.noteFieldLabel;
+        i1.d_2 noteLabel = AppointmentScreens.notesLabel;
         w0.v3_2.a(noteValue, (y9.c_2) noteCheckAction, noteFieldModifier, enabled, false, null, noteLabel, null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602096);
         UiState quoteState = quote;
         if (isNew) {
@@ -383,12 +383,12 @@ public final class LeadFormContent implements y9.e_2 {
         }
         float maxWeight = Float.MAX_VALUE;
         LayoutWeightElement cancelModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-        i1.d_2 cancelContent = DefinitionRegistry.secondaryButtonLabel;
+        i1.d_2 cancelContent = AppointmentScreens.secondaryButtonLabel;
         PremiumComponents.OutlinedButton(onSubmit, cancelModifier, cancelEnabled, null, null, null, null, cancelContent, composer, 805306368, 504);
         // Submit needs not busy and quote.ready, plus any one of a recorded last error, canSend or
         // hasDraft. For example, ready, idle, no error, canSend false and hasDraft true still
         // enables it.
-        boolean canPressSubmit = !isBusy && quoteState.ready && ((ya.x_2) lastErrorState.getValue() != null || canSend || hasDraft);
+        boolean canPressSubmit = !isBusy && quoteState.initialized && ((ya.x_2) lastErrorState.getValue() != null || canSend || hasDraft);
         if (!(2.0F > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero");
         }

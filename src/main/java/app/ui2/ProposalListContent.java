@@ -125,9 +125,9 @@ public final class ProposalListContent implements y9.g_2 {
                         // for customers, who never use it.
                         RecordCard recordCard = (RecordCard) ((List) this.$items).get(index);
                         composer.b0(-675580513);
-                        String section = state.section;
+                        String section = state.module;
                         AccountType accountType = state.accountType;
-                        String accountZone = ((Account) this.$account).timeZone;
+                        String accountZone = ((Account) this.$account).businessTimeZone;
                         String zoneId;
                         // Customers see the device zone; staff see the account zone, falling back to UTC.
                         if (accountType == AccountType.CUSTOMER) {
@@ -152,7 +152,7 @@ public final class ProposalListContent implements y9.g_2 {
                         // invoices sections; everyone else gets null actions.
                         if (accountType == AccountType.EMPLOYEE
                                 && l9.l_2.n((Iterable) l9.b0_2.f(new String[]{"quotes", "proposals", "invoices"}),
-                                        state.section)) {
+                                        state.module)) {
                             // Both branches make the same pair of composer calls with different
                             // keys, so the call sequence stays balanced whichever branch runs.
                             composer.b0(-675360352);
