@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder (machine-made name wa.a_2): d = decodeElementIndex,
-// j/b/x/v = decodeString/Long/Boolean/IntElement, u = decodeSerializableElement, z = decodeNullableSerializableElement (String),
+// j/b/x/v = decodeString/Long/Boolean/IntElement (o too), u = decodeSerializableElement, z = decodeNullableSerializableElement (String),
 // y = endStructure.
 package wa
 
@@ -15,6 +15,7 @@ interface a_2 : RealCompositeDecoder {
     fun b(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
     fun x(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
     fun v(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
+    fun o(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
     fun t(descriptor: SerialDescriptor, index: Int): Double = decodeDoubleElement(descriptor, index)
     fun u(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
         decodeSerializableElement(descriptor, index, deserializer, previousValue)

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, which R8 merged (machine-made name za.o_2):
 // a = beginStructure, u = endStructure, p = encodeSerializableElement, t/m/c/v = encodeString/Long/Boolean/IntElement,
-// o = encodeNullableSerializableElement (String), v(descriptor) = shouldEncodeElementDefault.
+// o = encodeNullableSerializableElement (String), v(descriptor) = shouldEncodeElementDefault, g + k = encodeElement +
+// encodeInt (one int element).
 package za
 
 import kotlinx.serialization.SerializationStrategy
@@ -24,6 +25,22 @@ open class o_2(@JvmField val encoder: Encoder?, @JvmField val composite: Composi
     fun c(descriptor: SerialDescriptor, index: Int, value: Boolean) = out().encodeBooleanElement(descriptor, index, value)
     fun v(descriptor: SerialDescriptor, index: Int, value: Int) = out().encodeIntElement(descriptor, index, value)
     fun v(descriptor: SerialDescriptor): Boolean = out().shouldEncodeElementDefault(descriptor, 0)
+
+    // g(descriptor, index) + k(value) = encodeElement then encodeInt (an element written in two steps):
+    // together one encodeIntElement.
+    private var pendingDescriptor: SerialDescriptor? = null
+    private var pendingIndex: Int = -1
+    fun g(descriptor: SerialDescriptor, index: Int): Boolean {
+        pendingDescriptor = descriptor
+        pendingIndex = index
+        return true
+    }
+    fun k(value: Int) {
+        val descriptor = pendingDescriptor ?: error("no element started")
+        out().encodeIntElement(descriptor, pendingIndex, value)
+        pendingDescriptor = null
+        pendingIndex = -1
+    }
 
     companion object {
         @JvmStatic

@@ -106,6 +106,11 @@ public final class AppointmentSupport {
         return new ya.x_2(map2);
     }
 
+    /** paramsToJson(params): the name QuickCreateAction uses for toJsonObject. */
+    public static ya.x_2 paramsToJson(Map<String, String> map) {
+        return toJsonObject(map);
+    }
+
     /**
      * A fresh random id on every call.
      */
