@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue (machine-made name
-// t0.g_2): a = the original text, b = its substitution, c = whether the substitution is showing.
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue (machine-made
+// name t0.g_2): a = original text, b = substitution, c = isShowingSubstitution (values only, no layout cache).
 package t0;
 
 public class g_2 {
@@ -9,9 +9,12 @@ public class g_2 {
 
     public boolean c;
 
-    public g_2(w2.g_2 original, w2.g_2 substitution, boolean showingSubstitution) {
+    public g_2() {
+    }
+
+    public g_2(w2.g_2 original, w2.g_2 substitution, boolean isShowingSubstitution) {
         this.a = original;
         this.b = substitution;
-        this.c = showingSubstitution;
+        this.c = isShowingSubstitution;
     }
 }
