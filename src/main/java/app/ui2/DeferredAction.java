@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import java.io.IOException;
 
 import app.session.PortalResponseKt;
-import model.RecordCardRef;
+import app.session.Attachment2;
 import model.RecordRequest;
-import model.SettingsItem;
+import app.session.InvoiceInfo;
 import app.session.SettingsSection;
 
 /**
@@ -42,7 +42,7 @@ public final class DeferredAction implements y9.a_2 {
             ((y9.c_2) first).k(((RecordRequest) second).value);
             break;
         case 1:
-            ((a1.k1_2) second).setValue((RecordCardRef) first);
+            ((a1.k1_2) second).setValue((Attachment2) first);
             break;
         case 2:
             ((WorkspaceViewModel) first).selectById(PortalResponseKt.stringIdOf("id", (ya.x_2) second));
@@ -54,12 +54,12 @@ public final class DeferredAction implements y9.a_2 {
             ((a1.k1_2) second).setValue((Bitmap) ((a1.k1_2) first).getValue());
             break;
         case 5:
-            ((y9.c_2) first).k(((SettingsItem) second).value);
+            ((y9.c_2) first).k(((InvoiceInfo) second).value);
             break;
         case 6: {
             a1.k1_2 state = (a1.k1_2) second;
             String label = ((SettingsSection) first).label;
-            a1.p3_2 compositionLocal = SettingsLocals.compositionLocal;
+            a1.p3_2 compositionLocal = SettingsRow.local;
             state.setValue(label);
             break;
         }
