@@ -3,6 +3,9 @@
 package e0;
 
 public class w_2 {
+    /** Saver: the stand-in keeps no saved instance state. */
+    public static final a1.l1_2 w = new a1.l1_2();
+
     public final Position d;
 
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -5,7 +5,8 @@ package j0;
 public class n1_2 {
     public Object a;
 
-    public Object b;
+    /** maximum: how far the text can scroll (0 when it fits). */
+    public a1.q1_2 b = new a1.q1_2(0f);
 
     public a1.u1_2 f;
 

@@ -20,6 +20,11 @@ public final class j_2 {
         return stored;
     }
 
+    /** rememberSaveable(inputs, saver, init): the saver has nothing to save here, so it is remember as above. */
+    public static Object c(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, standin.CompositionComposer composer, int changed) {
+        return e(inputs, init, composer, changed);
+    }
+
     public static c_2 f(standin.CompositionComposer composer) {
         Object stored = composer.P();
         if (!(stored instanceof c_2)) {

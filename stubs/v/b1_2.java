@@ -5,7 +5,7 @@ package v;
 public class b1_2 {
     public static Object a;
 
-    public static Object a(Object p0) {
+    public static i_2 a(Object p0) {
         return null;
     }
 }

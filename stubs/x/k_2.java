@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState (machine-made name x.k_2): members as the files call them (library internals of the decompiled
-// library code; they carry values only, with no measuring, layout, drawing or animation).
+// Stand-in for androidx.compose.foundation.gestures.DefaultDraggableState (machine-made name x.k_2): keeps the
+// delta callback (onDelta); nothing drags in the stand-in tree, so it is never called here.
 package x;
 
-public class k_2 {
+public class k_2 extends m1_2 {
+    public final kotlin.jvm.functions.Function1 onDelta;
+
+    public k_2(kotlin.jvm.functions.Function1 onDelta) {
+        this.onDelta = onDelta;
+    }
+
+    public k_2() {
+        this.onDelta = null;
+    }
 }

@@ -67,7 +67,7 @@ public final class SendSmsGuard implements y9.a_2 {
                     boolean canSms = $canSms;
                     // Eligibility depends on both the current recipient and $canSms, so an
                     // ineligible recipient makes the tap do nothing.
-                    if (MessagingThreadMerger.getSmsEligibility(recipient, canSms).eligible) {
+                    if (MessagingThreadMerger.getSmsEligibility(recipient, canSms).canSend) {
                         // The flag is set before the coroutine is created, so a second tap in the
                         // meantime fails the check above.
                         sending.setValue(Boolean.TRUE);
