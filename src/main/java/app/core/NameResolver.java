@@ -55,7 +55,7 @@ public abstract class NameResolver {
             }
         }
         // This is reached for a missing field, another element kind, ya.u_2, a failed c() check or
-        // a blank string.
-        return i9.e7_2.b(userId);
+        // a blank string. The id is then shown as a label ("lawn_care" gives "Lawn Care").
+        return app.session.TextFormatter.humanize(userId);
     }
 }

@@ -137,7 +137,7 @@ public final class QuickCreateAction implements y9.a_2 {
                     // Consent is sent as the string "1" or "0", not as a boolean.
                     params.put("consent", ((Boolean) this.consentState.getValue()).booleanValue() ? "1" : "0");
                 }
-                createRequest = AppointmentSupport.paramsToJson(l9.x_2.a(params));
+                createRequest = AppointmentSupport.toJsonObject(l9.x_2.a(params));
                 writableState.setValue(createRequest);
             }
             d.e_2 callbacks = new d.e_2(this.onSuccess, this.onFailure, mode, 6);
