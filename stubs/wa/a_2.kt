@@ -15,6 +15,8 @@ interface a_2 : RealCompositeDecoder {
     fun b(descriptor: SerialDescriptor, index: Int): Long = decodeLongElement(descriptor, index)
     fun x(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
     fun v(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
+    /** decodeIntElement, as VisitAlarmStateSerializer names it. */
+    fun o(descriptor: SerialDescriptor, index: Int): Int = decodeIntElement(descriptor, index)
     fun t(descriptor: SerialDescriptor, index: Int): Double = decodeDoubleElement(descriptor, index)
     fun u(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
         decodeSerializableElement(descriptor, index, deserializer, previousValue)

@@ -25,6 +25,20 @@ open class o_2(@JvmField val encoder: Encoder?, @JvmField val composite: Composi
     fun v(descriptor: SerialDescriptor, index: Int, value: Int) = out().encodeIntElement(descriptor, index, value)
     fun v(descriptor: SerialDescriptor): Boolean = out().shouldEncodeElementDefault(descriptor, 0)
 
+    // g(descriptor, index) then k(value): encodeIntElement split in two (encodeElement, then encodeInt), as
+    // VisitAlarmStateSerializer calls it; g keeps the element, k writes the value there.
+    private var pendingDescriptor: SerialDescriptor? = null
+    private var pendingIndex: Int = -1
+    fun g(descriptor: SerialDescriptor, index: Int) {
+        pendingDescriptor = descriptor
+        pendingIndex = index
+    }
+    fun k(value: Int) {
+        val descriptor = pendingDescriptor ?: error("no element to write")
+        pendingDescriptor = null
+        out().encodeIntElement(descriptor, pendingIndex, value)
+    }
+
     companion object {
         @JvmStatic
         fun of(encoder: Encoder): o_2 = o_2(encoder, null)
