@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue (machine-made
-// name t0.g_2): a = original text, b = substitution, c = isShowingSubstitution (values only, no layout cache).
+// Stand-in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode.TextSubstitutionValue (machine-made name
+// t0.g_2): a = the original text, b = its substitution, c = whether the substitution is showing.
 package t0;
 
 public class g_2 {
@@ -9,12 +9,9 @@ public class g_2 {
 
     public boolean c;
 
-    public g_2() {
-    }
-
-    public g_2(w2.g_2 original, w2.g_2 substitution, boolean isShowingSubstitution) {
+    public g_2(w2.g_2 original, w2.g_2 substitution, boolean showingSubstitution) {
         this.a = original;
         this.b = substitution;
-        this.c = isShowingSubstitution;
+        this.c = showingSubstitution;
     }
 }
