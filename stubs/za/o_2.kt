@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, which R8 merged (machine-made name za.o_2):
 // a = beginStructure, u = endStructure, p = encodeSerializableElement, t/m/c/v = encodeString/Long/Boolean/IntElement,
-// o = encodeNullableSerializableElement (String), v(descriptor) = shouldEncodeElementDefault.
+// o = encodeNullableSerializableElement (String), v(descriptor) = shouldEncodeElementDefault, g + k = encodeElement +
+// encodeInt (one int element).
 package za
 
 import kotlinx.serialization.SerializationStrategy
@@ -25,18 +26,20 @@ open class o_2(@JvmField val encoder: Encoder?, @JvmField val composite: Composi
     fun v(descriptor: SerialDescriptor, index: Int, value: Int) = out().encodeIntElement(descriptor, index, value)
     fun v(descriptor: SerialDescriptor): Boolean = out().shouldEncodeElementDefault(descriptor, 0)
 
-    // g(descriptor, index) then k(value): encodeIntElement split in two (encodeElement, then encodeInt), as
-    // VisitAlarmStateSerializer calls it; g keeps the element, k writes the value there.
+    // g(descriptor, index) + k(value) = encodeElement then encodeInt (an element written in two steps):
+    // together one encodeIntElement.
     private var pendingDescriptor: SerialDescriptor? = null
     private var pendingIndex: Int = -1
-    fun g(descriptor: SerialDescriptor, index: Int) {
+    fun g(descriptor: SerialDescriptor, index: Int): Boolean {
         pendingDescriptor = descriptor
         pendingIndex = index
+        return true
     }
     fun k(value: Int) {
-        val descriptor = pendingDescriptor ?: error("no element to write")
-        pendingDescriptor = null
+        val descriptor = pendingDescriptor ?: error("no element started")
         out().encodeIntElement(descriptor, pendingIndex, value)
+        pendingDescriptor = null
+        pendingIndex = -1
     }
 
     companion object {
