@@ -11,4 +11,12 @@ public class u_2 implements app.alerts.ContentScope, app.alerts.BadgedBoxScope, 
     public standin.ModifierElement b(Object modifier, Object alignment) {
         return Ui.then(modifier, Ui.value("align", alignment));
     }
+
+    /**
+     * BoxWithConstraintsScope.maxWidth in dp, read on this scope by the files; nothing is measured, so a box
+     * sees the screen width (r_2, the BoxWithConstraints scope, gives its own).
+     */
+    public float b() {
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+    }
 }

@@ -92,7 +92,7 @@ public final class RecordOverviewContent implements y9.f_2 {
                     o7.p0_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, textModifier, setModifier);
-                ScreensKt.SectionTitle(title, composer, 0);
+                AuthScreensKt.SectionTitle(title, composer, 0);
                 // A null reference is shown as "Reference not provided" instead of being dropped,
                 // so the reference line is always present.
                 String referenceLabel = reference == null ? "Reference not provided" : reference;
@@ -125,7 +125,7 @@ public final class RecordOverviewContent implements y9.f_2 {
                 // either way, with "Status not provided" in place of a null status.
                 if (status != null) {
                     composer.b0(-2091169860);
-                    ScreensKt.SectionTitle("Status", composer, 6);
+                    AuthScreensKt.SectionTitle("Status", composer, 6);
                 } else {
                     composer.b0(-408678859);
                 }
@@ -187,7 +187,7 @@ public final class RecordOverviewContent implements y9.f_2 {
                     o7.p0_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 a1.b_2.B(composer, textModifier, setModifier);
-                ScreensKt.SectionTitle(title, composer, 0);
+                AuthScreensKt.SectionTitle(title, composer, 0);
                 String referenceLabel = reference == null ? "Reference not provided" : reference;
                 m1.r_2 referenceModifier = androidx.compose.ui.platform.a_2.a(fill, "record-overview-reference");
                 w2.o0_2 referenceStyle = ((w0.a7_2) composer.j(w0.b7_2.a)).g;
@@ -215,7 +215,7 @@ public final class RecordOverviewContent implements y9.f_2 {
                 a1.b_2.B(composer, statusNodeModifier, setModifier);
                 if (status != null) {
                     composer.b0(-1691526299);
-                    ScreensKt.SectionTitle("Status", composer, 6);
+                    AuthScreensKt.SectionTitle("Status", composer, 6);
                 } else {
                     composer.b0(-905536052);
                 }
