@@ -13,10 +13,10 @@ public class u_2 implements app.alerts.ContentScope, app.alerts.BadgedBoxScope, 
     }
 
     /**
-     * BoxWithConstraintsScope.maxWidth in dp: the stand-in lays nothing out, so the width is unbounded (Dp.Infinity),
-     * as for a box whose constraints have no maximum.
+     * BoxWithConstraintsScope.maxWidth in dp, read on this scope by the files; nothing is measured, so a box
+     * sees the screen width (r_2, the BoxWithConstraints scope, gives its own).
      */
     public float b() {
-        return Float.POSITIVE_INFINITY;
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
     }
 }
