@@ -1,6 +1,6 @@
 package app.session;
 
-public final class ServiceException extends Exception {
+public final class ServiceException extends RuntimeException {
     public final SignInOutcome kind;
     /**
      * Kept in its own field because getMessage returns this field. The same value also goes to the
