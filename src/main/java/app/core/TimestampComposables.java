@@ -30,7 +30,7 @@ public abstract class TimestampComposables {
             effect = new z.e_2(scope, writableState, null, 1);
             composer.l0(effect);
         }
-        a1.b_2.f(composer, scope, (y9.e_2) effect);
+        a1.b_2.f(composer, scope, (kotlin.jvm.functions.Function2) effect);
         return writableState;
     }
 

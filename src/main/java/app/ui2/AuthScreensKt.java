@@ -784,7 +784,7 @@ public abstract class AuthScreensKt {
                 effect = new SystemBarsAppearanceEffect(view, lightStatusBar, lightNavigationBar);
                 composer.updateRememberedValue(effect);
             }
-            ComposeRuntime.sideEffect((Action) effect, composer);
+            ComposeRuntime.sideEffect(effect, composer);
         } else {
             composer.skipToGroupEnd();
         }

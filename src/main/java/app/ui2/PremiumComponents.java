@@ -5,6 +5,7 @@ import app.session.EmployeeCreationDraft;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,13 +46,29 @@ public final class PremiumComponents {
 
     /** A fixed label as a composable lambda; an empty text emits nothing. */
     static i1.d_2 fixedText(int key, String text) {
-        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+        return i1.i_2.c(key, false, new FixedText(text));
+    }
+
+    /** A fixed label as a composable lambda, called with a scope (content of a row) or without (a slot). */
+    private static final class FixedText implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        FixedText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
             if (!text.isEmpty()) {
                 text(text, (Composer) composer);
             }
             return Unit.INSTANCE;
-        };
-        return i1.i_2.c(key, false, block);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     /** Button content showing one label. */
@@ -66,8 +83,9 @@ public final class PremiumComponents {
     /** A material button; enabled false keeps it shown but not tappable. */
     static void button(Object onClick, m1.r_2 modifier, boolean enabled, Object content, Composer composer) {
         composer.startReplaceGroup(-1204011337);
-        w0.k4_2.d(action(onClick), modifier, enabled, null, null, null, null, content, composerOf(composer), 100663296,
-                modifier == null ? 250 : 248);
+        // The content of a button is a row (RowScope), as the button contents read their scope.
+        standin.widgets.Ui.button(composerOf(composer), modifier, action(onClick), enabled,
+                () -> standin.widgets.Ui.slot(content, b0.t1_2.a, composerOf(composer)));
         composer.endReplaceGroup();
     }
 

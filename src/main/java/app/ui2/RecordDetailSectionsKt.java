@@ -127,7 +127,7 @@ public abstract class RecordDetailSectionsKt {
                 effect = new DismissMediaContinuation(active, focusManager, null);
                 composer.l0(effect);
             }
-            a1.b_2.f(composer, effectKey, (y9.e_2) effect);
+            a1.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2) effect);
             m1.r_2 inputModifier;
             if (active) {
                 composer.b0(698860116);

@@ -9,13 +9,18 @@ import kotlinx.serialization.json.JsonObject;
  * Forwards four arguments to WorkspaceViewModel.submit. The last argument is a coroutine
  * continuation, so the returned object may be the suspension marker rather than a finished result.
  */
-public final class SubmitForwarder extends z9.h_2 implements Function4 {
+public final class SubmitForwarder extends z9.h_2 implements y9.g_2 {
     public final int variant;
 
     public SubmitForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int referenceFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, referenceFlags);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object m(Object nameArg, Object valuesArg, Object jsonArg, Object continuationArg) {
+        return invoke(nameArg, valuesArg, jsonArg, continuationArg);
     }
 
     @Override
