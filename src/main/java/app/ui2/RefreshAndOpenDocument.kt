@@ -8,10 +8,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import app.session.Attachment
 import app.session.CrewAppointment
-import app.session.CrewRoute
+import app.session.AppointmentMapKey
 import app.session.ErrorKind
 import app.session.ServiceException
-import app.session.TimeParsing
+import app.session.ScheduleSupport
 import java.time.LocalDate
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 // Reloads the day's appointments every 15 seconds while the screen is not busy.
 internal suspend fun refreshAppointments(
     api: CrewApi,
-    route: CrewRoute,
+    route: AppointmentMapKey,
     screenState: MutableState<ScheduleScreenState>,
     date: MutableState<LocalDate>,
     todayProduction: MutableState<List<CrewAppointment>>,
@@ -43,11 +43,11 @@ internal suspend fun refreshAppointments(
     while (true) {
         if (!screenState.value.busy) {
             try {
-                val response = api.fetchCalendar("calendar", TimeParsing.buildMapQueryParams(route, date.value))
+                val response = api.fetchCalendar("calendar", ScheduleSupport.buildMapQueryParams(route, date.value))
                 // Stops here if cancelled during the fetch, so a late response never overwrites
                 // the screen state.
                 coroutineContext.ensureActive()
-                val appointments = TimeParsing.buildTodayAppointments(response, route, date.value)
+                val appointments = ScheduleSupport.buildTodayAppointments(response, route, date.value)
                 todayProduction.value = appointments
                 val activeCustomers = appointments.map { it.customer }.toSet()
                 // Notes, tasks and the note recipient are kept only for customers still on this

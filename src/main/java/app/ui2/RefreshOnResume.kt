@@ -25,7 +25,7 @@ internal class RefreshOnResume(
     suspend operator fun invoke(scope: y) {
         // When offline, the loader is never registered, so coming back online does not start
         // loading from this call.
-        if (!connectivity.d) {
+        if (!connectivity.online) {
             loadingState.setValue(false)
             errorMessage.setValue("Offline. Loaded tasks may be out of date; task changes need a connection.")
             return

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.attachments.WritableState
 import app.session.CrewAppointment
-import app.session.ServiceLocation
+import app.session.ServicePoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
@@ -16,14 +16,14 @@ private class ServiceAddressResolver(
     private val appointment: CrewAppointment,
     private val cache: MutableMap<String, Pair<Long, AddressLookupResult>>,
     private val context: Context,
-    private val locations: WritableState<Map<String, ServiceLocation>>,
+    private val locations: WritableState<Map<String, ServicePoint>>,
     private val errors: WritableState<Map<String, String?>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Holding the mutex serializes the cache check, the fetch and both map updates, so
         // concurrent resolves cannot interleave.
         mutex.withLock {
-            val address = appointment.serviceAddress
+            val address = appointment.notes
             val now = SystemClock.elapsedRealtime()
             val cached = if (address != null) cache[address] else null
             val result =
@@ -33,7 +33,7 @@ private class ServiceAddressResolver(
                     AddressLookupResult(null, "Service address is missing.")
                 } else if (cached != null &&
                     // Failed lookups are reused for a minute, successful ones for ten minutes.
-                    now - cached.first < (if (cached.second.location == null) 60_000L else 600_000L)
+                    now - cached.first < (if (cached.second.point == null) 60_000L else 600_000L)
                 ) {
                     cached.second
                 } else {
@@ -46,7 +46,7 @@ private class ServiceAddressResolver(
             // If the scope was cancelled during the lookup, the shared maps are left untouched. A
             // fresh result is still cached.
             scope.ensureActive()
-            val location = result.location
+            val location = result.point
             // Each appointment id ends up in exactly one map: the locations map on success, the
             // errors map on failure.
             locations.value =
@@ -57,7 +57,7 @@ private class ServiceAddressResolver(
                 }
             errors.value =
                 if (location == null) {
-                    errors.value + (appointment.id to result.message)
+                    errors.value + (appointment.id to result.reason)
                 } else {
                     errors.value - appointment.id
                 }
