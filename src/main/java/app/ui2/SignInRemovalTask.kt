@@ -2,6 +2,7 @@ package app.ui2
 
 import app.session.AccountType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -30,7 +31,7 @@ class SignInRemovalTask(
             }
             // Ignore the result if the session changed in the meantime.
             if (expectedVersion == owner.sessionVersion) {
-                owner.stateFlow.update { current ->
+                (owner.stateFlow as MutableStateFlow<UiState>).update { current ->
                     current.copy(
                         passkeys = null,
                         dashboard = null,

@@ -1,0 +1,124 @@
+package app.ui2
+
+import app.session.Account
+import app.session.AccountType
+import app.session.ActionKind
+import app.session.CrewLocations
+import app.session.CrewPushPreferences
+import app.session.DashboardPage
+import app.session.DashboardWidget
+import app.session.DeviceRegistrationStatus
+import app.session.EmployeeDashboard
+import app.session.EnvironmentProfile
+import app.session.MutationKind
+import app.session.NativeLoginState
+import app.session.NotificationPreferences
+import app.session.SchedulePushPreferences
+import app.session.ServiceTracking
+import app.session.SettingsSnapshot
+
+// Joins for the sign-in/account coroutines (part k3): members they call under their Kotlin form that
+// UiState and Notice (Java) hold in another form.
+
+/**
+ * UiState.copy with named arguments, as the Kotlin data class had it: every field not named keeps
+ * this state's value (initialized, config, signingIn and environments too).
+ */
+internal fun UiState.copy(
+    role: AccountType? = this.role,
+    online: Boolean = this.online,
+    cachedData: Boolean = this.cachedData,
+    reconnecting: Boolean = this.reconnecting,
+    account: Account? = this.account,
+    counts: Map<*, *>? = this.counts,
+    employeeDashboard: EmployeeDashboard? = this.employeeDashboard,
+    module: String? = this.module,
+    dashboardWidget: DashboardWidget? = this.dashboardWidget,
+    dashboardPage: DashboardPage? = this.dashboardPage,
+    dashboardLead: ya.x_2? = this.dashboardLead,
+    dashboardAppointment: ya.x_2? = this.dashboardAppointment,
+    detail: ya.x_2? = this.detail,
+    recordAction: ActionKind? = this.recordAction,
+    preparation: ya.x_2? = this.preparation,
+    rows: List<*>? = this.rows,
+    appointments: List<*>? = this.appointments,
+    document: ya.x_2? = this.document,
+    nextPage: Int? = this.nextPage,
+    nextBefore: Long? = this.nextBefore,
+    busy: Boolean = this.busy,
+    needsSignIn: Boolean = this.needsSignIn,
+    notice: Notice? = this.notice,
+    appearance: Appearance? = this.appearance,
+    backgroundGraceMinutes: Int = this.backgroundGraceMinutes,
+    passkeyPrompt: PasskeyUiRequest? = this.passkeyPrompt,
+    passkeys: ya.x_2? = this.passkeys,
+    passkeyBusy: Boolean = this.passkeyBusy,
+    passkeyNotice: String? = this.passkeyNotice,
+    passkeySuggested: Boolean = this.passkeySuggested,
+    login: NativeLoginState? = this.login,
+    method: String? = this.method,
+    remember: Boolean = this.remember,
+    locked: Boolean = this.locked,
+    biometricRequestId: Long = this.biometricRequestId,
+    settings: Boolean = this.settings,
+    settingsSnapshot: SettingsSnapshot? = this.settingsSnapshot,
+    settingsChecking: Boolean = this.settingsChecking,
+    settingsNotice: String? = this.settingsNotice,
+    profileSaveSequence: Long = this.profileSaveSequence,
+    profileOpen: Boolean = this.profileOpen,
+    customerProfile: ya.x_2? = this.customerProfile,
+    crewProfile: ya.x_2? = this.crewProfile,
+    crewTrackingOpen: Boolean = this.crewTrackingOpen,
+    crewLocations: CrewLocations? = this.crewLocations,
+    crewTrackingLoading: Boolean = this.crewTrackingLoading,
+    crewTrackingError: String? = this.crewTrackingError,
+    locationSetupOpen: Boolean = this.locationSetupOpen,
+    customerTrackingVisits: List<*>? = this.customerTrackingVisits,
+    customerTrackingVisit: String? = this.customerTrackingVisit,
+    customerTracking: ServiceTracking? = this.customerTracking,
+    customerTrackingLoading: Boolean = this.customerTrackingLoading,
+    customerTrackingError: String? = this.customerTrackingError,
+    crewPushPreferences: CrewPushPreferences? = this.crewPushPreferences,
+    crewPushBusy: Boolean = this.crewPushBusy,
+    notificationPreferences: NotificationPreferences? = this.notificationPreferences,
+    notificationBusy: Boolean = this.notificationBusy,
+    notificationDeviceStatus: DeviceRegistrationStatus? = this.notificationDeviceStatus,
+    visitReminderBusy: Boolean = this.visitReminderBusy,
+    visitReminderRevision: Long = this.visitReminderRevision,
+    schedulePushPreferences: SchedulePushPreferences? = this.schedulePushPreferences,
+    schedulePushBusy: Boolean = this.schedulePushBusy,
+    saved: Set<*>? = this.saved,
+    inputEpoch: Long = this.inputEpoch,
+    connectionCandidate: EnvironmentProfile? = this.connectionCandidate,
+    scanRequestId: Long = this.scanRequestId,
+    locationPermissionRequestId: Long = this.locationPermissionRequestId,
+    messagesOpen: Boolean = this.messagesOpen,
+    messageBusy: Boolean = this.messageBusy,
+    staffSyncWarning: String? = this.staffSyncWarning,
+    staffDirectory: ya.x_2? = this.staffDirectory,
+    staffInbox: ya.x_2? = this.staffInbox,
+    staffThread: ya.x_2? = this.staffThread,
+    staffOutbox: List<*>? = this.staffOutbox,
+    staffSelectionRevision: Long = this.staffSelectionRevision,
+    staffThreadLoading: Boolean = this.staffThreadLoading,
+    recoveryCodesOpen: Boolean = this.recoveryCodesOpen,
+    recoveryCodesBusy: Boolean = this.recoveryCodesBusy,
+    recoveryCodes: List<*>? = this.recoveryCodes,
+    // The same fields under the names the coroutines use.
+    isBusy: Boolean = busy,
+    dashboard: EmployeeDashboard? = employeeDashboard,
+    savedSignIns: List<*>? = saved?.toList(),
+    /** The expiry of the sign-in in progress (held by the login state); 0 = none, which clears it. */
+    signInExpiresAt: Long? = null,
+): UiState {
+    val keepLogin = if (signInExpiresAt == 0L) null else login
+    return UiState.copy(
+        this, role, online, cachedData, reconnecting, account, counts, dashboard, module, dashboardWidget, dashboardPage, dashboardLead, dashboardAppointment, detail, recordAction, preparation, rows, appointments, document, nextPage, nextBefore, isBusy, needsSignIn, notice, appearance, backgroundGraceMinutes, passkeyPrompt, passkeys, passkeyBusy, passkeyNotice, passkeySuggested, keepLogin, method, remember, locked, biometricRequestId, settings, settingsSnapshot, settingsChecking, settingsNotice, profileSaveSequence, profileOpen, customerProfile, crewProfile, crewTrackingOpen, crewLocations, crewTrackingLoading, crewTrackingError, locationSetupOpen, customerTrackingVisits, customerTrackingVisit, customerTracking, customerTrackingLoading, customerTrackingError, crewPushPreferences, crewPushBusy, notificationPreferences, notificationBusy, notificationDeviceStatus, visitReminderBusy, visitReminderRevision, schedulePushPreferences, schedulePushBusy, savedSignIns?.toSet(), inputEpoch, connectionCandidate, scanRequestId, locationPermissionRequestId, messagesOpen, messageBusy, staffSyncWarning, staffDirectory, staffInbox, staffThread, staffOutbox, staffSelectionRevision, staffThreadLoading, recoveryCodesOpen, recoveryCodesBusy, recoveryCodes,
+        // keep initialized (0x1), signingIn (flags1 0x800000); config and environments always come from this
+        0x1 or 0x800000, 0, 0
+    )
+}
+
+/** Notice(text): a plain message with no kind, retry, title, category, status, code or operation. */
+internal fun Notice(text: String, category: String? = null, confirmed: Boolean = false, isError: Boolean = false): Notice =
+    Notice(text, null, null, category, null, null, MutationKind.NONE, confirmed, isError, 0x2 or 0x4 or 0x10 or 0x40 or 0x80)
