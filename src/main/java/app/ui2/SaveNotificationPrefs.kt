@@ -13,6 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -25,16 +26,16 @@ internal fun CoroutineScope.saveNotificationPrefs(
 ) = launch {
     try {
         val response = withContext(Dispatchers.IO) {
-            owner.notifications.moduleSettings(scope)
+            owner.repository.loadResource(AccountType.EMPLOYEE, "notification_preferences", scope)
         }
         // Drop the response if cancelled or a newer session started meanwhile, so stale settings
         // never overwrite state.
         ensureActive()
-        if (!owner.isSessionCurrent(target, startTime)) return@launch
+        if (!owner.isSessionCurrent(startTime)) return@launch
         val settings = NotificationPreferencesParser.parsePreferences(
-            account = account,
-            fallbackRole = target.role,
-            entry = response
+            account,
+            target.role,
+            response
         )
         owner.notificationOwnerConnectionId = settings.connectionId
         VisitReminderScheduler.storeOwnerBinding(
@@ -46,14 +47,14 @@ internal fun CoroutineScope.saveNotificationPrefs(
         )
         owner.app.getSharedPreferences("module-notification-bindings", Context.MODE_PRIVATE)
             .edit()
-            .putStringSet(settings.connectionId, settings.enabled)
+            .putStringSet(settings.connectionId, settings.enabled.mapTo(HashSet()) { it.toString() })
             .apply()
-        owner._state.update {
+        (owner._state as MutableStateFlow<UiState>).update {
             it.copy(
                 notice = scope?.let { Notice(
                     "Account notification preferences saved. Device delivery is checked separately."
                 ) } ?: it.notice,
-                settingsSnapshot = settings,
+                notificationPreferences = settings,
                 busy = false
             )
         }
@@ -63,20 +64,20 @@ internal fun CoroutineScope.saveNotificationPrefs(
         // Cancellation is rethrown so it is never reported as a failed save.
         throw e
     } catch (e: Exception) {
-        if (!owner.isSessionCurrent(target, startTime)) return@launch
+        if (!owner.isSessionCurrent(startTime)) return@launch
         val requestError = e as? ServiceException
         // Sign-in, lock and storage errors go to the shared handler; a non-service exception gives
         // a null kind and falls through.
         if (requestError?.kind in listOf(ErrorKind.SIGN_IN, ErrorKind.LOCKED, ErrorKind.STORAGE)) {
-            owner.applyRequestError(e, ErrorSeverity.NONE)
+            owner.setError(e, ErrorSeverity.NONE)
             return@launch
         }
         val message = (e as? ServiceException)?.message
             ?: "Notification preferences were not confirmed. Pull down to retry."
-        owner._state.update { it.copy(notice = Notice(message), busy = false) }
+        (owner._state as MutableStateFlow<UiState>).update { it.copy(notice = Notice(message), busy = false) }
     } finally {
         // Runs on every exit, including cancellation, but never touches the state of a newer
         // session.
-        if (owner.isSessionCurrent(target, startTime)) owner._state.update { it.copy(busy = false) }
+        if (owner.isSessionCurrent(startTime)) (owner._state as MutableStateFlow<UiState>).update { it.copy(busy = false) }
     }
 }
