@@ -8,13 +8,15 @@ import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.session.Account
+import app.session.AccountType
 import app.session.ErrorKind
-import app.session.MobileCustomerSettings
+import app.session.SchedulePushPreferences as MobileCustomerSettings
 import app.session.ScheduleSupport
 import app.session.ServiceException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonElement
@@ -26,6 +28,9 @@ private class ScheduleDecisionsEnabler(
     private val accountId: Long, private val host: WorkspaceViewModel,
     private val state: UiState, private val account: Account, private val enabled: Boolean?,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val uiStateFlow = host.uiState.h as MutableStateFlow<UiState>
+
     suspend operator fun invoke() {
         var failure: Exception? = null
         // Catch cancellation before Exception, because it is an Exception subclass and would
@@ -48,12 +53,12 @@ private class ScheduleDecisionsEnabler(
 
     private suspend fun enable() {
         var preferences = withContext(Dispatchers.IO) {
-            readRegistration(host, null)
-        }.let { ScheduleSupport.parseCustomerSettings(account, state.role, it) }
+            host.repository.loadResource(AccountType.CUSTOMER, "schedule_push", null)
+        }.let { ScheduleSupport.parseCustomerSettings(account, state.role, ya.l_2.real(it) as JsonObject) }
         // The registration read may outlast the session, so a result for a stale account is
         // dropped without touching the UI.
         currentCoroutineContext().ensureActive()
-        if (!isSessionCurrent(host, state, accountId)) return
+        if (!WorkspaceViewModel.isSessionCurrent(host, accountId)) return
         // A null request only refreshes settings from the registration and makes no push call.
         if (enabled != null) {
             if (enabled) {
@@ -71,17 +76,17 @@ private class ScheduleDecisionsEnabler(
                 // to none blocks enabling.
                 if (!ready || !NotificationManagerCompat.from(application).areNotificationsEnabled() ||
                     (application.getSystemService(NotificationManager::class.java)
-                        .getNotificationChannel("schedule-decisions")
+                        ?.getNotificationChannel("schedule-decisions")
                         ?.importance ?: NotificationManager.IMPORTANCE_DEFAULT) ==
                     NotificationManager.IMPORTANCE_NONE
                 ) throw ServiceException(
                     ErrorKind.DENIED,
-                    "Not configured or Android notifications blocked. Schedule decisions were not enabled."
+                    "Not configured or Android notifications blocked. Schedule decisions were not enabled.", null, false, null, null, null, null
                 )
                 // The device token has to arrive within ten seconds.
                 val token = withTimeoutOrNull(10_000L) { fetchPushToken() } ?: throw ServiceException(
                     ErrorKind.NETWORK,
-                    "Device registration did not finish. Schedule decisions were not enabled; retry when connected."
+                    "Device registration did not finish. Schedule decisions were not enabled; retry when connected.", null, false, null, null, null, null
                 )
                 // Null means the session changed during the call, so nothing is applied.
                 preferences = registerPush(token) ?: return
@@ -92,78 +97,78 @@ private class ScheduleDecisionsEnabler(
 
     private suspend fun registerPush(token: String?): MobileCustomerSettings? {
         currentCoroutineContext().ensureActive()
-        if (!isSessionCurrent(host, state, accountId)) return null
+        if (!WorkspaceViewModel.isSessionCurrent(host, accountId)) return null
         // Only called with a non-null request. The linked map keeps "enabled" before "token" in
         // the body.
         val body = linkedMapOf<String, JsonElement>("enabled" to JsonPrimitive(enabled))
         token?.let { body["token"] = JsonPrimitive(it) }
         val payload = withContext(Dispatchers.IO) {
-            AppointmentNotifier(host, JsonObject(body)) }
+            host.repository.loadResource(AccountType.CUSTOMER, "schedule_push", JsonObject(body)) }
         val confirmed =
-            ScheduleSupport.parseCustomerSettings(account, state.role, payload)
+            ScheduleSupport.parseCustomerSettings(account, state.role, ya.l_2.real(payload) as JsonObject)
         // The server must echo the requested value, otherwise nothing is applied locally.
         if (enabled != confirmed.enabled) throw ServiceException(
             ErrorKind.PROTOCOL,
-            "The website did not confirm the requested schedule alert setting."
+            "The website did not confirm the requested schedule alert setting.", null, false, null, null, null, null
         )
         return confirmed
     }
 
     private suspend fun finishEnable(preferences: MobileCustomerSettings) {
         currentCoroutineContext().ensureActive()
-        if (!isSessionCurrent(host, state, accountId)) return
+        if (!WorkspaceViewModel.isSessionCurrent(host, accountId)) return
         // Only an explicit request changes the stored local preference. The confirmed settings are
         // always applied.
         enabled?.let { VisitReminderScheduler.setScheduleDecisionsEnabled(host.app, state.config, account, it) }
-        VisitReminderScheduler.applyCustomerSettings(host.app, state.config, account, preferences)
+        applyCustomerSettings(host.app, state.config, account, preferences)
         // Retry until no concurrent update slips in between the read and the swap. A null request
         // keeps the existing notice.
         address@ while (true) {
-            val current = host.uiState.value
+            val current = uiStateFlow.value
             val next = current.copy(
-                customerSettings = preferences,
-                noticeMessage = enabled?.let {
+                schedulePushPreferences = preferences,
+                notice = enabled?.let {
                     Notice(
                         if (preferences.enabled) "Schedule decision preference saved. Provider delivery has not been verified."
                         else "Schedule decision alerts disabled."
                     )
-                } ?: current.noticeMessage,
-                socialBusy = null
+                } ?: current.notice,
+                schedulePushBusy = false
             )
-            if (host.uiState.compareAndSet(current, next)) break@address
+            if (uiStateFlow.compareAndSet(current, next)) break@address
         }
     }
 
     private suspend fun reportFailure(error: Exception) {
-        if (!isSessionCurrent(host, state, accountId)) return
+        if (!WorkspaceViewModel.isSessionCurrent(host, accountId)) return
         // These kinds go to general error handling instead of a notice. Other exceptions have no
         // kind and fall through.
         if ((error as? ServiceException)?.kind in listOf(ErrorKind.SIGN_IN, ErrorKind.LOCKED, ErrorKind.STORAGE)) {
-            reportError(host, error)
+            host.handleError(error)
             return
         }
         while (true) {
-            val current = host.uiState.value
+            val current = uiStateFlow.value
             val next = current.copy(
-                noticeMessage = enabled?.let {
+                notice = enabled?.let {
                     Notice(
                         if (it == false) "Alerts are off locally. The website has not confirmed this change; pull down and retry."
                         else (error as? ServiceException)?.message
                             ?: "Schedule alert preferences were not confirmed. Please retry."
                     )
-                } ?: current.noticeMessage,
-                socialBusy = null
+                } ?: current.notice,
+                schedulePushBusy = false
             )
-            if (host.uiState.compareAndSet(current, next)) break
+            if (uiStateFlow.compareAndSet(current, next)) break
         }
     }
 
     private fun clearBusyIfCurrent() {
-        if (!isSessionCurrent(host, state, accountId)) return
+        if (!WorkspaceViewModel.isSessionCurrent(host, accountId)) return
         while (true) {
-            val current = host.uiState.value
-            val next = current.copy(socialBusy = null)
-            if (host.uiState.compareAndSet(current, next)) break
+            val current = uiStateFlow.value
+            val next = current.copy(schedulePushBusy = false)
+            if (uiStateFlow.compareAndSet(current, next)) break
         }
     }
 }
