@@ -11,6 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ya.x_2
@@ -27,40 +28,40 @@ internal suspend fun CoroutineScope.saveCrewAlert(
     value: Boolean?,
 ) {
     try {
-        var preferences = ScheduleSupport.parseCrewPushPreferences(
+        var preferences = parseCrewPushPreferences(
             withContext(Dispatchers.IO) { viewModel.fetchCrewPushPreferences() })
         // A newer request or account change may have replaced this one during the fetch, so a
         // stale result is dropped before any save is sent.
         ensureActive()
-        if (!viewModel.isCurrent(startState, generation)) {
+        if (!viewModel.isSessionCurrent(generation)) {
             return
         }
         // A null value only loads the preferences, and the current banner is kept.
         if (value != null) {
-            preferences = ScheduleSupport.parseCrewPushPreferences(
+            preferences = parseCrewPushPreferences(
                 withContext(Dispatchers.IO) { viewModel.updateCrewPushPreference(preferences, value) })
             // The server must echo back the requested setting.
             if (preferences.enabled != value) {
-                throw ServiceException(ErrorKind.PROTOCOL, "The website did not confirm the crew alert setting.")
+                throw ServiceException(ErrorKind.PROTOCOL, "The website did not confirm the crew alert setting.", null, false, null, null, null, null)
             }
         }
         // The same check runs again after the save, so a reply from a superseded request never
         // reaches the state.
         ensureActive()
-        if (!viewModel.isCurrent(startState, generation)) {
+        if (!viewModel.isSessionCurrent(generation)) {
             return
         }
-        viewModel.crewPushRegistrationId = preferences.registrationId
-        SessionNotifier.syncCrewAlerts(viewModel.application, preferences, startState.serverConfig, account)
-        viewModel.mutableState.update { current ->
+        viewModel.crewPushRegistrationId = preferences.connectionId
+        syncCrewAlerts(viewModel.application, preferences, startState.config, account)
+        (viewModel.mutableState as MutableStateFlow<UiState>).update { current ->
             current.copy(
-                banner = if (value != null) {
-                    ErrorState("Crew alert preference saved for this device connection. Delivery is checked separately.")
+                notice = if (value != null) {
+                    Notice("Crew alert preference saved for this device connection. Delivery is checked separately.")
                 } else {
-                    current.banner
+                    current.notice
                 },
                 crewPushPreferences = preferences,
-                crewAlertSaving = false,
+                crewPushBusy = false,
             )
         }
         viewModel.onCrewAlertSaved()
@@ -69,18 +70,18 @@ internal suspend fun CoroutineScope.saveCrewAlert(
         // banner.
         throw error
     } catch (error: Exception) {
-        if (viewModel.isCurrent(startState, generation)) {
+        if (viewModel.isSessionCurrent(generation)) {
             // Session failures are handed to the view model; anything else is shown as a banner.
-            if ((error as? ServiceException)?.errorType in
+            if ((error as? ServiceException)?.kind in
                 setOf(ErrorKind.DENIED, ErrorKind.SIGN_IN, ErrorKind.LOCKED, ErrorKind.STORAGE)
             ) {
                 // The registration id comes from the starting state because the fetch may have
                 // failed before any preferences were read.
-                SessionNotifier.clearCrewAlerts(viewModel.application, startState.crewPushPreferences?.registrationId)
-                viewModel.handleSessionFailure(error, MutationKind.NONE)
+                clearCrewAlerts(viewModel.application, startState.crewPushPreferences?.connectionId)
+                viewModel.handleSessionFailure(error)
             } else {
-                viewModel.mutableState.update { current ->
-                    current.copy(banner = ErrorState(
+                (viewModel.mutableState as MutableStateFlow<UiState>).update { current ->
+                    current.copy(notice = Notice(
                         (error as? ServiceException)?.message
                             ?: "Crew alert preferences were not confirmed. Pull down to retry."))
                 }
@@ -89,8 +90,8 @@ internal suspend fun CoroutineScope.saveCrewAlert(
     } finally {
         // This also runs after the early returns, but it clears the flag only for the current
         // request, so a newer save keeps its own flag.
-        if (viewModel.isCurrent(startState, generation)) {
-            viewModel.mutableState.update { current -> current.copy(crewAlertSaving = false) }
+        if (viewModel.isSessionCurrent(generation)) {
+            (viewModel.mutableState as MutableStateFlow<UiState>).update { current -> current.copy(crewPushBusy = false) }
         }
     }
 }
@@ -109,17 +110,17 @@ internal suspend fun CoroutineScope.loadPasskeyOptions(
     request: x_2,
 ) {
     try {
-        val response = withContext(Dispatchers.IO) { viewModel.requestPasskeyOptions(role, request) }
+        val response = withContext(Dispatchers.IO) { viewModel.repository.loadResource(role, "passkeys", request) }
         // If this check throws, the error goes through the same catch as a failed request.
-        ScheduleSupport.checkPasskeyResponse(response)
+        ScheduleSupport.checkPasskeyError(ya.l_2.real(response) as kotlinx.serialization.json.JsonObject)
         ensureActive()
         // A stale or withdrawn passkey request is dropped without touching the state.
         if (generation == viewModel.passkeyGeneration && viewModel.passkeyPending) {
-            if (viewModel.state.value.account?.id == accountId &&
-                viewModel.state.value.serverConfig == serverConfig &&
-                viewModel.state.value.role == role
+            if (viewModel.current().account?.id == accountId &&
+                viewModel.current().config == serverConfig &&
+                viewModel.current().role == role
             ) {
-                viewModel.mutableState.update { current -> current.copy(passkeyLoading = false) }
+                (viewModel.mutableState as MutableStateFlow<UiState>).update { current -> current.copy(passkeyBusy = false) }
                 onResult(response)
                 return
             }
@@ -130,20 +131,20 @@ internal suspend fun CoroutineScope.loadPasskeyOptions(
         // There is no finally block here, so a failure from a superseded request leaves the
         // passkey state unchanged.
         if (generation == viewModel.passkeyGeneration && viewModel.passkeyPending) {
-            viewModel.mutableState.update { current ->
+            (viewModel.mutableState as MutableStateFlow<UiState>).update { current ->
                 current.copy(
-                    passkeyOptions = null,
-                    passkeyLoading = false,
-                    passkeyError = (error as? ServiceException)?.message
+                    passkeys = null,
+                    passkeyBusy = false,
+                    passkeyNotice = (error as? ServiceException)?.message
                         ?: "Passkeys are unavailable. Install the matching website update and sign in again.",
                 )
             }
             // Unlike crew alerts, DENIED is not treated as a session failure here; the passkey
             // error is recorded first either way.
-            if ((error as? ServiceException)?.errorType in
+            if ((error as? ServiceException)?.kind in
                 setOf(ErrorKind.SIGN_IN, ErrorKind.LOCKED, ErrorKind.STORAGE)
             ) {
-                viewModel.handleSessionFailure(error, MutationKind.NONE)
+                viewModel.handleSessionFailure(error)
             }
         }
     }

@@ -103,7 +103,7 @@ private class ScheduleDecisionsEnabler(
         val body = linkedMapOf<String, JsonElement>("enabled" to JsonPrimitive(enabled))
         token?.let { body["token"] = JsonPrimitive(it) }
         val payload = withContext(Dispatchers.IO) {
-            host.repository.loadResource(AccountType.CUSTOMER, "schedule_push", JsonObject(body)) }
+            host.repository.write(AccountType.CUSTOMER, "schedule_push", null, JsonObject(body)) }
         val confirmed =
             ScheduleSupport.parseCustomerSettings(account, state.role, ya.l_2.real(payload) as JsonObject)
         // The server must echo the requested value, otherwise nothing is applied locally.
