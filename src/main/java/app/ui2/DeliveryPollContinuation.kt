@@ -1,9 +1,9 @@
 package app.ui2
 
 import app.session.AppointmentSupport
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.ServiceException
-import app.session.UserRole
+import app.session.AccountType as UserRole
 import app.session.PortalResponseKt.getLong
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +13,13 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 
+private fun ServiceException(kind: ErrorKind, message: String) = ServiceException(kind, message, null, false, null, null, null, null)
+
 internal suspend fun WorkspaceViewModel.markDelivered(threadId: String, sequence: Long) = repository.postEvent(UserRole.EMPLOYEE, "staff_delivered", body = AppointmentSupport.toJsonObject(mapOf("thread_id" to threadId, "sequence" to sequence.toString(), "read" to "0")))
 
 internal suspend fun WorkspaceViewModel.pollDeliveries(server: Long) {
     while (true) {
-        val state = stateHolder.state.value
+        val state = current()
         // Polling stops once it is disabled, superseded, or no unlocked employee account is active.
         if (!(pollingEnabled && server == pollGeneration && state.role == UserRole.EMPLOYEE && state.account != null && !state.locked)) return
         try {
@@ -25,7 +27,7 @@ internal suspend fun WorkspaceViewModel.pollDeliveries(server: Long) {
             // The fetch can outlast a stop or restart, so generation and flag are rechecked before
             // the response is used.
             currentCoroutineContext().ensureActive(); if (server != pollGeneration || !pollingEnabled) return
-            val next = getLong("cursor", response) ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.")
+            val next = getLong("cursor", response.asJavaJson()) ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.")
             val events = response["events"] as? JsonArray ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.")
             // The first good response only primes the cursor; later responses with events raise
             // the notice.

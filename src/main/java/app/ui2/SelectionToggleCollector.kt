@@ -3,9 +3,11 @@ package app.ui2
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.emit
 import androidx.compose.runtime.MutableState
 import app.session.PendingCustomerDeletion
-import app.session.UserRole
+import app.session.AccountType as UserRole
+import app.ui2.AccountDeletionViewModel as AccountDeleter
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,12 +20,13 @@ class SelectionToggleCollector private constructor(
     private val target: Any?,
     private val extra: Any?,
     private val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         pressedInteraction: MutableState<PressInteraction.Press?>,
         success: Boolean,
         interactionSource: MutableInteractionSource?,
+        @Suppress("UNUSED_PARAMETER") continuation: Any? = null,
     ) : this(2, null, pressedInteraction, interactionSource, success)
 
     /**
@@ -38,8 +41,13 @@ class SelectionToggleCollector private constructor(
         variant: Int,
     ) : this(variant, owner, target, text, confirmed)
 
+    /** As a launched block: the result of variants 0 and 1 is not kept. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    suspend fun run(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
                 // Variant 0 needs an AccountDeleter owner and variant 1 a WorkspaceViewModel
@@ -50,7 +58,7 @@ class SelectionToggleCollector private constructor(
 
             1 -> {
                 val accountService = (owner as WorkspaceViewModel).accountService
-                return accountService.submitRole(target as UserRole, extra as String, confirmed = flag)
+                return accountService.submitRole(target as UserRole, extra as String, flag)
             }
 
             else -> {

@@ -1,6 +1,9 @@
 package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.key
+import androidx.compose.foundation.lazy.layoutInfo
+import androidx.compose.foundation.lazy.visibleItemsInfo
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.core.MessagingThreadMerger
@@ -34,11 +37,11 @@ class ThreadPollWorker(
 ) {
 
     public suspend fun invoke(scope: CoroutineScope) {
-        if (CrewPreferences.isFlagSet(this.activeState) || !isLoop) {
+        if (CrewPreferences.isFlagSet(this.activeState as a1.k1_2<*>) || !isLoop) {
             return
         }
         delay(250L)
-        while (scope.isActive && !CrewPreferences.isFlagSet(this.activeState)) {
+        while (scope.isActive && !CrewPreferences.isFlagSet(this.activeState as a1.k1_2<*>)) {
             try {
                 // The lock is held across every network call, so other holders of this mutex wait
                 // for the whole refresh, including up to 20 thread requests and the inbox request.
@@ -58,19 +61,19 @@ class ThreadPollWorker(
 
                         // Page backwards while the merger asks for earlier messages, at most 19 extra requests
                         var iteration = 0
-                        while (MessagingThreadMerger.shouldLoadEarlier(this.listState.value, diff) && iteration++ < 19) {
-                            val cursorId = PortalResponseKt.getLong("before", diff)
+                        while (MessagingThreadMerger.hasMessageGap(this.listState.value.asJavaJson(), diff.asJavaJson()) && iteration++ < 19) {
+                            val cursorId = PortalResponseKt.getLong("before", diff.asJavaJson())
                             val olderParams = mapOf(
                                 "thread" to threadId,
                                 "before" to cursorId.toString()
                             )
-                            diff = MessagingThreadMerger.mergeThreadUpdate(diff, this.client("thread", olderParams, null))
+                            diff = MessagingThreadMerger.mergeThreadUpdate(diff.asJavaJson(), this.client("thread", olderParams, null).asJavaJson()).asKotlinJson()
                         }
 
                         // The client call suspends, so cancellation is checked again before any
                         // state is written; a cancelled poll never publishes a stale merge.
                         scope.ensureActive()
-                        this.listState.value = MessagingThreadMerger.mergeFreshThread(this.listState.value, diff)
+                        this.listState.value = MessagingThreadMerger.mergeFreshThread(this.listState.value.asJavaJson(), diff.asJavaJson()).asKotlinJson()
                         this.cursorState.value = false
                         val pager = this.pagerState
                         pager.intValue = pager.intValue + 1
