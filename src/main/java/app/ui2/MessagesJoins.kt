@@ -1,12 +1,13 @@
 package app.ui2
 
+import app.session.ErrorSeverity
 import kotlinx.serialization.json.JsonObject
 
 // The messages coroutines hold the real kotlinx JSON tree; the Java helpers (MessagingThreadMerger,
 // PortalResponseKt) read the Java files' tree (ya.JsonObject). These convert between the two.
 
 /** The same object in the Java files' JSON tree. */
-internal fun JsonObject.asJavaJson(): ya.JsonObject = ya.l_2.of(this) as ya.JsonObject
+internal fun JsonObject.asJavaJson(): ya.x_2 = ya.l_2.of(this) as ya.x_2
 
 /** The same object in the real kotlinx tree. */
 internal fun ya.JsonObject.asKotlinJson(): JsonObject = toReal() as JsonObject
@@ -53,3 +54,34 @@ internal fun WorkspaceViewModel.fetchWorkEvents(): JsonObject {
     val query = if (cursorReady) mapOf("cursor" to lastAttempt.toString()) else emptyMap()
     return (repository.fetch(current().role, "notification_events", query, true) as ya.JsonObject).asKotlinJson()
 }
+
+// ReadStatusSaver's names for what the view model and UiState hold.
+
+/** The state flow of the view model, typed as the UiState it holds. */
+@Suppress("UNCHECKED_CAST")
+internal val WorkspaceViewModel.portalState: kotlinx.coroutines.flow.MutableStateFlow<UiState>
+    get() = stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>
+
+/** isCurrentScope(generation, account key): the scope a job captured is still the signed-in one. */
+internal fun WorkspaceViewModel.isCurrentScope(scopeId: Long, scopeKey: String): Boolean = isCurrent(scopeId, scopeKey)
+
+/** The staff thread open in Messages, in the kotlinx tree. */
+internal val UiState.selectedThread: JsonObject?
+    get() = (staffThread as ya.JsonObject?)?.asKotlinJson()
+
+/** The staff inbox (the thread list), in the kotlinx tree. */
+internal val UiState.threadList: JsonObject?
+    get() = (staffInbox as ya.JsonObject?)?.asKotlinJson()
+
+/** A copy with the thread list and the open thread replaced. */
+internal fun UiState.copy(threadList: JsonObject?, selectedThread: JsonObject?): UiState =
+    WorkspaceViewModel.with(this, "staffInbox", threadList?.asJavaJson(), "staffThread", selectedThread?.asJavaJson())
+
+/** After a read position is saved, the inbox is read again so the unread counts are the website's. */
+internal fun WorkspaceViewModel.onReadStateSaved() {
+    request("staff_threads", null, null, { value: Any? -> set("staffInbox", value); Unit } as Function1<Any?, Unit>, ErrorSeverity.NONE)
+}
+
+/** sendStaffAction(role, operation, extras): one staff action (a reaction) written to the website. */
+internal suspend fun app.session.AccountService.sendStaffAction(appRole: app.session.AccountType, operation: String, extras: Any?): ya.x_2 =
+    postEvent(appRole, operation, extras)

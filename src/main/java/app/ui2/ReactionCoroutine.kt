@@ -1,20 +1,24 @@
 package app.ui2
 
 import app.gesture.ReactionSource
+import app.gesture.awaitConfirmation
 import app.host.ReactionHost
 import app.interaction.Action
 import app.interaction.EventChannel
 import app.interaction.ReactionPending
+import app.interaction.send
 import app.session.AccountType
 import app.session.AppointmentSupport
 import app.session.ChatSyncHelper
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.ServiceException
 import app.session.PortalResponseKt.getLong
 import app.session.PortalResponseKt.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+
+private fun ServiceException(kind: ErrorKind, message: String) = ServiceException(kind, message, null, false, null, null, null, null)
 
 // Sends a staff reaction toggle and passes the response on to the callback. Throws on failure.
 internal suspend fun sendReaction(
@@ -32,11 +36,11 @@ internal suspend fun sendReaction(
     if (!selected) {
         val state0 = viewModel.stateFlow.value as UiState
         val thread0 = state0.staffThread
-        val message = ChatSyncHelper.getObjectList("messages", thread0).firstOrNull { getLong("sequence", it) == sequence }
+        val message = ChatSyncHelper.getObjectList("messages", thread0).firstOrNull { getLong("sequence", it as ya.JsonObject) == sequence }
         val ownId = if (thread0 != null) getString("id", thread0) else null
         // Checked against local state only: fails when no thread is loaded, its id differs from
         // threadId, or the message lacks the user's reaction.
-        if (ownId != threadId || !ChatSyncHelper.hasMyReaction(reaction, message)) {
+        if (ownId != threadId || !ChatSyncHelper.hasMyReaction(reaction, message as Map<*, *>?)) {
             throw ServiceException(ErrorKind.PROTOCOL, "You can only remove reactions you added.")
         }
     }

@@ -3,9 +3,12 @@ package app.ui2
 import app.session.AccountType
 import app.session.AppointmentSupport
 import app.session.elementLong
-import app.session.PortalResponseKt.getLong as jsonLong
+import app.session.getLong as jsonLong
 import app.session.jsonObjects
-import app.session.PortalResponseKt.getString as jsonString
+import app.session.getString as jsonString
+import app.ui2.WorkspaceViewModel as PortalViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -30,15 +33,15 @@ object ReadStatusSaver {
         sessionCacheLifecycleId: Long,
         minSequence: Long,
     ) {
-        val portalReadStateResponse = viewModel.accountService.call(
+        val portalReadStateResponse = withContext(Dispatchers.IO) { viewModel.accountService.call(
             AccountType.EMPLOYEE,
             "staff_read",
-            payload = AppointmentSupport.jsonPayload(mapOf("thread_id" to threadId, "sequence" to sequence)),
-        )
+            AppointmentSupport.toJsonObject(mapOf("thread_id" to threadId, "sequence" to sequence)),
+        ) }.asKotlinJson()
         val isCurrentScope = viewModel.isCurrentScope(scopeId, scopeKey)
-        val uiState = viewModel.uiState
+        val uiState = viewModel.portalState
         // A stale response is dropped, and onReadStateSaved is skipped too.
-        if (isCurrentScope && uiState.value.cacheLifecycleId == sessionCacheLifecycleId) {
+        if (isCurrentScope && viewModel.sessionVersion == sessionCacheLifecycleId) {
             val portalReadSequence = jsonLong("read_sequence", portalReadStateResponse)
                 ?.takeIf { it >= minSequence }
             if (portalReadSequence != null) {

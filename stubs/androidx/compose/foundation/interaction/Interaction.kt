@@ -5,7 +5,7 @@ typealias Interaction = z.n_2
 typealias MutableInteractionSource = z.l_2
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press(val pressPosition: Long = 0L) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
