@@ -85,3 +85,86 @@ internal fun WorkspaceViewModel.onReadStateSaved() {
 /** sendStaffAction(role, operation, extras): one staff action (a reaction) written to the website. */
 internal suspend fun app.session.AccountService.sendStaffAction(appRole: app.session.AccountType, operation: String, extras: Any?): ya.x_2 =
     postEvent(appRole, operation, extras)
+
+// SendStaffMessage's names for what PendingMessage, UiState and the view model hold.
+
+/** The request a pending message sends. */
+internal val app.session.PendingMessage.payload: ya.x_2 get() = request
+
+/** The account the pending message was queued under. */
+internal val app.session.PendingMessage.accountId: String? get() = owner
+
+/** The threads that acknowledged the message. */
+internal val app.session.PendingMessage.metadata: Set<*> get() = observed
+
+/** A copy with status, confirmed sequences and acknowledged threads replaced. */
+internal fun app.session.PendingMessage.copy(
+    status: app.session.PendingStatus = this.status,
+    confirmed: Map<*, *> = this.confirmed,
+    metadata: Set<*> = this.observed,
+): app.session.PendingMessage = app.session.PendingMessage.copy(this, status, confirmed, metadata, 0)
+
+/** The copy confirmed by the website's send reply (SENT, with the sequences per thread). */
+internal fun app.session.PendingMessage.withSequences(result: ya.x_2): app.session.PendingMessage =
+    app.core.MessageHelpers.confirmSent(this, result)
+
+/** The crew outbox (the messages not yet confirmed or just sent). */
+@Suppress("UNCHECKED_CAST")
+internal val UiState.pendingMessages: List<app.session.PendingMessage>
+    get() = (staffOutbox ?: emptyList<Any?>()) as List<app.session.PendingMessage>
+
+/** Whether the crew messages panel is open. */
+internal val UiState.staffPanelOpen: Boolean get() = messagesOpen
+
+/** The panel's selection revision, which a new thread selection changes. */
+internal val UiState.staffPanelToken: Long get() = staffSelectionRevision
+
+/** A copy with the open thread (either JSON tree), the outbox, the inbox and the sync notice replaced as given. */
+internal fun UiState.copy(
+    staffThread: Any? = this.staffThread,
+    pendingMessages: List<*>? = this.staffOutbox,
+    staffInbox: Any? = this.staffInbox,
+    staffNotice: String? = this.staffSyncWarning,
+): UiState = WorkspaceViewModel.with(
+    this,
+    "staffThread", if (staffThread is JsonObject) staffThread.asJavaJson() else staffThread,
+    "staffOutbox", pendingMessages,
+    "staffInbox", if (staffInbox is JsonObject) staffInbox.asJavaJson() else staffInbox,
+    "staffSyncWarning", staffNotice,
+)
+
+/** The per-view-model state of the staff sends. */
+private class StaffSending {
+    /** The scoped keys of the sends in flight. */
+    val bindings: MutableMap<String, Any?> = java.util.concurrent.ConcurrentHashMap()
+    @Volatile var revision = 0L
+    @Volatile var refreshJob: kotlinx.coroutines.Job? = null
+}
+
+private val staffSending = java.util.Collections.synchronizedMap(java.util.WeakHashMap<WorkspaceViewModel, StaffSending>())
+
+private val WorkspaceViewModel.staffSends: StaffSending
+    get() = staffSending.getOrPut(this) { StaffSending() }
+
+/** The sends in flight, by scoped key. */
+internal val WorkspaceViewModel.bindings: MutableMap<String, Any?> get() = staffSends.bindings
+
+/** Counts the confirmed sends; an inbox fetch that began before one does not overwrite its merge. */
+internal var WorkspaceViewModel.deleteDelay: Long
+    get() = staffSends.revision
+    set(value) { staffSends.revision = value }
+
+/** The running inbox refresh, or null. */
+internal var WorkspaceViewModel.refreshJob: kotlinx.coroutines.Job?
+    get() = staffSends.refreshJob
+    set(value) { staffSends.refreshJob = value }
+
+/** The thread a send confirmed is shown: it is loaded again so the sent message appears with its sequence. */
+internal fun WorkspaceViewModel.submitReport(threadId: String) {
+    openTaskProject(threadId)
+}
+
+/** A send is over: the composer is free again. */
+internal fun WorkspaceViewModel.afterStaffSend() {
+    set("messageBusy", false)
+}

@@ -1,18 +1,17 @@
 package app.ui2
 
-import core.withSequences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.ErrorSeverity
 import app.session.PendingMessage
 import app.session.PendingStatus
 import app.session.ServiceException
-import app.session.UserRole
+import app.session.AccountType as UserRole
 import app.session.PortalResponseKt.getString
-import session.mergeConversation
+import app.session.ChatSyncHelper.mergeInbox as mergeConversation
 import java.util.concurrent.CancellationException
 
 /**
@@ -47,13 +46,13 @@ class SendStaffMessage private constructor(
         val message = subject as PendingMessage
         val payload = message.payload
         val accountId = message.accountId
-        val flow = viewModel.stateFlow
+        val flow = viewModel.portalState
         val pending = viewModel.bindings
         try {
             val result = viewModel.accountService.loadResource(
                 UserRole.EMPLOYEE,
                 "staff_send",
-                contract = payload,
+                payload,
             )
             val confirmed = message.withSequences(result)
             val sequences = confirmed.confirmed
@@ -71,7 +70,7 @@ class SendStaffMessage private constructor(
                 // The whole merge is recomputed on every compareAndSet retry, so nothing in this
                 // loop may have side effects.
                 val current = flow.value
-                var oldStaffThread = current.staffThread
+                var oldStaffThread: Any? = current.staffThread
                 val existing = current.pendingMessages.firstOrNull {
                     it.scopedKey() == message.scopedKey() && it.accountId == accountId
                 }
@@ -96,7 +95,7 @@ class SendStaffMessage private constructor(
                     oldStaffThread == null && current.staffPanelToken == panelToken
                 ) {
                     oldStaffThread = buildJsonObject {
-                        put("id", newThreadId)
+                        put("id", newThreadId.toString())
                         put("title", "Crew conversation")
                         put("messages", JsonArray(emptyList()))
                     }
@@ -167,7 +166,7 @@ class SendStaffMessage private constructor(
                 }
                 // Only apply the fetched inbox if no send completed in the meantime.
                 if (revision == viewModel.deleteDelay) {
-                    val flow = viewModel.stateFlow
+                    val flow = viewModel.portalState
                     do {
                         val current = flow.value
                     } while (!flow.compareAndSet(
@@ -194,7 +193,7 @@ class SendStaffMessage private constructor(
                 ) {
                     viewModel.showError(e, ErrorSeverity.NONE)
                 } else {
-                    val flow = viewModel.stateFlow
+                    val flow = viewModel.portalState
                     do {
                         val current = flow.value
                     } while (!flow.compareAndSet(
