@@ -122,3 +122,42 @@ internal fun UiState.copy(
 /** Notice(text): a plain message with no kind, retry, title, category, status, code or operation. */
 internal fun Notice(text: String, category: String? = null, confirmed: Boolean = false, isError: Boolean = false): Notice =
     Notice(text, null, null, category, null, null, MutationKind.NONE, confirmed, isError, 0x2 or 0x4 or 0x10 or 0x40 or 0x80)
+
+/**
+ * The saved websites of a NativeBiometricStore (its accountStore) as one holder per store, so that
+ * callers can lock it: value is the list last read, and setting it writes every profile back.
+ */
+class SavedProfiles internal constructor(private val store: NativeBiometricStore) {
+    @Volatile
+    private var cached: List<EnvironmentProfile> = emptyList()
+
+    var value: List<EnvironmentProfile>
+        get() = cached
+        set(profiles) {
+            // save() puts each profile first, so writing from the last one keeps the list's order.
+            for (profile in profiles.asReversed()) {
+                store.accountStore.save(profile.name ?: profile.config.origin, profile.config)
+            }
+            cached = profiles
+        }
+
+    /** Reads the saved websites again from the preferences. */
+    fun reload() {
+        cached = store.accountStore.lastRole().items.filterIsInstance<EnvironmentProfile>()
+    }
+}
+
+private val savedProfiles = java.util.WeakHashMap<NativeBiometricStore, SavedProfiles>()
+
+/** The saved websites (read once, then kept up to date by refresh and by writes). */
+val NativeBiometricStore.profiles: SavedProfiles
+    get() = synchronized(savedProfiles) { savedProfiles.getOrPut(this) { SavedProfiles(this).also { it.reload() } } }
+
+/** Reads the saved websites again. */
+fun NativeBiometricStore.refresh() {
+    profiles.reload()
+}
+
+/** The list with [profile] first, in place of any saved profile of the same website (origin). */
+fun List<EnvironmentProfile>.withProfile(profile: EnvironmentProfile): List<EnvironmentProfile> =
+    listOf(profile) + filter { it.config.origin != profile.config.origin }
