@@ -33,4 +33,16 @@ public class n_2 {
             g.setValue(value);
         }
     }
+
+    private Object dragTarget;
+
+    /** dragTarget = value (set by anchoredDrag while its block runs). */
+    public void h(Object targetValue) {
+        this.dragTarget = targetValue;
+    }
+
+    /** targetValue: the drag target while there is one, else the current value. */
+    public Object targetValue() {
+        return dragTarget != null ? dragTarget : h.getValue();
+    }
 }
