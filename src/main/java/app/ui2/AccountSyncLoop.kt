@@ -8,6 +8,7 @@ import app.session.SignInOutcome
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ internal suspend fun accountSyncLoop(
     try {
         // With no snapshot yet, one is loaded first so settings can show while other work
         // finishes.
-        if (manager.stateHolder.value.settingsSnapshot == null) {
+        if (manager.current().settingsSnapshot == null) {
             val snapshot = withContext(Dispatchers.IO) { manager.getSettings(callback) }
             if (snapshot != null) {
                 applySettingsUpdate(account, manager, state, version, interval, callback, snapshot)
@@ -31,8 +32,8 @@ internal suspend fun accountSyncLoop(
         }
         // Wait until no other operation is busy, as long as this session is still current.
         while (isSameSession(version, manager, interval, state, callback, account)) {
-            val current = manager.stateHolder.value
-            if (!current.isBusy() && !current.notificationBusy && !current.schedulePushBusy && !current.passkeyBusy) {
+            val current = manager.current()
+            if (!current.busy && !current.notificationBusy && !current.schedulePushBusy && !current.passkeyBusy) {
                 break
             }
             delay(50)
@@ -69,10 +70,10 @@ internal suspend fun accountSyncLoop(
             if (kind in listOf(SignInOutcome.SIGN_IN, SignInOutcome.LOCKED, SignInOutcome.STORAGE)) {
                 manager.reportError(th)
             } else {
-                manager.uiState.update { ui ->
+                (manager.stateFlow as MutableStateFlow<UiState>).update { ui ->
                     ui.copy(
                         settingsSnapshot = ui.settingsSnapshot?.copy(serverVerified = false),
-                        message = "Showing saved settings. Server verification will retry when you reopen Settings or reconnect.",
+                        settingsNotice = "Showing saved settings. Server verification will retry when you reopen Settings or reconnect.",
                     )
                 }
             }
@@ -81,7 +82,7 @@ internal suspend fun accountSyncLoop(
         // Only the newest request clears the busy flag and loadJob2, so an older run that finishes
         // late cannot reset state owned by a newer one.
         if (version == manager.lastRequestId) {
-            manager.uiState.update { it.copy(isBusy = false) }
+            (manager.stateFlow as MutableStateFlow<UiState>).update { it.copy(isBusy = false) }
             manager.loadJob2 = null
             if (manager.active && isSameSession(version, manager, interval, state, callback, account)) {
                 manager.active = false

@@ -15,7 +15,8 @@ import app.session.NativeLoginState
 import app.session.NotificationPreferences
 import app.session.SchedulePushPreferences
 import app.session.ServiceTracking
-import app.session.SettingsSnapshot
+import SettingsSnapshot
+import kotlinx.coroutines.flow.update
 
 // Joins for the sign-in/account coroutines (part k3): members they call under their Kotlin form that
 // UiState and Notice (Java) hold in another form.
@@ -161,3 +162,77 @@ fun NativeBiometricStore.refresh() {
 /** The list with [profile] first, in place of any saved profile of the same website (origin). */
 fun List<EnvironmentProfile>.withProfile(profile: EnvironmentProfile): List<EnvironmentProfile> =
     listOf(profile) + filter { it.config.origin != profile.config.origin }
+
+/** SettingsSnapshot.copy with named arguments (serverVerified is its verified flag). */
+internal fun SettingsSnapshot.copy(serverVerified: Boolean = verified): SettingsSnapshot =
+    SettingsSnapshot(account, values, serverVerified, unavailable)
+
+/** The event (alert) and calendar jobs of the view model under the names the sync loop uses. */
+internal val WorkspaceViewModel.eventJob: kotlinx.coroutines.Job? get() = alertJob
+internal val WorkspaceViewModel.calendarRefreshJob: kotlinx.coroutines.Job? get() = calendarJob
+
+private val connectionJobs =
+    java.util.WeakHashMap<WorkspaceViewModel, kotlinx.coroutines.Deferred<Result<SettingsSnapshot?>>>()
+
+/**
+ * A settings load started with a new connection, awaited once by the sync loop (null when none was
+ * started).
+ */
+internal var WorkspaceViewModel.connectionJob: kotlinx.coroutines.Deferred<Result<SettingsSnapshot?>>?
+    get() = synchronized(connectionJobs) { connectionJobs[this] }
+    set(value) {
+        synchronized(connectionJobs) { if (value == null) connectionJobs.remove(this) else connectionJobs[this] = value }
+    }
+
+/**
+ * The settings configuration of [role]'s signed-in account, read from the website (blocking: call it
+ * on an IO dispatcher). Topics already loaded for the same account are kept; null without a
+ * website or an account.
+ */
+internal fun WorkspaceViewModel.getSettings(role: AccountType): SettingsSnapshot? {
+    val s = current()
+    val config = s.config ?: return null
+    val account = s.account ?: return null
+    val value = apiClient.call(config, role, "settings_configuration", null, null, null, false)
+    val old = s.settingsSnapshot
+    val values = LinkedHashMap<Any?, Any?>()
+    val unavailable = LinkedHashSet<Any?>()
+    if (old != null && old.account == account) {
+        values.putAll(old.values)
+        unavailable.addAll(old.unavailable)
+    }
+    values["settings_configuration"] = value
+    unavailable.remove("settings_configuration")
+    return SettingsSnapshot(account, values, true, unavailable)
+}
+
+/**
+ * True while the sync loop's run is current: its request is the newest, and the same role and
+ * account are signed in.
+ */
+internal fun isSameSession(
+    version: Long,
+    manager: WorkspaceViewModel,
+    interval: Long,
+    state: UiState,
+    role: AccountType,
+    account: Account,
+): Boolean {
+    val now = manager.current()
+    return version == manager.lastRequestId && now.role == role &&
+        now.account?.accountId == account.accountId
+}
+
+/** Shows [snapshot] in the settings while the sync loop's run is still current. */
+internal fun applySettingsUpdate(
+    account: Account,
+    manager: WorkspaceViewModel,
+    state: UiState,
+    version: Long,
+    interval: Long,
+    role: AccountType,
+    snapshot: SettingsSnapshot?,
+) {
+    if (snapshot == null || !isSameSession(version, manager, interval, state, role, account)) return
+    (manager.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { it.copy(settingsSnapshot = snapshot) }
+}
