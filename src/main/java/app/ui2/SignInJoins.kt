@@ -15,7 +15,7 @@ import app.session.NativeLoginState
 import app.session.NotificationPreferences
 import app.session.SchedulePushPreferences
 import app.session.ServiceTracking
-import SettingsSnapshot
+import app.session.SettingsSnapshot
 import kotlinx.coroutines.flow.update
 
 // Joins for the sign-in/account coroutines (part k3): members they call under their Kotlin form that
