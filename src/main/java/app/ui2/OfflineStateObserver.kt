@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.session.PendingChange
-import app.session.SessionClient
+import app.network.ApiClient as SessionClient
 
 /** Refreshes the workspace while the screen is resumed; offline it only shows a stale-data notice. */
 suspend fun observeOfflineState(
-    state: WorkspaceState,
+    state: UiState,
     lifecycleOwner: LifecycleOwner,
     refreshing: MutableState<Boolean>,
     statusMessage: MutableState<String?>,
@@ -27,7 +27,7 @@ suspend fun observeOfflineState(
     context: Context,
 ) {
     // Offline, the spinner is stopped and only the notice is shown; no refresh is attempted.
-    if (!state.isOnline) {
+    if (!state.online) {
         refreshing.value = false
         statusMessage.value = "Offline. Loaded appointments may be out of date. Reconnect to refresh."
         return
