@@ -10,5 +10,7 @@ public class v_2 {
     public long g;
     /** previousPressed. */
     public boolean h;
+    /** type (PointerType: 1 = touch). */
+    public int i;
     public Object a() { return null; }
 }

@@ -13,4 +13,9 @@ public final class j7_2 extends o7.j7_2 {
     public static int d(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double b(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,7 +4,7 @@ import app.attachments.k1_2
 import app.touch.m0_2
 import app.touch.o_2
 import app.core.j7_2
-import app.core.m8_2
+import app.core.OffsetMath
 import x.d2_2
 
 internal class ProgressCollector(
@@ -21,7 +21,8 @@ internal class ProgressCollector(
         try {
             while (true) {
                 val pointerEvents = pointerInput.a(o_2.Initial)
-                val touches = pointerEvents.a
+                @Suppress("UNCHECKED_CAST")
+                val touches = pointerEvents.a as List<f2.v_2>
                 // Pressed pointers of touch type (type value 1).
                 val touchCount = touches.count { it.d && it.i == 1 }
                 if (touchCount >= 2) {
@@ -30,8 +31,8 @@ internal class ProgressCollector(
                         progressState.enabledState.setValue(true)
                         onComplete.getValue().invoke()
                     }
-                    val currentDistance = m8_2.c(pointerEvents, true)
-                    val startDistance = m8_2.c(pointerEvents, false)
+                    val currentDistance = OffsetMath.averageMatchedOffset(pointerEvents, true)
+                    val startDistance = OffsetMath.averageMatchedOffset(pointerEvents, false)
                     // A zero distance on either side would divide by zero or give a zero ratio, so
                     // the ratio falls back to 1.
                     val scaleRatio = if (currentDistance == 0f || startDistance == 0f) 1f else currentDistance / startDistance
