@@ -16,6 +16,7 @@ import app.session.NotificationPreferences
 import app.session.SchedulePushPreferences
 import app.session.ServiceTracking
 import app.session.SettingsSnapshot
+import kotlinx.coroutines.flow.update
 
 // Joins for the sign-in/account coroutines (part k3): members they call under their Kotlin form that
 // UiState and Notice (Java) hold in another form.
@@ -122,3 +123,116 @@ internal fun UiState.copy(
 /** Notice(text): a plain message with no kind, retry, title, category, status, code or operation. */
 internal fun Notice(text: String, category: String? = null, confirmed: Boolean = false, isError: Boolean = false): Notice =
     Notice(text, null, null, category, null, null, MutationKind.NONE, confirmed, isError, 0x2 or 0x4 or 0x10 or 0x40 or 0x80)
+
+/**
+ * The saved websites of a NativeBiometricStore (its accountStore) as one holder per store, so that
+ * callers can lock it: value is the list last read, and setting it writes every profile back.
+ */
+class SavedProfiles internal constructor(private val store: NativeBiometricStore) {
+    @Volatile
+    private var cached: List<EnvironmentProfile> = emptyList()
+
+    var value: List<EnvironmentProfile>
+        get() = cached
+        set(profiles) {
+            // save() puts each profile first, so writing from the last one keeps the list's order.
+            for (profile in profiles.asReversed()) {
+                store.accountStore.save(profile.name ?: profile.config.origin, profile.config)
+            }
+            cached = profiles
+        }
+
+    /** Reads the saved websites again from the preferences. */
+    fun reload() {
+        cached = store.accountStore.lastRole().items.filterIsInstance<EnvironmentProfile>()
+    }
+}
+
+private val savedProfiles = java.util.WeakHashMap<NativeBiometricStore, SavedProfiles>()
+
+/** The saved websites (read once, then kept up to date by refresh and by writes). */
+val NativeBiometricStore.profiles: SavedProfiles
+    get() = synchronized(savedProfiles) { savedProfiles.getOrPut(this) { SavedProfiles(this).also { it.reload() } } }
+
+/** Reads the saved websites again. */
+fun NativeBiometricStore.refresh() {
+    profiles.reload()
+}
+
+/** The list with [profile] first, in place of any saved profile of the same website (origin). */
+fun List<EnvironmentProfile>.withProfile(profile: EnvironmentProfile): List<EnvironmentProfile> =
+    listOf(profile) + filter { it.config.origin != profile.config.origin }
+
+/** SettingsSnapshot.copy with named arguments (serverVerified is its verified flag). */
+internal fun SettingsSnapshot.copy(serverVerified: Boolean = verified): SettingsSnapshot =
+    SettingsSnapshot(account, values, serverVerified, unavailable)
+
+/** The event (alert) and calendar jobs of the view model under the names the sync loop uses. */
+internal val WorkspaceViewModel.eventJob: kotlinx.coroutines.Job? get() = alertJob
+internal val WorkspaceViewModel.calendarRefreshJob: kotlinx.coroutines.Job? get() = calendarJob
+
+private val connectionJobs =
+    java.util.WeakHashMap<WorkspaceViewModel, kotlinx.coroutines.Deferred<Result<SettingsSnapshot?>>>()
+
+/**
+ * A settings load started with a new connection, awaited once by the sync loop (null when none was
+ * started).
+ */
+internal var WorkspaceViewModel.connectionJob: kotlinx.coroutines.Deferred<Result<SettingsSnapshot?>>?
+    get() = synchronized(connectionJobs) { connectionJobs[this] }
+    set(value) {
+        synchronized(connectionJobs) { if (value == null) connectionJobs.remove(this) else connectionJobs[this] = value }
+    }
+
+/**
+ * The settings configuration of [role]'s signed-in account, read from the website (blocking: call it
+ * on an IO dispatcher). Topics already loaded for the same account are kept; null without a
+ * website or an account.
+ */
+internal fun WorkspaceViewModel.getSettings(role: AccountType): SettingsSnapshot? {
+    val s = current()
+    val config = s.config ?: return null
+    val account = s.account ?: return null
+    val value = apiClient.call(config, role, "settings_configuration", null, null, null, false)
+    val old = s.settingsSnapshot
+    val values = LinkedHashMap<Any?, Any?>()
+    val unavailable = LinkedHashSet<Any?>()
+    if (old != null && old.account == account) {
+        values.putAll(old.values)
+        unavailable.addAll(old.unavailable)
+    }
+    values["settings_configuration"] = value
+    unavailable.remove("settings_configuration")
+    return SettingsSnapshot(account, values, true, unavailable)
+}
+
+/**
+ * True while the sync loop's run is current: its request is the newest, and the same role and
+ * account are signed in.
+ */
+internal fun isSameSession(
+    version: Long,
+    manager: WorkspaceViewModel,
+    interval: Long,
+    state: UiState,
+    role: AccountType,
+    account: Account,
+): Boolean {
+    val now = manager.current()
+    return version == manager.lastRequestId && now.role == role &&
+        now.account?.accountId == account.accountId
+}
+
+/** Shows [snapshot] in the settings while the sync loop's run is still current. */
+internal fun applySettingsUpdate(
+    account: Account,
+    manager: WorkspaceViewModel,
+    state: UiState,
+    version: Long,
+    interval: Long,
+    role: AccountType,
+    snapshot: SettingsSnapshot?,
+) {
+    if (snapshot == null || !isSameSession(version, manager, interval, state, role, account)) return
+    (manager.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { it.copy(settingsSnapshot = snapshot) }
+}
