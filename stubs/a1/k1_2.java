@@ -3,5 +3,5 @@
 package a1;
 
 public interface k1_2<T> extends o3_2<T>, androidx.compose.runtime.MutableState<T>, app.attachments.MutableState<T>,
-        app.attachments.SnapshotState<T>, app.attachments.MessagesState<T>, runtime.MutableState<T> {
+        app.attachments.SnapshotState<T>, app.attachments.MessagesState<T>, app.attachments.MutableValue<T>, runtime.MutableState<T> {
 }

@@ -34,7 +34,8 @@ class PollingStateContinuation(
                 while (tick < cycle) {
                     // elapsedRealtime is monotonic, so expiry checks ignore wall-clock changes.
                     val now = SystemClock.elapsedRealtime()
-                    val next = ticker?.unexpiredKeys(now) ?: emptySet()
+                    @Suppress("UNCHECKED_CAST")
+                    val next = ticker?.unexpiredKeys(now) as Set<Any>? ?: emptySet()
                     current?.value = next
                     delay(1000)
                     tick++
