@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.session.ChatSyncHelper
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.MessageSyncHealth
 import app.session.ServiceException
-import app.session.UserRole
+import app.session.AccountType as UserRole
 import app.session.PortalResponseKt.stringField
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
@@ -23,12 +23,12 @@ private class MessageRefreshLoop(
         // The loop ends once the session changes, the role stops being EMPLOYEE, or the staff
         // profile is cleared.
         while (viewModel.isActive && accountId == viewModel.sessionId &&
-            viewModel.uiState.value.role == UserRole.EMPLOYEE &&
-            viewModel.uiState.value.staffProfile != null
+            viewModel.portalState.value.role == UserRole.EMPLOYEE &&
+            viewModel.portalState.value.staffProfile != null
         ) {
             // Being offline is not counted as a failure; connectivity is rechecked every second.
-            if (!viewModel.connectivity.status.isOnline.value) {
-                viewModel.uiState.update {
+            if (!viewModel.portalState.value.online) {
+                viewModel.portalState.update {
                     it.copy(notice = "Offline. Showing saved messages; updates resume when connected.")
                 }
                 delay(1000L)
@@ -43,14 +43,14 @@ private class MessageRefreshLoop(
                     // Captured before fetching so a reload that starts meanwhile makes these
                     // results stale.
                     val pendingGeneration = viewModel.generation
-                    val conversationId = viewModel.uiState.value.account?.let { stringField("id", it) }
-                    if (viewModel.uiState.value.isMessagesOpen && !conversationId.isNullOrEmpty()) {
-                        val account = viewModel.uiState.value.account
+                    val conversationId = viewModel.portalState.value.staffThread?.let { stringField("id", it) }
+                    if (viewModel.portalState.value.isMessagesOpen && !conversationId.isNullOrEmpty()) {
+                        val account = viewModel.portalState.value.staffThread
                         // Falls back to the cached inbox's actor when no live inbox has loaded
                         // yet.
-                        val actor = viewModel.uiState.value.staffInbox?.let { stringField("actor", it) }
-                            ?: viewModel.uiState.value.cachedStaffInbox?.let { stringField("actor", it) }
-                        val pendingResult = ChatSyncHelper.withDeliveredSequence(
+                        val actor = viewModel.portalState.value.staffInbox?.let { stringField("actor", it) }
+                            ?: viewModel.portalState.value.cachedStaffInbox?.let { stringField("actor", it) }
+                        val pendingResult = withDeliveredSequence(
                             account,
                             actor,
                             viewModel.deliveredSequence
@@ -62,17 +62,17 @@ private class MessageRefreshLoop(
                         // state.
                         coroutineContext.ensureActive()
                         if (accountId == viewModel.sessionId && viewModel.isActive) {
-                            val currentId = viewModel.uiState.value.account?.let { stringField("id", it) }
+                            val currentId = viewModel.portalState.value.staffThread?.let { stringField("id", it) }
                             // Drop results when the conversation or the load generation changed meanwhile
                             if (currentId == conversationId && pendingGeneration == viewModel.generation) {
                                 // The sequence advances only when results are applied, so a
                                 // dropped result is requested again on the next pass.
                                 viewModel.deliveredSequence = pendingResult.sequence
-                                viewModel.uiState.update {
-                                    WorkspaceViewModel.withMessages(
+                                viewModel.portalState.update {
+                                    WorkspaceViewModel.markMessagesSent(
                                         it,
                                         viewModel,
-                                        ChatSyncHelper.mergeMessages(it.account, messages, true)
+                                        ChatSyncHelper.mergeMessages(it.staffThread, messages, true)
                                     )
                                 }
                                 val receiptCount = ChatSyncHelper.receiptCount(messages)
@@ -84,10 +84,10 @@ private class MessageRefreshLoop(
                                     if (accountId == viewModel.sessionId && viewModel.isActive &&
                                         pendingGeneration == viewModel.generation
                                     ) {
-                                        viewModel.uiState.update {
+                                        viewModel.portalState.update {
                                             it.copy(
-                                                receipts = ChatSyncHelper.applyReceipts(
-                                                    it.account,
+                                                staffThread = applyReceipts(
+                                                    it.staffThread,
                                                     conversationId,
                                                     receiptCount,
                                                     receipts
@@ -103,10 +103,10 @@ private class MessageRefreshLoop(
                         val inbox = viewModel.fetchStaffInbox()
                         coroutineContext.ensureActive()
                         if (accountId == viewModel.sessionId &&
-                            viewModel.uiState.value.role == UserRole.EMPLOYEE &&
+                            viewModel.portalState.value.role == UserRole.EMPLOYEE &&
                             pendingGeneration == viewModel.generation
                         ) {
-                            viewModel.uiState.update {
+                            viewModel.portalState.update {
                                 it.copy(staffInbox = ChatSyncHelper.mergeInbox(it.staffInbox, inbox))
                             }
                         }
@@ -149,14 +149,14 @@ private class MessageRefreshLoop(
                 } else {
                     MessageSyncHealth()
                 }
-                viewModel.uiState.update {
+                viewModel.portalState.update {
                     it.copy(
                         notice = if (health.failures == 0) null
                         else "Messages could not refresh. Showing saved messages and retrying."
                     )
                 }
             }
-            val isOpen = viewModel.uiState.value.isMessagesOpen
+            val isOpen = viewModel.portalState.value.isMessagesOpen
             val failures = health.failures
             // Poll slower when messages are closed; back off exponentially after failures, capped at 30s
             var cooldownMillis = 3000L

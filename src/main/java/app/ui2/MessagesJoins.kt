@@ -125,8 +125,10 @@ internal fun UiState.copy(
     pendingMessages: List<*>? = this.staffOutbox,
     staffInbox: Any? = this.staffInbox,
     staffNotice: String? = this.staffSyncWarning,
+    notice: Any? = this.notice,
 ): UiState = WorkspaceViewModel.with(
     this,
+    "notice", if (notice is String) Notice(notice, null, null, null, null, null, null, false, false, 0x2 or 0x4 or 0x10 or 0x20 or 0x40 or 0x80 or 0x100) else notice,
     "staffThread", if (staffThread is JsonObject) staffThread.asJavaJson() else staffThread,
     "staffOutbox", pendingMessages,
     "staffInbox", if (staffInbox is JsonObject) staffInbox.asJavaJson() else staffInbox,
@@ -167,4 +169,42 @@ internal fun WorkspaceViewModel.submitReport(threadId: String) {
 /** A send is over: the composer is free again. */
 internal fun WorkspaceViewModel.afterStaffSend() {
     set("messageBusy", false)
+}
+
+// MessageRefreshLoop's names.
+
+/** The session the refresh loop was started for (the view model's session generation). */
+internal val WorkspaceViewModel.sessionId: Long get() = sessionGeneration
+
+/** Whether the crew messages panel is open. */
+internal val UiState.isMessagesOpen: Boolean get() = messagesOpen
+
+/** The crew member's profile. */
+internal val UiState.staffProfile: ya.x_2? get() = crewProfile
+
+/** A saved inbox to fall back on: this version keeps the inbox only in staffInbox, so there is none besides it. */
+internal val UiState.cachedStaffInbox: ya.x_2? get() = null
+
+/** The delivered position to report with a thread fetch. */
+internal class DeliveredSequence(val sequence: Long)
+
+/** The highest sequence among the thread's messages from others than actor, never below the one already delivered. */
+internal fun withDeliveredSequence(thread: ya.x_2?, actor: String?, delivered: Long): DeliveredSequence {
+    var sequence = delivered
+    if (thread != null) {
+        for (message in app.session.ChatSyncHelper.getObjectList("messages", thread)) {
+            val fields = message as? Map<*, *> ?: continue
+            if (actor != null && app.session.ChatSyncHelper.jsonString("sender", fields) == actor) continue
+            val value = app.session.ChatSyncHelper.jsonString("sequence", fields)?.toLongOrNull() ?: continue
+            if (value > sequence) sequence = value
+        }
+    }
+    return DeliveredSequence(sequence)
+}
+
+/** The open thread with the read receipts of the website's thread state (staff_state) merged in, when it is that thread. */
+internal fun applyReceipts(thread: ya.x_2?, conversationId: String, count: Long, receipts: ya.x_2?): ya.x_2? {
+    val fresh = receipts?.get("thread") as? ya.x_2 ?: return thread
+    if (count <= 0L || thread == null || app.session.PortalResponseKt.getString("id", fresh) != conversationId) return thread
+    return app.session.ChatSyncHelper.mergeMessages(thread, fresh, true)
 }
