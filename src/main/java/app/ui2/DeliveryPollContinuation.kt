@@ -13,8 +13,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 
-private fun ServiceException(kind: ErrorKind, message: String) = ServiceException(kind, message, null, false, null, null, null, null)
-
 internal suspend fun WorkspaceViewModel.markDelivered(threadId: String, sequence: Long) = repository.postEvent(UserRole.EMPLOYEE, "staff_delivered", body = AppointmentSupport.toJsonObject(mapOf("thread_id" to threadId, "sequence" to sequence.toString(), "read" to "0")))
 
 internal suspend fun WorkspaceViewModel.pollDeliveries(server: Long) {
@@ -27,8 +25,8 @@ internal suspend fun WorkspaceViewModel.pollDeliveries(server: Long) {
             // The fetch can outlast a stop or restart, so generation and flag are rechecked before
             // the response is used.
             currentCoroutineContext().ensureActive(); if (server != pollGeneration || !pollingEnabled) return
-            val next = getLong("cursor", response.asJavaJson()) ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.")
-            val events = response["events"] as? JsonArray ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.")
+            val next = getLong("cursor", response.asJavaJson()) ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.", null, false, null, null, null, null)
+            val events = response["events"] as? JsonArray ?: throw ServiceException(ErrorKind.PROTOCOL, "Invalid notification response.", null, false, null, null, null, null)
             // The first good response only primes the cursor; later responses with events raise
             // the notice.
             if (cursorReady && events.isNotEmpty()) showError("Work updates are available. Refresh the relevant module to review.")

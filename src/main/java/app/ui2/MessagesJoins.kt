@@ -208,3 +208,9 @@ internal fun applyReceipts(thread: ya.x_2?, conversationId: String, count: Long,
     if (count <= 0L || thread == null || app.session.PortalResponseKt.getString("id", fresh) != conversationId) return thread
     return app.session.ChatSyncHelper.mergeMessages(thread, fresh, true)
 }
+
+/** The thread sync jobs running now (ThreadSyncJob removes itself when it ends). */
+private val threadSyncJobs = java.util.Collections.synchronizedMap(java.util.WeakHashMap<WorkspaceViewModel, MutableCollection<kotlinx.coroutines.Job>>())
+
+internal val WorkspaceViewModel.threadJobs: MutableCollection<kotlinx.coroutines.Job>
+    get() = threadSyncJobs.getOrPut(this) { java.util.concurrent.CopyOnWriteArrayList() }

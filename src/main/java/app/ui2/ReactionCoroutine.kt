@@ -18,8 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 
-private fun ServiceException(kind: ErrorKind, message: String) = ServiceException(kind, message, null, false, null, null, null, null)
-
 // Sends a staff reaction toggle and passes the response on to the callback. Throws on failure.
 internal suspend fun sendReaction(
     callback: (StaffStateAction) -> Unit,
@@ -41,7 +39,7 @@ internal suspend fun sendReaction(
         // Checked against local state only: fails when no thread is loaded, its id differs from
         // threadId, or the message lacks the user's reaction.
         if (ownId != threadId || !ChatSyncHelper.hasMyReaction(reaction, message as Map<*, *>?)) {
-            throw ServiceException(ErrorKind.PROTOCOL, "You can only remove reactions you added.")
+            throw ServiceException(ErrorKind.PROTOCOL, "You can only remove reactions you added.", null, false, null, null, null, null)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.ui2
 
-import app.lists.ThreadListState
+import androidx.compose.foundation.lazy.LazyListState as ThreadListState
 import app.session.AccountType
 import app.session.AuthClient
 import app.session.CustomerDeletionContext
-import app.session.ErrorKind
+import app.session.SignInOutcome as ErrorKind
 import app.session.ErrorSeverity
-import app.session.JsonBodies
+import app.session.AppointmentSupport
 import app.session.PasskeyRequests
 import app.session.RecordCard
 import app.session.ServiceException
@@ -112,7 +112,7 @@ class ThreadTrashAction(
         viewModel.accountService.sendCommand(
             AccountType.EMPLOYEE,
             "staff_state",
-            body = JsonBodies.of(
+            AppointmentSupport.toJsonObject(
                 mapOf(
                     "thread_id" to threadId,
                     "message_sequence" to messageSequence.toString(),
@@ -138,7 +138,7 @@ class RecordsPageLoad(
             val page = withContext(Dispatchers.IO) { viewModel.fetchRecordsPage(accountType, query, snapshot) }
             // A page for an older generation or an inactive view model is discarded, not appended.
             if (generation == viewModel.generation && viewModel.active) {
-                viewModel.mutableState.update { current ->
+                viewModel.portalState.update { current ->
                     current.copy(
                         records = (current.records + page.records).distinctBy { it.id },
                         nextCursor = page.nextCursor,
@@ -166,14 +166,14 @@ class AccountRefresh(
             scope.ensureActive()
             if (generation == viewModel.generation &&
                 viewModel.active &&
-                viewModel.state.value.accountType == accountType
+                viewModel.current().accountType == accountType
             ) {
                 // This exception is caught below and, since the generation still matches, shown
                 // through showError.
                 if (account.userName != expectedUserName) {
-                    throw ServiceException(ErrorKind.SIGN_IN, "Account access changed. Sign in again.")
+                    throw ServiceException(ErrorKind.SIGN_IN, "Account access changed. Sign in again.", null, false, null, null, null, null)
                 }
-                viewModel.mutableState.update { current ->
+                viewModel.portalState.update { current ->
                     val selected = current.selectedSiteId
                     current.copy(
                         account = account,
@@ -208,7 +208,7 @@ class PasskeyOptionsLoad(
             auth.ensureSignedIn(false)
             withContext(Dispatchers.IO) { viewModel.prepareSession(accountType) }
             // Clears the passkey start time before new options are requested.
-            viewModel.mutableState.update { it.copy(passkeyStartedAt = 0L) }
+            viewModel.portalState.update { it.copy(passkeyStartedAt = 0L) }
             val reply = auth.request("passkey_options", emptyMap(), emptyList())
             scope.ensureActive()
             if (generation == viewModel.generation && viewModel.active) {
@@ -217,9 +217,9 @@ class PasskeyOptionsLoad(
                 viewModel.applyPasskeyOptions(reply)
                 if (reply.ok) {
                     val payload = reply.payload
-                        ?: throw ServiceException(ErrorKind.PROTOCOL, "Update the website to enable passkeys.")
+                        ?: throw ServiceException(ErrorKind.PROTOCOL, "Update the website to enable passkeys.", null, false, null, null, null, null)
                     viewModel.startPasskeyCreation(
-                        PasskeyRequests.creationRequest(payload, viewModel.state.value.accountName, false),
+                        PasskeyRequests.creationRequest(payload, viewModel.current().accountName, false),
                     )
                 }
             }
@@ -257,9 +257,9 @@ class ThreadSyncJob(
                 if (kind in setOf(ErrorKind.SIGN_IN, ErrorKind.LOCKED, ErrorKind.STORAGE, ErrorKind.DENIED)) {
                     viewModel.showError(cause, ErrorSeverity.NONE)
                 } else {
-                    viewModel.mutableState.update {
+                    viewModel.portalState.update {
                         it.copy(
-                            syncNotice = "Message updates are delayed. Confirmed sends remain sent; synchronization will retry normally.",
+                            staffNotice = "Message updates are delayed. Confirmed sends remain sent; synchronization will retry normally.",
                         )
                     }
                 }
