@@ -10,11 +10,8 @@ interface PressInteraction : Interaction {
     class Cancel(val press: Press) : PressInteraction
 }
 
-/** emit: a press is kept among the interactions not yet ended; its release or cancel ends it. */
+/** emit: the interaction goes to the source (its tryEmit, z.l_2.c). */
+@Suppress("RedundantSuspendModifier")
 suspend fun MutableInteractionSource.emit(interaction: Interaction) {
-    when (interaction) {
-        is PressInteraction.Release -> a.remove(interaction.press)
-        is PressInteraction.Cancel -> a.remove(interaction.press)
-        else -> c(interaction)
-    }
+    c(interaction)
 }
