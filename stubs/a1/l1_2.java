@@ -3,6 +3,9 @@
 package a1;
 
 public class l1_2 {
+    /** The value the host holds (an AnimationState for the spring-back effect). */
+    public Object j;
+
     public l1_2(Object... args) {
     }
 

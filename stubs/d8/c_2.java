@@ -7,6 +7,11 @@ public class c_2 implements y9.e_2 {
     public final Object captured;
     public final int kind;
 
+    /** The arity-2 lambda (kind 2), launched beside a receive and cancelled once it is done: it has nothing to do here. */
+    public c_2(int arity, kotlin.coroutines.Continuation completion) {
+        this(null, completion, 2);
+    }
+
     public c_2(Object captured, kotlin.coroutines.Continuation completion, int kind) {
         this.captured = captured;
         this.kind = kind;
@@ -14,7 +19,7 @@ public class c_2 implements y9.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        if (kind == 6) {
+        if (kind == 6 || kind == 2) {
             return k9.a0_2.a;
         }
         throw new UnsupportedOperationException("not joined yet");

@@ -8,6 +8,12 @@ public class w_2 {
 
     public final Position d;
 
+    /** The item animator (LazyLayoutItemAnimator): d() = reset, b = the last placement key. */
+    public final ItemAnimator m = new ItemAnimator();
+
+    /** The Remeasurement of the layout (k() = forceRemeasure); null, as nothing is laid out here. */
+    public Remeasurement j;
+
     public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -25,9 +31,33 @@ public class w_2 {
         public final a1.r1_2 b;
         public final a1.r1_2 c;
 
+        /** The key of the first visible item when last known; cleared when the position is set by hand. */
+        public Object e;
+
         Position(int index, int offset) {
             this.b = new a1.r1_2(index);
             this.c = new a1.r1_2(offset);
         }
+
+        /** requestPosition(index, scrollOffset). */
+        public void a(int index, int offset) {
+            b.h(index);
+            c.h(offset);
+        }
+    }
+
+    /** LazyLayoutItemAnimator: the running item animations (none here). */
+    public static final class ItemAnimator {
+        public Object b;
+
+        /** reset: stops every item animation. */
+        public void d() {
+            b = null;
+        }
+    }
+
+    /** Remeasurement. */
+    public interface Remeasurement {
+        void k();
     }
 }

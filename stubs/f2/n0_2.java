@@ -3,5 +3,8 @@ package f2;
 
 public class n0_2 implements f2.z_2, androidx.compose.ui.input.pointer.PointerInputScope {
     public long E;
+
+    /** The pointer input handler this node runs (pointerInputEventHandler). */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler x;
     public Object L0(Object p0, Object p1) { return null; }
 }

@@ -5,4 +5,7 @@ package j0;
 public class s0_2 {
     /** the link's interaction state: bit 1 focused, 2 hovered, 4 pressed. */
     public app.attachments.r1_2 b;
+
+    /** The link's interaction source, whose interactions set b. */
+    public final z.l_2 a = new z.l_2();
 }

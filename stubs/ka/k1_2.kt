@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 open class k1_2(@JvmField val job: RealJob) : RealJob by job, ka.Job {
     /** cancel(cause) */
-    fun c(cause: CancellationException?) {
+    override fun c(cause: CancellationException?) {
         job.cancel(cause)
     }
 

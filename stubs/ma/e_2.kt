@@ -4,7 +4,7 @@ package ma
 
 import kotlinx.coroutines.channels.Channel
 
-open class e_2(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, u_2 {
+open class e_2(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel, i_2 {
     fun g(cause: Throwable?, cancel: Boolean): Boolean {
         if (cancel) {
             channel.cancel(cause?.let { java.util.concurrent.CancellationException(it.message).apply { initCause(it) } })

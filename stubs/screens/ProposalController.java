@@ -2,4 +2,8 @@
 package screens;
 
 public class ProposalController {
+    /** The controller's suspending load, with the continuation passed by hand: the stand-in holds nothing to load. */
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,4 +17,16 @@ public class b_2 {
     public static Object b(Object p0) {
         return null;
     }
+
+    /**
+     * animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask): nothing is
+     * animated here, so the value goes to the target at once (c.i holds it) and the call ends without suspending.
+     */
+    public static Object c(b_2 animatable, float targetValue, Object animationSpec, Object initialVelocity,
+            Object continuation, int mask) {
+        if (animatable.c != null && animatable.c.i != null) {
+            animatable.c.i.setValue(targetValue);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

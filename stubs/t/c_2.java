@@ -11,6 +11,22 @@ public class c_2 {
         return 1f;
     }
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bit 1 leaves dampingRatio at 1. */
+    public static float[] n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new float[] {(mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold};
+    }
+
+    /**
+     * animateTo(state, targetValue, animationSpec, sequentialAnimation, continuation) of an AnimationState: nothing is
+     * animated here, so the state's value (i) goes to the target at once and the call ends without suspending.
+     */
+    public static Object f(t.j_2 state, float targetValue, Object animationSpec, Object sequential, Object continuation) {
+        if (state.i != null) {
+            state.i.setValue(targetValue);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object p(Object p0, Object p1) {
         return null;
     }

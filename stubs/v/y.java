@@ -3,4 +3,6 @@
 package v;
 
 public class y {
+    /** The long-click handler (onLongClick), run once the long-press timeout has passed; null when there is none. */
+    public kotlin.jvm.functions.Function0<Object> S;
 }

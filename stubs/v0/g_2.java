@@ -14,6 +14,10 @@ public final class g_2 extends q9.i_2 implements y9.e_2 {
         this.kind = kind;
     }
 
+    public g_2(Object a, o9.c_2 continuation, int kind) {
+        this(a, null, continuation, kind);
+    }
+
     @Override
     public Object f(Object scope, Object continuation) {
         return ((g_2) p(scope, (o9.c_2) continuation)).r(k9.a0_2.a);

@@ -15,6 +15,15 @@ public class v6_2 {
         return (Boolean) c.getValue();
     }
 
+    /**
+     * show(mutatePriority), with the continuation passed by hand: the tooltip shows, and the call ends at once (no
+     * timer dismisses it here; dismiss() does).
+     */
+    public Object c(v.v0_2 priority, Object continuation) {
+        c.setValue(Boolean.TRUE);
+        return k9.a0_2.a;
+    }
+
     /** show(). */
     public void show() {
         c.setValue(Boolean.TRUE);

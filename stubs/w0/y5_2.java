@@ -4,4 +4,13 @@ package w0;
 
 public class y5_2 {
     public Object i;
+
+    /** Whether a drag is running (isDragging). */
+    public final a1.k1_2 s = a1.b_2.w(Boolean.FALSE);
+
+    /** The state the drag's scroll steps run on. */
+    public v.y0_2 x_3;
+
+    /** The value handed to the drag's scroll step. */
+    public x5_2 w;
 }

@@ -6,6 +6,14 @@ public class s1_2 {
     public Object d;
 
     public Object k;
+    /**
+     * scroll(priority, block, continuation): nothing is laid out or scrolled in the stand-in tree, so the block has no
+     * scroll range to move in and is not run; the call ends at once.
+     */
+    public Object f(v.v0_2 priority, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public long c(Object p0, long p1, int p2) {
         return 0;
     }

@@ -4,4 +4,7 @@ package x
 
 class x0_2(@Suppress("UNUSED_PARAMETER") density: Any?) {
     suspend fun f(): Boolean = kotlinx.coroutines.awaitCancellation()
+
+    /** reset(), with the continuation passed by hand: no press is held here, so nothing to reset. */
+    fun e(@Suppress("UNUSED_PARAMETER") continuation: Any?): Any? = Unit
 }

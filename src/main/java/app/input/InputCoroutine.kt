@@ -8,7 +8,7 @@ import ka.b0_2
 import ka.d1_2
 import ka.y
 import ma.t_2
-import q9.i_2
+import q9.KtSuspendLambda as i_2
 import r1.u_2
 import v.v0_2
 import v.y0_2

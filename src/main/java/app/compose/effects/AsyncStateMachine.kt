@@ -5,11 +5,13 @@ package app.compose.effects
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import screens.CompositionLocals
 import screens.ProposalController
 import app.ui2.SuspendDispatcher
+import app.input.InputCoroutine
 
 /** Several suspend lambdas in one class; [kind] selects the body that runs. */
 class AsyncStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -149,7 +151,7 @@ class AsyncStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (label == 0) {
                     `$result`.throwOnFailure()
-                    val flow = ((receiver as ValueReader).holder.source as u4.f_2).e()
+                    val flow = ((receiver as ReactionStore).dataStore as u4.f_2).e()
                     label = 1
                     value = na.z_2.j(flow, this)
                     if (value === coroutine_suspended) {
@@ -462,7 +464,7 @@ class AsyncStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // This body advances to label 2 on its first call. The resume check also
                     // admits label 1.
                     label = 2
-                    if (handler.invoke(holder, this) === coroutine_suspended) {
+                    if (suspend { handler.invoke(holder as androidx.compose.ui.input.pointer.PointerInputScope) }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                         coroutine_suspended2 = coroutine_suspended
                     }
                 } else {
