@@ -33,7 +33,4 @@ public class f_2 implements kotlin.jvm.functions.Function2<Object, Continuation<
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    public f_2(Object p0, Object p1, Object p2, int p3) {
-    }
 }
