@@ -2,13 +2,14 @@ package app.ui2
 
 import app.session.AccountType
 import app.session.AuthClient
-import app.session.ErrorStage
+import app.session.SignInOutcome as ErrorStage
 import app.session.MutationKind
 import app.session.ServiceException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -37,11 +38,11 @@ class SignInContinuation(
       viewModel.switchRole(request)
       // Results of a superseded or inactive sign-in attempt are dropped.
       if (sessionId != viewModel.generation || !viewModel.active) return
-      viewModel.featureAccess.reset(request)
+      viewModel.sessionStore.removeSession(request)
       // The queue is emptied before restartSync, so sync restarts with nothing awaited or unsent.
       viewModel.dispatchQueue.awaiting = null
       viewModel.dispatchQueue.unsent.clear()
-      viewModel.stateFlow.update {
+      (viewModel.stateFlow as MutableStateFlow<UiState>).update {
         it.copy(
             pendingChallenge = null,
             challengeAttempts = 0,
@@ -71,11 +72,11 @@ class SignInContinuation(
       ensureActive()
       // A missing pending auth becomes a ServiceException, which the catch below logs and passes
       // to handleError like any other failure.
-      val pending = viewModel.featureAccess.pendingAuth(request)
-          ?: throw ServiceException(ErrorStage.SIGN_IN, "Start sign-in again.")
+      val pending = viewModel.sessionStore.getSession(request)
+          ?: throw ServiceException(ErrorStage.SIGN_IN, "Start sign-in again.", null, false, null, null, null, null)
       val client: AuthClient = AuthClient(pending)
       viewModel.accountState = client
-      val reply = client.startSignIn(viewModel.stateHolder.counts.value.method)
+      val reply = client.startSignIn(viewModel.current().method)
       ensureActive()
       if (sessionId != viewModel.generation || !viewModel.active) return
       viewModel.applyRequestError(reply)

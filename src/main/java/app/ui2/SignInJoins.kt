@@ -111,10 +111,18 @@ internal fun UiState.copy(
     savedSignIns: List<*>? = saved?.toList(),
     /** The expiry of the sign-in in progress (held by the login state); 0 = none, which clears it. */
     signInExpiresAt: Long? = null,
+    /** The challenge of a sign-in in progress: the login state. */
+    pendingChallenge: NativeLoginState? = login,
+    /** The sign-in error shown: the notice. */
+    signInError: Notice? = notice,
+    /** Not held in this state: the attempts belong to the login state (pendingChallenge). */
+    challengeAttempts: Int = 0,
+    /** Not held in this state: the sign-in time is the view model's sessionStamp (signInTimestamp()). */
+    lastSignInAt: Long = 0L,
 ): UiState {
-    val keepLogin = if (signInExpiresAt == 0L) null else login
+    val keepLogin = if (signInExpiresAt == 0L) null else pendingChallenge
     return UiState.copy(
-        this, role, online, cachedData, reconnecting, account, counts, dashboard, module, dashboardWidget, dashboardPage, dashboardLead, dashboardAppointment, detail, recordAction, preparation, rows, appointments, document, nextPage, nextBefore, isBusy, needsSignIn, notice, appearance, backgroundGraceMinutes, passkeyPrompt, passkeys, passkeyBusy, passkeyNotice, passkeySuggested, keepLogin, method, remember, locked, biometricRequestId, settings, settingsSnapshot, settingsChecking, settingsNotice, profileSaveSequence, profileOpen, customerProfile, crewProfile, crewTrackingOpen, crewLocations, crewTrackingLoading, crewTrackingError, locationSetupOpen, customerTrackingVisits, customerTrackingVisit, customerTracking, customerTrackingLoading, customerTrackingError, crewPushPreferences, crewPushBusy, notificationPreferences, notificationBusy, notificationDeviceStatus, visitReminderBusy, visitReminderRevision, schedulePushPreferences, schedulePushBusy, savedSignIns?.toSet(), inputEpoch, connectionCandidate, scanRequestId, locationPermissionRequestId, messagesOpen, messageBusy, staffSyncWarning, staffDirectory, staffInbox, staffThread, staffOutbox, staffSelectionRevision, staffThreadLoading, recoveryCodesOpen, recoveryCodesBusy, recoveryCodes,
+        this, role, online, cachedData, reconnecting, account, counts, dashboard, module, dashboardWidget, dashboardPage, dashboardLead, dashboardAppointment, detail, recordAction, preparation, rows, appointments, document, nextPage, nextBefore, isBusy, needsSignIn, signInError, appearance, backgroundGraceMinutes, passkeyPrompt, passkeys, passkeyBusy, passkeyNotice, passkeySuggested, keepLogin, method, remember, locked, biometricRequestId, settings, settingsSnapshot, settingsChecking, settingsNotice, profileSaveSequence, profileOpen, customerProfile, crewProfile, crewTrackingOpen, crewLocations, crewTrackingLoading, crewTrackingError, locationSetupOpen, customerTrackingVisits, customerTrackingVisit, customerTracking, customerTrackingLoading, customerTrackingError, crewPushPreferences, crewPushBusy, notificationPreferences, notificationBusy, notificationDeviceStatus, visitReminderBusy, visitReminderRevision, schedulePushPreferences, schedulePushBusy, savedSignIns?.toSet(), inputEpoch, connectionCandidate, scanRequestId, locationPermissionRequestId, messagesOpen, messageBusy, staffSyncWarning, staffDirectory, staffInbox, staffThread, staffOutbox, staffSelectionRevision, staffThreadLoading, recoveryCodesOpen, recoveryCodesBusy, recoveryCodes,
         // keep initialized (0x1), signingIn (flags1 0x800000); config and environments always come from this
         0x1 or 0x800000, 0, 0
     )
@@ -236,3 +244,46 @@ internal fun applySettingsUpdate(
     if (snapshot == null || !isSameSession(version, manager, interval, state, role, account)) return
     (manager.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { it.copy(settingsSnapshot = snapshot) }
 }
+
+/** handleError(cause, operation): the view model's error handling (the operation is not told apart here). */
+internal fun WorkspaceViewModel.handleError(cause: Throwable, operation: MutationKind) {
+    handleError(cause)
+}
+
+/** restartSync(): restarts the sync of the module on screen. */
+internal fun WorkspaceViewModel.restartSync() {
+    restartSync(current().module)
+}
+
+/** The messages a sync is waiting on (awaiting) and those not sent yet, per view model. */
+class DispatchQueue {
+    @Volatile
+    var awaiting: Any? = null
+    val unsent: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+}
+
+/** Per-view-model sign-in bookkeeping that the view model itself does not hold. */
+private class SignInExtras {
+    val dispatchQueue = DispatchQueue()
+    @Volatile
+    var trustedSignInRequest: Any? = null
+    @Volatile
+    var accountState: Any? = null
+}
+
+private val signInExtrasByVm = java.util.WeakHashMap<WorkspaceViewModel, SignInExtras>()
+
+private val WorkspaceViewModel.signInExtras: SignInExtras
+    get() = synchronized(signInExtrasByVm) { signInExtrasByVm.getOrPut(this) { SignInExtras() } }
+
+internal val WorkspaceViewModel.dispatchQueue: DispatchQueue get() = signInExtras.dispatchQueue
+
+/** The trusted-device sign-in request in progress; null when none. */
+internal var WorkspaceViewModel.trustedSignInRequest: Any?
+    get() = signInExtras.trustedSignInRequest
+    set(value) { signInExtras.trustedSignInRequest = value }
+
+/** The sign-in client of the attempt in progress (SignInContinuation). */
+internal var WorkspaceViewModel.accountState: Any?
+    get() = signInExtras.accountState
+    set(value) { signInExtras.accountState = value }
