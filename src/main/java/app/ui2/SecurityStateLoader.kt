@@ -1,8 +1,8 @@
 package app.ui2
 
 import app.session.AccountRecoveryParser
-import app.session.ErrorKind
-import app.session.NotificationStatus
+import app.session.SignInOutcome as ErrorKind
+import app.session.DeviceRegistrationStatus as NotificationStatus
 import app.session.ServiceException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -21,7 +22,7 @@ private class SecurityStateLoader private constructor(
     private val sequence: Long,
     private val viewModel: WorkspaceViewModel,
     private val state: UiState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     constructor(sequence: Long, viewModel: WorkspaceViewModel, state: UiState) : this(0, sequence, viewModel, state)
 
     constructor(viewModel: WorkspaceViewModel, state: UiState, sequence: Long) : this(1, sequence, viewModel, state)
@@ -47,18 +48,18 @@ private class SecurityStateLoader private constructor(
 
             val active = sequence == viewModel.generation &&
                 viewModel.active &&
-                viewModel.stateFlow.value.recoveryCodesOpen &&
-                viewModel.stateFlow.value.role == state.role &&
-                viewModel.stateFlow.value.account
+                viewModel.current().recoveryCodesOpen &&
+                viewModel.current().role == state.role &&
+                viewModel.current().account
                     ?.accountId == state.account!!.accountId &&
-                !viewModel.stateFlow.value.locked
+                !viewModel.current().locked
 
             if (!active) return
 
             // The parser gets the current time in whole seconds.
             val inventory = AccountRecoveryParser.parseRecoveryCodes(System.currentTimeMillis() / 1000, payload)
 
-            viewModel.stateFlow.update {
+            (viewModel.stateFlow as MutableStateFlow<UiState>).update {
                 it.copy(
                     recoveryCodes =
                         inventory,
@@ -75,7 +76,7 @@ private class SecurityStateLoader private constructor(
 
             if (!exposure) return
 
-            viewModel.stateFlow.update { current ->
+            (viewModel.stateFlow as MutableStateFlow<UiState>).update { current ->
                 current.copy(
                     error =
                         ErrorState(
@@ -106,7 +107,7 @@ private class SecurityStateLoader private constructor(
             if (!active) return
 
             if (initializationProof == null) {
-                throw ServiceException(ErrorKind.NETWORK, "Device registration was not confirmed.")
+                throw ServiceException(ErrorKind.NETWORK, "Device registration was not confirmed.", null, false, null, null, null, null)
             }
 
             withContext(Dispatchers.IO) {
@@ -121,7 +122,7 @@ private class SecurityStateLoader private constructor(
 
             if (!activeAfterRegistration) return
 
-            viewModel.stateFlow.update { current ->
+            (viewModel.stateFlow as MutableStateFlow<UiState>).update { current ->
                 current.copy(
                     notificationStatus =
                         NotificationStatus.REQUEST_ACKNOWLEDGED,
@@ -134,7 +135,7 @@ private class SecurityStateLoader private constructor(
 
             if (!exposure) return
 
-            viewModel.stateFlow.update { current ->
+            (viewModel.stateFlow as MutableStateFlow<UiState>).update { current ->
                 current.copy(
                     notificationStatus =
                         NotificationStatus.UNCONFIRMED,

@@ -31,7 +31,7 @@ internal fun UiState.copy(
     cachedData: Boolean = this.cachedData,
     reconnecting: Boolean = this.reconnecting,
     account: Account? = this.account,
-    counts: Map<*, *>? = this.counts,
+    counts: Map<Any?, Any?>? = this.counts,
     employeeDashboard: EmployeeDashboard? = this.employeeDashboard,
     module: String? = this.module,
     dashboardWidget: DashboardWidget? = this.dashboardWidget,
@@ -41,8 +41,8 @@ internal fun UiState.copy(
     detail: ya.x_2? = this.detail,
     recordAction: ActionKind? = this.recordAction,
     preparation: ya.x_2? = this.preparation,
-    rows: List<*>? = this.rows,
-    appointments: List<*>? = this.appointments,
+    rows: List<Any?>? = this.rows,
+    appointments: List<Any?>? = this.appointments,
     document: ya.x_2? = this.document,
     nextPage: Int? = this.nextPage,
     nextBefore: Long? = this.nextBefore,
@@ -74,7 +74,7 @@ internal fun UiState.copy(
     crewTrackingLoading: Boolean = this.crewTrackingLoading,
     crewTrackingError: String? = this.crewTrackingError,
     locationSetupOpen: Boolean = this.locationSetupOpen,
-    customerTrackingVisits: List<*>? = this.customerTrackingVisits,
+    customerTrackingVisits: List<Any?>? = this.customerTrackingVisits,
     customerTrackingVisit: String? = this.customerTrackingVisit,
     customerTracking: ServiceTracking? = this.customerTracking,
     customerTrackingLoading: Boolean = this.customerTrackingLoading,
@@ -88,7 +88,7 @@ internal fun UiState.copy(
     visitReminderRevision: Long = this.visitReminderRevision,
     schedulePushPreferences: SchedulePushPreferences? = this.schedulePushPreferences,
     schedulePushBusy: Boolean = this.schedulePushBusy,
-    saved: Set<*>? = this.saved,
+    saved: Set<Any?>? = this.saved,
     inputEpoch: Long = this.inputEpoch,
     connectionCandidate: EnvironmentProfile? = this.connectionCandidate,
     scanRequestId: Long = this.scanRequestId,
@@ -99,22 +99,26 @@ internal fun UiState.copy(
     staffDirectory: ya.x_2? = this.staffDirectory,
     staffInbox: ya.x_2? = this.staffInbox,
     staffThread: ya.x_2? = this.staffThread,
-    staffOutbox: List<*>? = this.staffOutbox,
+    staffOutbox: List<Any?>? = this.staffOutbox,
     staffSelectionRevision: Long = this.staffSelectionRevision,
     staffThreadLoading: Boolean = this.staffThreadLoading,
     recoveryCodesOpen: Boolean = this.recoveryCodesOpen,
     recoveryCodesBusy: Boolean = this.recoveryCodesBusy,
-    recoveryCodes: List<*>? = this.recoveryCodes,
+    recoveryCodes: List<Any?>? = this.recoveryCodes,
     // The same fields under the names the coroutines use.
     isBusy: Boolean = busy,
     dashboard: EmployeeDashboard? = employeeDashboard,
-    savedSignIns: List<*>? = saved?.toList(),
+    savedSignIns: List<Any?>? = saved?.toList(),
     /** The expiry of the sign-in in progress (held by the login state); 0 = none, which clears it. */
     signInExpiresAt: Long? = null,
     /** The challenge of a sign-in in progress: the login state. */
     pendingChallenge: NativeLoginState? = login,
     /** The sign-in error shown: the notice. */
     signInError: Notice? = notice,
+    /** An error shown to the user: the notice (see ErrorState). */
+    error: Notice? = signInError,
+    /** The push device registration status. */
+    notificationStatus: DeviceRegistrationStatus? = notificationDeviceStatus,
     /** Not held in this state: the attempts belong to the login state (pendingChallenge). */
     challengeAttempts: Int = 0,
     /** Not held in this state: the sign-in time is the view model's sessionStamp (signInTimestamp()). */
@@ -122,7 +126,7 @@ internal fun UiState.copy(
 ): UiState {
     val keepLogin = if (signInExpiresAt == 0L) null else pendingChallenge
     return UiState.copy(
-        this, role, online, cachedData, reconnecting, account, counts, dashboard, module, dashboardWidget, dashboardPage, dashboardLead, dashboardAppointment, detail, recordAction, preparation, rows, appointments, document, nextPage, nextBefore, isBusy, needsSignIn, signInError, appearance, backgroundGraceMinutes, passkeyPrompt, passkeys, passkeyBusy, passkeyNotice, passkeySuggested, keepLogin, method, remember, locked, biometricRequestId, settings, settingsSnapshot, settingsChecking, settingsNotice, profileSaveSequence, profileOpen, customerProfile, crewProfile, crewTrackingOpen, crewLocations, crewTrackingLoading, crewTrackingError, locationSetupOpen, customerTrackingVisits, customerTrackingVisit, customerTracking, customerTrackingLoading, customerTrackingError, crewPushPreferences, crewPushBusy, notificationPreferences, notificationBusy, notificationDeviceStatus, visitReminderBusy, visitReminderRevision, schedulePushPreferences, schedulePushBusy, savedSignIns?.toSet(), inputEpoch, connectionCandidate, scanRequestId, locationPermissionRequestId, messagesOpen, messageBusy, staffSyncWarning, staffDirectory, staffInbox, staffThread, staffOutbox, staffSelectionRevision, staffThreadLoading, recoveryCodesOpen, recoveryCodesBusy, recoveryCodes,
+        this, role, online, cachedData, reconnecting, account, counts, dashboard, module, dashboardWidget, dashboardPage, dashboardLead, dashboardAppointment, detail, recordAction, preparation, rows, appointments, document, nextPage, nextBefore, isBusy, needsSignIn, error, appearance, backgroundGraceMinutes, passkeyPrompt, passkeys, passkeyBusy, passkeyNotice, passkeySuggested, keepLogin, method, remember, locked, biometricRequestId, settings, settingsSnapshot, settingsChecking, settingsNotice, profileSaveSequence, profileOpen, customerProfile, crewProfile, crewTrackingOpen, crewLocations, crewTrackingLoading, crewTrackingError, locationSetupOpen, customerTrackingVisits, customerTrackingVisit, customerTracking, customerTrackingLoading, customerTrackingError, crewPushPreferences, crewPushBusy, notificationPreferences, notificationBusy, notificationStatus, visitReminderBusy, visitReminderRevision, schedulePushPreferences, schedulePushBusy, savedSignIns?.toSet(), inputEpoch, connectionCandidate, scanRequestId, locationPermissionRequestId, messagesOpen, messageBusy, staffSyncWarning, staffDirectory, staffInbox, staffThread, staffOutbox, staffSelectionRevision, staffThreadLoading, recoveryCodesOpen, recoveryCodesBusy, recoveryCodes,
         // keep initialized (0x1), signingIn (flags1 0x800000); config and environments always come from this
         0x1 or 0x800000, 0, 0
     )
@@ -287,3 +291,46 @@ internal var WorkspaceViewModel.trustedSignInRequest: Any?
 internal var WorkspaceViewModel.accountState: Any?
     get() = signInExtras.accountState
     set(value) { signInExtras.accountState = value }
+
+/** An error shown to the user is a notice marked as an error. */
+internal fun ErrorState(message: String): Notice = Notice(message, isError = true)
+
+/**
+ * The session check of a job started for [state]: the same generation, role and account, and the
+ * view model still active.
+ */
+internal fun WorkspaceViewModel.isSessionCurrent(state: UiState, requestGeneration: Long): Boolean {
+    val now = current()
+    return active && isSessionCurrent(requestGeneration) && now.role == state.role &&
+        now.account?.accountId == state.account?.accountId
+}
+
+/** The recovery codes of the signed-in account (recovery_inbox), read from the website; blocking. */
+internal fun workspaceViewModelSecurityRequest(viewModel: WorkspaceViewModel): ya.x_2 {
+    val s = viewModel.current()
+    val config = s.config
+    val role = s.role
+    if (config == null || role == null) {
+        throw app.session.ServiceException(
+            app.session.SignInOutcome.SIGN_IN, "Sign in to see the recovery codes.", null, false, null, null, null, null
+        )
+    }
+    return viewModel.apiClient.call(config, role, "recovery_inbox", null, null, null, false)
+}
+
+/**
+ * Waits for the push service to give this device's registration token. This device has no push
+ * service, so there is never a token: null, as a wait that timed out.
+ */
+internal suspend fun workspaceViewModelAwaitServicePushInit(): String? = null
+
+/** Registers this device's push token with the website (push_registration); blocking. */
+internal fun workspaceViewModelRegisterPushDevice(viewModel: WorkspaceViewModel, token: String) {
+    val s = viewModel.current()
+    val config = s.config ?: return
+    val role = s.role ?: return
+    viewModel.apiClient.call(
+        config, role, "push_registration", null,
+        app.network.ApiClient.toJson(mapOf("token" to token, "platform" to "android")), null, true
+    )
+}
