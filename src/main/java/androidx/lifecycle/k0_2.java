@@ -73,6 +73,52 @@ public final class k0_2 extends SuspendLambda implements Function2<CoroutineScop
             problemState.setValue(new k9.j_2(problem, Boolean.FALSE));
             return Unit.INSTANCE;
         }
+        if (kind == 15) {
+            return loadTheme(result);
+        }
         throw new IllegalStateException("androidx.lifecycle.k0_2 kind " + kind + " is not written yet");
+    }
+
+    private int label;
+
+    /**
+     * Kind 15, the themed screen's theme loader (keyed by the website's theme key): off the main thread it asks the
+     * website for its published theme, and a theme that parses is stored under the key and shown. Any failure keeps
+     * the stored theme.
+     */
+    private Object loadTheme(Object result) {
+        app.session.ServerConfig config = (app.session.ServerConfig) a;
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences) b;
+        String themeKey = (String) c;
+        app.attachments.WritableState storedTheme = (app.attachments.WritableState) d;
+        if (label == 0) {
+            label = 1;
+            Function2<CoroutineScope, Continuation<? super String>, Object> fetch = (scope, continuation) -> {
+                okhttp3.HttpUrl url = okhttp3.HttpUrl.get(config.origin + "/theme-runtime/").newBuilder()
+                        .addQueryParameter("client_id", config.clientId).build();
+                okhttp3.Request request = new okhttp3.Request.Builder().url(url).get().build();
+                try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                    okhttp3.ResponseBody body = response.body();
+                    return response.isSuccessful() && body != null ? body.string() : null;
+                } catch (Exception error) {
+                    return null;
+                }
+            };
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), fetch, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        String raw = (String) result;
+        if (raw != null) {
+            try {
+                app.session.WebsiteTheme theme = app.session.ThemeParser.parse(raw);
+                preferences.edit().putString(themeKey, raw).apply();
+                storedTheme.setValue(theme);
+            } catch (Exception invalid) {
+                // A theme that does not parse is not stored; the stored one stays.
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -53,9 +53,11 @@ public final class AnchorMarker {
 
     public static final i1.d_2 resetButtonContent = text("Reset", 0x4a01);
     public static final i1.d_2 scanButtonContent = text("Scan website QR code", 0x4a02);
-    public static final i1.d_2 websiteFieldLabel = text("Website address", 0x4a03);
-    public static final i1.d_2 roleFieldLabel = text("Sign in as", 0x4a04);
-    public static final i1.d_2 overrideFieldLabel = text("App client ID (optional)", 0x4a05);
+    // The connect button hands these three fields to buildConnection(label, url, clientId) in this order; a blank
+    // label falls back to the host, the client ID is required.
+    public static final i1.d_2 websiteFieldLabel = text("Name (optional)", 0x4a03);
+    public static final i1.d_2 roleFieldLabel = text("Website address", 0x4a04);
+    public static final i1.d_2 overrideFieldLabel = text("App client ID", 0x4a05);
     public static final i1.d_2 connectButtonContent = text("Connect", 0x4a06);
     public static final i1.d_2 connectionsButtonContent = text("Saved websites", 0x4a07);
     public static final i1.d_2 buttonContent = text("Save", 0x4a08);

@@ -1222,7 +1222,16 @@ public abstract class AuthScreensKt {
                 composer.endGroup(false);
             }
             EnvironmentPicker(state, model, composer, dirty & 0x7e);
-            SignInCard(state, model, composer, dirty & 0x7e);
+            // With a website and no role yet, the workspace choice comes first (as on the home list).
+            if (state.role == null && !state.environments.isEmpty()) {
+                composer.startReplaceGroup(-1436160011);
+                AuthCard(ComposableLambdas.remember(-357685859, new SettingsContentLambda(state, model, 7), composer), composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1436160012);
+                SignInCard(state, model, composer, dirty & 0x7e);
+                composer.endGroup(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ public final class ModeActionHandler implements Function2 {
                         composer.l0(cancelAction);
                         rememberedValue = cancelAction;
                     }
-                    OutlinedTextField.DialogButton((Function0) (z9.h_2) rememberedValue, null, false, null, null, null, ActionButton.destructiveAction, composer, 805306368, 510);
+                    OutlinedTextField.DialogButton((kotlin.jvm.functions.Function0) (z9.h_2) rememberedValue, null, false, null, null, null, ActionButton.destructiveAction, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -82,7 +82,7 @@ public final class ModeActionHandler implements Function2 {
                         composer3.l0(dismissAction);
                         rememberedValue3 = dismissAction;
                     }
-                    OutlinedTextField.DialogButton((Function0) (z9.h_2) rememberedValue3, null, false, null, null, null, DialogActions.dismissAction, composer3, 805306368, 510);
+                    OutlinedTextField.DialogButton((kotlin.jvm.functions.Function0) (z9.h_2) rememberedValue3, null, false, null, null, null, DialogActions.dismissAction, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }

@@ -95,12 +95,12 @@ public final class PremiumComponents {
                 false, null, null, null, true, 0, 0, null, null, composerOf(composer), 1573248, 12582912, 8224696);
     }
 
-    // Buttons. The three null arguments after enabled are shape, colours and border, which take the
+    // Buttons. Bit 2 of defaults leaves enabled at its default, true. The three null arguments after enabled are shape, colours and border, which take the
     // style's defaults; content is the label the caller built.
 
     public static void PrimaryButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                      Object padding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** The primary button as the settings sections call it: (changed, composer, content, modifier, onClick, enabled). */
@@ -110,38 +110,38 @@ public final class PremiumComponents {
 
     public static void primaryButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                      Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void primaryButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                      i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void OutlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                       Object padding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** A text button as the merged lambdas call it: no padding argument, the content after the border. */
     public static void textButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                   i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void outlinedButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                                     Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** A labelled text field limited to maxLength characters; an edit reports the new text. */
@@ -156,28 +156,28 @@ public final class PremiumComponents {
 
     public static void outlinedActionButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                             Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void ActionButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                     Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** An icon button with padding (close, more...): one tappable node whose label is its content. */
     public static void PaddedIconAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                                         Object shape, i1.d_2 content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, content, composer);
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void ClickableButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                        Object padding, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     public static void TextButton(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
                                   Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, content, composer);
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** A card whose whole area is one button when an action is given. */

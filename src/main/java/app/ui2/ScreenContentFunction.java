@@ -85,7 +85,7 @@ public final class ScreenContentFunction implements Function2 {
                         remembered = new DeferredAction2(workspace, 22);
                         composer.l0(remembered);
                     }
-                    w0.k4_2.h((Function0) remembered, clickable, enabled, null, null, AppointmentScreens.cachedLambda93, composer, 1572912, 56);
+                    w0.k4_2.h((kotlin.jvm.functions.Function0) remembered, clickable, enabled, null, null, AppointmentScreens.cachedLambda93, composer, 1572912, 56);
                 } else {
                     composer.V();
                 }

@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         cached2 = new DeferredAction2(this.viewModel, 18);
                         composer8.l0(cached2);
                     }
-                    PremiumComponents.ClickableButton((y9.a_2) cached2, modifierWithPadding, enabled, null, null, null, null, DefinitionRegistry.buttonVariant8, composer8, 805306368, 504);
+                    PremiumComponents.ClickableButton((kotlin.jvm.functions.Function0) cached2, modifierWithPadding, enabled, null, null, null, null, DefinitionRegistry.buttonVariant8, composer8, 805306368, 504);
                     boolean enabled2 = !busy2;
                     m1.r_2 modifierWithPadding2 = AuthScreensKt.withPadding(arrangement);
                     boolean invalid3 = composer8.h(this.viewModel);
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements y9.f_2 {
                         cached3 = new DeferredAction2(this.viewModel, 19);
                         composer8.l0(cached3);
                     }
-                    PremiumComponents.OutlinedButton((y9.a_2) cached3, modifierWithPadding2, enabled2, null, null, null, null, DefinitionRegistry.buttonVariant10, composer8, 805306368, 504);
+                    PremiumComponents.OutlinedButton((kotlin.jvm.functions.Function0) cached3, modifierWithPadding2, enabled2, null, null, null, null, DefinitionRegistry.buttonVariant10, composer8, 805306368, 504);
                     AuthScreensKt.BodyText("Sign in securely inside the app. Your website determines which records and actions you can access.", composer8, 6);
                 } else {
                     composer8.V();

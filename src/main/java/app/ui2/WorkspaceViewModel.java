@@ -237,10 +237,12 @@ public class WorkspaceViewModel extends ViewModel {
                         }
                     }
                     for (Constructor<?> constructor : UiState.class.getConstructors()) {
-                        if (constructor.getParameterCount() == fields.size()) {
+                        if (stateConstructor == null || constructor.getParameterCount() > stateConstructor.getParameterCount()) {
                             stateConstructor = constructor;
                         }
                     }
+                    // The fields after the full constructor's (accountType, loading) are set from its arguments.
+                    fields.subList(stateConstructor.getParameterCount(), fields.size()).clear();
                     stateFields = fields.toArray(new Field[0]);
                 }
             }
@@ -951,7 +953,8 @@ public class WorkspaceViewModel extends ViewModel {
         endSession();
         sessionStore.setConfig(config);
         featureAccess.accountStore.save(profile.name == null ? config.origin : profile.name, config);
-        set("config", config, "connectionCandidate", null, "settings", false);
+        set("config", config, "connectionCandidate", null, "settings", false,
+                "environments", featureAccess.accountStore.lastRole().items);
     }
 
     private static ServerConfig profileConfig(EnvironmentProfile profile) {
