@@ -601,7 +601,7 @@ public final class CrewPreferences {
                 PremiumComponents.label(unread > 0 ? "Messages (" + unread + ")" : "Messages", composer), composer);
         PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(composer, 0);
         }
         if (onRefresh != null) {
             PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Refresh", composer), composer);

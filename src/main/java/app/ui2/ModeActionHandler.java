@@ -11,7 +11,7 @@ import app.theme.OutlinedTextField;
  * Case 0 routes a mode string to a view model action. Cases 1, 2 and the default each render one
  * dialog button bound to the view model.
  */
-public final class ModeActionHandler implements Function2 {
+public final class ModeActionHandler implements Function2, app.functions.Function2 {
     public final int caseIndex;
     public final WorkspaceViewModel viewModel;
 

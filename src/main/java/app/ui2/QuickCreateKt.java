@@ -343,7 +343,7 @@ public abstract class QuickCreateKt {
                 objEffect = new CrewVisitCoroutine(selectedMode, accountState, dismiss, account, request, writableState, writableState2, null);
                 composer.l0(objEffect);
             }
-            ComposeRuntime.i(keys, (Function2) objEffect, composer);
+            ComposeRuntime.i(keys, (y9.e_2) objEffect, composer);
             if (z) {
                 composer.b0(80550378);
                 // Same gate as selectQuickCreate: d must be true and both w and K false. Otherwise

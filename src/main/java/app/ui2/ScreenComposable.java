@@ -172,7 +172,7 @@ public final class ScreenComposable implements y9.e_2 {
                             remembered3 = new ModelStateAction(workspaceViewModel, writableState, 6);
                             composerStartRestartGroup.l0(remembered3);
                         }
-                        a_2 action3 = (a_2) remembered3;
+                        kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                         Object remembered4 = composerStartRestartGroup.P();
                         // Depends only on writableState4, so it is never rebuilt once stored.
                         if (remembered4 == empty) {

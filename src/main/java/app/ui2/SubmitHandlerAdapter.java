@@ -13,13 +13,19 @@ import app.session.ServerConfig;
  * mode picks the branch: 0, 2 and any other value all forward to openResource, and only 1 runs the
  * crew member check. The receiver in this.i must be a WorkspaceViewModel or the cast throws.
  */
-public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2 {
+public final class SubmitHandlerAdapter extends z9.h_2 implements y9.h_2, app.functions.Function5 {
     public final int mode;
 
     public SubmitHandlerAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int mode) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.mode = mode;
+    }
+
+    /** QuickCreateKt holds it as an app.functions.Function5: the same call. */
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return l(first, second, third, fourth, fifth);
     }
 
     @Override
