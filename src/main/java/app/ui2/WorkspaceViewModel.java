@@ -129,7 +129,7 @@ public class WorkspaceViewModel extends ViewModel {
     public y9.a_2 actionCallback;
     public NativeBiometricStore featureAccess;
     public Object registration;
-    public Object preferences;
+    public Object preferences = new app.permissions.Preferences();
     public Object cachedData;
     public String pendingKey;
     public Object pendingValue;
