@@ -47,6 +47,20 @@ final class Tls {
 
     static Tls create() throws IOException {
         try {
+            // The JVM's default TLS context reads the trust store once, so a later website in the same JVM (a second
+            // test) keeps the first one's certificate.
+            String made = System.getProperty("website.tls.keystore");
+            if (made != null && new File(made).isFile()) {
+                KeyStore keys = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(made)) {
+                    keys.load(in, PASSWORD);
+                }
+                KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                keyManagers.init(keys, PASSWORD);
+                SSLContext context = serverContext();
+                context.init(keyManagers.getKeyManagers(), null, null);
+                return new Tls(context, new File(System.getProperty("javax.net.ssl.trustStore")));
+            }
             File dir = Files.createTempDirectory("website-tls").toFile();
             dir.deleteOnExit();
             File keyStoreFile = new File(dir, "site.p12");
@@ -101,6 +115,7 @@ final class Tls {
             System.setProperty("javax.net.ssl.trustStore", trustFile.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            System.setProperty("website.tls.keystore", keyStoreFile.getPath());
             return new Tls(context, trustFile);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

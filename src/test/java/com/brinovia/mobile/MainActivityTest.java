@@ -1,0 +1,100 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.Node;
+import standin.Screen;
+import website.WebsiteServer;
+
+/** The app as a new crew member meets it: the website connection screen, then a password sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String CONSENT = "[ ] I allow this registered app to access my permitted records and appointments,"
+            + " and perform the customer or crew member actions enabled by the business.";
+
+    private WebsiteServer website;
+    private String password;
+    private MainActivity activity;
+
+    /** Starts the website replacement and reads the crew password it prints, as the person at the start does. */
+    private void startWebsite() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            website = WebsiteServer.start(0);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher m = Pattern.compile("password (\\S+)").matcher(printed.toString());
+        assertTrue(printed.toString(), m.find());
+        password = m.group(1);
+    }
+
+    @After
+    public void stopWebsite() {
+        if (website != null) {
+            website.stop();
+        }
+    }
+
+    private String screen() throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(40);
+        }
+        return Screen.render(Screen.rootOf(activity));
+    }
+
+    private Node root() {
+        return Screen.rootOf(activity);
+    }
+
+    @Test
+    public void aNewUserSeesTheWebsiteConnectionScreen() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = screen();
+        assertTrue(shown, shown.contains("[field: Website address = ]"));
+        assertTrue(shown, shown.contains("[tap] Connect"));
+    }
+
+    @Test
+    public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
+        startWebsite();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        assertTrue(Screen.type(root(), "Website address", website.url()));
+        assertTrue(Screen.type(root(), "App client ID", "brightcrew-android"));
+        assertTrue(Screen.tap(root(), "Connect"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Confirm"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Crew member access"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Prepare sign-in"));
+        screen();
+        assertTrue(Screen.type(root(), "Email / username", "jordan@brightcrew.example"));
+        assertTrue(Screen.type(root(), "Password", password));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), CONSENT));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Sign in"));
+        String signedIn = screen();
+        assertTrue(signedIn, signedIn.contains("[tap] Log out"));
+        assertFalse(signedIn, signedIn.contains("CREW MEMBER ACCESS"));
+    }
+}
