@@ -126,7 +126,7 @@ public final class ScreenComposable implements y9.e_2 {
                             remembered = new ModelStateAction(workspaceViewModel, writableState, 7);
                             composerStartRestartGroup.l0(remembered);
                         }
-                        a_2 action = (a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         Object remembered2 = composerStartRestartGroup.P();
                         // This action depends only on writableState4, so it is created once and
                         // then reused for the life of the group.
