@@ -30,17 +30,40 @@ public class MainActivityTest {
 
     /** Starts the website replacement and reads the crew password it prints, as the person at the start does. */
     private void startWebsite() {
+        password = printed(() -> website = WebsiteServer.start(0), "password (\\S+)");
+    }
+
+    /** Runs action and returns the first group of pattern in what it printed (the website prints codes and passwords). */
+    private static String printed(ThrowingRunnable action, String pattern) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            website = WebsiteServer.start(0);
+            action.run();
+        } catch (Exception e) {
+            throw new AssertionError(e);
         } finally {
             System.setOut(out);
         }
-        Matcher m = Pattern.compile("password (\\S+)").matcher(printed.toString());
+        Matcher m = Pattern.compile(pattern).matcher(printed.toString());
         assertTrue(printed.toString(), m.find());
-        password = m.group(1);
+        return m.group(1);
+    }
+
+    private interface ThrowingRunnable {
+        void run() throws Exception;
+    }
+
+    /** Types the website's address and the app's client id, connects and confirms. */
+    private void connect() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen();
+        assertTrue(Screen.type(root(), "Website address", website.url()));
+        assertTrue(Screen.type(root(), "App client ID", "brightcrew-android"));
+        assertTrue(Screen.tap(root(), "Connect"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Confirm"));
+        screen();
     }
 
     @After
@@ -75,14 +98,7 @@ public class MainActivityTest {
     @Test
     public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
         startWebsite();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen();
-        assertTrue(Screen.type(root(), "Website address", website.url()));
-        assertTrue(Screen.type(root(), "App client ID", "brightcrew-android"));
-        assertTrue(Screen.tap(root(), "Connect"));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Confirm"));
-        screen();
+        connect();
         assertTrue(screen(), Screen.tap(root(), "Crew member access"));
         screen();
         assertTrue(screen(), Screen.tap(root(), "Prepare sign-in"));
@@ -96,5 +112,28 @@ public class MainActivityTest {
         String signedIn = screen();
         assertTrue(signedIn, signedIn.contains("[tap] Log out"));
         assertFalse(signedIn, signedIn.contains("CREW MEMBER ACCESS"));
+    }
+
+    @Test
+    public void aCustomerSignsInWithTheCodeTheWebsiteSent() throws Exception {
+        startWebsite();
+        connect();
+        assertTrue(screen(), Screen.tap(root(), "Client Portal"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Email"));
+        assertTrue(screen(), Screen.tap(root(), "Prepare sign-in"));
+        screen();
+        assertTrue(Screen.type(root(), "Email address", "priya.shah@example.com"));
+        assertTrue(screen(), Screen.tap(root(), CONSENT));
+        screen();
+        String code = printed(() -> {
+            assertTrue(screen(), Screen.tap(root(), "Send Email OTP"));
+            screen();
+        }, "sign-in code for priya.shah@example.com: (\\d{6})");
+        assertTrue(screen(), Screen.type(root(), "Verification code", code));
+        assertTrue(screen(), Screen.tap(root(), "Verify & sign in"));
+        String signedIn = screen();
+        assertTrue(signedIn, signedIn.contains("[tap] Log out"));
+        assertTrue(signedIn, signedIn.contains("[tap] My Settings"));
     }
 }
