@@ -334,8 +334,8 @@ public final class CrewPreferences {
     }
 
     /** The crew dashboard: one card per metric; a tap reports the metric's widget. */
-    public static void Dashboard(Account account, EmployeeDashboard dashboard, boolean enabled, Function1 onOpen, Composer composer, int changed) {
-        employeeDashboardContent(account, dashboard, enabled, onOpen, composer, changed);
+    public static void Dashboard(Account account, EmployeeDashboard dashboard, boolean busy, Function1 onOpen, Composer composer, int changed) {
+        employeeDashboardContent(account, dashboard, !busy, onOpen, composer, changed);
     }
 
     public static void employeeDashboardContent(Account account, EmployeeDashboard dashboard, boolean enabled, Function1 onOpen, Composer composer,
@@ -595,16 +595,26 @@ public final class CrewPreferences {
                                         Object onMessages, Object onSettings, i1.d_2 content, Object onRefresh, Object onLogout,
                                         int unread, Composer composer, int changed) {
         PremiumComponents.text(title, composer);
-        PremiumComponents.button(onDashboard, null, !busy, PremiumComponents.label("Dashboard", composer), composer);
+        PremiumComponents.button(onDashboard, null, !busy, PremiumComponents.label("Tasks", composer), composer);
         PremiumComponents.button(onSchedule, null, !busy, PremiumComponents.label("Schedule", composer), composer);
         PremiumComponents.button(onMessages, null, messagesEnabled,
                 PremiumComponents.label(unread > 0 ? "Messages (" + unread + ")" : "Messages", composer), composer);
         PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
             content.invoke(composer, 0);
+            // The selected tab's body, drawn as the first-commit home list and crew screen draw it.
+            DashboardScreenLambda header = (DashboardScreenLambda) ((standin.CompositionLambda) content).j;
+            // The employee calendar follows the screen's lifecycle (started on resume).
+            androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) ((a1.u_2) composer).j(f5.b_2.a);
+            a1.b_2.c(owner, header.viewModel, new app.attachments.SwitchLambda(16, owner, header.viewModel), (a1.u_2) composer);
+            if ("messages".equals(title)) {
+                CrewMessagesSection(header.state, header.viewModel, composer, 0);
+            } else if (title == null || "schedule".equals(title)) {
+                new SettingsContentLambda(header.state, header.viewModel, title == null ? 4 : 6).d(d0.d_2.a, composer, 0);
+            }
         }
         if (onRefresh != null) {
-            PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Refresh", composer), composer);
+            PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Dashboard", composer), composer);
         }
         if (onLogout != null) {
             PremiumComponents.button(onLogout, null, true, PremiumComponents.label("Log out", composer), composer);
