@@ -466,8 +466,17 @@ public final class CrewPreferences {
             viewModel.openCrewMessages();
             return Unit.INSTANCE;
         }, null, !state.messageBusy, PremiumComponents.label("Open messages", composer), composer);
-        if (state.staffThread != null) {
-            PremiumComponents.text(String.valueOf(state.staffThread), composer);
+        // The staff threads the website listed (staff_threads), each opened by a tap.
+        for (Object item : app.session.ChatSyncHelper.getObjectList("threads", state.staffInbox)) {
+            Map thread = (Map) item;
+            PremiumComponents.button((y9.a_2) () -> {
+                viewModel.selectThread(String.valueOf(CalendarUi.jsonText(thread, "id")));
+                return Unit.INSTANCE;
+            }, null, !state.messageBusy, PremiumComponents.label(CalendarUi.jsonText(thread, "title") + ": " + CalendarUi.jsonText(thread, "preview"), composer), composer);
+        }
+        // The open thread's messages, each by its sender.
+        for (Object item : app.session.ChatSyncHelper.getObjectList("messages", state.staffThread)) {
+            PremiumComponents.text(CalendarUi.jsonText((Map) item, "sender_name") + ": " + CalendarUi.jsonText((Map) item, "body"), composer);
         }
     }
 
