@@ -626,7 +626,8 @@ public final class CrewPreferences {
             PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Dashboard", composer), composer);
         }
         if (onLogout != null) {
-            PremiumComponents.button(onLogout, null, true, PremiumComponents.label("Log out", composer), composer);
+            // ScreenComposable hands the map tab's selector (TabSelector 1) here.
+            PremiumComponents.button(onLogout, null, true, PremiumComponents.label("Map", composer), composer);
         }
     }
 

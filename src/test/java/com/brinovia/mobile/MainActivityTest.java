@@ -110,8 +110,10 @@ public class MainActivityTest {
         screen();
         assertTrue(screen(), Screen.tap(root(), "Sign in"));
         String signedIn = screen();
-        assertTrue(signedIn, signedIn.contains("[tap] Log out"));
         assertFalse(signedIn, signedIn.contains("CREW MEMBER ACCESS"));
+        // The crew dashboard, with the crew member's name and counts from the website.
+        assertTrue(signedIn, signedIn.contains("Jordan Reyes"));
+        assertTrue(signedIn, signedIn.contains("Tasks: 2 of 2"));
     }
 
     @Test
