@@ -114,6 +114,15 @@ public class MainActivityTest {
         // The crew dashboard, with the crew member's name and counts from the website.
         assertTrue(signedIn, signedIn.contains("Jordan Reyes"));
         assertTrue(signedIn, signedIn.contains("Tasks: 2 of 2"));
+        // The schedule and the team messages, as the website holds them.
+        assertTrue(Screen.tap(root(), "Schedule"));
+        String schedule = screen();
+        assertTrue(schedule, schedule.contains("Storefront windows - Marcus Lee"));
+        assertTrue(Screen.tap(root(), "Messages"));
+        screen();
+        assertTrue(Screen.tap(root(), "Today's route: Bring the extra squeegee for the storefront."));
+        String thread = screen();
+        assertTrue(thread, thread.contains("Sam Okafor: Ladder is on the truck. Meet at the shop at 8:30?"));
     }
 
     @Test
