@@ -45,21 +45,30 @@ final class Tls {
         }
     }
 
+    private static KeyStore loadKeys(File keyStoreFile) throws IOException, java.security.GeneralSecurityException {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStoreFile)) {
+            keys.load(in, PASSWORD);
+        }
+        return keys;
+    }
+
+    /** The server's TLS context with the site's key. */
+    private static SSLContext serverContext(KeyStore keys) throws java.security.GeneralSecurityException {
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, PASSWORD);
+        SSLContext context = serverContext();
+        context.init(keyManagers.getKeyManagers(), null, null);
+        return context;
+    }
+
     static Tls create() throws IOException {
         try {
             // The JVM's default TLS context reads the trust store once, so a later website in the same JVM (a second
             // test) keeps the first one's certificate.
             String made = System.getProperty("website.tls.keystore");
             if (made != null && new File(made).isFile()) {
-                KeyStore keys = KeyStore.getInstance("PKCS12");
-                try (InputStream in = new FileInputStream(made)) {
-                    keys.load(in, PASSWORD);
-                }
-                KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                keyManagers.init(keys, PASSWORD);
-                SSLContext context = serverContext();
-                context.init(keyManagers.getKeyManagers(), null, null);
-                return new Tls(context, new File(System.getProperty("javax.net.ssl.trustStore")));
+                return new Tls(serverContext(loadKeys(new File(made))), new File(System.getProperty("javax.net.ssl.trustStore")));
             }
             File dir = Files.createTempDirectory("website-tls").toFile();
             dir.deleteOnExit();
@@ -75,14 +84,8 @@ final class Tls {
                 throw new IOException("keytool failed: " + new String(output));
             }
             keyStoreFile.deleteOnExit();
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            try (InputStream in = new FileInputStream(keyStoreFile)) {
-                keys.load(in, PASSWORD);
-            }
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keys, PASSWORD);
-            SSLContext context = serverContext();
-            context.init(keyManagers.getKeyManagers(), null, null);
+            KeyStore keys = loadKeys(keyStoreFile);
+            SSLContext context = serverContext(keys);
 
             Certificate certificate = keys.getCertificate("website");
             KeyStore trusted = KeyStore.getInstance("PKCS12");

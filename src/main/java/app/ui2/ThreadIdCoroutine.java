@@ -5,11 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The block that a tap on an SMS recipient hands to its launcher (RecipientList): the recipient
- * becomes the selected one, its error is cleared and the recipient dialog closes. The request
- * function is kept for the send that follows (SendSmsGuard).
+ * becomes the selected one, its error is cleared and the recipient dialog closes (the send
+ * itself is SendSmsGuard's, so the request function is not kept).
  */
 public final class ThreadIdCoroutine implements Function2<Object, Object, Object> {
-    public final y9.g_2 send;
     public final ya.x_2 recipient;
     public final app.attachments.k1_2 selectedRecipient;
     public final app.attachments.k1_2 recipientError;
@@ -17,7 +16,6 @@ public final class ThreadIdCoroutine implements Function2<Object, Object, Object
 
     public ThreadIdCoroutine(y9.g_2 send, ya.x_2 recipient, app.attachments.k1_2 selectedRecipient,
             app.attachments.k1_2 recipientError, app.attachments.k1_2 recipientDialog, Continuation continuation) {
-        this.send = send;
         this.recipient = recipient;
         this.selectedRecipient = selectedRecipient;
         this.recipientError = recipientError;
