@@ -724,7 +724,7 @@ final class Resources {
 
     @SuppressWarnings("unchecked")
     private Reply messages(String role, String id, String action, Request request) {
-        String actor = (role.equals("crew") ? "employee:" : "customer:") + id;
+        String actor = role.equals("crew") ? Store.crewActor(id) : "customer:" + id;
         Map<String, Object> account = account(role, id);
         switch (action) {
             case "staff_threads": {
@@ -734,7 +734,7 @@ final class Resources {
                     members.add(Json.obj("actor", actor, "kind", "employee", "id", id, "name", account.get("name")));
                     for (Map.Entry<String, Map<String, Object>> other : store.crew.entrySet()) {
                         if (!other.getKey().equals(id)) {
-                            members.add(Json.obj("actor", "employee:" + other.getKey(), "kind", "employee", "id", other.getKey(), "name", other.getValue().get("name")));
+                            members.add(Json.obj("actor", Store.crewActor(other.getKey()), "kind", "employee", "id", other.getKey(), "name", other.getValue().get("name")));
                         }
                     }
                     Map<String, Object> thread = Json.obj("id", threadId, "title", request.str("title"), "status", "active", "members", members,
@@ -774,7 +774,10 @@ final class Resources {
                         list.add(copy);
                     }
                 }
-                return ok(Json.obj("thread", thread, "messages", list, "actor", actor, "sequence", store.sequence));
+                // The thread itself (id, title, members...) with its messages, as the app's thread fetch reads it.
+                Map<String, Object> reply = new LinkedHashMap<>(thread);
+                reply.putAll(Json.obj("thread", thread, "messages", list, "actor", actor, "sequence", store.sequence));
+                return ok(reply);
             }
             case "staff_send": {
                 String threadId = request.id("thread_id", "thread");
@@ -858,7 +861,7 @@ final class Resources {
             case "staff_directory": {
                 List<Object> staff = new ArrayList<>();
                 for (Map<String, Object> member : store.crew.values()) {
-                    staff.add(Json.obj("id", member.get("employee_id"), "actor", "employee:" + member.get("employee_id"),
+                    staff.add(Json.obj("id", member.get("employee_id"), "actor", Store.crewActor(String.valueOf(member.get("employee_id"))),
                             "name", member.get("name"), "title", member.get("title"), "phone", member.get("phone"), "email", member.get("email")));
                 }
                 return ok(Json.obj("staff", staff, "items", staff, "employees", staff));

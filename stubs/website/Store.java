@@ -100,14 +100,14 @@ final class Store {
         String threadId = hex(16);
         long created = now() - 3600;
         threads.put(threadId, Json.obj("id", threadId, "title", "Today's route", "status", "active",
-                "members", new ArrayList<>(List.of(Json.obj("actor", "employee:e1", "kind", "employee", "id", "e1", "name", "Jordan Reyes"),
-                        Json.obj("actor", "employee:e2", "kind", "employee", "id", "e2", "name", "Sam Okafor"))),
+                "members", new ArrayList<>(List.of(Json.obj("actor", crewActor("e1"), "kind", "employee", "id", "e1", "name", "Jordan Reyes"),
+                        Json.obj("actor", crewActor("e2"), "kind", "employee", "id", "e2", "name", "Sam Okafor"))),
                 "updated_at", iso(created + 600), "unread", 1L, "preview", "Bring the extra squeegee for the storefront.",
                 "capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.FALSE)));
         List<Map<String, Object>> messages = new ArrayList<>();
-        messages.add(message("employee:e2", "Sam Okafor", "Ladder is on the truck. Meet at the shop at 8:30?", created));
-        messages.add(message("employee:e1", "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
-        messages.add(message("employee:e2", "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
+        messages.add(message(crewActor("e2"), "Sam Okafor", "Ladder is on the truck. Meet at the shop at 8:30?", created));
+        messages.add(message(crewActor("e1"), "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
+        messages.add(message(crewActor("e2"), "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
         threadMessages.put(threadId, messages);
 
         String conversationId = "sms-" + hex(6);
@@ -143,10 +143,15 @@ final class Store {
         return list;
     }
 
+    /** The actor of a crew member in the messages: "employee:" and the member's number (the app accepts no other form). */
+    static String crewActor(String employeeId) {
+        return "employee:" + (employeeId.startsWith("e") ? employeeId.substring(1) : employeeId);
+    }
+
     Map<String, Object> message(String sender, String senderName, String body, long at) {
         long seq = nextSequence();
         return Json.obj("id", hex(16), "sequence", seq, "seq", seq, "sender", sender, "sender_name", senderName, "body", body,
-                "direction", sender.equals("employee:e1") ? "outgoing" : "incoming", "reactions", new ArrayList<>(),
+                "direction", sender.equals(crewActor("e1")) ? "outgoing" : "incoming", "reactions", new ArrayList<>(),
                 "created_at", iso(at), "attachments", new ArrayList<>());
     }
 

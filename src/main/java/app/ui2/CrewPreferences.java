@@ -13,6 +13,7 @@ import app.session.DashboardMetric;
 import app.session.EmployeeCreationDraft;
 import app.session.EmployeeDashboard;
 import app.session.Permission;
+import app.session.PortalResponseKt;
 import app.session.RecordCard;
 import app.session.ServerConfig;
 import app.session.ServicePoint;
@@ -478,6 +479,47 @@ public final class CrewPreferences {
         for (Object item : app.session.ChatSyncHelper.getObjectList("messages", state.staffThread)) {
             PremiumComponents.text(CalendarUi.jsonText((Map) item, "sender_name") + ": " + CalendarUi.jsonText((Map) item, "body"), composer);
         }
+        if (state.staffThread != null) {
+            threadComposer(state, viewModel, composer);
+        }
+    }
+
+    /**
+     * The open thread's composer, with the states InboxPaneContent hands to it (kept per thread): the draft (subject),
+     * its attachments (recipients), the recipients and the two toggles of a new thread (sorting, archived, pinned), the
+     * reply target (alert) and the send's operation key (signature); ActionTask2 queues and delivers the message.
+     */
+    private static void threadComposer(UiState state, WorkspaceViewModel viewModel, Composer composer) {
+        String threadId = PortalResponseKt.getString("id", state.staffThread);
+        composer.startMovableGroup(0x4c03, threadId);
+        a1.k1_2 subject = rememberState(composer, "");
+        a1.k1_2 recipients = rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a1.k1_2 sorting = rememberState(composer, kotlin.collections.SetsKt.emptySet());
+        a1.k1_2 archived = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 pinned = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 alert = rememberState(composer, null);
+        a1.k1_2 signature = rememberState(composer, java.util.UUID.randomUUID().toString());
+        // A key already queued is not sent again: the next message takes a new one.
+        for (Object item : state.staffOutbox) {
+            if (signature.getValue().equals(((app.session.PendingMessage) item).operationKey)) {
+                signature.setValue(java.util.UUID.randomUUID().toString());
+            }
+        }
+        boolean canSend = (!((String) subject.getValue()).isBlank() || !((List) recipients.getValue()).isEmpty())
+                && (threadId != null || (Boolean) pinned.getValue() || !((Set) sorting.getValue()).isEmpty());
+        ProposalComposables.MessageComposer((String) subject.getValue(), new StateSetterLambda(subject, 12), (List) recipients.getValue(),
+                state.busy, canSend, null, new StateSetterLambda(recipients, 10),
+                new ActionTask2(viewModel, (String) signature.getValue(), subject, sorting, archived, pinned, recipients, alert), null, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    private static a1.k1_2 rememberState(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = a1.b_2.w(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (a1.k1_2) value;
     }
 
     public static void CrewSettings(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

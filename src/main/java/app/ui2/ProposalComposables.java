@@ -1031,10 +1031,15 @@ public final class ProposalComposables {
         act("Cancel", onCancel, null, true, composer);
     }
 
-    /** The message composer: subject, recipients and send. */
-    public static void MessageComposer(String text, Function1 onText, List recipients, boolean collapsed, boolean canSend, Object onPick,
-                                       Function1 onRecipients, Object onSend, Object modifier, Composer composer, int changed) {
-        crewComposer(text, onText, recipients, false, !canSend, onPick, onRecipients, onSend, modifier, composer, changed);
+    /**
+     * The crew message composer of a thread (InboxPaneContent's): CrewMessageInputContent draws the attachment row, attach,
+     * the message field and send; nothing is enabled while busy. The callers' lambdas are handed on under the names it takes.
+     */
+    public static void MessageComposer(String text, Function1 onText, List attachments, boolean busy, boolean canSend, Object onAttach,
+                                       Function1 onAttachmentClick, Object onSend, Object modifier, Composer composer, int changed) {
+        new CrewMessageInputContent(attachments, busy, onAttachmentClick == null ? null : (functions.Callback) onAttachmentClick::invoke,
+                onAttach == null ? null : (functions.Action) ((Function0) onAttach)::invoke, text, onText::invoke, canSend,
+                onSend == null ? null : (functions.Action) ((Function0) onSend)::invoke).invoke(composer, 0);
     }
 
     public static void crewComposer(String text, Function1 onText, List recipients, boolean isPrivate, boolean loading, Object onDismiss,

@@ -1906,6 +1906,8 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void openCrewMessages() {
+        // The scope the messages panel works in; a send (ActionTask2) goes ahead only while it is still the current one.
+        activeScope = currentScopeId();
         set("messagesOpen", true, "module", null);
         request("staff_threads", null, null, (Function1<Object, Unit>) value -> {
             set("staffInbox", value);
@@ -1981,7 +1983,9 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void deliver(PendingMessage message) {
         bumpRevision();
-        syncConversation(selectedId);
+        // SendStaffMessage (mode 0) writes the queued message (staff_send) and merges the website's reply, under the
+        // generation and the thread selection it was queued in.
+        launchTask(new SendStaffMessage(this, message, generation, current().staffSelectionRevision));
     }
 
     public final void retryStaffMessage(String clientId) {
