@@ -791,7 +791,7 @@ final class Resources {
                 }
                 Map<String, Object> message = store.message(actor, String.valueOf(account.get("name")), body, Store.now());
                 message.put("direction", "outgoing");
-                String clientId = request.str("client_id", "attempt_id", "idempotency_key");
+                String clientId = request.str("client_id", "attempt_id", "idempotency_key", "operation_key");
                 if (clientId != null) {
                     for (Map<String, Object> existing : store.threadMessages.get(threadId)) {
                         if (clientId.equals(existing.get("attempt_id"))) {
@@ -808,7 +808,9 @@ final class Resources {
                 thread.put("updated_at", message.get("created_at"));
                 thread.put("preview", body.length() > 80 ? body.substring(0, 80) : body);
                 store.changed("messages", threadId);
-                return ok(Json.obj("message", message, "thread", thread, "sequence", message.get("sequence"), "attempt_id", message.get("attempt_id")));
+                // "sent": the thread and sequence of each message written (the app confirms its send from it).
+                return ok(Json.obj("message", message, "thread", thread, "sequence", message.get("sequence"), "attempt_id", message.get("attempt_id"),
+                        "sent", new ArrayList<>(List.of(Json.obj("thread_id", threadId, "sequence", String.valueOf(message.get("sequence")))))));
             }
             case "staff_read":
             case "staff_delivered":
