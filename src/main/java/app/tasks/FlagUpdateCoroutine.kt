@@ -6,7 +6,7 @@ import app.ui2.SelectionToggleCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun updateFlag(scope: CoroutineScope, state: WritableState, sink: z.l_2, flow: x.x0_2, duration: Long) {
+internal suspend fun updateFlag(scope: CoroutineScope, state: WritableState<androidx.compose.foundation.interaction.PressInteraction.Press?>, sink: z.l_2, flow: x.x0_2, duration: Long) {
     // This task is launched before flow.f() runs; the collector starts only once f() returns its
     // result.
     scope.launch(block = CoroutineTask(state, duration, sink, null, 5))
