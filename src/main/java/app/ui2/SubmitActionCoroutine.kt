@@ -46,8 +46,8 @@ private class SubmitActionCoroutine(
             if (viewModel.generation == requestId && viewModel.active2 && viewModel.dashboardJob2 === currentCoroutineContext()[Job]) {
                 val code = if (action == "payment_checkout") "payment_pending" else "operation_unconfirmed"
                 val message = "The action was interrupted. Your entered information is retained. Please retry."
-                viewModel.stateFlow.update { state ->
-                    state.copy(isLoading = false, notice = Notice(message = message, category = code, confirmed = true))
+                (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { state ->
+                    state.copy(isLoading = false, notice = Notice(text = message, category = code, confirmed = true))
                 }
                 messageCallback?.invoke(message)
             }
@@ -63,7 +63,7 @@ private class SubmitActionCoroutine(
                 }
                 viewModel.reportFailure(error, severity)
                 messageCallback?.let { callback ->
-                    val fallback = viewModel.stateHolder.state.value.notice?.message ?: "The request failed. Your entered information is retained."
+                    val fallback = viewModel.current().notice?.text ?: "The request failed. Your entered information is retained."
                     callback.invoke(fallback)
                 }
             }
@@ -71,13 +71,13 @@ private class SubmitActionCoroutine(
             // Loading is cleared only by the current job, so a superseded request cannot end a
             // newer request's loading state.
             if (viewModel.generation == requestId && viewModel.active2 && viewModel.dashboardJob2 === currentCoroutineContext()[Job]) {
-                viewModel.stateFlow.update { it.copy(isLoading = false) }
+                (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { it.copy(isLoading = false) }
             }
         }
     }
 
     private fun applyResponse(response: JsonObject) {
-        viewModel.stateFlow.update { state ->
+        (viewModel.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UiState>).update { state ->
             val document = getObject("document", response) ?: state.document
             val detail = if (includeDetail) getObject("detail", response) ?: state.detail else state.detail
             val responseMessage = if (showMessage) getString("message", response) else null
@@ -92,7 +92,7 @@ private class SubmitActionCoroutine(
                     (response["queued"] as? JsonPrimitive)?.booleanOrNull == true,
                     (response["sent"] as? JsonPrimitive)?.booleanOrNull == true,
                 )
-                Notice(message = it, category = inferredCategory, isError = suppressed)
+                Notice(text = it, category = inferredCategory, isError = suppressed)
             }
             state.copy(document = document, detail = detail, isLoading = false, notice = notice)
         }

@@ -1334,6 +1334,13 @@ public class WorkspaceViewModel extends ViewModel {
         return apiClient.requestAction(s.config, s.role, action, null, ApiClient.toJson(params));
     }
 
+    /** A blocking call of an action as the given role (SuspendTask): a write POSTs params, a read sends them as the query. */
+    public final ya.x_2 callAs(AccountType role, String action, Object params, boolean write) throws Exception {
+        ServerConfig config = current().config;
+        refreshTokensIfNeeded(config, role);
+        return apiClient.call(config, role, action, null, ApiClient.toJson(params), null, write);
+    }
+
     public final ya.x_2 getJson(String action, Map params) throws Exception {
         return call(action, params);
     }
