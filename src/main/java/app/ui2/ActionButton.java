@@ -21,8 +21,8 @@ public final class ActionButton {
     public static final i1.d_2 lambda1 = PremiumComponents.fixedText(-1003, "Note");
     /** The warning icon of confirmation dialogs. */
     public static final i1.d_2 icon = PremiumComponents.fixedText(-1004, "!");
-    /** The label of a destructive confirmation button. */
-    public static final i1.d_2 destructiveAction = PremiumComponents.fixedText(-1005, "Delete");
+    /** The label of the connection dialog's button that cancels the connection (its only user). */
+    public static final i1.d_2 destructiveAction = PremiumComponents.fixedText(-1005, "Cancel");
     /** The label of a title field. */
     public static final i1.d_2 titleLabel = PremiumComponents.fixedText(-1006, "Title");
     /** The label of the secondary action of a responsive row. */
