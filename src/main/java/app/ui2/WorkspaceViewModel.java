@@ -1540,6 +1540,10 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig config = s.config;
         set("busy", true);
         cancel(refreshWork);
+        if ("calendar".equals(module)) {
+            // The calendar module is the schedule: its appointments are the calendar's events.
+            loadEvent(null);
+        }
         refreshWork = launch(() -> {
             refreshTokensIfNeeded(config, role);
             if (module == null) {
