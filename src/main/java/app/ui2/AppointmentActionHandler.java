@@ -74,7 +74,7 @@ public final class AppointmentActionHandler implements y9.a_2 {
                     try {
                         // If building the request throws, nothing is sent and the exception's
                         // message goes into errorMessage.
-                        appointmentAction = AppointmentActions.buildRequest(baseRequest, (String) status.getValue(), (String) patientName.getValue(), (String) location.getValue(), (Boolean) isAllDay.getValue(), (Set) attendees.getValue(), (String) startTime.getValue(), (String) endTime.getValue(), (String) notes.getValue(), (Long) durationMinutes.getValue(), (ya.x_2) selectedAlternative.getValue());
+                        appointmentAction = AppointmentActions.buildAppointmentAction(baseRequest, (String) status.getValue(), (String) patientName.getValue(), (String) location.getValue(), (Boolean) isAllDay.getValue(), (Set) attendees.getValue(), (String) startTime.getValue(), (String) endTime.getValue(), (String) notes.getValue(), (Long) durationMinutes.getValue(), (ya.x_2) selectedAlternative.getValue());
                         errorTarget = appointmentAction;
                         // The old error is cleared only once the form builds, so a failed build
                         // replaces it rather than blanking it first.

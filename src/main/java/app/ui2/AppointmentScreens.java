@@ -235,13 +235,48 @@ public final class AppointmentScreens {
         }
     }
 
-    /** Asks for another time: the request is sent with the chosen note; cancel closes it. */
-    public static void rescheduleSection(Map event, boolean enabled, String note, Function3 onSubmit, Function0 onCancel, Composer composer, int changed) {
+    /**
+     * Moves the appointment to another start (yyyy-MM-ddTHH:mm in its zone), keeping its length. The
+     * caller's onSubmit takes (action, payload, callback), as ContentRenderer kind 1 reads it; error is
+     * the sheet's error text. A saved change closes the sheet; cancel closes it too.
+     */
+    public static void rescheduleSection(Map event, boolean loading, String error, Function3 onSubmit, Function0 onCancel, Composer composer, int changed) {
         PremiumComponents.text("Request another time", composer);
-        PremiumComponents.button((y9.a_2) () -> {
-            onSubmit.invoke(event, note, Boolean.TRUE);
+        Map shown = event.get("event") instanceof Map ? (Map) event.get("event") : event;
+        String zone = field(shown, "timezone").isEmpty() ? "UTC" : field(shown, "timezone");
+        long start = CalendarUi.jsonText(shown, "start_utc") instanceof Number ? ((Number) CalendarUi.jsonText(shown, "start_utc")).longValue() : 0L;
+        long end = CalendarUi.jsonText(shown, "end_utc") instanceof Number ? ((Number) CalendarUi.jsonText(shown, "end_utc")).longValue() : start;
+        Object remembered = composer.rememberedValue();
+        if (remembered == a1.n_2.a) {
+            remembered = a1.b_2.w(java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.of(zone))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")));
+            composer.updateRememberedValue(remembered);
+        }
+        a1.u1_2 startState = (a1.u1_2) remembered;
+        PremiumComponents.field((String) startState.getValue(), (Function1) value -> {
+            startState.setValue(value);
             return Unit.INSTANCE;
-        }, null, enabled, PremiumComponents.label("Submit schedule", composer), composer);
+        }, "Start (yyyy-MM-ddTHH:mm)", !loading, composer);
+        if (error != null && !error.isEmpty()) {
+            PremiumComponents.text(error, composer);
+        }
+        PremiumComponents.button((y9.a_2) () -> {
+            java.util.LinkedHashMap<String, Object> payload = new java.util.LinkedHashMap<>();
+            try {
+                long newStart = java.time.LocalDateTime.parse((String) startState.getValue()).atZone(java.time.ZoneId.of(zone)).toEpochSecond();
+                payload.put("event_id", field(shown, "id"));
+                payload.put("revision", field(shown, "revision"));
+                payload.put("start_utc", newStart);
+                payload.put("end_utc", newStart + Math.max(60L, end - start));
+            } catch (RuntimeException e) {
+                return Unit.INSTANCE;
+            }
+            onSubmit.invoke("calendar_save", ya.l_2.of(app.network.ApiClient.toJson(payload)), (Function1) result -> {
+                onCancel.invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, !loading, PremiumComponents.label("Submit schedule", composer), composer);
         PremiumComponents.button(onCancel, null, true, PremiumComponents.label("Cancel", composer), composer);
     }
 
