@@ -4,7 +4,7 @@ package t1;
 public class k0_2 {
     public k0_2(Object p0) { }
     public k0_2() { }
-    public boolean a;
+    public long a = 16L;
     public Object a(float p0, Object p1, Object p2) { return null; }
     public Object c(int p0) { return null; }
 }

@@ -68,4 +68,15 @@ public final class ActionButtons {
             Buttons.Button(onToggle, null, enabled, null, null, null, null, AnchorMarker.text("Actions", 0x4c11), composer, 0, 0);
         }
     }
+
+    /** A screen's header: the greeting, the title under it when there is one, and the actions when given. */
+    public static void header(String welcome, String title, i1.d_2 actions, Object composer, int changed) {
+        label(welcome, composer, 0);
+        if (title != null) {
+            label(RailContentLambda.moduleLabel(title), composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(null, composer, 0);
+        }
+    }
 }

@@ -24,6 +24,10 @@ public final class BackAction implements y9.a_2 {
         if (Boolean.TRUE.equals(moreOpen.getValue())) {
             moreOpen.setValue(Boolean.FALSE);
         } else {
+            // An open module of the home list closes with the view model's step back.
+            if (state.document == null && state.detail == null && Boolean.TRUE.equals(backState.getValue())) {
+                backState.setValue(Boolean.FALSE);
+            }
             viewModel.goBack();
         }
         return k9.a0_2.a;

@@ -384,9 +384,29 @@ public final class CrewPreferences {
         }
     }
 
-    public static void Render(List entries, List selected, String title, String empty, boolean enabled, Function1 onSelect, Function1 onToggle,
+    /**
+     * The home list's modules and rows (CrewScreenContent2 kind 3): a button per module that opens it,
+     * then the rows, each opening its record.
+     */
+    public static void Render(List modules, List rows, String title, String zoneId, boolean enabled, Function1 onModule, Function1 onRow,
                               Composer composer, int changed) {
-        Section(entries, selected, title, empty, enabled, onSelect, onToggle, composer, changed);
+        for (Object module : modules) {
+            composer.startMovableGroup(-4003, module);
+            PremiumComponents.button((y9.a_2) () -> {
+                onModule.invoke(module);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label(RailContentLambda.moduleLabel((String) module), composer), composer);
+            composer.endMovableGroup();
+        }
+        for (Object row : rows) {
+            String text = row instanceof app.session.RecordCard ? ((app.session.RecordCard) row).title : String.valueOf(row);
+            composer.startMovableGroup(-4004, row);
+            PremiumComponents.button((y9.a_2) () -> {
+                onRow.invoke(row);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label(text, composer), composer);
+            composer.endMovableGroup();
+        }
     }
 
     /** The body of a record: its fields, with the actions the flags allow. */

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ThreadCallback;
-import app.codec.HexEncoder;
-import app.core.RolePermissions;
+import c.HexEncoder;
+import app.core.FormValidation;
 import app.proposals.AcceptedProposal;
 import app.session.Account;
 import app.session.BillingProfile;
@@ -38,7 +38,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
      * contents: items is the account, context the dashboard, selected the chosen id, scope the
      * view model and viewModel the draft state.
      */
-    public CrewScreenContent2(a1.k1_2 state, a1.k1_2 callback, a1.k1_2 viewModel, ScreenViewModel scope, DashboardState context, Account items, Long selected) {
+    public CrewScreenContent2(a1.k1_2 state, a1.k1_2 callback, a1.k1_2 viewModel, WorkspaceViewModel scope, UiState context, Account items, Long selected) {
         this.kind = 2;
         this.items = items;
         this.context = context;
@@ -229,7 +229,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                             i0.d_2 mapShape = i0.e_2.a(24);
                             long background = colors.p;
                             v.r_2 border = o7.q7_2.a(1, t1.q_2.b(0.55F, colors.B));
-                            i1.d_2 mapContent = i1.i_2.d(1147801631, new CrewSectionLambda(this.callback, crew, colors, viewState, tilesUnavailable), composer);
+                            i1.d_2 mapContent = i1.i_2.d(1147801631, new CrewMapContent(this.callback, crew, colors, viewState, tilesUnavailable), composer);
                             a1.o3_2 tilesState = tilesUnavailable;
                             w0.c6_2.a(null, mapShape, background, 0L, 0.0F, 0.0F, border, mapContent, composer, 12582912, 57);
                             b0.r1_2 rowMeasure = b0.q1_2.a(b0.j_2.g(8), m1.c_2.q, composer, 6);
@@ -301,9 +301,9 @@ public final class CrewScreenContent2 implements y9.f_2 {
             case 2:
                 {
                     Account account = (Account) this.items;
-                    DashboardState dashboard = (DashboardState) this.context;
+                    UiState dashboard = (UiState) this.context;
                     Long selectedId = (Long) this.selected;
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.scope;
+                    WorkspaceViewModel screenViewModel = (WorkspaceViewModel) this.scope;
                     a1.k1_2 draftState = (a1.k1_2) this.viewModel;
                     d0.d_2 itemScope = (d0.d_2) scopeArg;
                     a1.u_2 composer = (a1.u_2) composerArg;
@@ -311,12 +311,12 @@ public final class CrewScreenContent2 implements y9.f_2 {
                     z9.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String name = account.name;
-                        Set modules = account.modules;
+                        Set modules = account.capabilities;
                         // When ha.l_2.A(name) holds, the greeting reads "Welcome, back." in place
                         // of the name. Otherwise a name of "North Team" gives "Welcome, North
                         // Team."
                         String welcome = "Welcome, " + String.valueOf(ha.l_2.A(name) ? "back" : name) + ".";
-                        String title = dashboard.title;
+                        String title = dashboard.module;
                         AccountType role = dashboard.role;
                         i1.d_2 actions;
                         build: {
@@ -324,8 +324,8 @@ public final class CrewScreenContent2 implements y9.f_2 {
                             // Without one, only an unrestricted EMPLOYEE holding the
                             // "customer_sms_view" module gets them, and everyone else gets a
                             // header with null actions.
-                            if (!RolePermissions.hasAnyCreateCapability(role, modules)) {
-                                boolean restricted = dashboard.restricted;
+                            if (!FormValidation.hasAnyCreateCapability(role, modules)) {
+                                boolean restricted = dashboard.locked;
                                 if (role != AccountType.EMPLOYEE || restricted || !modules.contains("customer_sms_view")) {
                                     composer.b0(-369345155);
                                     composer.p(false);
@@ -334,7 +334,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                                 }
                             }
                             composer.b0(-370124835);
-                            actions = i1.i_2.d(389380891, new FetchStepContinuation(this.state, this.callback, draftState, screenViewModel, dashboard, account, selectedId), composer);
+                            actions = i1.i_2.d(389380891, new WelcomeHeaderActions(this.state, this.callback, draftState, screenViewModel, dashboard, account, selectedId), composer);
                             composer.p(false);
                         }
                         ActionButtons.header(welcome, title, actions, composer, 390);
@@ -345,9 +345,9 @@ public final class CrewScreenContent2 implements y9.f_2 {
                 }
             case 3:
                 {
-                    DashboardState dashboard = (DashboardState) this.context;
+                    UiState dashboard = (UiState) this.context;
                     Account account = (Account) this.scope;
-                    ScreenViewModel screenViewModel = (ScreenViewModel) this.viewModel;
+                    WorkspaceViewModel screenViewModel = (WorkspaceViewModel) this.viewModel;
                     y9.c_2 onSelect = (y9.c_2) this.selected;
                     d0.d_2 itemScope = (d0.d_2) scopeArg;
                     a1.u_2 composer = (a1.u_2) composerArg;
@@ -355,7 +355,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                     z9.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         List rows = dashboard.rows;
-                        String title = dashboard.title;
+                        String title = dashboard.module;
                         AccountType role = dashboard.role;
                         String businessTimeZone = account.businessTimeZone;
                         String zoneId;
@@ -377,7 +377,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                             }
                             zoneId = (String) (!(resolved instanceof k9.l_2) ? resolved : fallback);
                         }
-                        boolean active = dashboard.active;
+                        boolean active = dashboard.online && !dashboard.busy;
                         a1.k1_2 firstState = this.state;
                         // This uses | rather than || so all three comparison calls run on every
                         // pass, since short-circuiting after a true result would skip the later
@@ -404,7 +404,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                 {
                     AcceptedProposal proposal = (AcceptedProposal) this.items;
                     BillingProfile profile = (BillingProfile) this.context;
-                    DashboardState dashboard = (DashboardState) this.selected;
+                    UiState dashboard = (UiState) this.selected;
                     a1.k1_2 draftState = (a1.k1_2) this.viewModel;
                     b0.y shellScope = (b0.y) scopeArg;
                     a1.u_2 composer = (a1.u_2) composerArg;
@@ -475,7 +475,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
      * Preferences variant (kind 3). scope holds the account, which is read for its business time
      * zone, and selected is the item select callback.
      */
-    public CrewScreenContent2(List items, DashboardState context, Account scope, a1.k1_2 state, ScreenViewModel viewModel, a1.k1_2 callback, y9.c_2 selected) {
+    public CrewScreenContent2(List items, UiState context, Account scope, a1.k1_2 state, WorkspaceViewModel viewModel, a1.k1_2 callback, y9.c_2 selected) {
         this.kind = 3;
         this.items = items;
         this.context = context;
@@ -490,7 +490,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
      * Invoice-draft variant (kind 4). items may be null, which shows the reopen notice instead of
      * the cards. selected is the dashboard and scope is the list for the presentation card.
      */
-    public CrewScreenContent2(AcceptedProposal items, BillingProfile context, DashboardState selected, a1.k1_2 state, List scope, a1.k1_2 callback, a1.k1_2 viewModel) {
+    public CrewScreenContent2(AcceptedProposal items, BillingProfile context, UiState selected, a1.k1_2 state, List scope, a1.k1_2 callback, a1.k1_2 viewModel) {
         this.kind = 4;
         this.items = items;
         this.context = context;

@@ -540,4 +540,16 @@ public abstract class DefinitionRegistry {
     public static final d_2 entryC3 = actionButton24;
     public static final d_2 entryD3 = actionButton26;
     public static final d_2 entryP3 = buttonVariant6;
+    // The home list's fixed rows (HomeListContent): the crew map's header and status rows, the
+    // states before a workspace is ready and the empty search; the crew map's load button and the
+    // record search field's label (ScreenContentLambda2 3 and 6).
+    public static final i1.d_2 crewHeaderItem = PremiumComponents.fixedText(-2107, "Crew locations");
+    public static final i1.d_2 trackingDisabledItem = PremiumComponents.fixedText(-2108, "Crew location sharing is turned off for this business.");
+    public static final i1.d_2 noCrewItem = PremiumComponents.fixedText(-2109, "No crew member is sharing a location right now.");
+    public static final i1.d_2 limitedItem = PremiumComponents.fixedText(-2110, "Only part of the crew's locations can be shown.");
+    public static final i1.d_2 notInitializedItem = PremiumComponents.fixedText(-2111, "Loading your workspace...");
+    public static final i1.d_2 noRoleItem = PremiumComponents.fixedText(-2112, "Choose a workspace to continue.");
+    public static final i1.d_2 noResultsItem = PremiumComponents.fixedText(-2113, "No matching records.");
+    public static final i1.d_2 entryCapR0 = PremiumComponents.fixedText(-2114, "Load map");
+    public static final i1.d_2 entryCapH2 = PremiumComponents.fixedText(-2115, "Search");
 }

@@ -61,4 +61,13 @@ public final class InfoCardKt {
         }
         c.endReplaceGroup();
     }
+
+    /** A titled card: its title, a hint under it when one is given, and its content. */
+    public static void card(String title, String hint, i1.d_2 content, Object composer, int changed, int defaults) {
+        w0.l6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (a1.u_2) composer, 0, 0, 262142);
+        if (hint != null) {
+            InfoText.show(hint, composer, 0);
+        }
+        content.invoke(null, composer, 0);
+    }
 }

@@ -39,31 +39,31 @@ public final class LocationSection implements y9.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The live check reads the clock for the label, the color and the branch
                     // below. The live case uses colors.a and the waiting case colors.s.
-                    w0.l6_2.b(location.isLive(clock.g()) ? "Sharing live location" : "Waiting for a fresh location", null,
-                            location.isLive(clock.g()) ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    w0.l6_2.b(location.isWithin(clock.g()) ? "Sharing live location" : "Waiting for a fresh location", null,
+                            location.isWithin(clock.g()) ? colors.a : colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 262138);
-                    if (location.isLive(clock.g())) {
+                    if (location.isWithin(clock.g())) {
                         // Every composer.b0 group here is closed by a composer.p(false). Keep them
                         // paired in each branch.
                         composer.b0(-2000498710);
-                        Long updatedAt = location.updatedAt;
+                        Long updatedAt = location.sortOrder;
                         z9.j_2.c(updatedAt);
                         // updatedAt is in epoch seconds and is shown in the device zone as a
                         // 12-hour time with seconds, like "3:07:42 PM".
                         String time = Instant.ofEpochSecond(updatedAt.longValue()).atZone(ZoneId.systemDefault())
                                 .format(DateTimeFormatter.ofPattern("h:mm:ss a"));
-                        Double accuracy = location.accuracy;
+                        Double accuracy = location.rating;
                         z9.j_2.c(accuracy);
                         // Accuracy is truncated toward zero, so 12.9 shows as "12 m".
-                        PortalText.caption("Updated " + time + " - Accuracy " + (int) accuracy.doubleValue() + " m", composer, 0);
+                        InfoText.captionText("Updated " + time + " - Accuracy " + (int) accuracy.doubleValue() + " m", composer, 0);
                         Long selectedId = (Long) ((a1.k1_2) this.fourth).getValue();
-                        long id = location.id;
+                        long id = location.crewId;
                         // A null selection or a different id shows no caption.
                         if (selectedId == null || selectedId.longValue() != id) {
                             composer.b0(-2014624108);
                         } else {
                             composer.b0(489666762);
-                            PortalText.caption("Selected on the map", composer, 6);
+                            InfoText.captionText("Selected on the map", composer, 6);
                         }
                         composer.p(false);
                     } else {
@@ -114,7 +114,7 @@ public final class LocationSection implements y9.f_2 {
                     b3.q_2 mapping = (b3.q_2) this.fourth;
                     Object draw = composer.P();
                     if (invalid || draw == empty) {
-                        draw = new d.b_2(cursorState, mapping, value, fieldState, brush, 16);
+                        draw = new app.editor.ScheduleActionCallback(cursorState, mapping, value, fieldState, brush, 16);
                         composer.l0(draw);
                     }
                     result = androidx.compose.ui.draw.a_2.c(modifier, (y9.c_2) draw);

@@ -97,6 +97,26 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                 new ScreenComposable(uiState, this.viewModel, this.account, modules, (app.attachments.k1_2) this.menuOpen,
                         (app.attachments.k1_2) scheduleVisible, (app.attachments.k1_2) route,
                         (app.attachments.k1_2) accountPanel).f(composer, 0);
+                // Under the header of a signed-in workspace other than the crew's (the crew's scaffold
+                // draws its own tabs): the home list (HomeListContent 1), whose module flag is the
+                // back state (back closes an open module) and whose rows open in the record sheet.
+                if (uiState.role != AccountType.EMPLOYEE && !uiState.settings) {
+                    composer.b0(-1102722008);
+                    Object homeStates = composer.P();
+                    if (homeStates == empty) {
+                        homeStates = new a1.k1_2[]{a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w("")};
+                        composer.l0(homeStates);
+                    }
+                    a1.k1_2[] states = (a1.k1_2[]) homeStates;
+                    a1.k1_2 selected = this.selectedRecord;
+                    y9.c_2 onSelect = card -> {
+                        selected.setValue(((app.session.RecordCard) card).id);
+                        return k9.a0_2.a;
+                    };
+                    d0.j_2.items(new HomeListContent(this.backState, states[0], states[1], states[2], states[3], this.viewModel, uiState,
+                            this.account, this.unreadSms, modules, onSelect), composer);
+                    composer.p(false);
+                }
                 composer.p(false);
             }
         } else {

@@ -52,7 +52,7 @@ public final class PremiumSectionContent implements y9.f_2 {
 
                Buttons.primaryButton((y9.a_2) onClick, AuthScreensKt.withPadding(m1.o_2.a), false, null, null, null, null, AnchorMarker.startSharingLabel, composer, 805306368, 508);
                // The hint is always shown below the button.
-               AuthScreensKt.hintText("Start sharing from an appointment after reviewing its project details.", composer, 6);
+               InfoText.show("Start sharing from an appointment after reviewing its project details.", composer, 6);
             } else {
                composer.V();
             }
