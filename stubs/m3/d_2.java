@@ -3,5 +3,6 @@
 package m3;
 
 public class d_2 {
-    public static Object j;
+    /** Popup's id factory: { UUID.randomUUID() }. */
+    public static Object j = (y9.a_2<java.util.UUID>) java.util.UUID::randomUUID;
 }

@@ -60,6 +60,8 @@ public abstract class DocumentHostContent {
                 popupValue = created;
             }
             m3.t_2 popupView = (m3.t_2) popupValue;
+            // The popup's window composes its content; in the stand-in it is an overlay of this composition.
+            standin.widgets.Ui.overlay(composer, "dialog", action, () -> content.invoke(composer, 0));
             boolean popupChanged = composer.h(popupView);
             Object launchBlock = composer.P();
             if (popupChanged || launchBlock == empty) {

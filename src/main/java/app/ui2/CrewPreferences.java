@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.attachments.WritableState;
 import app.session.Account;
 import app.session.AccountType;
+import app.session.PortalResponseKt;
 import app.session.Attachment;
 import app.session.DashboardMetric;
 import app.session.EmployeeCreationDraft;
@@ -458,7 +459,33 @@ public final class CrewPreferences {
     }
 
     public static void WorkspaceSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        CrewOverview(state, viewModel, composer, changed);
+        if (state.role != AccountType.CUSTOMER) {
+            CrewOverview(state, viewModel, composer, changed);
+            return;
+        }
+        // A customer's home (HomeListContent 1 with the calendar module): the upcoming appointments
+        // of the dashboard, each with its time in the device's zone and its service address.
+        PremiumComponents.text("Upcoming appointments", composer);
+        List appointments = state.appointments == null ? java.util.Collections.emptyList() : state.appointments;
+        if (appointments.isEmpty()) {
+            PremiumComponents.text(state.busy ? "Loading your appointments..." : "No upcoming appointments.", composer);
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", java.util.Locale.US);
+        for (Object item : appointments) {
+            if (!(item instanceof ya.x_2)) {
+                continue;
+            }
+            ya.x_2 appointment = (ya.x_2) item;
+            Long start = PortalResponseKt.getLong("start_utc", appointment);
+            String address = PortalResponseKt.getString("service_address", appointment);
+            composer.startMovableGroup(-4005, PortalResponseKt.getString("id", appointment));
+            PremiumComponents.text(PortalResponseKt.getString("title", appointment), composer);
+            if (start != null) {
+                PremiumComponents.text(java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.systemDefault()).format(format)
+                        + (address != null ? " - " + address : ""), composer);
+            }
+            composer.endMovableGroup();
+        }
     }
 
     public static void CrewStatus(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

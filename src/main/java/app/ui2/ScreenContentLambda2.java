@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements y9.f_2 {
                         rememberedValue2 = new LeadFieldSetter(writableState4, 26);
                         composer7.l0(rememberedValue2);
                     }
-                    w0.v3_2.a(str, (y9.c_2) rememberedValue2, fillElement, false, false, null, DefinitionRegistry.entryCapH2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
+                    w0.v3_2.a(str, rememberedValue2, fillElement, false, false, null, DefinitionRegistry.entryCapH2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
                 }
                 return k9.a0_2.a;
             case 7:

@@ -47,7 +47,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$arg;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = o9.c_2.of((kotlin.coroutines.Continuation) obj2);
         // Cases 1, 3, 4 and the default return Unit whatever invokeSuspend yields. Cases 0, 2 and
         // 5 return its result: a bitmap or the classification session.
         switch (i) {

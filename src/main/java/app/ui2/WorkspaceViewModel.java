@@ -1556,7 +1556,9 @@ public class WorkspaceViewModel extends ViewModel {
                 RecordsPage page = (RecordsPage) value;
                 set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
             } else if (value instanceof ya.x_2) {
-                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows", listOf((Map) value, "records"), "online", true);
+                // The customer's records come as the dashboard's rows, read as the record pages' rows are.
+                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows",
+                        PortalResponseKt.parseRecordPage(role, (ya.x_2) value, 1, 0L, null).getRows(), "online", true);
             } else {
                 set("busy", false, "employeeDashboard", value, "online", true);
             }
