@@ -4,7 +4,7 @@ package j1;
 
 import java.util.Map;
 
-public class c_2 {
+public class c_2 extends b_2 {
     public final Map<Object, Object> a;
 
     public c_2(Map<Object, Object> savedStates) {

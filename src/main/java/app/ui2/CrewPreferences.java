@@ -611,16 +611,12 @@ public final class CrewPreferences {
         PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
             content.invoke(composer, 0);
-            // The selected tab's body, drawn as the first-commit home list and crew screen draw it.
             DashboardScreenLambda header = (DashboardScreenLambda) ((standin.CompositionLambda) content).j;
             // The employee calendar follows the screen's lifecycle (started on resume).
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) ((a1.u_2) composer).j(f5.b_2.a);
             a1.b_2.c(owner, header.viewModel, new app.attachments.SwitchLambda(16, owner, header.viewModel), (a1.u_2) composer);
-            if ("messages".equals(title)) {
-                CrewMessagesSection(header.state, header.viewModel, composer, 0);
-            } else if (title == null || "schedule".equals(title)) {
-                new SettingsContentLambda(header.state, header.viewModel, title == null ? 4 : 6).d(d0.d_2.a, composer, 0);
-            }
+            // The selected tab's body (home, schedule, messages, tasks, map) is CrewScreenContent's, drawn by
+            // NavigationScaffoldContent as the scaffold's content.
         }
         if (onRefresh != null) {
             PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Dashboard", composer), composer);

@@ -88,7 +88,7 @@ public final class CrewScreenContent implements y9.f_2 {
                 a1.k1_2 selectedTabState = this.selectedTab;
                 boolean tabSelected = (Boolean) selectedTabState.getValue();
                 Account conversationAccount = this.conversation;
-                y9.a_2 refreshAction = null;
+                kotlin.jvm.functions.Function0 refreshAction = null;
                 // This branch checks this.conversation, while tracking and messages below check
                 // uiState.account, and the two may differ. The null check must come before
                 // capabilities is read.
@@ -118,11 +118,11 @@ public final class CrewScreenContent implements y9.f_2 {
                         rememberedCounter = new CounterAction(intState, 6);
                         composer.l0(rememberedCounter);
                     }
-                    y9.a_2 onCount = (y9.a_2) rememberedCounter;
+                    kotlin.jvm.functions.Function0 onCount = (kotlin.jvm.functions.Function0) rememberedCounter;
                     // userRole is EMPLOYEE here, so roleName is always "EMPLOYEE", and a null
                     // accountId becomes empty. Example: config "main" with accountId "42" gives
                     // "main|EMPLOYEE|42"; with no accountId it gives "main|EMPLOYEE|".
-                    String configName = uiState.config.name;
+                    String configName = uiState.config.origin;
                     String roleName = userRole != null ? userRole.name() : null;
                     String accountId = conversationAccount.accountId;
                     String smsKey = configName + "|" + roleName + "|" + (accountId == null ? "" : accountId);
@@ -189,14 +189,14 @@ public final class CrewScreenContent implements y9.f_2 {
                                 rememberedSetter = new LeadFieldSetter(queryState, 25);
                                 composer.l0(rememberedSetter);
                             }
-                            y9.c_2 onQueryChange = (y9.c_2) rememberedSetter;
+                            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedSetter;
                             boolean viewModelChanged = composer.h(workspaceViewModel);
                             Object rememberedReload = composer.P();
                             if (viewModelChanged || rememberedReload == empty) {
                                 rememberedReload = new DeferredAction2(workspaceViewModel, 13);
                                 composer.l0(rememberedReload);
                             }
-                            y9.a_2 onReload = (y9.a_2) rememberedReload;
+                            kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) rememberedReload;
                             boolean viewModelChanged2 = composer.h(workspaceViewModel);
                             Object rememberedLoadMore = composer.P();
                             if (viewModelChanged2 || rememberedLoadMore == empty) {
@@ -226,7 +226,7 @@ public final class CrewScreenContent implements y9.f_2 {
                                     rememberedRefresh = new DeferredAction2(workspaceViewModel, 14);
                                     composer.l0(rememberedRefresh);
                                 }
-                                refreshAction = (y9.a_2) rememberedRefresh;
+                                refreshAction = (kotlin.jvm.functions.Function0) rememberedRefresh;
                             } else {
                                 composer.b0(-1051934965);
                             }

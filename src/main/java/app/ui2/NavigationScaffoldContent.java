@@ -9,8 +9,8 @@ import java.util.List;
  * screen the user is at. Without a signed-in, unlocked account it is the sign-in screen
  * (AuthScreensKt.LoginScreen: the website connection form while no website is set up, the
  * environment picker and the sign-in card). With one it is the signed-in shell (ScreenComposable
- * mode 0: connection banner, settings, the account section, or the crew scaffold with home,
- * schedule and messages).
+ * mode 0: connection banner, settings, the account section, or the crew scaffold with its tab
+ * buttons), and for the crew its content CrewScreenContent (the selected tab's body).
  *
  * The constructor takes the main screen's remembered states in the order that screen passes them;
  * the shell's own route ("home", "schedule", ...), schedule flag and account panel flag are
@@ -97,6 +97,15 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                 new ScreenComposable(uiState, this.viewModel, this.account, modules, (app.attachments.k1_2) this.menuOpen,
                         (app.attachments.k1_2) scheduleVisible, (app.attachments.k1_2) route,
                         (app.attachments.k1_2) accountPanel).f(composer, 0);
+                // The crew scaffold's content: the selected tab's body (home, schedule, messages, tasks, map,
+                // customer SMS, tracking), CrewScreenContent over the same tab states (route, schedule flag,
+                // SMS flag) that the scaffold's buttons set.
+                if (!uiState.settings && uiState.role == AccountType.EMPLOYEE && this.account != null && !uiState.locked) {
+                    new CrewScreenContent(uiState, this.viewModel, this.selectedRecord, this.account, this.menuOpen,
+                            (k1.t_2) this.selection, this.refreshCount, (j1.b_2) this.saveableHolder, this.moduleState,
+                            (a1.k1_2) route, (a1.k1_2) scheduleVisible, this.createMenuOpen, this.pendingCreate,
+                            this.unreadSms, modules).d(new b0.l1_2(0F, 0F, 0F, 0F), composer, 0);
+                }
                 composer.p(false);
             }
         } else {
