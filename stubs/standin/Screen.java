@@ -153,6 +153,12 @@ public final class Screen {
      */
     public static boolean tap(Node root, String text) {
         String wanted = text.trim();
+        // A shown dialog is modal: while one is up, only what it holds can be tapped (the last one shown is on top).
+        for (Node node : all(root)) {
+            if ("dialog".equals(node.kind)) {
+                root = node;
+            }
+        }
         for (int pass = 0; pass < 2; pass++) {
             for (Node node : all(root)) {
                 if (!matches(ownText(node), wanted, pass) && !matches(node.text, wanted, pass)

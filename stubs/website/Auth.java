@@ -111,7 +111,7 @@ final class Auth {
     }
 
     private Map<String, Object> account(String role, String id) {
-        return role.equals("crew") ? store.crew.get(id) : store.customers.get(id);
+        return role.equals("crew") ? store.crewMember(id) : store.customers.get(id);
     }
 
     private String findAccount(String role, String identity) {
@@ -122,7 +122,7 @@ final class Auth {
             String email = String.valueOf(entry.getValue().get("email")).toLowerCase(Locale.ROOT);
             String phone = String.valueOf(entry.getValue().get("phone")).replaceAll("[^0-9]", "");
             if (email.equals(wanted) || (wantedDigits.length() >= 7 && (phone.endsWith(wantedDigits) || wantedDigits.endsWith(phone)))) {
-                return entry.getKey();
+                return role.equals("crew") ? (String) entry.getValue().get("employee_id") : entry.getKey();
             }
         }
         return null;

@@ -199,7 +199,7 @@ final class Resources {
     // ---- accounts ----
 
     private Map<String, Object> account(String role, String id) {
-        Map<String, Object> account = role.equals("crew") ? store.crew.get(id) : store.customers.get(id);
+        Map<String, Object> account = role.equals("crew") ? store.crewMember(id) : store.customers.get(id);
         if (account == null) {
             throw Reply.fail(401, "session_expired", "This account no longer exists.");
         }
@@ -303,7 +303,7 @@ final class Resources {
         long from = LocalDate.now(zone).atStartOfDay(zone).toEpochSecond();
         long to = from + 86400;
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> event : eventsOf("crew", "e1")) {
+        for (Map<String, Object> event : eventsOf("crew", "1")) {
             long start = ((Number) event.get("start_utc")).longValue();
             if (live(event) && start >= from && start < to) {
                 list.add(event);
@@ -732,9 +732,9 @@ final class Resources {
                     String threadId = Store.hex(16);
                     List<Object> members = new ArrayList<>();
                     members.add(Json.obj("actor", actor, "kind", "employee", "id", id, "name", account.get("name")));
-                    for (Map.Entry<String, Map<String, Object>> other : store.crew.entrySet()) {
-                        if (!other.getKey().equals(id)) {
-                            members.add(Json.obj("actor", "employee:" + other.getKey(), "kind", "employee", "id", other.getKey(), "name", other.getValue().get("name")));
+                    for (Map<String, Object> other : store.crew.values()) {
+                        if (!other.get("employee_id").equals(id)) {
+                            members.add(Json.obj("actor", "employee:" + other.get("employee_id"), "kind", "employee", "id", other.get("employee_id"), "name", other.get("name")));
                         }
                     }
                     Map<String, Object> thread = Json.obj("id", threadId, "title", request.str("title"), "status", "active", "members", members,
@@ -1590,7 +1590,7 @@ final class Resources {
                     }
                     @SuppressWarnings("unchecked")
                     Map<String, Object> last = (Map<String, Object>) session.get("last_location");
-                    Map<String, Object> member = store.crew.get(session.get("employee_id"));
+                    Map<String, Object> member = store.crewMember(session.get("employee_id"));
                     crewLocations.add(Json.obj("employee_id", session.get("employee_id"), "name", member == null ? "Crew" : member.get("name"),
                             "event_id", session.get("event_id"), "latitude", last == null ? null : last.get("latitude"),
                             "longitude", last == null ? null : last.get("longitude"), "accuracy", last == null ? null : last.get("accuracy"),
@@ -1731,11 +1731,12 @@ final class Resources {
         if (name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw Reply.fail(422, "validation_error", "Enter a name and a valid email address.");
         }
-        String employeeId = "e" + store.nextSequence();
+        long sequence = store.nextSequence();
+        String employeeId = String.valueOf(100 + sequence);
         Map<String, Object> member = Json.obj("employee_id", employeeId, "account_id", "employee:" + employeeId, "name", name,
                 "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", true,
                 "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L);
-        store.crew.put(employeeId, member);
+        store.crew.put("e" + sequence, member);
         return Json.obj("employee", member, "created", Boolean.TRUE);
     }
 

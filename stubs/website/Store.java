@@ -20,7 +20,18 @@ final class Store {
     static final String BUSINESS = "BrightCrew Window Cleaning";
     private static final SecureRandom RANDOM = new SecureRandom();
 
+    /** The crew by storage key ("e1", ...); a member's id is its numeric employee_id (the app accepts only positive numbers). */
     final Map<String, Map<String, Object>> crew = new LinkedHashMap<>();
+
+    /** The crew member whose employee_id is id, or null. */
+    Map<String, Object> crewMember(Object id) {
+        for (Map<String, Object> member : crew.values()) {
+            if (member.get("employee_id").equals(id)) {
+                return member;
+            }
+        }
+        return null;
+    }
     final Map<String, Map<String, Object>> customers = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> events = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> threads = new LinkedHashMap<>();
@@ -75,11 +86,11 @@ final class Store {
     }
 
     Store() {
-        crew.put("e1", Json.obj("employee_id", "e1", "account_id", "employee:e1", "first_name", "Jordan", "last_name", "Reyes",
+        crew.put("e1", Json.obj("employee_id", "1", "account_id", "employee:1", "first_name", "Jordan", "last_name", "Reyes",
                 "name", "Jordan Reyes", "email", "jordan@brightcrew.example", "phone", "+15555550142", "title", "Crew lead",
                 "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L,
                 "password", token().substring(0, 12)));
-        crew.put("e2", Json.obj("employee_id", "e2", "account_id", "employee:e2", "first_name", "Sam", "last_name", "Okafor",
+        crew.put("e2", Json.obj("employee_id", "2", "account_id", "employee:2", "first_name", "Sam", "last_name", "Okafor",
                 "name", "Sam Okafor", "email", "sam@brightcrew.example", "phone", "+15555550177", "title", "Technician",
                 "mobile_login_enabled", true, "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L));
         customers.put("c1", Json.obj("id", "c1", "first_name", "Priya", "last_name", "Shah", "name", "Priya Shah",
@@ -90,24 +101,24 @@ final class Store {
         // Visits are placed around the time the website starts: one within the hour (so sharing
         // can start at once), one later in the day, and one next week.
         ZonedDateTime soon = ZonedDateTime.now(zone).plusHours(1).withMinute(0).withSecond(0).withNano(0);
-        addEvent("e1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+        addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Exterior windows", "Screen cleaning"), soon, 120, "Gate code 4471; dog in the yard.");
-        addEvent("e1", null, "Marcus Lee", "88 Pearl St, Boulder, CO 80302",
+        addEvent("1", null, "Marcus Lee", "88 Pearl St, Boulder, CO 80302",
                 List.of("Storefront windows"), soon.plusHours(3).withMinute(30), 60, "");
-        addEvent("e1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+        addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Gutter cleaning"), LocalDate.now(zone).plusDays(7).atTime(10, 0).atZone(zone), 90, "");
 
         String threadId = hex(16);
         long created = now() - 3600;
         threads.put(threadId, Json.obj("id", threadId, "title", "Today's route", "status", "active",
-                "members", new ArrayList<>(List.of(Json.obj("actor", "employee:e1", "kind", "employee", "id", "e1", "name", "Jordan Reyes"),
-                        Json.obj("actor", "employee:e2", "kind", "employee", "id", "e2", "name", "Sam Okafor"))),
+                "members", new ArrayList<>(List.of(Json.obj("actor", "employee:1", "kind", "employee", "id", "1", "name", "Jordan Reyes"),
+                        Json.obj("actor", "employee:2", "kind", "employee", "id", "2", "name", "Sam Okafor"))),
                 "updated_at", iso(created + 600), "unread", 1L, "preview", "Bring the extra squeegee for the storefront.",
                 "capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.FALSE)));
         List<Map<String, Object>> messages = new ArrayList<>();
-        messages.add(message("employee:e2", "Sam Okafor", "Ladder is on the truck. Meet at the shop at 8:30?", created));
-        messages.add(message("employee:e1", "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
-        messages.add(message("employee:e2", "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
+        messages.add(message("employee:2", "Sam Okafor", "Ladder is on the truck. Meet at the shop at 8:30?", created));
+        messages.add(message("employee:1", "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
+        messages.add(message("employee:2", "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
         threadMessages.put(threadId, messages);
 
         String conversationId = "sms-" + hex(6);
@@ -146,7 +157,7 @@ final class Store {
     Map<String, Object> message(String sender, String senderName, String body, long at) {
         long seq = nextSequence();
         return Json.obj("id", hex(16), "sequence", seq, "seq", seq, "sender", sender, "sender_name", senderName, "body", body,
-                "direction", sender.equals("employee:e1") ? "outgoing" : "incoming", "reactions", new ArrayList<>(),
+                "direction", sender.equals("employee:1") ? "outgoing" : "incoming", "reactions", new ArrayList<>(),
                 "created_at", iso(at), "attachments", new ArrayList<>());
     }
 

@@ -17,6 +17,13 @@ public final class SortKeyComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        // Kotlin callers (ScheduleSupport's lists) hand the real kotlinx objects; the JSON orders read the Java tree.
+        if (a instanceof kotlinx.serialization.json.JsonObject) {
+            a = ya.l_2.of(a);
+        }
+        if (b instanceof kotlinx.serialization.json.JsonObject) {
+            b = ya.l_2.of(b);
+        }
         switch (kind) {
             case 0: {
                 // Entries sort by the position of their action in defaultEntries. An unlisted
