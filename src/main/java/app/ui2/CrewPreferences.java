@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.attachments.WritableState;
 import app.session.Account;
 import app.session.AccountType;
+import app.session.PortalResponseKt;
 import app.session.Attachment;
 import app.session.DashboardMetric;
 import app.session.EmployeeCreationDraft;
@@ -385,9 +386,29 @@ public final class CrewPreferences {
         }
     }
 
-    public static void Render(List entries, List selected, String title, String empty, boolean enabled, Function1 onSelect, Function1 onToggle,
+    /**
+     * The home list's modules and rows (CrewScreenContent2 kind 3): a button per module that opens it,
+     * then the rows, each opening its record.
+     */
+    public static void Render(List modules, List rows, String title, String zoneId, boolean enabled, Function1 onModule, Function1 onRow,
                               Composer composer, int changed) {
-        Section(entries, selected, title, empty, enabled, onSelect, onToggle, composer, changed);
+        for (Object module : modules) {
+            composer.startMovableGroup(-4003, module);
+            PremiumComponents.button((y9.a_2) () -> {
+                onModule.invoke(module);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label(RailContentLambda.moduleLabel((String) module), composer), composer);
+            composer.endMovableGroup();
+        }
+        for (Object row : rows) {
+            String text = row instanceof app.session.RecordCard ? ((app.session.RecordCard) row).title : String.valueOf(row);
+            composer.startMovableGroup(-4004, row);
+            PremiumComponents.button((y9.a_2) () -> {
+                onRow.invoke(row);
+                return Unit.INSTANCE;
+            }, null, enabled, PremiumComponents.label(text, composer), composer);
+            composer.endMovableGroup();
+        }
     }
 
     /** The body of a record: its fields, with the actions the flags allow. */
@@ -439,7 +460,33 @@ public final class CrewPreferences {
     }
 
     public static void WorkspaceSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        CrewOverview(state, viewModel, composer, changed);
+        if (state.role != AccountType.CUSTOMER) {
+            CrewOverview(state, viewModel, composer, changed);
+            return;
+        }
+        // A customer's home (HomeListContent 1 with the calendar module): the upcoming appointments
+        // of the dashboard, each with its time in the device's zone and its service address.
+        PremiumComponents.text("Upcoming appointments", composer);
+        List appointments = state.appointments == null ? java.util.Collections.emptyList() : state.appointments;
+        if (appointments.isEmpty()) {
+            PremiumComponents.text(state.busy ? "Loading your appointments..." : "No upcoming appointments.", composer);
+        }
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", java.util.Locale.US);
+        for (Object item : appointments) {
+            if (!(item instanceof ya.x_2)) {
+                continue;
+            }
+            ya.x_2 appointment = (ya.x_2) item;
+            Long start = PortalResponseKt.getLong("start_utc", appointment);
+            String address = PortalResponseKt.getString("service_address", appointment);
+            composer.startMovableGroup(-4005, PortalResponseKt.getString("id", appointment));
+            PremiumComponents.text(PortalResponseKt.getString("title", appointment), composer);
+            if (start != null) {
+                PremiumComponents.text(java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.systemDefault()).format(format)
+                        + (address != null ? " - " + address : ""), composer);
+            }
+            composer.endMovableGroup();
+        }
     }
 
     public static void CrewStatus(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
@@ -653,16 +700,12 @@ public final class CrewPreferences {
         PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
             content.invoke(composer, 0);
-            // The selected tab's body, drawn as the first-commit home list and crew screen draw it.
             DashboardScreenLambda header = (DashboardScreenLambda) ((standin.CompositionLambda) content).j;
             // The employee calendar follows the screen's lifecycle (started on resume).
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) ((a1.u_2) composer).j(f5.b_2.a);
             a1.b_2.c(owner, header.viewModel, new app.attachments.SwitchLambda(16, owner, header.viewModel), (a1.u_2) composer);
-            if ("messages".equals(title)) {
-                CrewMessagesSection(header.state, header.viewModel, composer, 0);
-            } else if (title == null || "schedule".equals(title)) {
-                new SettingsContentLambda(header.state, header.viewModel, title == null ? 4 : 6).d(d0.d_2.a, composer, 0);
-            }
+            // The selected tab's body (home, schedule, messages, tasks, map) is CrewScreenContent's, drawn by
+            // NavigationScaffoldContent as the scaffold's content.
         }
         if (onRefresh != null) {
             PremiumComponents.button(onRefresh, null, !busy, PremiumComponents.label("Dashboard", composer), composer);
