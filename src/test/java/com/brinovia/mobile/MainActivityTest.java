@@ -95,8 +95,8 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("[tap] Connect"));
     }
 
-    @Test
-    public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
+    /** Signs in as the crew member from the website's data and returns the first signed-in screen. */
+    private String signInAsCrew() throws Exception {
         startWebsite();
         connect();
         assertTrue(screen(), Screen.tap(root(), "Crew member access"));
@@ -109,7 +109,12 @@ public class MainActivityTest {
         assertTrue(screen(), Screen.tap(root(), CONSENT));
         screen();
         assertTrue(screen(), Screen.tap(root(), "Sign in"));
-        String signedIn = screen();
+        return screen();
+    }
+
+    @Test
+    public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
+        String signedIn = signInAsCrew();
         assertFalse(signedIn, signedIn.contains("CREW MEMBER ACCESS"));
         // The crew dashboard, with the crew member's name and counts from the website.
         assertTrue(signedIn, signedIn.contains("Jordan Reyes"));
@@ -123,6 +128,26 @@ public class MainActivityTest {
         assertTrue(Screen.tap(root(), "Today's route: Bring the extra squeegee for the storefront."));
         String thread = screen();
         assertTrue(thread, thread.contains("Sam Okafor: Ladder is on the truck. Meet at the shop at 8:30?"));
+    }
+
+    @Test
+    public void aMessageSentInATeamThreadComesBackInIt() throws Exception {
+        signInAsCrew();
+        assertTrue(Screen.tap(root(), "Messages"));
+        screen();
+        assertTrue(Screen.tap(root(), "Today's route: Bring the extra squeegee for the storefront."));
+        screen();
+        assertTrue(Screen.type(root(), "Message", "On my way with the squeegee."));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Send"));
+        screen();
+        // The thread is read again from the website: the message is there once, under the sender's name.
+        assertTrue(Screen.tap(root(), "Open messages"));
+        screen();
+        assertTrue(screen(), Screen.tap(root(), "Today's route: On my way with the squeegee."));
+        String thread = screen();
+        String sent = "Jordan Reyes: On my way with the squeegee.";
+        assertTrue(thread, thread.contains(sent) && thread.indexOf(sent) == thread.lastIndexOf(sent));
     }
 
     @Test
