@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -58,12 +62,10 @@ public class MainActivityTest {
     private void connect() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen();
-        assertTrue(Screen.type(root(), "Website address", website.url()));
-        assertTrue(Screen.type(root(), "App client ID", "brightcrew-android"));
-        assertTrue(Screen.tap(root(), "Connect"));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Confirm"));
-        screen();
+        type("Website address", website.url());
+        type("App client ID", "brightcrew-android");
+        tap("Connect");
+        tap("Confirm");
     }
 
     @After
@@ -87,6 +89,32 @@ public class MainActivityTest {
         return Screen.rootOf(activity);
     }
 
+    /** Taps what shows text, waiting while the app's calls to the website are still on their way. */
+    private void tap(String text) throws InterruptedException {
+        for (int i = 0; !Screen.tap(root(), text); i++) {
+            assertTrue(screen(), i < 50);
+        }
+        screen();
+    }
+
+    /** Types into the field labelled label, waiting for it as tap does. */
+    private void type(String label, String value) throws InterruptedException {
+        for (int i = 0; !Screen.type(root(), label, value); i++) {
+            assertTrue(screen(), i < 50);
+        }
+        screen();
+    }
+
+    /** The screen once it shows text (or the last screen, for the failure message). */
+    private String shown(String text) throws InterruptedException {
+        String shown = screen();
+        for (int i = 0; !shown.contains(text) && i < 50; i++) {
+            shown = screen();
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+
     @Test
     public void aNewUserSeesTheWebsiteConnectionScreen() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -99,77 +127,78 @@ public class MainActivityTest {
     private String signInAsCrew() throws Exception {
         startWebsite();
         connect();
-        assertTrue(screen(), Screen.tap(root(), "Crew member access"));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Prepare sign-in"));
-        screen();
-        assertTrue(Screen.type(root(), "Email / username", "jordan@brightcrew.example"));
-        assertTrue(Screen.type(root(), "Password", password));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), CONSENT));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Sign in"));
-        return screen();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", password);
+        tap(CONSENT);
+        tap("Sign in");
+        return shown("Switch workspace");
     }
 
     @Test
     public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
-        String signedIn = signInAsCrew();
-        assertFalse(signedIn, signedIn.contains("CREW MEMBER ACCESS"));
+        assertFalse(signInAsCrew().contains("CREW MEMBER ACCESS"));
         // The crew dashboard, with the crew member's name and counts from the website.
-        assertTrue(signedIn, signedIn.contains("Jordan Reyes"));
-        assertTrue(signedIn, signedIn.contains("Tasks: 2 of 2"));
+        String dashboard = shown("Tasks: 2 of 2");
+        assertTrue(dashboard, dashboard.contains("Jordan Reyes"));
         // The schedule and the team messages, as the website holds them.
-        assertTrue(Screen.tap(root(), "Schedule"));
-        String schedule = screen();
-        assertTrue(schedule, schedule.contains("Storefront windows - Marcus Lee"));
-        assertTrue(Screen.tap(root(), "Messages"));
-        screen();
-        assertTrue(Screen.tap(root(), "Today's route: Bring the extra squeegee for the storefront."));
-        String thread = screen();
-        assertTrue(thread, thread.contains("Sam Okafor: Ladder is on the truck. Meet at the shop at 8:30?"));
+        tap("Schedule");
+        shown("Storefront windows - Marcus Lee");
+        tap("Messages");
+        tap("Today's route: Bring the extra squeegee for the storefront.");
+        shown("Sam Okafor: Ladder is on the truck. Meet at the shop at 8:30?");
     }
 
     @Test
     public void aMessageSentInATeamThreadComesBackInIt() throws Exception {
         signInAsCrew();
-        assertTrue(Screen.tap(root(), "Messages"));
-        screen();
-        assertTrue(Screen.tap(root(), "Today's route: Bring the extra squeegee for the storefront."));
-        screen();
-        assertTrue(Screen.type(root(), "Message", "On my way with the squeegee."));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Send"));
-        screen();
+        tap("Messages");
+        tap("Today's route: Bring the extra squeegee for the storefront.");
+        type("Message", "On my way with the squeegee.");
+        tap("Send");
+        shown("[tap] Send (disabled)");
         // The thread is read again from the website: the message is there once, under the sender's name.
-        assertTrue(Screen.tap(root(), "Open messages"));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Today's route: On my way with the squeegee."));
-        String thread = screen();
+        tap("Open messages");
+        tap("Today's route: On my way with the squeegee.");
         String sent = "Jordan Reyes: On my way with the squeegee.";
+        String thread = shown(sent);
         assertTrue(thread, thread.contains(sent) && thread.indexOf(sent) == thread.lastIndexOf(sent));
+    }
+
+    @Test
+    public void anAppointmentSavedWithANewTimeShowsItWhenTheScheduleIsOpenedAgain() throws Exception {
+        signInAsCrew();
+        tap("Schedule");
+        tap("Exterior windows, Screen cleaning - Priya Shah");
+        LocalDateTime moved = LocalDate.now().plusDays(2).atTime(9, 30);
+        type("Start (yyyy-MM-ddTHH:mm)", moved.toString());
+        type("Length in minutes", "90");
+        tap("Save changes");
+        tap("Dashboard");
+        tap("Schedule");
+        shown(moved.format(DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US)));
+        tap("Exterior windows, Screen cleaning - Priya Shah");
+        String reopened = shown("[field: Start (yyyy-MM-ddTHH:mm) = " + moved + "]");
+        assertTrue(reopened, reopened.contains("[field: Length in minutes = 90]"));
     }
 
     @Test
     public void aCustomerSignsInWithTheCodeTheWebsiteSent() throws Exception {
         startWebsite();
         connect();
-        assertTrue(screen(), Screen.tap(root(), "Client Portal"));
-        screen();
-        assertTrue(screen(), Screen.tap(root(), "Email"));
-        assertTrue(screen(), Screen.tap(root(), "Prepare sign-in"));
-        screen();
-        assertTrue(Screen.type(root(), "Email address", "priya.shah@example.com"));
-        assertTrue(screen(), Screen.tap(root(), CONSENT));
-        screen();
+        tap("Client Portal");
+        tap("Email");
+        tap("Prepare sign-in");
+        type("Email address", "priya.shah@example.com");
+        tap(CONSENT);
         String code = printed(() -> {
-            assertTrue(screen(), Screen.tap(root(), "Send Email OTP"));
-            screen();
+            tap("Send Email OTP");
+            shown("Verification code");
         }, "sign-in code for priya.shah@example.com: (\\d{6})");
-        assertTrue(screen(), Screen.type(root(), "Verification code", code));
-        assertTrue(screen(), Screen.tap(root(), "Verify & sign in"));
-        String signedIn = screen();
-        assertTrue(signedIn, signedIn.contains("[tap] Log out"));
+        type("Verification code", code);
+        tap("Verify & sign in");
+        String signedIn = shown("[tap] Log out");
         assertTrue(signedIn, signedIn.contains("[tap] My Settings"));
     }
 }
