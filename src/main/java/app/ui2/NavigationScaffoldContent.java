@@ -96,7 +96,7 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                 }
                 new ScreenComposable(uiState, this.viewModel, this.account, modules, (app.attachments.k1_2) this.menuOpen,
                         (app.attachments.k1_2) scheduleVisible, (app.attachments.k1_2) route,
-                        (app.attachments.k1_2) accountPanel).f(composer, 0);
+                        (app.attachments.k1_2) (uiState.role == AccountType.EMPLOYEE ? accountPanel : this.revokeDialog)).f(composer, 0);
                 // The crew scaffold's content: the selected tab's body (home, schedule, messages, tasks, map,
                 // customer SMS, tracking), CrewScreenContent over the same tab states (route, schedule flag,
                 // SMS flag) that the scaffold's buttons set.

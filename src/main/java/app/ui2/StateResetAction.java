@@ -36,6 +36,11 @@ public final class StateResetAction implements y9.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 16) {
+            // The customer's Log out (NativeScreens.accountSection): the sign-out confirmation opens.
+            this.state.setValue(Boolean.TRUE);
+            return k9.a0_2.a;
+        }
         reset(this.state);
         if (this.requestCounter != null) {
             Object count = this.requestCounter.getValue();
