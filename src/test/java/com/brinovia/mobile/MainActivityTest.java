@@ -198,7 +198,12 @@ public class MainActivityTest {
         }, "sign-in code for priya.shah@example.com: (\\d{6})");
         type("Verification code", code);
         tap("Verify & sign in");
-        String signedIn = shown("[tap] Log out");
-        assertTrue(signedIn, signedIn.contains("[tap] My Settings"));
+        String home = shown("Welcome, Priya Shah.");
+        assertTrue(home, home.contains("[tap] Log out"));
+        assertTrue(home, home.contains("Gutter cleaning - Priya Shah"));
+        // A module lists the customer's records from the website, amounts in their currency.
+        tap("Quotes");
+        String quotes = shown("Q-1042 Spring window package");
+        assertTrue(quotes, quotes.contains("USD 385.00"));
     }
 }
