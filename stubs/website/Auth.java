@@ -130,7 +130,7 @@ final class Auth {
 
     private static Map<String, Object> stateOf(Flow flow) {
         Map<String, Object> state = Json.obj("flow_id", flow.id, "csrf", flow.csrf, "step", flow.step, "method", flow.method,
-                "passkeys_available", Boolean.FALSE);
+                "passkeys_available", Boolean.TRUE);
         if (flow.step.startsWith("recovery_")) {
             // Codes go by email or text; push is not set up on this website.
             state.put("recovery", Json.obj("method", flow.recoveryMethod,
@@ -197,7 +197,15 @@ final class Auth {
                 flow.remember = request.flag("remember_device", flow.remember);
                 flow.untilRevoked = flow.remember && "until_revoked_v1".equals(request.str("remember_policy"));
                 return flowReply(200, true, flow, flow.remember ? "This device will be remembered." : "This device will not be remembered.");
-            case "passkey_options":
+            case "passkey_options": {
+                // WebAuthn request options for a discoverable passkey of this website; no passkey is registered here,
+                // so whatever a device answers is refused at passkey_complete.
+                Map<String, Object> options = Json.obj("challenge", Store.token(), "rpId", java.net.URI.create(origin).getHost(),
+                        "timeout", 60000, "userVerification", "required", "allowCredentials", new java.util.ArrayList<>());
+                Map<String, Object> reply = Json.obj("ok", Boolean.TRUE, "message", "Use your passkey.", "state", stateOf(flow),
+                        "passkey_options", options);
+                return Reply.json(200, reply);
+            }
             case "passkey_complete":
                 return flowError(400, flow, "passkeys_unavailable", "No passkeys are registered for this account. Use a sign-in code.");
             case "recovery_open":

@@ -55,23 +55,11 @@ public final class k0_2 extends SuspendLambda implements Function2<CoroutineScop
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        if (kind != 5) {
+            ResultKt.throwOnFailure(result);
+        }
         if (kind == 5) {
-            UiState state = (UiState) a;
-            MainActivity activity = (MainActivity) b;
-            app.attachments.k1_2 problemState = (app.attachments.k1_2) c;
-            PasskeyUiRequest prompt = state.passkeyPrompt;
-            WorkspaceViewModel viewModel = activity.getViewModel();
-            // Only the prompt the view model is waiting for is answered; a stale one is left alone.
-            if (prompt == null || prompt.id != viewModel.backoffMillis) {
-                return Unit.INSTANCE;
-            }
-            // This device has no passkey provider, so the credential request ends as unsupported:
-            // the view model is told, and the banner shows the problem.
-            PasskeyProblem problem = PasskeyErrors.toPasskeyException("UnsupportedException", false);
-            viewModel.handleFailure(prompt, problem.message);
-            problemState.setValue(new k9.j_2(problem, Boolean.FALSE));
-            return Unit.INSTANCE;
+            return passkeyPrompt(result);
         }
         if (kind == 15) {
             return loadTheme(result);
@@ -80,6 +68,50 @@ public final class k0_2 extends SuspendLambda implements Function2<CoroutineScop
     }
 
     private int label;
+
+    /**
+     * Kind 5: the passkey prompt the view model asks for (keyed by the prompt's id) goes to this device's credential
+     * manager; a passkey it returns completes the sign-in, and a failure (cancelled, none found, no provider) is
+     * reported through ActivityResultAction: the view model shows the message and the banner shows the problem.
+     */
+    private Object passkeyPrompt(Object result) {
+        UiState state = (UiState) a;
+        MainActivity activity = (MainActivity) b;
+        app.attachments.k1_2 problemState = (app.attachments.k1_2) c;
+        PasskeyUiRequest prompt = state.passkeyPrompt;
+        WorkspaceViewModel viewModel = activity.getViewModel();
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                // Only the prompt the view model is waiting for is answered; a stale one is left alone.
+                if (prompt == null || prompt.id != viewModel.backoffMillis) {
+                    return Unit.INSTANCE;
+                }
+                label = 1;
+                result = app.ui2.VisitReminderScheduler.INSTANCE.signInWithActivity(activity, prompt.options, (Continuation<Object>) (Continuation) this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            viewModel.completePasskey(prompt, (String) result);
+        } catch (Throwable failure) {
+            if (failure instanceof app.ui2.ResultException) {
+                PasskeyProblem problem = ((app.ui2.ResultException) failure).error;
+                new app.ui2.ActivityResultAction(activity, prompt, problem, problemState).a();
+            } else if (failure instanceof java.util.concurrent.CancellationException) {
+                throw (java.util.concurrent.CancellationException) failure;
+            } else {
+                // A website request the checks refuse says so itself; anything else is named by its type.
+                PasskeyProblem problem = failure instanceof app.session.ServiceException && failure.getMessage() != null
+                        ? new PasskeyProblem(failure.getMessage())
+                        : PasskeyErrors.toPasskeyException(failure.getClass().getSimpleName(), prompt.options.registration);
+                new app.ui2.ActivityResultAction(activity, prompt, problem, problemState).a();
+            }
+        }
+        return Unit.INSTANCE;
+    }
 
     /**
      * Kind 15, the themed screen's theme loader (keyed by the website's theme key): off the main thread it asks the

@@ -46,5 +46,5 @@ internal val UiState.revision: Long get() = locationPermissionRequestId
 /** A new value asks for the biometric unlock prompt (NotificationTask mode 3). */
 internal val UiState.syncTime: Long get() = biometricRequestId
 
-/** No record project is opened from the root in this version of the app. */
-internal val UiState.project: Account? get() = null
+/** The passkey prompt the view model waits for: a new one (by id) runs the root's passkey effect (k0_2 kind 5). */
+internal val UiState.project: app.ui2.PasskeyUiRequest? get() = passkeyPrompt

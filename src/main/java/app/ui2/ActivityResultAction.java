@@ -43,13 +43,13 @@ public final class ActivityResultAction implements y9.a_2 {
                 return unit;
             default:
                 PasskeyProblem passkeyProblem = (PasskeyProblem) obj3;
-                PasskeyPrompt passkeyPrompt = (PasskeyPrompt) obj2;
+                PasskeyUiRequest passkeyPrompt = (PasskeyUiRequest) obj2;
                 MainActivity mainActivity = (MainActivity) obj;
-                PasskeyPrompt passkeyPrompt2 = ((UiState) mainActivity.getViewModel().stateHolder.h.getValue()).passkeyPrompt;
+                PasskeyUiRequest passkeyPrompt2 = ((UiState) mainActivity.getViewModel().stateHolder.h.getValue()).passkeyPrompt;
                 // Only report the failure if the prompt is still the one being shown.
                 if (passkeyPrompt2 != null && passkeyPrompt2.id == passkeyPrompt.id) {
                     mainActivity.getViewModel().handleFailure(passkeyPrompt, passkeyProblem.message);
-                    Boolean enabled = passkeyPrompt.options.enabled;
+                    Boolean enabled = passkeyPrompt.options.registration;
                     // Stores the problem paired with the prompt's enabled option, which may be
                     // null.
                     writableState.setValue(new k9.j_2(passkeyProblem, enabled));
@@ -58,7 +58,7 @@ public final class ActivityResultAction implements y9.a_2 {
         }
     }
 
-    public ActivityResultAction(MainActivity mainActivity, PasskeyPrompt passkeyPrompt, PasskeyProblem passkeyProblem, a1.k1_2 writableState) {
+    public ActivityResultAction(MainActivity mainActivity, PasskeyUiRequest passkeyPrompt, PasskeyProblem passkeyProblem, a1.k1_2 writableState) {
         this.mode = 1;
         this.activity = mainActivity;
         this.item = passkeyPrompt;

@@ -18,7 +18,7 @@ import app.core.PasskeyErrors;
  * Variant 0 validates a passkey assertion JSON and returns it unchanged; variant 1 writes a
  * value into the given state holder.
  */
-public final class PasskeySignInAction extends SuspendLambda implements Function1 {
+public final class PasskeySignInAction extends SuspendLambda implements Function1<Object, Object> {
    public final int variant;
    public final Object subject;
    public final Object argument;
@@ -116,7 +116,7 @@ public final class PasskeySignInAction extends SuspendLambda implements Function
                   // The one value from a is written to both holder.c.i and holder.e, so the two
                   // agree after this step. b runs before a computes it.
                   holder.c.i.setValue(value);
-                  holder.e.setValue(value);
+                  ((a1.k1_2) holder.e).setValue(value);
                   return Unit.INSTANCE;
                }
          }

@@ -87,4 +87,98 @@ public final class VisitReminderScheduler {
         SharedPreferences preferences = context.getSharedPreferences(SCHEDULE_DECISIONS, 0);
         return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
     }
+
+    /** The instance that runs passkey requests for the sign-in screen (signInWithActivity). */
+    public static final VisitReminderScheduler INSTANCE = new VisitReminderScheduler();
+
+    /**
+     * suspend signInWithActivity(activity, options): asks this device's credential manager for the passkey the
+     * website's options describe (a new one when options.registration), step by step through the passkey reporter,
+     * and returns the credential's response JSON once it passes the checks. A failure of the credential provider
+     * becomes a ResultException carrying the problem the user is shown (cancelled, no passkey, no provider...).
+     */
+    public final Object signInWithActivity(android.app.Activity activity, app.session.PasskeyOptions options,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        ActivityContinuation frame;
+        if (continuation instanceof ActivityContinuation && (((ActivityContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ActivityContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ActivityContinuation(this, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        try {
+            switch (frame.label) {
+                case 0: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    frame.activity = activity;
+                    frame.viewModel = options;
+                    frame.scope = new ActionModeWrapper(android.os.Build.VERSION.SDK_INT, options.registration);
+                    frame.repository = new f4.j_2(activity);
+                    PasskeyRequestFlow flow = new PasskeyRequestFlow(options, null, options.registration ? 0 : 1);
+                    kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> build =
+                            c -> flow.invoke(o9.c_2.of(c));
+                    frame.label = 1;
+                    result = frame.scope.runWithRetry(PasskeyStep.REQUEST_CONSTRUCTION, build, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through with the request
+                case 1: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    options = frame.viewModel;
+                    kotlin.jvm.functions.Function1 provider = options.registration
+                            ? CredentialCoroutineKt.createCredentialBlock(frame.repository, frame.activity, (androidx.credentials.CreateCredentialRequest) result)
+                            : CredentialCoroutineKt.getCredentialBlock(frame.repository, frame.activity, (androidx.credentials.GetCredentialRequest) result);
+                    frame.label = 2;
+                    result = frame.scope.runWithRetry(PasskeyStep.PROVIDER, provider, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through with the provider's response
+                case 2: {
+                    kotlin.ResultKt.throwOnFailure(result);
+                    options = frame.viewModel;
+                    String responseJson = null;
+                    if (result instanceof f4.f_2) {
+                        responseJson = ((f4.f_2) result).registrationResponseJson;
+                    } else if (result instanceof androidx.credentials.GetCredentialResponse
+                            && ((androidx.credentials.GetCredentialResponse) result).getCredential() instanceof androidx.credentials.PublicKeyCredential) {
+                        responseJson = ((androidx.credentials.PublicKeyCredential) ((androidx.credentials.GetCredentialResponse) result).getCredential()).getAuthenticationResponseJson();
+                    }
+                    PasskeySignInAction check = new PasskeySignInAction(responseJson, options, null, 0);
+                    kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> validate = check::invoke;
+                    frame.label = 3;
+                    result = frame.scope.runWithRetry(PasskeyStep.RESULT_VALIDATION, validate, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                // fall through with the checked JSON
+                case 3:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    return result;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (Throwable failure) {
+            // The provider fails with its exception type (GetCredentialException, CreateCredentialException); its
+            // type name picks what the user is told.
+            String type = failure instanceof credentials.CredentialError ? ((credentials.CredentialError) failure).getType()
+                    : failure instanceof androidx.credentials.exceptions.CreateCredentialException
+                    ? ((androidx.credentials.exceptions.CreateCredentialException) failure).getType() : null;
+            if (type != null) {
+                throw sneaky(new ResultException(app.core.PasskeyErrors.toPasskeyException(type, frame.viewModel.registration)));
+            }
+            throw sneaky(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

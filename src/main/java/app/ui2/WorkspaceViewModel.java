@@ -27,6 +27,7 @@ import app.session.HttpException;
 import app.session.NativeLoginReply;
 import app.session.NativeLoginState;
 import app.session.PasskeyOptions;
+import app.session.PasskeyRequests;
 import app.session.PendingAuth;
 import app.session.PendingMessage;
 import app.session.ReminderState;
@@ -782,9 +783,42 @@ public class WorkspaceViewModel extends ViewModel {
         return PortalResponseKt.parseSession(role, me);
     }
 
+    /**
+     * signInWithPasskey(): asks the website of the sign-in in progress for its passkey options; with them the
+     * passkey prompt is started (the main screen's prompt effect hands it to the credential manager).
+     */
     public final void signInWithPasskey() {
-        // This device has no passkey provider: the request ends as unavailable.
-        showError("Passkeys aren't available on this device. Sign in with a code instead.");
+        AuthClient client = authClient;
+        if (client == null || current().login == null) {
+            showError("Start sign-in again.");
+            return;
+        }
+        long started = generation;
+        set("busy", true, "notice", null, "passkeyBusy", true);
+        cancel(signInWork);
+        signInWork = launch(() -> await(c -> client.submitStep("passkey_options", new LinkedHashMap<>(), new ArrayList<>(), c)),
+                value -> {
+                    NativeLoginReply reply = (NativeLoginReply) value;
+                    // Options are applied even when the reply is not ok; the prompt starts only for an ok reply with options.
+                    applyPasskeyOptions(reply);
+                    if (!reply.ok) {
+                        applyLoginReply(reply, started);
+                        return;
+                    }
+                    set("busy", false, "login", reply.credentials != null ? reply.credentials : current().login);
+                    try {
+                        if (reply.profile == null) {
+                            throw new ServiceException(SignInOutcome.PROTOCOL, "Update the website to enable passkeys.", null, false, null, null, null, null);
+                        }
+                        startPasskeyCreation(PasskeyRequests.creationRequest(reply.profile, null, false));
+                    } catch (Exception invalid) {
+                        handlePasskeyError(invalid);
+                    }
+                },
+                failure -> {
+                    set("busy", false);
+                    handlePasskeyError((Throwable) failure);
+                });
     }
 
     public final void dismissPasskeySuggestion() {
@@ -820,8 +854,17 @@ public class WorkspaceViewModel extends ViewModel {
         set("passkeyBusy", false);
     }
 
+    /** Starts the passkey prompt for these options: the main screen's prompt effect answers the prompt of this id. */
     public final void startPasskeyCreation(Object request) {
-        signInWithPasskey();
+        PasskeyOptions options = (PasskeyOptions) request;
+        UiState s = current();
+        passkeyGeneration++;
+        long id = passkeyGeneration;
+        backoffMillis = id;
+        AccountType role = s.role != null ? s.role : AccountType.CUSTOMER;
+        String origin = s.config != null && s.config.origin != null ? s.config.origin : "";
+        set("passkeyPrompt", new PasskeyUiRequest(id, options, generation, role, origin, s.account != null ? s.account.accountId : null),
+                "passkeyBusy", true);
     }
 
     public final void requestPasskeyOptions() {
