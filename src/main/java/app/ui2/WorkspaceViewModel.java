@@ -1377,6 +1377,13 @@ public class WorkspaceViewModel extends ViewModel {
         return apiClient.requestAction(s.config, s.role, action, null, ApiClient.toJson(params));
     }
 
+    /** A blocking call of an action as the given role (SuspendTask): a write POSTs params, a read sends them as the query. */
+    public final ya.x_2 callAs(AccountType role, String action, Object params, boolean write) throws Exception {
+        ServerConfig config = current().config;
+        refreshTokensIfNeeded(config, role);
+        return apiClient.call(config, role, action, null, ApiClient.toJson(params), null, write);
+    }
+
     public final ya.x_2 getJson(String action, Map params) throws Exception {
         return call(action, params);
     }
@@ -1583,6 +1590,10 @@ public class WorkspaceViewModel extends ViewModel {
         ServerConfig config = s.config;
         set("busy", true);
         cancel(refreshWork);
+        if ("calendar".equals(module)) {
+            // The calendar module is the schedule: its appointments are the calendar's events.
+            loadEvent(null);
+        }
         refreshWork = launch(() -> {
             refreshTokensIfNeeded(config, role);
             if (module == null) {
@@ -1599,7 +1610,9 @@ public class WorkspaceViewModel extends ViewModel {
                 RecordsPage page = (RecordsPage) value;
                 set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
             } else if (value instanceof ya.x_2) {
-                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows", listOf((Map) value, "records"), "online", true);
+                // The customer's records come as the dashboard's rows, read as the record pages' rows are.
+                set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows",
+                        PortalResponseKt.parseRecordPage(role, (ya.x_2) value, 1, 0L, null).getRows(), "online", true);
             } else {
                 set("busy", false, "employeeDashboard", value, "online", true);
             }
@@ -1949,6 +1962,8 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void openCrewMessages() {
+        // The scope the messages panel works in; a send (ActionTask2) goes ahead only while it is still the current one.
+        activeScope = currentScopeId();
         set("messagesOpen", true, "module", null);
         request("staff_threads", null, null, (Function1<Object, Unit>) value -> {
             set("staffInbox", value);
@@ -2024,7 +2039,9 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void deliver(PendingMessage message) {
         bumpRevision();
-        syncConversation(selectedId);
+        // SendStaffMessage (mode 0) writes the queued message (staff_send) and merges the website's reply, under the
+        // generation and the thread selection it was queued in.
+        launchTask(new SendStaffMessage(this, message, generation, current().staffSelectionRevision));
     }
 
     public final void retryStaffMessage(String clientId) {
