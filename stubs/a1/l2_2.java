@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda class (machine-made name a1.l2_2; kind picks the body). Kind 20 is the first step
-// of Regex.findAll: { regex.find(input, 0) }, giving the ha.i_2 match (or null). The other kinds are the click lambdas of
-// other files and are not joined here yet.
+// of Regex.findAll: { regex.find(input, 0) }, giving the ha.i_2 match (or null). Kind 11 is the passkey problem banner's
+// resolving action (app.ui.ComposeLambda kind 4). The other kinds are the click lambdas of other files and are not joined
+// here yet.
 package a1;
 
 import java.util.regex.Matcher;
@@ -29,6 +30,35 @@ public final class l2_2 implements y9.Function0<Object> {
             matcher.find(0);
             return new ha.i_2(matcher, real);
         }
+        if (kind == 11) {
+            return resolvePasskeyProblem((com.brinovia.mobile.MainActivity) first, (k1_2) second);
+        }
         throw new UnsupportedOperationException("a1.l2_2 kind " + kind + " is not joined yet");
+    }
+
+    /**
+     * The banner's resolving action: the shown problem (paired with whether it came from creating a passkey) is
+     * cleared; a device security problem opens the security settings, any other starts the passkey request again.
+     */
+    private static Object resolvePasskeyProblem(com.brinovia.mobile.MainActivity activity, k1_2 problemState) {
+        Object shown = problemState.getValue();
+        problemState.setValue(null);
+        if (!(shown instanceof k9.j_2)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        app.session.PasskeyProblem problem = (app.session.PasskeyProblem) ((k9.j_2) shown).h;
+        boolean registration = Boolean.TRUE.equals(((k9.j_2) shown).i);
+        if (problem.deviceSecurity) {
+            try {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS));
+            } catch (android.content.ActivityNotFoundException missing) {
+                android.util.Log.w("VRPasskey619", "No security settings screen on this device");
+            }
+        } else if (registration) {
+            activity.getViewModel().requestPasskeyOptions();
+        } else {
+            activity.getViewModel().signInWithPasskey();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

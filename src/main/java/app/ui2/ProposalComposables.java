@@ -272,8 +272,9 @@ public final class ProposalComposables {
     }
 
     /** A passkey or device-security problem with its two actions. */
-    public static void SecurityProblemBanner(PasskeyProblem problem, boolean busy, boolean customer, boolean dark, Object onPrimary,
-                                             Object onDismiss, Composer composer, int changed) {
+    public static void SecurityProblemBanner(PasskeyProblem problem, boolean busy, boolean customer, boolean dark, Object onDismiss,
+                                             Object onPrimary, Composer composer, int changed) {
+        // The caller (ComposeLambda kind 4) passes the dismiss action first and the resolving action second.
         PremiumComponents.text(problem.message, composer);
         if (onPrimary != null) {
             PremiumComponents.button(onPrimary, null, !busy, PremiumComponents.label(problem.deviceSecurity ? "Open security settings" : "Try again", composer), composer);
