@@ -677,17 +677,32 @@ public class WorkspaceViewModel extends ViewModel {
         }
         launch(() -> exchangeCode(pending, code), value -> {
             applyTokens(pending.config, pending.role, (Map) value);
-            if (authClient != null) {
-                authClient.cancelAll();
-                authClient = null;
+            Runnable signedIn = () -> {
+                if (authClient != null) {
+                    authClient.cancelAll();
+                    authClient = null;
+                }
+                pendingAuth = null;
+                sessionStore.removeSession(pending.role);
+                featureAccess.setLastRole(pending.role);
+                generation++;
+                sessionStamp = System.currentTimeMillis();
+                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
+                loadAccount(pending.role);
+            };
+            if (current().remember) {
+                // "Save sign-in with biometrics": the device is enrolled as trusted before the sign-in completes
+                // (SignInFlow's enrollment step); a failed enrollment is rolled back and the sign-in ends with its
+                // message, so the person signs in again without it.
+                launch(() -> await(c -> accountService.enrollCredential(pending.role, c)), enrolled -> signedIn.run(), failure -> {
+                    launch(() -> await(c -> accountService.logoutDevice(pending.role, c)), null, ignored -> { });
+                    Throwable cause = (Throwable) failure;
+                    endSession();
+                    showError(cause.getCause() instanceof ServiceException ? cause.getCause() : cause, ErrorSeverity.NONE);
+                });
+                return;
             }
-            pendingAuth = null;
-            sessionStore.removeSession(pending.role);
-            featureAccess.setLastRole(pending.role);
-            generation++;
-            sessionStamp = System.currentTimeMillis();
-            set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
-            loadAccount(pending.role);
+            signedIn.run();
         }, failure -> {
             set("busy", false);
             showError((Throwable) failure, ErrorSeverity.NONE);
