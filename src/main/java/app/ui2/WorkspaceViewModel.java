@@ -27,6 +27,7 @@ import app.session.HttpException;
 import app.session.NativeLoginReply;
 import app.session.NativeLoginState;
 import app.session.PasskeyOptions;
+import app.session.PasskeyRequests;
 import app.session.PendingAuth;
 import app.session.PendingMessage;
 import app.session.ReminderState;
@@ -676,17 +677,32 @@ public class WorkspaceViewModel extends ViewModel {
         }
         launch(() -> exchangeCode(pending, code), value -> {
             applyTokens(pending.config, pending.role, (Map) value);
-            if (authClient != null) {
-                authClient.cancelAll();
-                authClient = null;
+            Runnable signedIn = () -> {
+                if (authClient != null) {
+                    authClient.cancelAll();
+                    authClient = null;
+                }
+                pendingAuth = null;
+                sessionStore.removeSession(pending.role);
+                featureAccess.setLastRole(pending.role);
+                generation++;
+                sessionStamp = System.currentTimeMillis();
+                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
+                loadAccount(pending.role);
+            };
+            if (current().remember) {
+                // "Save sign-in with biometrics": the device is enrolled as trusted before the sign-in completes
+                // (SignInFlow's enrollment step); a failed enrollment is rolled back and the sign-in ends with its
+                // message, so the person signs in again without it.
+                launch(() -> await(c -> accountService.enrollCredential(pending.role, c)), enrolled -> signedIn.run(), failure -> {
+                    launch(() -> await(c -> accountService.logoutDevice(pending.role, c)), null, ignored -> { });
+                    Throwable cause = (Throwable) failure;
+                    endSession();
+                    showError(cause.getCause() instanceof ServiceException ? cause.getCause() : cause, ErrorSeverity.NONE);
+                });
+                return;
             }
-            pendingAuth = null;
-            sessionStore.removeSession(pending.role);
-            featureAccess.setLastRole(pending.role);
-            generation++;
-            sessionStamp = System.currentTimeMillis();
-            set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
-            loadAccount(pending.role);
+            signedIn.run();
         }, failure -> {
             set("busy", false);
             showError((Throwable) failure, ErrorSeverity.NONE);
@@ -782,9 +798,42 @@ public class WorkspaceViewModel extends ViewModel {
         return PortalResponseKt.parseSession(role, me);
     }
 
+    /**
+     * signInWithPasskey(): asks the website of the sign-in in progress for its passkey options; with them the
+     * passkey prompt is started (the main screen's prompt effect hands it to the credential manager).
+     */
     public final void signInWithPasskey() {
-        // This device has no passkey provider: the request ends as unavailable.
-        showError("Passkeys aren't available on this device. Sign in with a code instead.");
+        AuthClient client = authClient;
+        if (client == null || current().login == null) {
+            showError("Start sign-in again.");
+            return;
+        }
+        long started = generation;
+        set("busy", true, "notice", null, "passkeyBusy", true);
+        cancel(signInWork);
+        signInWork = launch(() -> await(c -> client.submitStep("passkey_options", new LinkedHashMap<>(), new ArrayList<>(), c)),
+                value -> {
+                    NativeLoginReply reply = (NativeLoginReply) value;
+                    // Options are applied even when the reply is not ok; the prompt starts only for an ok reply with options.
+                    applyPasskeyOptions(reply);
+                    if (!reply.ok) {
+                        applyLoginReply(reply, started);
+                        return;
+                    }
+                    set("busy", false, "login", reply.credentials != null ? reply.credentials : current().login);
+                    try {
+                        if (reply.profile == null) {
+                            throw new ServiceException(SignInOutcome.PROTOCOL, "Update the website to enable passkeys.", null, false, null, null, null, null);
+                        }
+                        startPasskeyCreation(PasskeyRequests.creationRequest(reply.profile, null, false));
+                    } catch (Exception invalid) {
+                        handlePasskeyError(invalid);
+                    }
+                },
+                failure -> {
+                    set("busy", false);
+                    handlePasskeyError((Throwable) failure);
+                });
     }
 
     public final void dismissPasskeySuggestion() {
@@ -820,8 +869,17 @@ public class WorkspaceViewModel extends ViewModel {
         set("passkeyBusy", false);
     }
 
+    /** Starts the passkey prompt for these options: the main screen's prompt effect answers the prompt of this id. */
     public final void startPasskeyCreation(Object request) {
-        signInWithPasskey();
+        PasskeyOptions options = (PasskeyOptions) request;
+        UiState s = current();
+        passkeyGeneration++;
+        long id = passkeyGeneration;
+        backoffMillis = id;
+        AccountType role = s.role != null ? s.role : AccountType.CUSTOMER;
+        String origin = s.config != null && s.config.origin != null ? s.config.origin : "";
+        set("passkeyPrompt", new PasskeyUiRequest(id, options, generation, role, origin, s.account != null ? s.account.accountId : null),
+                "passkeyBusy", true);
     }
 
     public final void requestPasskeyOptions() {
