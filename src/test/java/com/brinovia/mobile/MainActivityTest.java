@@ -140,7 +140,7 @@ public class MainActivityTest {
     public void aCrewMemberSignsInWithThePasswordTheWebsitePrinted() throws Exception {
         assertFalse(signInAsCrew().contains("CREW MEMBER ACCESS"));
         // The crew dashboard, with the crew member's name and counts from the website.
-        String dashboard = shown("Tasks: 2 of 2");
+        String dashboard = shown("Leads: 2 of 2");
         assertTrue(dashboard, dashboard.contains("Jordan Reyes"));
         // The schedule and the team messages, as the website holds them.
         tap("Schedule");
@@ -181,6 +181,20 @@ public class MainActivityTest {
         tap("Exterior windows, Screen cleaning - Priya Shah");
         String reopened = shown("[field: Start (yyyy-MM-ddTHH:mm) = " + moved + "]");
         assertTrue(reopened, reopened.contains("[field: Length in minutes = 90]"));
+    }
+
+    @Test
+    public void aPasskeySignInOnADeviceWithoutAPasskeyProviderEndsInTheAppsUnavailableMessage() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        tap(CONSENT);
+        tap("Sign in with a passkey");
+        String refused = shown("The app could not connect to a passkey provider.");
+        assertFalse(refused, refused.contains("Switch workspace"));
+        tap("Dismiss");
+        assertFalse(screen().contains("could not connect to a passkey provider"));
     }
 
     @Test
