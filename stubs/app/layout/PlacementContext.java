@@ -3,5 +3,5 @@ package app.layout;
 
 public class PlacementContext {
     public static Object place(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object toPx(float p0) { return null; }
+    public int toPx(float p0) { return Math.round(p0); }
 }

@@ -311,6 +311,11 @@ object ProposalSupport {
     /** The form's string fields as the JSON object the request carries. */
     @JvmStatic
     fun toFormBody(fields: Map<String, String>): JsonObject = toJsonObject(fields)
+
+    /** parseProposal for Java callers that hold the Java JSON tree (ValidationCheckHandler). */
+    @JvmStatic
+    fun parseProposal(data: ya.JsonObject, action: AssistantStage, server: ya.JsonObject?, request: ya.JsonObject, currency: DecimalAmount?): ApiResponse =
+        parseProposal(data.toReal() as JsonObject, action, server?.toReal() as JsonObject?, request.toReal() as JsonObject, currency)
 }
 
 /** This object in the Java files' JSON tree (ya), which ApiResponse holds. */

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import k9.Unit;
-import session.ReactionModel;
+import session.RecordRef;
 import y9.Function0;
 import y9.Function1;
 import y9.Function2;
@@ -17,9 +17,9 @@ public final class ScreenHostContent implements Function2 {
     public final m1.r_2 modifier;
     public final Function0 onBack;
     public final Function1 onChange;
-    public final ReactionModel model;
+    public final RecordRef model;
 
-    public ScreenHostContent(ReactionModel reactionModel, Function0 onBack, m1.r_2 modifier, boolean isEnabled, Function1 onChange, int changedBits, int defaultBits) {
+    public ScreenHostContent(RecordRef reactionModel, Function0 onBack, m1.r_2 modifier, boolean isEnabled, Function1 onChange, int changedBits, int defaultBits) {
         this.model = reactionModel;
         this.onBack = onBack;
         this.modifier = modifier;

@@ -2,14 +2,14 @@ package app.ui2;
 
 import app.session.LineItem;
 import k9.Unit;
-import y9.Function1;
+import y9.c_2;
 import z9.Intrinsics;
 
 /**
  * Text-change callback that writes one field of the item at index, through updater. variant
  * selects the field.
  */
-public final class SearchInputHandler implements Function1 {
+public final class SearchInputHandler implements c_2 {
 
     public final int variant;
     public final LineItem baseState;

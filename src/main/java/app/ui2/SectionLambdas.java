@@ -25,4 +25,7 @@ public final class SectionLambdas implements y9.c_2 {
                 throw new IllegalStateException("SectionLambdas kind " + this.kind + " not joined yet");
         }
     }
+
+    /** The label of a section's filled action button (the passkey problem's dismiss button). */
+    public static final i1.d_2 actionLabel = AnchorMarker.text("Dismiss", 19611);
 }

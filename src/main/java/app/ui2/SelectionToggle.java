@@ -59,7 +59,7 @@ public final class SelectionToggle implements y9.c_2 {
             WorkspaceViewModel session = (WorkspaceViewModel) this.holder;
 
             y9.a_2 action = (y9.a_2) obj;
-            if (id != session.selectedId) {
+            if (id != session.generation) {
                 return k9.a0_2.a;
             }
 
@@ -69,17 +69,17 @@ public final class SelectionToggle implements y9.c_2 {
 
             // session.account is read again for each check, so each check sees the value current
             // at that moment.
-            if (((UiState) session.account.getValue()).inactive) {
+            if (session.current().locked) {
                 return k9.a0_2.a;
             }
 
-            next = ((UiState) session.account.getValue()).type;
+            next = session.current().role;
 
             if (next != AccountType.EMPLOYEE) {
                 return k9.a0_2.a;
             }
 
-            if (((UiState) session.account.getValue()).profile == null) {
+            if (session.current().account == null) {
                 return k9.a0_2.a;
             }
 

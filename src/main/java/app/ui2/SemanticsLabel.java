@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class SemanticsLabel implements y9.c_2 {
     public final int mode;
-    public final OverviewSection $overviewSection;
+    public final CustomerOverviewSection679 $overviewSection;
 
-    public SemanticsLabel(OverviewSection overviewSection, int mode) {
+    public SemanticsLabel(CustomerOverviewSection679 overviewSection, int mode) {
         this.mode = mode;
         this.$overviewSection = overviewSection;
     }

@@ -156,12 +156,12 @@ public final class ServiceVisitContent implements y9.e_2 {
                 $composer.p(false);
             } else {
                 $composer.b0(-815456241);
-                w0.l6_2.b(DateLabels.format(date.toString(), $composer), null, color, 0L, null, null, 0L, null, 0L, 0,
+                w0.l6_2.b(FormatUtils.formatDate(date.toString(), $composer), null, color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((w0.a7_2) $composer.j(typographyKey)).m, $composer, 0, 0, 131066);
                 $composer.p(false);
             }
             // Schedule text comes from locationKey and the visit; null omits the row.
-            String scheduleText = ScheduleDates.displayText(locationKey, visit);
+            String scheduleText = ScheduleDates.timeWindowText(locationKey, visit);
             if (scheduleText == null) {
                 $composer.b0(-815294267);
                 $composer.p(false);

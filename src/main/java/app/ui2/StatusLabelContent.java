@@ -38,7 +38,7 @@ public final class StatusLabelContent implements Function2 {
                     Container.Text(
                             "In Progress",
                             androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 10, 5),
-                            Color2.of(this.status.color),
+                            Color2.of(this.status.foreground),
                             0L,
                             FontWeight.Bold,
                             null,
@@ -100,7 +100,7 @@ public final class StatusLabelContent implements Function2 {
                     Container.Text(
                             this.status.label,
                             androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 12, 5),
-                            Color2.of(this.status.color),
+                            Color2.of(this.status.foreground),
                             0L,
                             FontWeight.Bold,
                             null,

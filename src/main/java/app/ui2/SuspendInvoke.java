@@ -15,8 +15,8 @@ public final class SuspendInvoke extends q9.c_2 {
     public int label;
 
     public SuspendInvoke(WorkspaceViewModel workspaceViewModel, q9.c_2 continuation) {
-        this.owner = workspaceViewModel;
         super(continuation);
+        this.owner = workspaceViewModel;
     }
 
     @Override // q9.c_2

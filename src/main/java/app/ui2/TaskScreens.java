@@ -32,4 +32,11 @@ public final class TaskScreens {
                 canStart, details == null ? null : (kotlinx.serialization.json.JsonObject) details.toReal(), overdue,
                 onAccept, onStart, onActions);
     }
+
+    /** TaskMessagesSection of TaskScreens.kt for its Java caller (ScreenEventLambda id 0), in the current composition. */
+    public static void showMessagesSection(String taskId, java.util.ArrayList conversations, boolean loading,
+            String errorMessage, boolean enabled, kotlin.jvm.functions.Function1 onConversation, Function0 onMessages,
+            Object composer, int changed) {
+        TaskScreensKt.TaskMessagesSection(taskId, conversations, loading, errorMessage, enabled, onConversation, onMessages);
+    }
 }

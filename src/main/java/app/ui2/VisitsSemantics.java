@@ -4,13 +4,13 @@ import app.session.DateFormat;
 import app.session.DateTextFormats;
 import java.time.LocalDate;
 import k9.Unit;
-import y9.Function1;
+import y9.c_2;
 import z9.Intrinsics;
 
 /**
  * Semantics block that sets a spoken label and a boolean flag on the receiver.
  */
-public final class VisitsSemantics implements Function1 {
+public final class VisitsSemantics implements c_2 {
     public final LocalDate date;
     public final DateFormat visitState;
     public final int visitCount;

@@ -79,7 +79,7 @@ public final class WriteBytesToUri extends q9.i_2 implements y9.e_2 {
                             byte[] bytes = $privacySafeBytes;
                             // Verification runs before write, so a rejected document throws before
                             // any byte goes through this stream.
-                            PdfDocumentVerifier.verify(bytes);
+                            PdfDocumentVerifier.validatePdfBytes(bytes);
                             outputStream.write(bytes);
                         } catch (Throwable error) {
                             try {
