@@ -552,4 +552,8 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 noResultsItem = PremiumComponents.fixedText(-2113, "No matching records.");
     public static final i1.d_2 entryCapR0 = PremiumComponents.fixedText(-2114, "Load map");
     public static final i1.d_2 entryCapH2 = PremiumComponents.fixedText(-2115, "Search");
+    // The task progress section's buttons (TaskContent stage 0).
+    public static final i1.d_2 acceptLabel = PremiumComponents.fixedText(-2701, "Accept Task");
+    public static final i1.d_2 completeLabel = PremiumComponents.fixedText(-2702, "Complete Task");
+    public static final i1.d_2 actionsLabel = PremiumComponents.fixedText(-2703, "Task Actions");
 }

@@ -70,4 +70,25 @@ public final class InfoCardKt {
         }
         content.invoke(null, composer, 0);
     }
+
+    /**
+     * A record's card in a row of cards (WeightedRowContent): the caption, the record's title (or name), then Select,
+     * or Deselect when it is selected; a missing action leaves its button off.
+     */
+    public static void InfoCard(int changed, Object composer, String label, y9.a_2 onSelect, y9.a_2 onDeselect,
+            ya.x_2 record, boolean selected) {
+        String title = app.session.PortalResponseKt.getString("title", record);
+        if (title == null) {
+            title = app.session.PortalResponseKt.getString("name", record);
+        }
+        app.attachments.Composer c = (app.attachments.Composer) composer;
+        if (label != null) {
+            PremiumComponents.text(label, c);
+        }
+        PremiumComponents.text(title == null ? "" : title, c);
+        y9.a_2 action = selected ? onDeselect : onSelect;
+        if (action != null) {
+            PremiumComponents.button(action, null, true, PremiumComponents.label(selected ? "Deselect" : "Select", c), c);
+        }
+    }
 }

@@ -27,5 +27,5 @@ public final class SectionLambdas implements y9.c_2 {
     }
 
     /** The label of a section's filled action button (the passkey problem's dismiss button). */
-    public static final i1.d_2 actionLabel = AnchorMarker.text("Dismiss", 19611);
+    public static final i1.d_2 actionLabel = AnchorMarker.text("Dismiss", 19701);
 }

@@ -81,7 +81,7 @@ public final class TaskContent implements y9.Function3 {
                         composer.b0(1188169852);
                         // The tag is "task-accept-" plus the id; for id "42" it reads
                         // "task-accept-42".
-                        m1.r_2 acceptModifier = androidx.compose.ui.platform.a_2.a(ModifierHelpers.buttonModifier(companion), "task-accept-".concat(id));
+                        m1.r_2 acceptModifier = androidx.compose.ui.platform.a_2.a(InfoText.buttonModifier(companion), "task-accept-".concat(id));
                         i1.d_2 acceptIcon = DefinitionRegistry.acceptLabel;
                         PremiumComponents.ClickableButton(this.acceptAction, acceptModifier, this.acceptEnabled, null, null, null, null, acceptIcon, composer, 805306368, 504);
                         composer.p(false);
@@ -128,11 +128,11 @@ public final class TaskContent implements y9.Function3 {
                         composer.b0(1189020306);
                         // The complete button is enabled only when both canEdit and showIcons are
                         // true.
-                        PremiumComponents.ClickableButton(onComplete, androidx.compose.ui.platform.a_2.a(ModifierHelpers.buttonModifier(companion), "task-complete-".concat(id)), canEdit && this.showIcons, null, null, null, null, DefinitionRegistry.completeLabel, composer, 805306368, 504);
+                        PremiumComponents.ClickableButton(onComplete, androidx.compose.ui.platform.a_2.a(InfoText.buttonModifier(companion), "task-complete-".concat(id)), canEdit && this.showIcons, null, null, null, null, DefinitionRegistry.completeLabel, composer, 805306368, 504);
                         w0.l6_2.b("Complete only when the work is finished. The existing confirmation and timing checks still apply.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer.j(w0.b7_2.a)).l, composer, 6, 0, 131070);
                         composer.p(false);
                     }
-                    PremiumComponents.OutlinedButton(onComplete, androidx.compose.ui.platform.a_2.a(ModifierHelpers.buttonModifier(companion), "task-actions-".concat(id)), canEdit, null, null, null, null, DefinitionRegistry.actionsLabel, composer, 805306368, 504);
+                    PremiumComponents.OutlinedButton(onComplete, androidx.compose.ui.platform.a_2.a(InfoText.buttonModifier(companion), "task-actions-".concat(id)), canEdit, null, null, null, null, DefinitionRegistry.actionsLabel, composer, 805306368, 504);
                     w0.l6_2.b("Cancellation, delays and rescheduling use the existing appointment action sheet. Location sharing is never required to work.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer.j(w0.b7_2.a)).l, composer, 6, 0, 131070);
                 } else {
                     composer.V();

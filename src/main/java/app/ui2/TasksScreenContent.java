@@ -43,7 +43,7 @@ public final class TasksScreenContent implements y9.e_2 {
                 // When this test fails, nothing below is emitted and composer.V() runs instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    m1.r_2 scrolled = ScrollModifiers.scroll(
+                    m1.r_2 scrolled = o7.v7_2.f(
                             androidx.compose.ui.platform.a_2.a(fillMaxWidth, "tasks-date-header"), scrollState, true);
                     float verticalPadding = 4;
                     // The header is padded 12 horizontally and 4 vertically. verticalPadding is
@@ -122,8 +122,8 @@ public final class TasksScreenContent implements y9.e_2 {
                             goToToday = new DateNavigator(onDateChange, today, 0);
                             composer.l0(goToToday);
                         }
-                        AppButton.render((y9.a_2) goToToday, todayModifier, notToday, null, null, todayPadding,
-                                i1.i_2.d(768947671, new LabelText(todayLabel, 1), composer), composer, 817889280, 376);
+                        PremiumComponents.TextButton((y9.a_2) goToToday, todayModifier, notToday, null, null, todayPadding,
+                                i1.i_2.d(768947671, new LabelContent(todayLabel, 1), composer), composer, 817889280, 376);
                         composer.p(true);
                     } else {
                         composer.b0(1046061038);
@@ -188,7 +188,7 @@ public final class TasksScreenContent implements y9.e_2 {
                     // selectedDate.toString() gives ISO-8601 text (yyyy-MM-dd). TimeFormatUtils
                     // reformats it using the format taken from LocalDateFormat.local.
                     String formattedDate = TimeFormatUtils.format(selectedDate.toString(),
-                            (DateFormat) composer.j(LocalDateFormat.local));
+                            (DateFormat) composer.j(DateFields.LocalDateFormat));
                     a1.p3_2 typography = w0.b7_2.a;
                     w2.o0_2 dateStyle = ((w0.a7_2) composer.j(typography)).h;
                     w0.l6_2.b(formattedDate, androidx.compose.ui.platform.a_2.a(modifier, "tasks-selected-date"), 0L, 0L,
