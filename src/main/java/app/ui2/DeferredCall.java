@@ -45,7 +45,7 @@ public final class DeferredCall implements y9.e_2 {
             default:
                 // Variant 1 takes a menu entry and an action. Variant 0 takes a callback and a
                 // modifier.
-                ActionButtons.actionItem((RecordMenuEntry) this.primary, this.enabled, this.readOnly, (y9.a_2) this.secondary, composer, updatedFlags, this.flags);
+                ProposalComposables.actionItem((RecordMenuEntry) this.primary, this.enabled, this.readOnly, (y9.a_2) this.secondary, composer, updatedFlags, this.flags);
                 break;
         }
         return k9.a0_2.a;

@@ -14,7 +14,7 @@ import java.util.Set;
  * One two-argument callback standing in for several calls. variant picks the call, and first,
  * second and third hold that call's arguments, cast back to their types in f.
  */
-public final class DispatchFunction2 implements Function2 {
+public final class DispatchFunction2 implements y9.e_2 {
 
     public final int variant;
     public final boolean flag;

@@ -30,7 +30,7 @@ public final class FillWidthContent implements y9.e_2 {
         // Bit 1 is set on the saved changed flags before they are passed on, so the restarted call
         // is not skipped as unchanged.
         int changed = a1.b_2.E($changed | 1);
-        SharedComposables.card($checked, $modifier, $canEnhanceText, $width, $action, composer, changed, $default);
+        ProposalComposables.card($checked, $modifier, $canEnhanceText, $width, $action, composer, changed, $default);
         return k9.a0_2.a;
     }
 }

@@ -15,8 +15,8 @@ public final class FlowContinuation extends Continuation {
    public final WorkspaceViewModel viewModel;
 
    public FlowContinuation(WorkspaceViewModel viewModel, Continuation crew) {
-      this.viewModel = viewModel;
       super(crew);
+      this.viewModel = viewModel;
    }
 
    @Override

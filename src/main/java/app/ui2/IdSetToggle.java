@@ -18,7 +18,7 @@ public final class IdSetToggle implements y9.a_2 {
     @Override
     public final Object a() {
         // Ignored while selection is not active.
-        if (CheckboxRow.isSelectionActive(this.selectionState)) {
+        if (CrewPreferences.isSelecting(this.selectionState)) {
             boolean add = this.add;
             long id = this.id;
             a1.k1_2 setState = this.setState;

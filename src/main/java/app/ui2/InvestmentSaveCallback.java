@@ -36,7 +36,7 @@ public final class InvestmentSaveCallback implements Function2 {
                 // The flags come from the stored `flags` with bit 0 forced on, never from
                 // `changed`. `changed` must still be a non-null Integer.
                 int composerFlags = b_2.E(this.flags | 1);
-                AuthScreensKt.AccountPanel(this.target, this.context, this.options, this.onDone, composer0, composerFlags);
+                AuthScreensKt.SettingsScreen(this.target, this.context, this.options, this.onDone::invoke, composer0, composerFlags);
                 break;
             }
 
@@ -44,7 +44,7 @@ public final class InvestmentSaveCallback implements Function2 {
                 Composer composer0 = (Composer) composer;
                 int i = (Integer) changed;
                 int composerFlags = b_2.E(this.flags | 1);
-                AuthScreensKt.AccountPanel(this.target, this.context, this.options, this.onDone, composer0, composerFlags);
+                AuthScreensKt.SettingsScreen(this.target, this.context, this.options, this.onDone::invoke, composer0, composerFlags);
                 break;
             }
         }

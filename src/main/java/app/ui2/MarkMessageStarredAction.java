@@ -37,7 +37,7 @@ public final class MarkMessageStarredAction implements Function0 {
     public final Object invoke() {
         Object value;
         UiState uiState;
-        JsonObject jsonValues;
+        ya.x_2 jsonValues;
         MutableStateFlow mutableStateFlow = this.viewModel.stateFlow;
         // Compare-and-set loop: if another writer changed the state meanwhile, the loop rereads
         // and rebuilds. The body may run several times, so it must have no side effects.
@@ -55,16 +55,16 @@ public final class MarkMessageStarredAction implements Function0 {
                     // Messages without a sequence are untouched. Every message with a matching
                     // sequence is updated, duplicates included.
                     if (sequence != null && sequence.longValue() == this.sequence) {
-                        item = new JsonObject(a1.y.o("starred", JsonElementKt.JsonPrimitive(Boolean.valueOf(this.starred)), item));
+                        item = new ya.x_2(a1.y.o("starred", JsonElementKt.JsonPrimitive(Boolean.valueOf(this.starred)), item));
                     }
                     arrayList.add(item);
                 }
                 JsonArray jsonArray = new JsonArray(arrayList);
                 // Only "messages" is replaced. All other thread fields are kept.
                 Map additionalEntries = MapsKt.plus(jsonValues, new Pair("messages", jsonArray));
-                jsonValues = new JsonObject(additionalEntries);
+                jsonValues = new ya.x_2(additionalEntries);
             }
-        } while (!mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, jsonValues, null, 0L, false, false, false, null, -1, -1, 520191)));
+        } while (!mutableStateFlow.compareAndSet(value, UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null, false, null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null, false, null, null, false, null, false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null, jsonValues, null, 0L, false, false, false, null, -1, -1, 520191)));
         return Unit.INSTANCE;
     }
 }
