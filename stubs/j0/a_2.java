@@ -3,4 +3,11 @@
 package j0;
 
 public class a_2 {
+
+    /** The selection handle's draw block (radius, handle image, colour filter); nothing is drawn here. */
+    public a_2(float radius, t1.f_2 image, t1.k_2 colorFilter) {
+    }
+
+    public a_2() {
+    }
 }

@@ -8,5 +8,6 @@ public class a0_2 {
     /** HandleHeight (25.dp); nothing is measured here, it is only passed on. */
     public static float b = 25.0F;
 
-    public static Object c;
+    /** SelectionHandleInfoKey: the semantics key of a selection handle's info. */
+    public static t2.z_2 c = new t2.z_2("SelectionHandleInfo");
 }

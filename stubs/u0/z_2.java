@@ -3,4 +3,11 @@
 package u0;
 
 public class z_2 {
+
+    /** (handle, position, anchor, visible) */
+    public z_2(Object handle, long position, Object anchor, boolean visible) {
+    }
+
+    public z_2() {
+    }
 }

@@ -3,7 +3,8 @@
 package w0;
 
 public class y5_2 {
-    public Object i;
+    /** The slider's value (a MutableFloatState). */
+    public a1.q1_2 i = new a1.q1_2(0f);
 
     /** Whether a drag is running (isDragging). */
     public final a1.k1_2 s = a1.b_2.w(Boolean.FALSE);
