@@ -604,7 +604,12 @@ public final class CrewPreferences {
     }
 
     public static void EntryViewerSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        DetailSheet(state, viewModel, composer, changed);
+        // The dashboard's lead preview is DashboardSectionRenderer's dialog body: the lead, its contact details and notes, Close.
+        if (state.dashboardLead != null) {
+            new DashboardSectionRenderer(state.dashboardLead, viewModel, state).invoke(b0.y.a, composer, 0);
+        } else {
+            DetailSheet(state, viewModel, composer, changed);
+        }
     }
 
     public static void EntryEditorSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

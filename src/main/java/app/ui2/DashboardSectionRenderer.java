@@ -63,7 +63,7 @@ public final class DashboardSectionRenderer implements Function3 {
                         CalendarUi.showSectionHeader("Project notes", null, i1.i_2.d(-280059375, new LabelContent(notes, 4), composer), composer, 390, 2);
                     }
                     composer.p(false);
-                    PhoneUtils.SectionTitle("Read-only lead preview. Draft editing and acceptance remain in the website's Leads workspace.", composer, 6);
+                    AuthScreensKt.SectionTitle("Read-only lead preview. Draft editing and acceptance remain in the website's Leads workspace.", composer, 6);
                     WorkspaceViewModel workspaceViewModel = this.dashboard;
                     boolean changedViewModel = composer.h(workspaceViewModel);
                     Object rememberedValue = composer.P();
@@ -79,8 +79,8 @@ public final class DashboardSectionRenderer implements Function3 {
                     z9.h_2 onClose = (z9.h_2) rememberedValue;
                     // The close button is disabled while lead.busy is true.
                     boolean enabled = !this.lead.busy;
-                    m1.r_2 modifier = PhoneUtils.withPadding(m1.o_2.a);
-                    PremiumComponents.ClickableButton((Function0) onClose, modifier, enabled, null, null, null, null, ComposableLambdas.closeButtonContent, composer, 805306368, 504);
+                    m1.r_2 modifier = AuthScreensKt.withPadding(m1.o_2.a);
+                    PremiumComponents.ClickableButton((Function0) onClose, modifier, enabled, null, null, null, null, AnchorMarker.closeButtonContent, composer, 805306368, 504);
                 } else {
                     composer.V();
                 }
