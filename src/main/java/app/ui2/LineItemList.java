@@ -105,9 +105,9 @@ public final class LineItemList implements y9.g_2 {
                 i1.d_2 actions;
                 // Employees get record actions on quotes, proposals and invoices only.
                 if (viewModel != null && accountType == AccountType.EMPLOYEE
-                        && l9.l_2.n((Iterable) l9.b0_2.f(new String[]{"quotes", "proposals", "invoices"}), uiState.section)) {
+                        && l9.l_2.n((Iterable) l9.b0_2.f(new String[]{"quotes", "proposals", "invoices"}), uiState.module)) {
                     composer.b0(1127459796);
-                    actions = i1.i_2.d(-1598223593, new RecordActionsFn(record, uiState, viewModel, 1), composer);
+                    actions = i1.i_2.d(-1598223593, new RecordActionsContent(record, uiState, viewModel, 1), composer);
                     composer.p(false);
                 } else {
                     composer.b0(1127520648);
@@ -115,10 +115,10 @@ public final class LineItemList implements y9.g_2 {
                     // Outside the employee case the card receives null actions.
                     actions = null;
                 }
-                String currentSection = uiState.section;
+                String currentSection = uiState.module;
                 Account account = uiState.account;
                 if (account != null) {
-                    accountZone = account.timeZone;
+                    accountZone = account.businessTimeZone;
                 }
                 // Customers see the device zone; others the account's zone, or UTC if it is missing or invalid.
                 String zoneId;
@@ -142,10 +142,10 @@ public final class LineItemList implements y9.g_2 {
                 // back is the a1.n_2.a marker. Otherwise the object read back is passed to the
                 // card.
                 if (invalid || onClick == a1.n_2.a) {
-                    onClick = new RecordClickFn(onItemClick, record, 1);
+                    onClick = new RecordSelectAction(onItemClick, record, 1);
                     composer.l0(onClick);
                 }
-                RecordCards.recordCard(record, currentSection, zoneId, actions, (y9.a_2) onClick, composer, 0);
+                RecordComposables.RecordCardItem(record, currentSection, zoneId, actions, (y9.a_2) onClick, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
