@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.attachments.WritableState;
 import app.session.ServerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +19,12 @@ public final class EmployeeRecheckAction extends z9.h_2 implements Function0 {
    public final a1.k1_2 onRecheck;
    public final a1.k1_2 role;
    public final a1.r1_2 stepState;
-   public final EmployeeCreationLifetime lifetime;
+   public final ToggleHolder lifetime;
    public final a1.k1_2 error;
    public final a1.k1_2 busy;
    public final a1.k1_2 done;
 
-   public EmployeeRecheckAction(Function5 name, ServerConfig serverConfig, String baseUrl, a1.k1_2 email, a1.k1_2 phone, a1.k1_2 onRecheck, a1.k1_2 role, a1.r1_2 stepState, EmployeeCreationLifetime lifetime, a1.k1_2 error, a1.k1_2 busy, a1.k1_2 done) {
+   public EmployeeRecheckAction(Function5 name, ServerConfig serverConfig, String baseUrl, a1.k1_2 email, a1.k1_2 phone, a1.k1_2 onRecheck, a1.k1_2 role, a1.r1_2 stepState, ToggleHolder lifetime, a1.k1_2 error, a1.k1_2 busy, a1.k1_2 done) {
       // The signature string lists the twelve recheck parameter types in call order. Keep it in
       // step with any change to that parameter list.
       super(0, z9.i_2.class, "recheck", "EmployeeCreationDialog$recheck(Lkotlin/jvm/functions/Function5;Lcom/brinovia/mobile/core/ServerConfig;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lcom/brinovia/mobile/EmployeeCreationLifetime;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -47,7 +48,7 @@ public final class EmployeeRecheckAction extends z9.h_2 implements Function0 {
       a1.k1_2 done = this.done;
       // Arguments go in constructor order. Several are the same a1.k1_2 type, so a swapped pair
       // still compiles.
-      CrewPreferences.recheck(this.name, this.serverConfig, this.baseUrl, this.email, this.phone, this.onRecheck, this.role, this.stepState, this.lifetime, this.error, busy, done);
+      CrewPreferences.storeBindings(this.name, this.serverConfig, this.baseUrl, (WritableState) this.email, (WritableState) this.phone, (WritableState) this.onRecheck, (WritableState) this.role, this.stepState, this.lifetime, (WritableState) this.error, (WritableState) busy, (WritableState) done);
       return Unit.INSTANCE;
    }
 }
