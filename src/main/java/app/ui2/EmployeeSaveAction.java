@@ -1,9 +1,10 @@
 package app.ui2;
 
 import app.session.EmployeeFormFieldErrors;
-import app.session.EmployeeFormInput;
+import app.session.EmployeeCreationDraft;
 import app.session.ServerConfig;
-import app.session.UserSession;
+import app.session.EmployeeCreationContext;
+import app.attachments.WritableState;
 import java.util.Set;
 
 /**
@@ -27,13 +28,17 @@ public final class EmployeeSaveAction extends z9.h_2 implements y9.a_2 {
     public final a1.k1_2 validationError;
     public final a1.r1_2 attemptCounter;
     public final y9.c_2 onResult;
-    public final EmployeeCreationLifetime lifetime;
+    public final ToggleHolder lifetime;
     public final a1.k1_2 endpoint;
 
     public EmployeeSaveAction(y9.h_2 onSave, ServerConfig serverConfig, String accountId, a1.k1_2 savingState,
             a1.k1_2 closingState, a1.k1_2 session, a1.k1_2 ui, a1.k1_2 form, a1.k1_2 fieldErrors,
             a1.k1_2 saveRequest, a1.k1_2 parsedState, a1.k1_2 validationError, a1.r1_2 attemptCounter,
-            y9.c_2 onResult, EmployeeCreationLifetime lifetime, a1.k1_2 endpoint) {
+            y9.c_2 onResult, ToggleHolder lifetime, a1.k1_2 endpoint) {
+        // The name "save" and the signature string are passed through to the superclass as given.
+        super(0, z9.i_2.class, "save",
+                "EmployeeCreationDialog$save(Lkotlin/jvm/functions/Function5;Lcom/brinovia/mobile/core/ServerConfig;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lkotlin/jvm/functions/Function1;Lcom/brinovia/mobile/EmployeeCreationLifetime;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.onSave = onSave;
         this.serverConfig = serverConfig;
         this.accountId = accountId;
@@ -50,10 +55,6 @@ public final class EmployeeSaveAction extends z9.h_2 implements y9.a_2 {
         this.onResult = onResult;
         this.lifetime = lifetime;
         this.endpoint = endpoint;
-        // The name "save" and the signature string are passed through to the superclass as given.
-        super(0, z9.i_2.class, "save",
-                "EmployeeCreationDialog$save(Lkotlin/jvm/functions/Function5;Lcom/brinovia/mobile/core/ServerConfig;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lkotlin/jvm/functions/Function1;Lcom/brinovia/mobile/EmployeeCreationLifetime;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     @Override
@@ -65,10 +66,10 @@ public final class EmployeeSaveAction extends z9.h_2 implements y9.a_2 {
             y9.h_2 onSave = this.onSave;
             if (onSave != null) {
                 a1.k1_2 session = this.session;
-                if ((UserSession) session.getValue() != null) {
+                if ((EmployeeCreationContext) session.getValue() != null) {
                     a1.k1_2 ui = this.ui;
-                    if (((UiState) ui.getValue()).loggedIn && SharedContentKt.hasActiveSession(ui)) {
-                        EmployeeFormInput input = (EmployeeFormInput) form.getValue();
+                    if (((UiState) ui.getValue()).online && SharedContentKt.hasActiveSession(ui)) {
+                        EmployeeCreationDraft input = (EmployeeCreationDraft) form.getValue();
                         if (input != null) {
                             Set noErrors = EmployeeFormFieldErrors.EMPTY;
                             // Field errors are cleared as soon as input exists, even if there is
@@ -86,7 +87,7 @@ public final class EmployeeSaveAction extends z9.h_2 implements y9.a_2 {
                                     // parsedState, savingState and attemptCounter are left
                                     // untouched.
                                     try {
-                                        o = input.toPayload(request);
+                                        o = input.toCreationPayload(request);
                                     } catch (Throwable e) {
                                         o = k9.a_2.b(e);
                                     }
@@ -106,21 +107,21 @@ public final class EmployeeSaveAction extends z9.h_2 implements y9.a_2 {
                                 parsedState.setValue(payload);
                                 savingState.setValue(Boolean.TRUE);
                                 validationError.setValue(null);
-                                EmployeeCreationLifetime lifetime;
+                                ToggleHolder lifetime;
                                 String accountId;
                                 a1.k1_2 endpoint;
                                 ServerConfig serverConfig;
-                                EmployeeSaveCallback resultCallback = new EmployeeSaveCallback(attempt, onResult,
+                                SubmitResultHandler resultCallback = new SubmitResultHandler(attempt, (functions.Callback) onResult::k,
                                         request, lifetime = this.lifetime, serverConfig = this.serverConfig,
-                                        accountId = this.accountId, attemptCounter, ui, savingState,
-                                        endpoint = this.endpoint, validationError);
+                                        accountId = this.accountId, attemptCounter, (WritableState) ui, (WritableState) savingState,
+                                        (WritableState) (endpoint = this.endpoint), (WritableState) validationError);
                                 String id;
                                 // onSave receives two callbacks. The first carries onResult and
                                 // the request. The second carries parsedState and session and ends
                                 // with 0.
                                 onSave.l(serverConfig, id = accountId, payload, resultCallback,
-                                        new EmployeeSaveCallback(attempt, lifetime, serverConfig, id, attemptCounter,
-                                                ui, savingState, endpoint, parsedState, validationError, session, 0));
+                                        new SubmitResultHandler(attempt, lifetime, serverConfig, id, attemptCounter,
+                                                (WritableState) ui, (WritableState) savingState, (WritableState) endpoint, (WritableState) parsedState, (WritableState) validationError, (WritableState) session, 0));
                             }
                         }
                     }

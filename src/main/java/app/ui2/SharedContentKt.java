@@ -34,4 +34,10 @@ public final class SharedContentKt {
             scope.d = new ContentLambda(state, renderer, onRefresh, content, changed, defaults, 0);
         }
     }
+
+    /** Whether the state holds a signed-in account that is not locked and needs no new sign-in. */
+    public static boolean hasActiveSession(a1.k1_2 ui) {
+        UiState state = (UiState) ui.getValue();
+        return state != null && state.account != null && !state.locked && !state.needsSignIn;
+    }
 }
