@@ -23,4 +23,8 @@ public class h0_2 extends standin.Node {
     public l2.h0_2 u() {
         return parent instanceof h0_2 ? (h0_2) parent : null;
     }
+    /** placeOrder: with no layout, the node's place among its parent's children (-1 without a parent). */
+    public int w() {
+        return parent == null ? -1 : parent.children.indexOf(this);
+    }
 }

@@ -3,4 +3,12 @@
 package q0;
 
 public class c_2 {
+    public Object content;
+
+    public c_2() {
+    }
+
+    public c_2(Object content) {
+        this.content = content;
+    }
 }

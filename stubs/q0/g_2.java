@@ -5,5 +5,5 @@ package q0;
 public class g_2 {
     public static a1.j0_2 a;
 
-    public static Object b;
+    public static a1.j0_2<Object> b = new a1.j0_2<Object>(() -> null);
 }

@@ -3,4 +3,13 @@
 package t;
 
 public class t_2 {
+    /** As app.core.GeometryUtils uses it: SplineBasedFloatDecayAnimationSpec made for a density. */
+    public Object a;
+
+    public t_2() {
+    }
+
+    public t_2(Object a) {
+        this.a = a;
+    }
 }

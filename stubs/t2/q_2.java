@@ -27,5 +27,6 @@ public class q_2 {
     public standin.SemanticsConfig k() {
         return config;
     }
-    public Object g() { return null; }
+    /** boundsInRoot: there is no layout, so an empty rectangle at the origin. */
+    public s1.c_2 g() { return new s1.c_2(); }
 }

@@ -12,7 +12,7 @@ public class k0_2 {
     public s1.c_2 b(int p0) { return null; }
     /** getCursorRect(offset): no text layout here, so an empty rectangle at the origin. */
     public s1.c_2 c(int p0) { return new s1.c_2(); }
-    public Object f(int p0) { return null; }
+    public int f(int p0) { return 0; }
     public Object g(int p0) { return null; }
     public t1.h_2 h(int p0, int p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package w2;
 
 public class o_2 {
-    public Object d;
+    public float d;
     public float b(int p0) { return 0f; }
     public int c(int p0, boolean p1) { return 0; }
     public int d(int p0) { return 0; }

@@ -3,4 +3,13 @@
 package x;
 
 public class i_2 {
+    /** As app.core.GeometryUtils uses it: a fling behaviour over the decay t.t_2. */
+    public Object a;
+
+    public i_2() {
+    }
+
+    public i_2(Object a) {
+        this.a = a;
+    }
 }

@@ -2,5 +2,6 @@
 package app.coordinates;
 
 public class Coordinates {
-    public static Object boundsInRoot(Object p0) { return null; }
+    /** boundsInRoot: there is no layout, so an empty rectangle at the origin. */
+    public static s1.c_2 boundsInRoot(Object p0) { return new s1.c_2(); }
 }

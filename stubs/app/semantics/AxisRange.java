@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class AxisRange {
-    public Object maxValue;
+    public kotlin.jvm.functions.Function0 maxValue;
 }

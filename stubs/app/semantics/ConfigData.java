@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class ConfigData {
-    public Object properties;
+    public java.util.Map properties;
 }

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class SemanticConfig {
-    public Object props;
+    public app.hashmaps.OpenHashMap props;
 }

@@ -14,6 +14,7 @@ public class TextAnnotated implements CharSequence {
         this.text = text == null ? "" : text;
         this.spanStyles = spanStyles;
         this.annotations = spanStyles;
+        this.value = this.text;
     }
 
     @Override
@@ -45,4 +46,7 @@ public class TextAnnotated implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** The text under its other name (AnnotatedString.text as TextLayoutUtils reads it). */
+    public final String value;
 }

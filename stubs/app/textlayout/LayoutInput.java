@@ -2,5 +2,5 @@
 package app.textlayout;
 
 public class LayoutInput {
-    public Object text;
+    public app.text.TextAnnotated text;
 }

@@ -2,8 +2,8 @@
 package app.units;
 
 public class IntBounds {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 }

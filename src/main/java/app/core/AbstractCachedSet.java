@@ -5,7 +5,7 @@ import java.util.Set;
 
 public abstract class AbstractCachedSet extends SyncContinuation2 implements Set {
 
-    public transient o7.uc cachedView;
+    public transient ImmutableList cachedView;
 
     @Override
     public final boolean equals(Object object) {

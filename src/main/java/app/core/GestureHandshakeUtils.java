@@ -47,7 +47,7 @@ public abstract class GestureHandshakeUtils {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        bb.d0_2 fromJavaName = CornerAndTlsUtils.tlsVersionOf(protocol);
+        okhttp3.TlsVersion fromJavaName = CornerAndTlsUtils.tlsVersionOf(protocol);
         try {
             // An unverified peer is not an error here: the peer list falls back to the same
             // default list as a null certificate array.

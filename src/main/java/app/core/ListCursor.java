@@ -13,9 +13,9 @@ public final class ListCursor extends CursorBase implements ListIterator {
      * Fixed at construction: hasNext compares against this, not the list's current size.
      */
     public final int size;
-    public final IndexedList list;
+    public final ImmutableList list;
 
-    public ListCursor(IndexedList list, int index) {
+    public ListCursor(ImmutableList list, int index) {
         super(1);
         this.list = list;
         int size = list.size();

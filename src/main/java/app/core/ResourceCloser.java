@@ -112,7 +112,7 @@ public abstract class ResourceCloser {
             // A close failure is caught and passed along with cause, so it does not propagate in
             // its place.
             try {
-                PdfPages.close($this$closeWithFailure);
+                $this$closeWithFailure.close();
             } catch (Throwable closeFailure) {
                 k9.a_2.a(cause, closeFailure);
             }

@@ -85,7 +85,7 @@ public abstract class SessionTokens {
                             if (untilRevoked && (!persistent || longValue4 * 1000 != 253402300799000L)) {
                                 throw new ServiceException(SignInOutcome.PROTOCOL, "The server returned an invalid sign-in deadline.", null, false, null, null, null, null, 252);
                             } else if (untilRevoked || longValue4 * 1000 <= nowMillis + 2592000000L) {
-                                return TokenSet.a(tokenSet, 0L, persistent, untilRevoked, 63);
+                                return tokenSet.copy(tokenSet.access, tokenSet.refresh, tokenSet.accessExpiresAtMs, tokenSet.absoluteExpiresAtMs, tokenSet.connectionId, tokenSet.scope, persistent, untilRevoked);
                             } else {
                                 throw new ServiceException(SignInOutcome.PROTOCOL, "The server returned an invalid sign-in deadline.", null, false, null, null, null, null, 252);
                             }

@@ -22,7 +22,7 @@ public abstract class ViewSavedStateFinder {
             if (registryOwner != null) {
                 return registryOwner;
             }
-            ViewParent parent = ViewHierarchy.parentOf(view);
+            ViewParent parent = ViewTreeHelper.parentOf(view);
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
