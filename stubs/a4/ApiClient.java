@@ -45,4 +45,9 @@ public final class ApiClient implements g8.d_2 {
     public void a(Object value, Object context) {
         throw new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
+
+    /** recycle under its other name (TintTypedArray.recycle as ViewBackgroundHelper calls it). */
+    public void y() {
+        recycle();
+    }
 }

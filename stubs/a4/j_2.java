@@ -20,4 +20,11 @@ public class j_2 implements j1.d_2 {
 
     public void H() {
     }
+
+    /** The kind of the R8-merged class (new j_2(9) in app.attachments.SpringSpecs: a spring spec holder). */
+    public int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -11,4 +11,9 @@ public class ScreenState {
     public ScreenState() {
         throw new UnsupportedOperationException("not joined yet");
     }
+
+    /** currentValue, as app.attachments.ValueProvider reads it; no ScreenState is ever made here. */
+    public Object currentValue() {
+        throw new UnsupportedOperationException("not joined yet");
+    }
 }

@@ -2,18 +2,17 @@ package app.auth;
 
 import android.os.Bundle;
 
-import app.core.r7_2;
 
 import org.json.JSONObject;
 
 import z9.j_2;
 
-public final class AuthResponse extends r7_2 {
+public final class AuthResponse extends androidx.credentials.PublicKeyCredential {
     public final String authResponseJson;
 
     public AuthResponse(String authResponseJson, Bundle data) {
+        super(authResponseJson);
         j_2.f(data, "data");
-        super();
         this.authResponseJson = authResponseJson;
         // An empty string skips parsing and goes straight to the exception. Only text that parses
         // as a JSON object returns normally.

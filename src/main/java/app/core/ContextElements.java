@@ -29,4 +29,17 @@ public abstract class ContextElements {
         }
         return (o9.h_2) context.x(contextElement, new MultiLambda(17));
     }
+
+    // The same for a context element of the Kotlin library's own types (app.attachments.DefaultContextElement).
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element contextElement, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(contextElement, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element contextElement, kotlin.coroutines.CoroutineContext.Key contextKey) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(contextElement, contextKey);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element contextElement, kotlin.coroutines.CoroutineContext.Key contextKey) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(contextElement, contextKey);
+    }
 }
