@@ -2,4 +2,9 @@
 package b0;
 
 public class a0_2 {
+
+    /** align(size, layoutDirection): the offset within size; Start here. */
+    public int e(int size, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0;
+    }
 }

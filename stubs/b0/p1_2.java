@@ -6,5 +6,6 @@ public final class p1_2 {
     public float a;
     /** fill. */
     public boolean b = true;
-    public Object c;
+    /** crossAxisAlignment. */
+    public a0_2 c;
 }

@@ -7,4 +7,13 @@ public interface r0_2 {
     static b2_2 e(Object composer) {
         return b2_2.w;
     }
+
+    /** arrange(density, totalSize, sizes, layoutDirection, outPositions): one after another from the start. */
+    default void b(Object density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

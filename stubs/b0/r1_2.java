@@ -3,10 +3,11 @@ package b0;
 
 public final class r1_2 implements j2.o0_2, app.alerts.Row {
     public final Object a;
-    public final Object b;
+    /** verticalAlignment (every vertical alignment here is an m1.i_2). */
+    public final m1.i_2 b;
 
     public r1_2(Object arrangement, Object alignment) {
         this.a = arrangement;
-        this.b = alignment;
+        this.b = alignment instanceof m1.i_2 ? (m1.i_2) alignment : null;
     }
 }

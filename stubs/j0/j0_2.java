@@ -9,7 +9,8 @@ public class j0_2 {
 
     public b3.f0_2 c;
 
-    public Object d;
+    /** textLayoutResultProvider. */
+    public y9.a_2 d;
 
     public Object h;
     public Object u(Object p0) {

@@ -3,7 +3,8 @@
 package j0;
 
 public class n1_2 {
-    public Object a;
+    /** offset: how far the text is scrolled. */
+    public a1.q1_2 a = new a1.q1_2(0f);
 
     /** maximum: how far the text can scroll (0 when it fits). */
     public a1.q1_2 b = new a1.q1_2(0f);

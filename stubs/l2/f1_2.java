@@ -7,5 +7,6 @@ public class f1_2 extends j2.w_2 {
         return offset;
     }
 
-    public Object T0() { return null; }
+    /** tail: the last node of this coordinator's chain; nothing is laid out or attached here. */
+    public m1.q_2 T0() { return new m1.q_2(); }
 }

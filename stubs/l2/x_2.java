@@ -2,4 +2,7 @@
 package l2;
 
 public interface x_2 {
+    /** onPlaced(coordinates): nothing is placed here. */
+    default void L(j2.w_2 coordinates) {
+    }
 }

@@ -8,4 +8,8 @@ public class q_2 {
     public int k;
     /** isAttached. */
     public boolean u;
+    /** shouldAutoInvalidate. */
+    public boolean A0() {
+        return true;
+    }
 }

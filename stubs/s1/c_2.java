@@ -31,5 +31,8 @@ public class c_2 extends app.geometry.Rect {
         long y = Float.floatToRawIntBits((b + d) / 2f);
         return (x << 32) | (y & 0xffffffffL);
     }
-    public Object c() { return null; }
+    /** topLeft, packed as two float bits (x high, y low). */
+    public long c() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -162,4 +162,9 @@ public abstract class FormValidation {
         z9.j_2.f(set, "capabilities");
         return hasCapability("quote", accountType, set) || hasCapability("lead", accountType, set) || hasCapability("estimate", accountType, set) || hasCapability("employee", accountType, set);
     }
+
+    /** hasAnyCreateCapability under the name MediaDownloadCoroutine uses (the quick-create menu may stay open). */
+    public static boolean isAllowed(final AccountType accountType, final Set set) {
+        return hasAnyCreateCapability(accountType, set);
+    }
 }

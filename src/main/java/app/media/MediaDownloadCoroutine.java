@@ -22,7 +22,7 @@ import app.ui2.UiState;
 import app.session.Account;
 import app.session.AccountType;
 import app.session.ChatSyncHelper;
-import app.session.Clock;
+import java.time.Clock;
 import app.session.HttpException;
 import app.session.ServerConfig;
 import app.session.ServiceException;
