@@ -2,7 +2,7 @@
 // callback of withFrameNanos {} that only waits a frame, kind 9 an empty rulers block; invoke gives Unit.
 package t;
 
-public class m1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class m1_2 implements kotlin.jvm.functions.Function1<Object, Object>, y9.c_2<Object, Object> {
     public final int kind;
 
     public m1_2() {
@@ -16,5 +16,10 @@ public class m1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k(Object value) {
+        return invoke(value);
     }
 }

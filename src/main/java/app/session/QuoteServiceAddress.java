@@ -257,4 +257,10 @@ public final class QuoteServiceAddress {
         StringBuilder append6 = append5.append(zip).append(')');
         return append6.toString();
     }
+
+    /** Other name of copy (the Kotlin data class's copy$default). */
+    public static QuoteServiceAddress copy$default(QuoteServiceAddress address, String street, String unit, String city,
+                                                   String state, String zip, int flags) {
+        return copy(address, street, unit, city, state, zip, flags);
+    }
 }

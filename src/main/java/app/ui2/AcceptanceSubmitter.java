@@ -68,14 +68,14 @@ public final class AcceptanceSubmitter
       // An accepted decision requires a currency. A null currency throws here, before anything is
       // written.
       Intrinsics.checkNotNull(currency);
-      currencyMap = TextUtils2.singleEntryMap("currency", currency.code);
+      currencyMap = TextUtils2.singleEntryMap("currency", currency.unit);
     } else {
       currencyMap = l9.t_2.h;
     }
     LinkedHashMap payload = l9.x_2.j(fields, currencyMap);
     // The canonical text is computed from the same payload that is sent with it, after the
     // currency entry is added, so both describe identical fields.
-    String canonicalText = serializer.canonicalize(payload);
+    String canonicalText = serializer.canonicalKey(payload);
     CallbackAdapter callback = new CallbackAdapter(onComplete::invoke, 1);
     WorkspaceViewModel.writeRecord(16, client, binding, canonicalText, payload, callback, settings);
     return Unit.INSTANCE;

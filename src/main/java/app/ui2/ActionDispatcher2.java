@@ -7,7 +7,7 @@ import y9.Function2;
  * Renders one of three proposal sections for owner with modifier. Variants 0 and 1 pick the first
  * two, and any other value picks the discount field.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements y9.e_2 {
 
     public final int variant;
     public final ProposalController owner;

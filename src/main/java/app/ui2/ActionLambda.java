@@ -31,7 +31,7 @@ public final class ActionLambda implements y9.e_2 {
             // b must be a Number. Bit 0 and whether the low two bits differ from 0b10 go to S.
             // When S returns false, V() replaces the row.
             if (composer.S(((Number) b).intValue() & 0b1, (((Number) b).intValue() & 0b11) != 0b10)) {
-                String id = item.id; z9.j_2.c(id);
+                String id = item.module; z9.j_2.c(id);
                 WorkspaceViewModel session = state;
                 // item.id and item itself are both passed, so the id argument always matches the
                 // item shown.
@@ -50,7 +50,7 @@ public final class ActionLambda implements y9.e_2 {
             composer = (a1.u_2) a;
 
             if (composer.S(((Number) b).intValue() & 0b1, (((Number) b).intValue() & 0b11) != 0b10)) {
-                String id = item.id; z9.j_2.c(id);
+                String id = item.module; z9.j_2.c(id);
                 WorkspaceViewModel session = state;
                 ProposalComposables.RecordRow(screen, id, item, session, composer, 0);
             } else {

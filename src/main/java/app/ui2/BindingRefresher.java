@@ -48,7 +48,7 @@ public final class BindingRefresher extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(final CoroutineScope coroutineScope, final Continuation<? super Unit> o2) {
-        return ((BindingRefresher)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((BindingRefresher)(Continuation)this.create(coroutineScope, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class ClickCallback implements Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                OverviewSection overviewSection = (OverviewSection) this.section;
+                CustomerOverviewSection679 overviewSection = (CustomerOverviewSection679) this.section;
                 // onClick runs only when interactive is false; otherwise the click does nothing.
                 // Variant 0 passes the section's module, not the section itself.
                 if (!this.interactive) {

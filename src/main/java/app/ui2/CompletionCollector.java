@@ -54,7 +54,7 @@ public final class CompletionCollector extends q9.SuspendLambda implements y9.Fu
         // Rethrows if the value passed in is a failure result.
         k9.ResultKt.throwOnFailure(currentRecord);
         UiState owner = this.owner;
-        ActionKind selected = owner.selectedAction;
+        ActionKind selected = owner.recordAction;
         if (selected != null) {
             Iterator iterator = this.items.iterator();
             Object candidate;

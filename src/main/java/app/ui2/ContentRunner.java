@@ -41,7 +41,7 @@ public final class ContentRunner implements y9.e_2 {
                 CrewPreferences.crewScreen(this.viewModel, this.helper, this.modifier, composer, a1.b_2.E(1));
                 return k9.a0_2.a;
             default:
-                SettingsScreens.settingsScreen(this.viewModel, this.helper, this.modifier, composer, a1.b_2.E(1));
+                SettingsScreens.settingsScreen(this.viewModel, this.helper, (app.ui.modifier.Modifier) this.modifier, composer, a1.b_2.E(1));
                 return k9.a0_2.a;
         }
     }

@@ -552,4 +552,6 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 noResultsItem = PremiumComponents.fixedText(-2113, "No matching records.");
     public static final i1.d_2 entryCapR0 = PremiumComponents.fixedText(-2114, "Load map");
     public static final i1.d_2 entryCapH2 = PremiumComponents.fixedText(-2115, "Search");
+    /** The back icon of the conversation pane's header button (ConversationContent, private mode). */
+    public static final i1.d_2 iconContent = AnchorMarker.icon("Back", 0x4a40);
 }

@@ -70,4 +70,9 @@ public final class InfoCardKt {
         }
         content.invoke(null, composer, 0);
     }
+
+    /** The workspace's welcome card (eyebrow, title, tagline) under the name ComposeContentLambda2 uses. */
+    public static void showTwoLineItem(String eyebrow, String title, String body, String module, Object composer, int changed) {
+        CalendarUi.showTwoLineItem(eyebrow, title, body, module, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

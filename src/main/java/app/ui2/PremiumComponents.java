@@ -262,4 +262,10 @@ public final class PremiumComponents {
                 return "";
         }
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) (ConversationContent's back button). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, i1.d_2 content, Object composer, int changed, int defaults) {
+        button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled || (defaults & 4) != 0, content, (Composer) composer);
+    }
 }

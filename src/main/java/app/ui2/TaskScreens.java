@@ -32,4 +32,15 @@ public final class TaskScreens {
                 canStart, details == null ? null : (kotlinx.serialization.json.JsonObject) details.toReal(), overdue,
                 onAccept, onStart, onActions);
     }
+
+    /** MyTasksScreen of TaskScreens.kt for the Java callers (ContentRunner modes 2 and 3). */
+    public static void showMyTasks(UiState state, WorkspaceViewModel model, m1.r_2 modifier, a1.u_2 composer, int changed) {
+        TaskScreensKt.MyTasksScreen(state, model, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** CrewTasksScreen of TaskScreens.kt (one crew member's tasks) for the Java callers (ComposeRenderer kind 1). */
+    public static void showTaskList(UiState state, WorkspaceViewModel model, app.session.EmployeeScopeKey crew, m1.r_2 modifier,
+            a1.u_2 composer, int changed) {
+        TaskScreensKt.CrewTasksScreen(state, model, crew, (androidx.compose.ui.Modifier) modifier);
+    }
 }
