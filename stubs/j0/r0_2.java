@@ -15,9 +15,10 @@ public class r0_2 {
 
     public a1.u1_2 o;
 
-    public Object s;
+    /** showSelectionHandleStart, showSelectionHandleEnd (no selection here). */
+    public a1.u1_2 s = a1.b_2.w(Boolean.FALSE);
 
-    public Object t;
+    public a1.u1_2 t = a1.b_2.w(Boolean.FALSE);
 
     public Object a() {
         return null;

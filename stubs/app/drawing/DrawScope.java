@@ -9,5 +9,6 @@ public class DrawScope {
     public app.graphics.DrawCanvas drawContext() { return null; }
     public Object toPx(float p0) { return null; }
     public float toPx(int p0) { return 0f; }
-    public float size() { return 0f; }
+    /** size: the packed Size (width float bits high, height low); nothing is drawn here, so 0. */
+    public long size() { return 0L; }
 }

@@ -2,5 +2,6 @@
 package app.semantics;
 
 public class SemanticsProperties {
-    public static Object keys;
+    /** The delegated properties of SemanticsProperties (KProperty keys), by index. */
+    public static app.reflect.SemanticsKey[] keys = new app.reflect.SemanticsKey[64];
 }

@@ -79,4 +79,11 @@ public final class ActionButtons {
             actions.invoke(null, composer, 0);
         }
     }
+
+    /** A record action's button (ComposableWrapper kind 1): its content, or its text when it has none; tapping runs onClick. */
+    public static void render(ya.x_2 state, Object onClick, app.session.Dialog2 dialog, Object callback, String text, boolean enabled,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.Button(onClick, null, enabled, null, null, null, null,
+                content != null ? content : AnchorMarker.text(text == null ? "" : text, 0x4a42), composer, changed, 0);
+    }
 }

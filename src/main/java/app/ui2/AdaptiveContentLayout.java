@@ -169,7 +169,7 @@ public final class AdaptiveContentLayout implements Function3 {
                 a1.b_2.B(composer, materialize3, setBlock4);
                 // Each layout passes its own lambda key and SectionContent variant: 0 here, 1 in
                 // the stacked layout.
-                ProposalComposables.ProposalPreview(this.content, this.options, i1.i_2.d(1647672855, new SectionContent(this.onAction, 0), composer), composer, 384);
+                ProposalComposables.ProposalPreview(this.content, this.options, i1.i_2.d(1647672855, new ProposalSectionContent(this.onAction, 0), composer), composer, 384);
                 composer.p(true);
                 m1.r_2 weight3 = columnScope.b(modifier, 0.7F, true);
                 b0.x_2 columnMeasure3 = b0.v_2.a(b0.j_2.g(spacing), anchor, composer, 6);
@@ -218,7 +218,7 @@ public final class AdaptiveContentLayout implements Function3 {
                 }
                 a1.b_2.B(composer, materialize5, l2.j_2.d);
                 ProposalComposables.showPresentation(this.header, this.enabled, this.primaryState, this.secondaryState, this.label, this.hintState, this.supportState, this.onAction, this.options, (List) this.items, this.required, this.valueState, this.focusState, this.trailingState, this.errorText, this.errorState, this.placeholder, composer);
-                ProposalComposables.ProposalPreview(this.content, this.options, i1.i_2.d(-1221967447, new SectionContent(this.onAction, 1), composer), composer, 384);
+                ProposalComposables.ProposalPreview(this.content, this.options, i1.i_2.d(-1221967447, new ProposalSectionContent(this.onAction, 1), composer), composer, 384);
                 ProposalComposables.showRequestReview(this.sectionConfig, this.sectionOptions, this.validValues, (Map) this.fieldValues, this.extraState, composer);
                 // Closes the column, then the stacked branch's group.
                 composer.p(true);

@@ -124,7 +124,7 @@ public final class BalanceCard implements Function3 {
       a1.p3_2 typographyLocal = w0.b7_2.a;
       w2.o0_2 strong = ((w0.a7_2) composer.j(typographyLocal)).e;
       w0.l6_2.b(formatMetric, null, 0L, 0L, a3.k_2.m, null, 0L, null, 0L, 2, false, 1, 0, null, strong, composer, 1572864, 28032, 102334);
-      String str = metric.widget.label;
+      String str = metric.widget.title;
       w2.o0_2 labelStyle = ((w0.a7_2) composer.j(typographyLocal)).i;
       w0.l6_2.b(str, null, 0L, 0L, a3.k_2.l, null, 0L, null, 0L, 2, false, 2, 0, null, labelStyle, composer, 1572864, 24960, 110526);
       // Closes the outer column.

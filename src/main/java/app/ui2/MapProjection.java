@@ -22,7 +22,7 @@ public final class MapProjection {
      * bits. A tenth of the area is left as margin on each side so markers stay visible.
      */
     public static long project(DrawScope drawScope, double minFirst, double spanFirst, double minSecond, double spanSecond, ServicePoint point) {
-        float extent = drawScope.size();
+        float extent = Float.intBitsToFloat((int) (drawScope.size() >> 32));
         float margin = extent * 0.1f;
         float usable = extent - 2 * margin;
         float x = margin + (float) ((point.longitude - minFirst) / spanFirst) * usable;

@@ -1093,4 +1093,82 @@ public final class ProposalComposables {
             ((MutableState) flagState).setValue(Boolean.FALSE);
         }
     }
+
+    // The proposal assistant's parts under the names their restart lambda (ActionDispatcher2) calls.
+
+    /**
+     * The assistant's buttons (ActionDispatcher2 variant 0): "Regenerate Wording" and "Generate Price Automatically"
+     * (DeletionSerializerImpl kinds 21 and 22) ask the controller for that stage (ScreenActionFunction kinds 18 and 19);
+     * each is on only while the website allows it, and otherwise shows why.
+     */
+    public static void ProposalActionButtons(ProposalController controller, m1.r_2 modifier, Composer composer, int changed) {
+        proposalStageButton(controller, "wording", new ScreenActionFunction(0, controller, ProposalController.class,
+                "requestStage", "requestStage(Lapp/session/AssistantStage;)V", 0, 0, 18), new DeletionSerializerImpl(21), composer);
+        proposalStageButton(controller, "generate", new ScreenActionFunction(0, controller, ProposalController.class,
+                "requestStage", "requestStage(Lapp/session/AssistantStage;)V", 0, 0, 19), new DeletionSerializerImpl(22), composer);
+    }
+
+    private static void proposalStageButton(ProposalController controller, String action, Object onClick, Object label, Composer composer) {
+        PremiumComponents.button(onClick, null, controller.isActionAllowed(action), label, composer);
+        String reason = controller.getBlockReason(action);
+        if (reason != null) {
+            PremiumComponents.text(reason, composer);
+        }
+    }
+
+    /**
+     * The investment of the preview (ActionDispatcher2 variant 1): the amounts of the preview's breakdown, as a record's
+     * financial summary shows them, and "Retry Investment Preview" (DeletionSerializerImpl kind 24), which asks the
+     * controller for the preview again.
+     */
+    public static void InvestmentBreakdown(ProposalController controller, m1.r_2 modifier, Composer composer, int changed) {
+        app.session.ApiResponse preview = controller.getPreviewResult();
+        if (preview != null && preview.breakdown != null) {
+            RecordDetailSectionsKt.financialSummary(preview.breakdown, (a1.u_2) composer, 0);
+        }
+        PremiumComponents.button((Function0) () -> {
+            controller.onRetry();
+            return Unit.INSTANCE;
+        }, null, !controller.getBusy(), new DeletionSerializerImpl(24), composer);
+    }
+
+    /**
+     * The draft's additional discount percent (ActionDispatcher2 variant 2): typing hands the text to the controller
+     * (StateDispatcher kind 8 puts it in the draft's content); the controller's validation message shows under it.
+     */
+    public static void additionalDiscountField(ProposalController controller, m1.r_2 modifier, Composer composer, int changed) {
+        ProposalEditingInput input = (ProposalEditingInput) controller.stateSource.a();
+        String percent = app.session.ProposalSupport.discountPercent(input.presentation == null ? null
+                : (kotlinx.serialization.json.JsonObject) input.presentation.toReal());
+        PremiumComponents.field(percent, (Function1) new StateDispatcher(1, controller, ProposalController.class, "setDiscount",
+                "setDiscount(Ljava/lang/String;)V", 0, 0, 8), "Additional discount (%)", input.editable && !controller.getBusy(), composer);
+        String error = controller.validationError();
+        if (error != null) {
+            PremiumComponents.text(error, composer);
+        }
+    }
+
+    /**
+     * The proposal's presentation beside its preview (AdaptiveContentLayout): the presentation as the website gave it,
+     * the assistant's buttons and the additional discount, and the message of the last failed step while there is one.
+     */
+    public static void showPresentation(ya.x_2 presentation, boolean enabled, a1.k1_2 requestState, a1.k1_2 executionState,
+            ya.x_2 decomposition, a1.k1_2 closedState, a1.k1_2 categoriesState, ProposalController controller,
+            app.session.DecimalAmount currency, List metrics, boolean required, a1.k1_2 sectionState, a1.k1_2 writeable,
+            a1.k1_2 selectedTab, ya.x_2 description, a1.k1_2 errorState, String placeholder, Composer composer) {
+        showJson(presentation, composer);
+        ProposalActionButtons(controller, null, composer, 0);
+        additionalDiscountField(controller, null, composer, 0);
+        Object error = errorState == null ? null : errorState.getValue();
+        if (error != null) {
+            PremiumComponents.text(error.toString(), composer);
+        }
+    }
+
+    /** A record's details in a panel (ComposeRenderer2 kind 3): its fields, and Close, which runs onDismiss. */
+    public static void DetailPanel(Object values, app.session.DetailConfig config, UiState state, WorkspaceViewModel viewModel,
+            Function0 onDismiss, Composer composer, int changed) {
+        showJson(values, composer);
+        PremiumComponents.button(onDismiss, null, true, PremiumComponents.label("Close", composer), composer);
+    }
 }
