@@ -7,8 +7,8 @@ public final class ActionButton_kt {
     private ActionButton_kt() {
     }
 
-    /** The tooltip's text: what a labelled action button does. */
-    public static final i1.d_2 tooltipContent = AnchorMarker.text("Action", 0x4a41);
+    /** The tooltip's content (ActionButtonLambda variant 1); its text is not known, so it shows none. */
+    public static final i1.d_2 tooltipContent = AnchorMarker.text("", 0x4a41);
 
     public static void LabeledButton(String text, m1.r_2 modifier, Object iconRes, boolean compact, Composer composer, int changed, int defaults) {
         ActionButton.LabeledButton(text, modifier, iconRes, compact, composer, changed, defaults);

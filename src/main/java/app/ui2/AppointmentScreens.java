@@ -32,7 +32,7 @@ public final class AppointmentScreens {
     public static final i1.d_2 directionsButtonContent = PremiumComponents.fixedText(-2004, "Directions");
     public static final i1.d_2 addressFieldLabel = PremiumComponents.fixedText(-2005, "Address");
     public static final i1.d_2 notesLabel = PremiumComponents.fixedText(-2006, "Notes");
-    public static final i1.d_2 cancelVisitContent = PremiumComponents.fixedText(-2007, "Cancel visit");
+    public static final i1.d_2 cancelVisitContent = i1.i_2.c(-2007, false, new ActionButtonLambda(5)); // "Cancel visit"
     public static final i1.d_2 bookingActionContent = PremiumComponents.fixedText(-2008, "Book");
     public static final i1.d_2 footerActionContent = PremiumComponents.fixedText(-2009, "Done");
     public static final i1.d_2 viewAllContent = PremiumComponents.fixedText(-2010, "View all");
@@ -40,7 +40,7 @@ public final class AppointmentScreens {
     public static final i1.d_2 closeLabel = PremiumComponents.fixedText(-2012, "Close");
     public static final i1.d_2 scheduleNoteLabel = PremiumComponents.fixedText(-2013, "Schedule note");
     public static final i1.d_2 submitScheduleLabel = PremiumComponents.fixedText(-2014, "Submit schedule");
-    public static final i1.d_2 clearSignatureLabel = PremiumComponents.fixedText(-2015, "Clear signature");
+    public static final i1.d_2 clearSignatureLabel = i1.i_2.c(-2015, false, new ActionButtonLambda(10)); // "Clear signature"
     public static final i1.d_2 signLabel = PremiumComponents.fixedText(-2016, "Sign");
     public static final i1.d_2 declineReasonLabel = PremiumComponents.fixedText(-2017, "Reason for declining");
     public static final i1.d_2 declineLabel = PremiumComponents.fixedText(-2018, "Decline");
