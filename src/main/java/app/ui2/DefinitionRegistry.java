@@ -556,4 +556,6 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 acceptLabel = PremiumComponents.fixedText(-2701, "Accept Task");
     public static final i1.d_2 completeLabel = PremiumComponents.fixedText(-2702, "Complete Task");
     public static final i1.d_2 actionsLabel = PremiumComponents.fixedText(-2703, "Task Actions");
+    /** The back icon of the conversation pane's header button (ConversationContent, private mode). */
+    public static final i1.d_2 iconContent = AnchorMarker.icon("Back", 0x4a40);
 }
