@@ -165,7 +165,9 @@ public final class Screen {
                         && !matches(node.contentDescription, wanted, pass)) {
                     continue;
                 }
-                for (Node n = node; n != null; n = n.parent) {
+                // Inside a dialog, a tap reaches only what the dialog holds: its own handler (tapping outside it) is not
+                // reached through its text, nor is anything behind it.
+                for (Node n = node; n != null && (n != root || !"dialog".equals(root.kind) || n == node); n = n.parent) {
                     if (n.onClick == null && n.onToggle == null) {
                         continue;
                     }

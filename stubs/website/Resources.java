@@ -543,15 +543,29 @@ final class Resources {
 
     private Map<String, Object> acceptance(String role, String id, Request request) {
         Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
-        if (writing(request)) {
-            String decision = request.str("decision", "status");
+        boolean newlyAccepted = false;
+        if (writing(request) && "sharing_preference".equals(request.str("action"))) {
+            // A change of the crew member's sharing choice only; the acceptance stays as it is.
+            if (!(event.get("crew_acceptance") instanceof Map)) {
+                throw Reply.fail(409, "not_accepted", "Accept this task before changing sharing.");
+            }
+            event.put("share_location", "1".equals(request.str("share_location")));
+        } else if (writing(request)) {
+            String decision = request.str("decision", "status", "action");
             boolean accept = decision == null || decision.startsWith("accept") || decision.equals("approved") || decision.equals("1");
-            event.put("crew_acceptance", Json.obj("status", accept ? "accepted" : "declined", "accepted_at", Store.iso(Store.now())));
+            newlyAccepted = accept && !(event.get("crew_acceptance") instanceof Map);
+            // The acceptance names the event, its revision and the crew member, as the app checks them.
+            event.put("crew_acceptance", Json.obj("status", accept ? "accepted" : "declined", "accepted_at", Store.iso(Store.now()),
+                    "event_id", event.get("id"), "event_revision", event.get("revision"), "employee_id", event.get("employee_id"), "revision", 1L));
             event.put("accepted", accept);
+            if (request.str("share_location") != null) {
+                event.put("share_location", "1".equals(request.str("share_location")));
+            }
             store.changed("calendar", (String) event.get("id"));
         }
         Object acceptance = event.get("crew_acceptance");
-        return Json.obj("event", event, "acceptance", acceptance == null ? Json.obj("status", "accepted") : acceptance);
+        return Json.obj("event", event, "acceptance", acceptance == null ? Json.obj("status", "accepted") : acceptance,
+                "newly_accepted", newlyAccepted, "replayed", Boolean.FALSE);
     }
 
     private final Map<String, String> reviewTokens = new LinkedHashMap<>();
@@ -566,7 +580,8 @@ final class Resources {
         String review = Store.token();
         reviewTokens.put(review, (String) event.get("id"));
         return Json.obj("preparation", Json.obj("event", event, "checklist", new ArrayList<>(List.of("Ladder", "Squeegees", "Drop cloths"))),
-                "tracking_start_allowed", allowed, "review_token", review,
+                "tracking_start_allowed", allowed, "review_token", review, "acceptance_allowed", role.equals("crew") && live(event),
+                "acceptance", event.get("crew_acceptance"),
                 "message", allowed ? "You can share your location for this visit." : "Location sharing opens three hours before the visit.");
     }
 
@@ -1500,6 +1515,7 @@ final class Resources {
                         "sharing", "true", "started_at", Store.iso(now), "expires", expires, "expires_at", expires,
                         "account", "employee:" + id, "event", eventId, "origin", null, "client", token.connectionId);
                 store.sharing.put(newLease, session);
+                System.out.println("[website] location sharing started for visit " + eventId);
                 store.changed("calendar", eventId);
                 return Json.obj("lease", newLease, "expires", expires, "expires_at", expires, "sharing", "true",
                         "account", "employee:" + id, "event", eventId, "session", session);
@@ -1531,6 +1547,8 @@ final class Resources {
                             "latitude", latitude, "longitude", longitude, "accuracy", accuracy, "captured_at", capturedAt == null ? Store.now() : capturedAt,
                             "sequence", sequence, "received_at", Store.now());
                     store.locations.add(location);
+                    System.out.println("[website] location " + sequence + " of visit " + session.get("event_id") + ": " + latitude + "," + longitude
+                            + " (within " + accuracy + " m)");
                     session.put("sequence", sequence);
                     session.put("last_location", location);
                 }
@@ -1553,6 +1571,7 @@ final class Resources {
                 if (session != null && (crew ? id.equals(session.get("employee_id")) : false)) {
                     session.put("sharing", "false");
                     session.put("stopped_at", Store.iso(Store.now()));
+                    System.out.println("[website] location sharing stopped for visit " + session.get("event_id"));
                 }
                 if (lease == null && crew) {
                     for (Map<String, Object> other : store.sharing.values()) {

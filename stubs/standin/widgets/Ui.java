@@ -34,6 +34,18 @@ public final class Ui {
             c.o0();
         }
         Node node = c.currentNode();
+        // Every stand-in composable shares one group key, so a node is reused by position when what is shown there
+        // changes (a text where a button was): what the node showed and did before is cleared first.
+        node.text = null;
+        node.contentDescription = null;
+        node.kind = null;
+        node.enabled = true;
+        node.onClick = null;
+        node.onToggle = null;
+        node.checked = null;
+        node.value = null;
+        node.label = null;
+        node.onValueChange = null;
         a1.b_2.B(c, modifier instanceof m1.r_2 ? modifier : m1.o_2.a, l2.j_2.d);
         if (setup != null) {
             setup.accept(node);

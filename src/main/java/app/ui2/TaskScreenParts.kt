@@ -332,12 +332,11 @@ fun SharingConsentBody(
             TextButton(
                 onClick = {
                     // The choice is saved with the reviewed task; the consent token is the
-                    // operation key of this one decision.
+                    // operation key of this one decision. Saving it to share starts the sharing service.
                     model.saveTaskAcceptance(
-                        javaTree(event), false, false, consentToken, context, acceptance.value,
+                        javaTree(event), false, true, consentToken, context, acceptance.value,
                         {
                             showSharingConsent.value = false
-                            model.setTrackingSharing(true)
                             onRefresh()
                         },
                     )

@@ -20,6 +20,7 @@ import app.session.OAuthPkce;
 import app.session.PortalResponseKt;
 import app.session.RecordsPage;
 import app.core.DashboardStatsParser;
+import app.core.TaskAcceptance;
 import app.session.DashboardWidget;
 import app.session.EnvironmentProfile;
 import app.session.ErrorSeverity;
@@ -2216,16 +2217,50 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.MUTATION);
     }
 
-    /** saveTaskAcceptance(task, accepted, declined, id, context, prepared, onDone). */
-    public final void saveTaskAcceptance(Object task, boolean accepted, boolean declined, String id, Context context, Object prepared, Object onDone) {
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("id", id);
-        params.put("decision", accepted ? "accept" : declined ? "decline" : "review");
-        request("appointment_acceptance", id, params, (Function1<Object, Unit>) value -> {
-            deliver(onDone, value);
+    /**
+     * saveTaskAcceptance(task, accept, shareLocation, key, context, prepared, onDone): saves the crew member's answer to
+     * the reviewed task (TaskAcceptance: an acceptance, or with accept false only the sharing choice). When the choice
+     * is to share, the website opens the visit's sharing lease and LocationSharingService is started with it.
+     */
+    public final void saveTaskAcceptance(Object task, boolean accepted, boolean shareLocation, String id, Context context, Object prepared, Object onDone) {
+        UiState s = current();
+        ServerConfig config = s.config;
+        AccountType role = s.role;
+        EmployeeScopeKey owner = ScheduleSupport.createEmployeeOwner(role, s.account, config, false);
+        String eventId = task instanceof ya.x_2 ? PortalResponseKt.getString("id", (ya.x_2) task) : null;
+        ya.x_2 review = prepared instanceof CrewTaskPrepared ? (ya.x_2) ya.l_2.of(((CrewTaskPrepared) prepared).payload) : null;
+        ya.x_2 body;
+        try {
+            body = TaskAcceptance.submitTaskResponse(review, eventId, shareLocation, accepted, id);
+        } catch (ServiceException e) {
+            showError(e, ErrorSeverity.MUTATION);
+            return;
+        }
+        launch(() -> {
+            refreshTokensIfNeeded(config, role);
+            ya.x_2 saved = apiClient.call(config, role, "appointment_acceptance", null, ApiClient.toJson(body), null, true);
+            if (!shareLocation || owner == null) {
+                return new Object[]{saved, null};
+            }
+            LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+            params.put("event_id", eventId);
+            params.put("review_token", PortalResponseKt.getString("review_token", review));
+            return new Object[]{saved, apiClient.call(config, role, "tracking_session_start", null, ApiClient.toJson(params), null, true)};
+        }, value -> {
+            ya.x_2 lease = (ya.x_2) ((Object[]) value)[1];
+            if (lease != null && context != null) {
+                context.startForegroundService(new android.content.Intent(context, com.brinovia.mobile.LocationSharingService.class)
+                        .setAction("com.brinovia.mobile.START_LOCATION_MANUALLY")
+                        .putExtra("origin", config.origin)
+                        .putExtra("client", config.clientId)
+                        .putExtra("lease", PortalResponseKt.getString("lease", lease))
+                        .putExtra("expires", PortalResponseKt.getLongOrNull("expires", lease) == null ? 0L : PortalResponseKt.getLongOrNull("expires", lease))
+                        .putExtra("account", owner.employeeId)
+                        .putExtra("event", eventId));
+            }
+            deliver(onDone, ((Object[]) value)[0]);
             loadEvent(null);
-            return Unit.INSTANCE;
-        }, ErrorSeverity.MUTATION);
+        }, failure -> showError((Throwable) failure, ErrorSeverity.MUTATION));
     }
 
     public final void saveTaskAcceptanceSimple(Object task, boolean accepted, boolean declined, String id, Context context, Object onDone) {

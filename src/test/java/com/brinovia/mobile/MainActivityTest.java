@@ -1,10 +1,13 @@
 package com.brinovia.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
+import com.brinovia.mobile.start.Device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.LocalDate;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.Node;
 import standin.Screen;
 import website.WebsiteServer;
@@ -219,5 +223,39 @@ public class MainActivityTest {
         tap("Quotes");
         String quotes = shown("Q-1042 Spring window package");
         assertTrue(quotes, quotes.contains("USD 385.00"));
+    }
+
+    @Test
+    public void sharingTurnedOnInATaskSendsThePhonesFixesToTheWebsiteAndOffStopsTheService() throws Exception {
+        // Granted in the system settings beforehand, as the crew member does before sharing.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        Device device = new Device();
+        signInAsCrew();
+        tap("Tasks");
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
+        shown("1. Accept Task: Accepted");
+        tap("Share my location");
+        tap("I agree to share my location for this visit");
+        String fix = printed(() -> {
+            tap("Share Location");
+            for (int i = 0; i < 50 && device.running().isEmpty(); i++) {
+                screen();
+                device.services();
+            }
+            assertTrue(device.gpsFix());
+            for (int i = 0; i < 100 && !String.valueOf(LocationSharingService.statusMessage.getValue()).startsWith("Location sharing is on."); i++) {
+                Thread.sleep(100);
+            }
+        }, "\\[website\\] location 1 of visit \\S+: (\\S+) ");
+        assertEquals(Device.LATITUDE + "," + Device.LONGITUDE, fix);
+        shown("Sharing Active");
+        tap("Share my location");
+        device.services();
+        assertTrue(device.running().isEmpty());
+        shown("Sharing Inactive");
+        assertEquals(Boolean.FALSE, LocationSharingService.sharingActive.getValue());
     }
 }

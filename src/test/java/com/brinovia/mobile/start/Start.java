@@ -2,6 +2,7 @@ package com.brinovia.mobile.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 import java.io.BufferedReader;
@@ -12,6 +13,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import standin.Node;
 import standin.Screen;
@@ -43,11 +45,19 @@ public class Start {
         WebsiteServer website = WebsiteServer.start(0);
         System.out.println("Website replacement: " + website.url() + "  (type this address where the app asks for the website)");
         System.out.println("Commands: tap TEXT | type FIELD = TEXT | back | print | quit");
+        // Granted in the system settings beforehand, as the crew member does for location sharing (the app asks for none
+        // of them itself before sharing; its App Permissions button opens those settings).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        System.out.println("Granted: precise and background location, notifications. While a service runs, 20 s pass after each"
+                + " command and the phone's GPS reports " + Device.LATITUDE + "," + Device.LONGITUDE + ".");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
         settle();
         print(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String services = "[]";
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.equals("quit")) {
@@ -64,11 +74,22 @@ public class Start {
                 continue;
             }
             settle();
+            device.services();
+            if (device.gpsFix()) {
+                settle();
+                device.services();
+            }
+            if (!device.running().keySet().toString().equals(services)) {
+                services = device.running().keySet().toString();
+                System.out.println("Services running: " + services);
+            }
             print(activity);
         }
         controller.pause().stop().destroy();
         website.stop();
     }
+
+    private final Device device = new Device();
 
     private static void report(boolean done, String line) {
         if (!done) {
