@@ -228,4 +228,9 @@ public abstract class CoerceUtils {
         }
         return new ea.d_2(n, n2 - 1, 1);
     }
+
+    /** Kotlin's coerceIn for longs: value kept within min..max. */
+    public static final long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

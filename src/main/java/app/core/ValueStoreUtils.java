@@ -25,4 +25,9 @@ public abstract class ValueStoreUtils {
         Intrinsics.checkNotNullParameter(key, "key");
         paramsBuilder.put(key, JsonValues.of(value));
     }
+
+    /** putEncodedValue under the name the reminder screens use. */
+    public static final void putString(ParamsBuilder paramsBuilder, String key, String value) {
+        putEncodedValue(paramsBuilder, key, value);
+    }
 }

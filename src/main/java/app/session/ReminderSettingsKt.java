@@ -126,4 +126,15 @@ public abstract class ReminderSettingsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Other names the reminder screens use: the channel keys, the missing-field failure, the check of a reminders object. */
+    public static final List<String> channelKeys = channels;
+
+    public static void missingField() {
+        throwUpdateRequired();
+    }
+
+    public static LinkedHashMap checkReminders(ya.JsonObject reminders, boolean majorOptions) {
+        return parseReminders(reminders, majorOptions);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stops LocationSharingService only when sharing has just turned off; it never starts anything.
  */
-public final class StopLocationSharingSuspend extends SuspendLambda implements Function2 {
+public final class StopLocationSharingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean sharingActive;
     public final boolean wasSharing;
     public final Context context;
