@@ -7,6 +7,6 @@ public final class DeletionSerializer {
    * Always returns the one shared DeletionPayloadSerializer instance.
    */
   public final KSerializer serializer() {
-    return DeletionPayloadSerializer.INSTANCE;
+    return PendingCustomerDeletionSerializer.INSTANCE;
   }
 }

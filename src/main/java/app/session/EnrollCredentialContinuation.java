@@ -10,7 +10,7 @@ public final class EnrollCredentialContinuation extends ContinuationImpl {
     public Session session;
     public AccountService service;
     public Object value;
-    public SessionState sessionState;
+    public AccountType sessionState;
     public int flags;
     public int position;
     public Object lastResult;

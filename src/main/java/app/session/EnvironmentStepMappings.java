@@ -5,7 +5,7 @@ public abstract class EnvironmentStepMappings {
 
     static {
         // Indexed by ordinal; values are switch case numbers, and a 0 entry falls to default.
-        int[] iArr = new int[EnvironmentStep.values().length];
+        int[] iArr = new int[AccountType.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

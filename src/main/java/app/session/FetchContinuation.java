@@ -7,7 +7,7 @@ import q9.ContinuationImpl;
  * because the state is restored from these fields.
  */
 public final class FetchContinuation extends ContinuationImpl {
-   public AuthRequest request;
+   public AccountType request;
    public String key;
    public String value;
    public AccountService owner;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of AccountService.loadDashboard.
 public final class LoadDashboardContinuation extends ContinuationImpl {
-    public SessionState sessionState;
+    public AccountType sessionState;
     public AccessLock lock;
     public AccountService service;
     public boolean isFlag;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the locals of AccountService.login across suspension points.
  */
 public final class LoginContinuation extends ContinuationImpl {
-    public AuthRequest connection;
+    public AccountType connection;
     public String clientId;
     public ya.x_2 config;
     public sa.a_2 step;

@@ -7,7 +7,7 @@ import q9.ContinuationImpl;
  * re-entered with null arguments and reads these fields back.
  */
 public final class PushContinuation extends ContinuationImpl {
-   public AuthRequest request;
+   public AccountType request;
    public String key;
    public String value;
    public sa.a_2 lock;

@@ -1,7 +1,7 @@
 package app.session;
 
 public final class ResultContinuation extends q9.c_2 {
-   public LocalRequest request;
+   public AccountType request;
    public sa.a_2 channel;
    public Object result;
    public int label;

@@ -9,7 +9,7 @@ import q9.ContinuationImpl;
 public final class SaveContinuation extends ContinuationImpl {
    public AccountType role;
    public String key;
-   public StoredCredential credential;
+   public TrustedDevice credential;
    public Object result;
    public int label;
    public final AccountService service;

@@ -16,7 +16,7 @@ public final class ServiceStateContinuation extends q9.c_2 {
     public String L$3;
     public ya.x_2 L$4;
     public SettingsSnapshot L$5;
-    public SettingsEntry L$6;
+    public SettingsSection L$6;
     public LinkedHashMap L$7;
     public LinkedHashSet L$8;
     public Iterator L$9;

@@ -28,8 +28,8 @@ public final class SessionRefreshContinuation extends ContinuationImpl {
   public final AccountService this$0;
 
   public SessionRefreshContinuation(final AccountService service, final ContinuationImpl completion) {
-    this.this$0 = service;
     super(completion);
+    this.this$0 = service;
   }
 
   @Override

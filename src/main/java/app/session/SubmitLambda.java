@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls owner.disconnect(request). Both state values do the same work; state
  * is only carried into the copies made by create.
  */
-public final class SubmitLambda extends SuspendLambda implements Function2 {
+public final class SubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final AccountType request;
     public final AccountService owner;
