@@ -23,6 +23,6 @@ public final class ServiceContinuation extends q9.c_2 {
         // The sign bit on label is set before this object is passed back into fetchEmployeeData,
         // marking the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchEmployeeData(null, this);
+        return this.this$0.loadAccountData(null, this);
     }
 }

@@ -15,11 +15,11 @@ class FetchStepContinuation(
     private val repository: AccountService
         get() = viewModel.accountService
 
-    suspend fun invoke(): Any = when (step) {
+    suspend fun invoke(): Any? = when (step) {
         // revokeDevice runs first; the logoutDevice result is what step 0 returns.
         0 -> {
             repository.revokeDevice(stateHolder)
-            repository.logoutDevice(stateHolder)
+            repository.signOut(stateHolder)
         }
         1 -> repository.touchActivity(stateHolder, viewModel.active2)
         // Returning Unit discards the call's result; steps 14 and 16 do the same.
@@ -27,7 +27,7 @@ class FetchStepContinuation(
             repository.signInTrusted(stateHolder)
             Unit
         }
-        3 -> repository.logoutDevice(stateHolder)
+        3 -> repository.signOut(stateHolder)
         4 -> try {
             Result.success(repository.loadSettingsSnapshot(stateHolder))
         } catch (c: CancellationException) {
@@ -43,17 +43,17 @@ class FetchStepContinuation(
         10 -> repository.loadAccountData(stateHolder)
         11 -> repository.loadAccountData(stateHolder)
         12 -> repository.verifySession(stateHolder)
-        13 -> repository.getRetryDelay(stateHolder)
+        13 -> repository.getRetryDelay(viewModel.current().config?.origin)
         14 -> {
             repository.renew(stateHolder, false)
             Unit
         }
-        15 -> repository.createDeviceCredential(stateHolder, viewModel.stateHolder.state.value.remember)
+        15 -> repository.createDeviceCredential(stateHolder, viewModel.current().remember)
         16 -> {
             repository.enrollCredential(stateHolder)
             Unit
         }
-        17 -> repository.logoutDevice(stateHolder)
+        17 -> repository.signOut(stateHolder)
         18 -> repository.loadSettingsSnapshot2(stateHolder)
         else -> repository.syncSettings(stateHolder)
     }

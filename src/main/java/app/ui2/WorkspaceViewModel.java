@@ -694,8 +694,8 @@ public class WorkspaceViewModel extends ViewModel {
                 // "Save sign-in with biometrics": the device is enrolled as trusted before the sign-in completes
                 // (SignInFlow's enrollment step); a failed enrollment is rolled back and the sign-in ends with its
                 // message, so the person signs in again without it.
-                launch(() -> await(c -> accountService.enrollCredential(pending.role, c)), enrolled -> signedIn.run(), failure -> {
-                    launch(() -> await(c -> accountService.logoutDevice(pending.role, c)), null, ignored -> { });
+                launch(() -> await(c -> new FetchStepContinuation(this, pending.role, 16).invoke(c)), enrolled -> signedIn.run(), failure -> {
+                    launch(() -> await(c -> new FetchStepContinuation(this, pending.role, 17).invoke(c)), null, ignored -> { });
                     Throwable cause = (Throwable) failure;
                     endSession();
                     showError(cause.getCause() instanceof ServiceException ? cause.getCause() : cause, ErrorSeverity.NONE);
