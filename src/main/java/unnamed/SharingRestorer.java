@@ -101,6 +101,14 @@ public final class SharingRestorer {
         return found;
     }
 
+    /** Stores alarm with the share's others and registers it with AlarmManager. */
+    public synchronized void addAlarm(Context context, SharingAlarm alarm) {
+        ArrayList<SharingAlarm> alarms = loadAlarms(context);
+        alarms.add(alarm);
+        storeAlarms(context, alarms);
+        restoreAlarm(context, alarm);
+    }
+
     /** The data URI whose last path segment names the share. */
     static Uri alarmUri(String shareId) {
         return Uri.parse("brinovia-sharing://alarm/" + shareId);

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import app.core.CacheKeys;
 import app.network.ApiClient;
 import app.session.Account;
 import app.session.AccountService;
@@ -2249,6 +2250,13 @@ public class WorkspaceViewModel extends ViewModel {
         }, value -> {
             ya.x_2 lease = (ya.x_2) ((Object[]) value)[1];
             if (lease != null && context != null) {
+                Long expires = PortalResponseKt.getLongOrNull("expires", lease);
+                if (expires != null) {
+                    // Sharing ends with its lease: SharingAlarmReceiver726 stops the service then, even after a reboot.
+                    unnamed.SharingRestorer.instance.addAlarm(context, new unnamed.SharingAlarm(
+                            CacheKeys.sha256Hex(config.origin + "/" + eventId + "/" + PortalResponseKt.getString("lease", lease)), unnamed.SharingAlarm.STOP,
+                            expires * 1000L, config.origin, config.clientId, null, expires, owner.employeeId, eventId));
+                }
                 context.startForegroundService(new android.content.Intent(context, com.brinovia.mobile.LocationSharingService.class)
                         .setAction("com.brinovia.mobile.START_LOCATION_MANUALLY")
                         .putExtra("origin", config.origin)

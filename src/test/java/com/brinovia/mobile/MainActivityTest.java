@@ -252,6 +252,9 @@ public class MainActivityTest {
         }, "\\[website\\] location 1 of visit \\S+: (\\S+) ");
         assertEquals(Device.LATITUDE + "," + Device.LONGITUDE, fix);
         shown("Sharing Active");
+        android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+        assertEquals(SharingAlarmReceiver726.class.getName(),
+                shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent().getComponent().getClassName());
         tap("Share my location");
         device.services();
         assertTrue(device.running().isEmpty());
