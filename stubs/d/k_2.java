@@ -2,7 +2,7 @@
 // holder's registered launcher.
 package d;
 
-public final class k_2<I> extends androidx.activity.result.ActivityResultLauncher<I> {
+public final class k_2<I> extends androidx.activity.compose.ManagedActivityResultLauncher<I> {
     public final a_2<I> a;
     public final a1.o3_2 b;
 

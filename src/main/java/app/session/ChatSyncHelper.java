@@ -207,7 +207,7 @@ public final class ChatSyncHelper {
 
     /**
      * The delivery state of the user's message ("read", "delivered", "sent") as the app's
-     * ReceiptState, or null when the message carries none.
+     * ReadStatus (ReceiptState), or null when the message carries none.
      */
     @SuppressWarnings("unchecked")
     public static <T> T findReceiptState(Map message) {
@@ -219,11 +219,9 @@ public final class ChatSyncHelper {
             return null;
         }
         try {
-            Class type = Class.forName("app.session.ReceiptState");
-            if (type.isEnum()) {
-                return (T) Enum.valueOf(type, state.toUpperCase(java.util.Locale.ROOT));
-            }
-        } catch (ReflectiveOperationException | IllegalArgumentException ignored) {
+            // ReceiptState, as the callers name it, is ReadStatus.
+            return (T) ReadStatus.valueOf(state.toUpperCase(java.util.Locale.ROOT));
+        } catch (IllegalArgumentException ignored) {
         }
         return null;
     }

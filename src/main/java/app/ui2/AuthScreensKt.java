@@ -1332,4 +1332,14 @@ public abstract class AuthScreensKt {
         // RuntimeException return type lets callers write throw.
         throw (T) thrown;
     }
+
+    /** The title of a modal sheet (ModalSheetContent): the section title under the sheet's name. */
+    public static final void SheetTitle(String text, Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** The back and close buttons of a modal sheet (ModalSheetContent): 48dp square, like its header close button. */
+    public static final m1.r_2 sheetButtonModifier(m1.r_2 modifier) {
+        return androidx.compose.foundation.layout.c_2.l(modifier, 48);
+    }
 }

@@ -4,7 +4,7 @@ import editor.Callback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MediaPickAction implements Function0<Object> {
+public final class MediaPickAction implements Function0<Object>, app.function.Action<Object> {
     public final int variant;
     public final Callback picker;
 

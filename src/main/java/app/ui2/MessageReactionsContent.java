@@ -8,7 +8,7 @@ import app.session.ChatRow;
 import app.session.ChatSyncHelper;
 import app.session.PendingMessage;
 import app.session.PortalResponseKt;
-import app.session.ReceiptState;
+import app.session.ReadStatus;
 import app.text.StringUtils;
 import base.Unit;
 import functions.Callback;
@@ -123,13 +123,13 @@ public final class MessageReactionsContent implements Function4 {
                 if (seq != null) {
                     seqVal = seq.longValue();
                 }
-                ReceiptState receiptState = null;
+                ReadStatus receiptState = null;
                 // Receipt state is looked up only for the user's own messages. Other senders pass
                 // null.
                 if (equals) {
                     receiptState = ChatSyncHelper.findReceiptState(message);
                 }
-                ReceiptState receiptDetail = receiptState;
+                ReadStatus receiptDetail = receiptState;
                 // This is read during composition, so a change to seenSequences recomposes the
                 // row.
                 boolean alreadySeen = ((Set) this.seenSequences.getValue()).contains(seqVal);

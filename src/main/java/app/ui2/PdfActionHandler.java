@@ -35,7 +35,7 @@ public final class PdfActionHandler extends z9.h_2 implements Function1 {
             inFlight.setValue(Boolean.TRUE);
             // The same pending state the guard reads is passed along, so the handler shares that
             // flag.
-            onStateChange.invoke(new RawBytesHandler(this.scope, inFlight, input, this.launcher, this.tenantId, this.context, this.documentName, this.mainViewModel, this.documentId, this.role, this.serverConfig, this.readyState, this.resultState, pending));
+            onStateChange.invoke(new RawBytesHandler(ka.y.of(this.scope), inFlight, input, (d.k_2) this.launcher, this.tenantId, this.context, this.documentName, this.mainViewModel, this.documentId, this.role, this.serverConfig, this.readyState, this.resultState, pending));
         }
         return Unit.INSTANCE;
     }

@@ -262,4 +262,10 @@ public final class PremiumComponents {
                 return "";
         }
     }
+
+    /** An icon button (onClick, modifier, enabled, four defaults, icon content), as the sheets' back and close buttons. */
+    public static void IconAction(Object onClick, m1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+                                  Object padding, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
 }

@@ -147,23 +147,23 @@ public final class PricingContinuation implements Function1
                       {
                         if (labelHash == 2036695258 && selectedLabel.equals("unknown_count"))
                         {
-                          ValueStoreUtils.put(defaults, label, "");
+                          ValueStoreUtils.putEncodedValue(defaults, label, "");
                           continue;
                         }
                       }
                       else if (selectedLabel.equals("measure"))
                       {
-                        ValueStoreUtils.put(defaults, label + "_unknown", "1");
+                        ValueStoreUtils.putEncodedValue(defaults, label + "_unknown", "1");
                         continue;
                       }
                     }
                     else if (selectedLabel.equals("count"))
                     {
-                      ValueStoreUtils.put(defaults, label, "0");
+                      ValueStoreUtils.putEncodedValue(defaults, label, "0");
                       continue;
                     }
                   }
-                  ValueStoreUtils.put(defaults, label, "unknown");
+                  ValueStoreUtils.putEncodedValue(defaults, label, "unknown");
                 }
               }
             }

@@ -44,7 +44,7 @@ public final class ResetFieldAction implements Function0 {
         // IllegalArgumentException and changes nothing.
         Object draft = this.fileState.getValue();
         if (draft != null) {
-            this.fileState.setValue(EmployeeCreationDraft.copy((EmployeeCreationDraft) draft, null, null, null, null, null, null, this.fileType, null, null, 447));
+            this.fileState.setValue(EmployeeCreationDraft.copy$default((EmployeeCreationDraft) draft, null, null, null, null, null, null, this.fileType, null, null, 447));
             Object selected = this.selectedStates.getValue();
             // The "address_state" key is applied to the set after the draft is updated, and
             // uploading is cleared last.

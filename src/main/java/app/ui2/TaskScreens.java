@@ -32,4 +32,9 @@ public final class TaskScreens {
                 canStart, details == null ? null : (kotlinx.serialization.json.JsonObject) details.toReal(), overdue,
                 onAccept, onStart, onActions);
     }
+
+    /** InfoPill of TaskScreens.kt (label, value, icon) for the Java restart lambda (ParamRenderer variant 0). */
+    public static void showTitleWithSubtitle(String label, String value, int icon, Object composer, int changed) {
+        TaskScreensKt.InfoPill(label, value, icon);
+    }
 }
