@@ -26,6 +26,14 @@ public final class o_2 implements y9.a_2<Object> {
             ((y9.a_2) first).a();
             return k9.a0_2.a;
         }
+        if (kind == 19) {
+            // The month picker's confirm (PremiumSectionContent4): the shown month becomes the candidate date's, and the
+            // date is picked.
+            java.time.LocalDate date = (java.time.LocalDate) second;
+            ((y9.c_2) first).k(java.time.YearMonth.from(date));
+            ((y9.c_2) third).k(date);
+            return k9.a0_2.a;
+        }
         throw new UnsupportedOperationException("a1.o_2 kind " + kind + " is not joined yet");
     }
 }

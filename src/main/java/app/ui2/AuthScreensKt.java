@@ -1342,4 +1342,9 @@ public abstract class AuthScreensKt {
     public static final m1.r_2 sheetButtonModifier(m1.r_2 modifier) {
         return androidx.compose.foundation.layout.c_2.l(modifier, 48);
     }
+
+    /** The full-width button of a form or sheet, at least 48dp high (minTouchHeight). */
+    public static final m1.r_2 buttonModifier(m1.r_2 modifier) {
+        return withPadding(modifier);
+    }
 }
