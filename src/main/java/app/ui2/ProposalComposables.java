@@ -1001,19 +1001,23 @@ public final class ProposalComposables {
 
     /**
      * NativeActionSheet: a modal bottom sheet tagged with testTag, showing its title and then content in the sheet's
-     * column (a ModalSheetScope); onDismiss runs when the user closes it. The four flags are the sheet's layout options
-     * (drawn the same here).
+     * column (a ModalSheetScope, drawn by ModalSheetContent with its close button); onDismiss runs when the user closes
+     * it. The first three flags are the sheet's layout options (expanded, compact, tablet), the fourth is not read.
      */
     public static void y(String title, Object onDismiss, String testTag, Object modifier, boolean flag1, boolean flag2,
                          boolean flag3, boolean flag4, Object content, Composer composer, int changed, int defaults) {
         w0.e5_2 sheetState = app.material.BottomSheets.f(null, composer, 6, 2);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, bits) -> {
-            PremiumComponents.text(title, (Composer) c);
+        // The sheet's column is ModalSheetContent: its title, the content and the close button (which dismisses it).
+        i1.d_2 sheetContent = i1.i_2.d(-36102, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, bits) -> {
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 6);
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, c, bits);
             }
             return Unit.INSTANCE;
-        };
+        }, composer);
+        Function0 onClose = onDismiss instanceof Function0 ? (Function0) onDismiss : null;
+        ModalSheetContent body = new ModalSheetContent(modifier instanceof m1.r_2 ? (m1.r_2) modifier : m1.o_2.a, flag1, flag2, flag3,
+                title != null && !title.isEmpty(), title, null, testTag, onClose != null, sheetContent,
+                onClose != null ? onClose : () -> Unit.INSTANCE);
         app.material.BottomSheets.a(onDismiss, androidx.compose.ui.platform.a_2.a(m1.o_2.a, testTag), sheetState, 0.0F, true,
                 null, 0L, 0L, 0.0F, 0L, null, null, null, i1.i_2.d(testTag.hashCode(), body, composer), composer, 0, 0, 0);
     }
