@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * One-argument lambdas of the app merged into one class; kind picks the body and fixes what the two
  * captures hold. Kind 21 is the position callback of InteractionTracking.trackInteraction: each time
- * the element is placed it records whether its host view is shown. The other kinds belong to files
+ * the element is placed it records whether its host view is shown. Kind 18 places the four cells of QuadRowLayoutPolicy.
+ * The other kinds belong to files
  * whose bodies are not joined yet.
  */
 public final class k2_2 implements y9.c_2 {
@@ -29,6 +30,16 @@ public final class k2_2 implements y9.c_2 {
                 boolean shown = view.isShown();
                 if (!Boolean.valueOf(shown).equals(visibleState.getValue())) {
                     visibleState.setValue(Boolean.valueOf(shown));
+                }
+                return k9.a0_2.a;
+            }
+            case 18: {
+                // QuadRowLayoutPolicy: the four cells two to a row, one gap between cells and between rows.
+                java.util.List placeables = (java.util.List) this.first;
+                app.session.GridSpec grid = (app.session.GridSpec) this.second;
+                int step = grid.cellPx + grid.gapPx;
+                for (int i = 0; i < placeables.size(); i++) {
+                    j2.y0_2.l(arg, placeables.get(i), (i % 2) * step, (i / 2) * step);
                 }
                 return k9.a0_2.a;
             }

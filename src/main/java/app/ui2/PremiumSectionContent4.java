@@ -101,7 +101,7 @@ public final class PremiumSectionContent4 implements y9.f_2 {
             if (z2 || rememberedValue == empty) {
                 // Mode 0 is bound to the previous-month button and mode 1 to the next-month
                 // button.
-                rememberedValue = new ServiceVisitSheetAction(callback, yearMonth, 0);
+                rememberedValue = new YearMonthStepAction(callback::k, yearMonth, 0);
                 $composer.l0(rememberedValue);
             }
 
@@ -126,7 +126,7 @@ public final class PremiumSectionContent4 implements y9.f_2 {
             boolean z4 = $composer.f(callback) | $composer.h(yearMonth);
             Object action2 = $composer.P();
             if (z4 || action2 == empty) {
-                action2 = new ServiceVisitSheetAction(callback,
+                action2 = new YearMonthStepAction(callback::k,
                         yearMonth, 1);
                 $composer.l0(action2);
             }
