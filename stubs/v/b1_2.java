@@ -3,7 +3,8 @@
 package v;
 
 public class b1_2 {
-    public static Object a;
+    /** LocalOverscrollFactory (a.a(null) provides no overscroll); nothing is drawn, so its default is null too. */
+    public static a1.p3_2<Object> a = new a1.p3_2<>(() -> null);
 
     public static i_2 a(Object p0) {
         return null;
