@@ -11,4 +11,11 @@ public final class Controls {
     public static void buttonLabel(String text, Object modifier, int icon, boolean iconOnly, Composer composer, int changed, int defaults) {
         PremiumComponents.text(text, composer);
     }
+
+    /** The checkbox row under the name the recipient picker (RecipientPickerContent) calls: ActionButton.ActionButton. */
+    public static void checkboxRow(String text, boolean checked, Object onChange, m1.r_2 modifier, boolean enabled,
+            String supporting, boolean error, Object trailing, Object composer, int changed, int defaults) {
+        ActionButton.ActionButton(text, checked, (kotlin.jvm.functions.Function1) onChange, modifier, enabled, supporting, error,
+                trailing, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

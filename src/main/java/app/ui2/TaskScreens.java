@@ -50,4 +50,9 @@ public final class TaskScreens {
             a1.u_2 composer, int changed) {
         TaskScreensKt.CrewTasksScreen(state, model, crew, (androidx.compose.ui.Modifier) modifier);
     }
+
+    /** InfoPill of TaskScreens.kt (label, value, icon) for the Java restart lambda (ParamRenderer variant 0). */
+    public static void showTitleWithSubtitle(String label, String value, int icon, Object composer, int changed) {
+        TaskScreensKt.InfoPill(label, value, icon);
+    }
 }
