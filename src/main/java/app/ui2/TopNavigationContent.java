@@ -146,7 +146,7 @@ public final class TopNavigationContent implements y9.f_2 {
                     composer.p(false);
                 }
                 w0.c6_2.a(null, shape, containerColor, contentColor, 0.0F, 0.0F, null,
-                        i1.i_2.d(-49485135, new TopNavigationTab(tabWidth, selected, active, index, this.onTasks,
+                        i1.i_2.d(-49485135, new CrewCard(tabWidth, selected, active, index, this.onTasks,
                                 this.onSchedule, this.onMessages, this.onMap, route, label, this.navController,
                                 this.tabIndexBase), composer),
                         composer, 12582912, 113);
