@@ -2,7 +2,7 @@
 package standin;
 
 public final class DensityImpl implements i3.c_2, androidx.compose.ui.unit.Density, app.unit.Density, app.units.Density,
-        app.units.ScreenDensity, unit.Density {
+        app.units.ScreenDensity, unit.Density, app.attachments.Density {
     private final float density;
     private final float fontScale;
 

@@ -5,4 +5,9 @@ public class Composer extends ScreenHost {
     protected Composer(standin.Composition composition) {
         super(composition);
     }
+
+    /** LocalDensity.current, as the decompiled node emitters read it. */
+    public Density density() {
+        return (Density) consume(app.locals.CompositionLocals.LocalDensity);
+    }
 }

@@ -76,12 +76,12 @@ public final class ChatMessageItem implements Function2 {
             String senderName = PortalResponseKt.getString("sender_name", item);
             // A missing sender_name falls back to "Crew member", so the label is never null.
             String sender = senderName == null ? "Crew member" : senderName;
-            EmptyKey localTypeScale = TypeScaleKt.localTypeScale;
+            a1.p3_2 localTypeScale = TypeScaleKt.localTypeScale;
             Text.text(sender, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypeScale)composer.consume(localTypeScale)).labelMedium, composer, 0, 0, 131070);
             String body = PortalResponseKt.getString("body", item);
             // A missing body is passed as an empty string. The text color comes from the chat
             // state's style.
-            CrewPreferences.messageText(body == null ? "" : body, this.chatState.style.contentColor(), null, ((TypeScale)composer.consume(localTypeScale)).bodySmall, 2, 2, null, composer, 221184, 68);
+            CrewPreferences.sizedText(body == null ? "" : body, this.chatState.style.contentColor(), null, ((TypeScale)composer.consume(localTypeScale)).bodySmall, 2, 2, null, composer, 221184, 68);
             // Closes the column node opened above. Only variant 0 emits a node, so only it closes
             // one.
             composer.endReplaceableGroup(true);
@@ -101,7 +101,7 @@ public final class ChatMessageItem implements Function2 {
             Long count = PortalResponseKt.getLong("count", item);
             // The chip label is the emoji, a space, then the count. Emoji "x" with count 3 gives
             // "x 3"; with both fields missing the label is " 0".
-            CrewPreferences.reactionChip(emojiText + " " + (count != null ? count.longValue() : 0L), this.chatState.style.contentColor(), null, ((TypeScale)composer.consume(TypeScaleKt.localTypeScale)).labelLarge, 0L, composer, 0, 20);
+            CrewPreferences.StyledText(emojiText + " " + (count != null ? count.longValue() : 0L), this.chatState.style.contentColor(), null, ((TypeScale)composer.consume(TypeScaleKt.localTypeScale)).labelLarge, 0L, composer, 0, 20);
          } else {
             composer.skipToGroupEnd();
          }

@@ -83,7 +83,7 @@ public final class MessageBubbleContent implements app.functions.Function3 {
         if (body == null) {
             body = "";
         }
-        CrewPreferences.bodyText(body, this.zoomController.scale.getText(), null, (app.typography.TextStyle2) composer.consume(app.material.Text.LocalTextStyle), 0, 0, null, composer, 0, 116);
+        CrewPreferences.sizedText(body, this.zoomController.scale.g(), null, (app.typography.TextStyle2) composer.consume(app.material.Text.LocalTextStyle), 0, 0, null, composer, 0, 116);
         composer.startReplaceableGroup(1903674476);
         for (app.json.JsonObject jsonObject2 : (List<app.json.JsonObject>) app.session.ChatSyncHelper.getObjectList("attachments", this.message)) {
             CrewPreferences.attachmentItem(0, composer, this.viewModel, this.uiState, jsonObject2);

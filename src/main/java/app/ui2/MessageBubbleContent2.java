@@ -68,7 +68,7 @@ public final class MessageBubbleContent2 implements y9.e_2 {
          m1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.g(m1.o_2.a, clickEnabled, clickLabel,
                "Message actions", (y9.a_2) onClick, (y9.a_2) onLongClick, 228), "crew-message-bubble-" + this.crewId);
          i1.d_2 content = i1.i_2.d(-1767124578, new MessageBubbleContent(this.message, this.nav, this.callbacks, this.crewId, this.session, this.scope), composer);
-         Cards.card(this.visible, modifier, this.enabled, 0.0F, content, composer, 24576, 8);
+         ProposalComposables.card(this.visible, modifier, this.enabled, 0.0F, content, composer, 24576, 8);
       } else {
          composer.V();
       }

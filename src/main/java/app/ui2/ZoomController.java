@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.CoerceUtils;
 
-public final class ZoomController {
+public final class ZoomController extends models.ChatState {
     public final a1.i2_2 scaleSink;
     public final a1.q1_2 scale;
     public final a1.u1_2 enabledState;
