@@ -131,7 +131,7 @@ public final class ReactionListContent implements y9.e_2 {
                         }
                         m1.r_2 clickable = androidx.compose.foundation.a_2.g(modifier, false, null, "SMS message actions",
                                 openActions, (y9.a_2) noAction, 231);
-                        i1.d_2 body = i1.i_2.d(-1096807491, new MessageRow(message, (ChatState) target, 1), composer);
+                        i1.d_2 body = i1.i_2.d(-1096807491, new MessageRow(message, (ZoomController) target, 1), composer);
                         ProposalComposables.card(this.flag, clickable, false, 0.0F, body, composer, 24576, 12);
                     } else {
                         composer.V();

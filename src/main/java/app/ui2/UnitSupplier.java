@@ -13,4 +13,7 @@ public final class UnitSupplier implements Function0 {
    public final Object invoke() {
       return Unit.INSTANCE;
    }
+
+   /** The same no-op as a y9.a_2 callback (the SMS bubble's long click). */
+   public static final y9.a_2 noOp = () -> Unit.INSTANCE;
 }
