@@ -86,4 +86,20 @@ public final class ActionButton {
         ActionButton(text, selected, onChange, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled, supporting, error, trailing,
                 composer, changed, defaults);
     }
+
+    /**
+     * A message's action button (restarted by ScreenContent7): the message's label (or title, or body) on a button
+     * that runs action.
+     */
+    public static void render(b0.y scope, UiState account, WorkspaceViewModel viewModel, ya.x_2 message, y9.a_2 action,
+            Composer composer, int changed) {
+        String text = message == null ? null : app.session.PortalResponseKt.getString("label", message);
+        if (text == null && message != null) {
+            text = app.session.PortalResponseKt.getString("title", message);
+        }
+        if (text == null && message != null) {
+            text = app.session.PortalResponseKt.getString("body", message);
+        }
+        PremiumComponents.button(action, null, true, PremiumComponents.label(text == null ? "" : text, composer), composer);
+    }
 }

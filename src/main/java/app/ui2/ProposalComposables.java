@@ -1175,4 +1175,9 @@ public final class ProposalComposables {
         showJson(values, composer);
         PremiumComponents.button(onDismiss, null, true, PremiumComponents.label("Close", composer), composer);
     }
+
+    /** Another name of ProposalActionButtons (the assistant's buttons), as PremiumSectionContent3 calls it. */
+    public static void actionsSection(ProposalController controller, m1.r_2 modifier, Composer composer, int changed) {
+        ProposalActionButtons(controller, modifier, composer, changed);
+    }
 }

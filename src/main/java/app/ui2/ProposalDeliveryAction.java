@@ -14,7 +14,6 @@ import json.JsonValues;
 import app.session.AppointmentSupport;
 import app.session.DeliveryChannel;
 import app.session.ProposalDeliveryOptions;
-import app.ui2.StateSetterFn;
 import app.attachments.TextUtils2;
 
 /**
@@ -25,19 +24,19 @@ public final class ProposalDeliveryAction implements Action {
     public final DeliveryChannel channel;
     public final String operationKey;
     public final Function5 send;
-    public final StateSetterFn sending;
-    public final StateSetterFn loading;
-    public final StateSetterFn options;
-    public final StateSetterFn cachedBody;
-    public final StateSetterFn reviewed;
-    public final StateSetterFn smsConsent;
-    public final StateSetterFn error;
+    public final a1.k1_2 sending;
+    public final a1.k1_2 loading;
+    public final a1.k1_2 options;
+    public final a1.k1_2 cachedBody;
+    public final a1.k1_2 reviewed;
+    public final a1.k1_2 smsConsent;
+    public final a1.k1_2 error;
     public final String message;
-    public final StateSetterFn result;
+    public final a1.k1_2 result;
 
-    public ProposalDeliveryAction(DeliveryChannel channel, String operationKey, Function5 send, StateSetterFn sending,
-            StateSetterFn loading, StateSetterFn options, StateSetterFn cachedBody, StateSetterFn reviewed,
-            StateSetterFn smsConsent, StateSetterFn error, String message, StateSetterFn result) {
+    public ProposalDeliveryAction(DeliveryChannel channel, String operationKey, Function5 send, a1.k1_2 sending,
+            a1.k1_2 loading, a1.k1_2 options, a1.k1_2 cachedBody, a1.k1_2 reviewed,
+            a1.k1_2 smsConsent, a1.k1_2 error, String message, a1.k1_2 result) {
         this.channel = channel;
         this.operationKey = operationKey;
         this.send = send;
@@ -54,11 +53,11 @@ public final class ProposalDeliveryAction implements Action {
 
     @Override
     public final Object invoke() {
-        StateSetterFn sending = this.sending;
+        a1.k1_2 sending = this.sending;
         if (!(Boolean) sending.getValue() && !(Boolean) loading.getValue()) {
             ProposalDeliveryOptions options = (ProposalDeliveryOptions) this.options.getValue();
             if (options != null) {
-                StateSetterFn cachedBody = this.cachedBody;
+                a1.k1_2 cachedBody = this.cachedBody;
                 String cached = (String) cachedBody.getValue();
                 DeliveryChannel channel = this.channel;
                 JsonObject body;
@@ -75,7 +74,7 @@ public final class ProposalDeliveryAction implements Action {
                     // The channel must be supported and the proposal reviewed. Every channel
                     // except email also needs SMS consent. If any rule fails, invoke throws
                     // IllegalArgumentException.
-                    if (!options.supports(channel) || !reviewed || channel != DeliveryChannel.EMAIL && !smsConsent) {
+                    if (!options.isEnabledFor(channel) || !reviewed || channel != DeliveryChannel.EMAIL && !smsConsent) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     // The operation key must be 16 to 80 characters from letters, digits,
@@ -89,12 +88,12 @@ public final class ProposalDeliveryAction implements Action {
                     Pair2 idEntry = new Pair2("id", id);
                     String revision = options.revision;
                     Pair2 revisionEntry = new Pair2("revision", revision);
-                    String code = channel.code;
+                    String code = channel.key;
                     Pair2 deliveryEntry = new Pair2("delivery", code);
                     Pair2 confirmEntry = new Pair2("review_confirm", "1");
                     // SMS consent is always sent, as "1" or "0", even for email.
                     String sms = !smsConsent ? "0" : "1";
-                    body = AppointmentSupport.toJson(MapsKt.mapOf(moduleEntry, idEntry, revisionEntry, deliveryEntry, confirmEntry,
+                    body = AppointmentSupport.toJsonObject(MapsKt.mapOf(moduleEntry, idEntry, revisionEntry, deliveryEntry, confirmEntry,
                             new Pair2("sms_consent", sms), new Pair2("operation_key", operationKey)));
                     // The body is cached before the send, so a failed attempt reuses it unchanged.
                     cachedBody.setValue(body.toString());
@@ -102,10 +101,10 @@ public final class ProposalDeliveryAction implements Action {
                 // Setting sending before the call makes further invocations return early until a
                 // callback clears it. The previous error is cleared first.
                 sending.setValue(Boolean.TRUE);
-                StateSetterFn error = this.error;
+                a1.k1_2 error = this.error;
                 error.setValue(null);
-                ScheduleActionCallback onSuccess = new ScheduleActionCallback(sending, message, channel, this.result, error);
-                ResultCallback onFailure = new ResultCallback(sending, error, 29);
+                ScheduleActionCallback onSuccess = new ScheduleActionCallback((app.attachments.k1_2) sending, message, channel, (app.attachments.k1_2) this.result, (app.attachments.k1_2) error);
+                StateSetterFn onFailure = new StateSetterFn(sending, error, 29);
                 send.invoke("proposal_delivery", body, EmptyMap.INSTANCE, onSuccess, onFailure);
             }
         }

@@ -132,7 +132,7 @@ public final class ProposalSheetContent implements y9.f_2 {
                     composer.p(false);
                 } else {
                     composer.b0(-661181467);
-                    w0.l6_2.b(proposalDeliveryOptions.proposalId, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
+                    w0.l6_2.b(proposalDeliveryOptions.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
                     composer.b0(-575513523);
                     // Every channel gets a card, including ones the options disable. Those are
                     // drawn but cannot be picked.

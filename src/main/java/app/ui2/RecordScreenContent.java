@@ -101,7 +101,7 @@ public final class RecordScreenContent implements y9.f_2 {
             if (changed || lambda == a1.n_2.a) {
                 // amounts goes before invoiceNames here, the reverse of this class's constructor,
                 // so keep this argument order when editing.
-                lambda = new AppointmentRecord(query, selectedDate, pendingDate, title, subject, startDate, endDate, dueDate, invoices, schedules, amounts, invoiceNames, selectedIds, onSelect, onRefresh, this.enabled, this.loading);
+                lambda = new ScheduleListContent(query, selectedDate, pendingDate, title, subject, startDate, endDate, dueDate, invoices, schedules, amounts, invoiceNames, selectedIds, onSelect, onRefresh, this.enabled, this.loading);
                 composer.l0(lambda);
             }
             o7.o0_2.a(fill, null, padding, false, spacing, null, null, false, null, (y9.c_2) lambda, composer, 24966, 490);
