@@ -223,7 +223,7 @@ public final class RecordEditorContent implements y9.e_2 {
                         composer.b0(-202410722);
                     } else {
                         composer.b0(-202410721);
-                        EditorWidgets.notice(notice.message, notice.error != null, composer, 0);
+                        EditorWidgets.notice(notice.text, notice.isError, composer, 0);
                     }
                     composer.p(false);
                     y9.a_2 onPrimary = this.onPrimary;
@@ -235,7 +235,7 @@ public final class RecordEditorContent implements y9.e_2 {
                         // The primary button is left out when onPrimary is null. It stays disabled
                         // while state.busy is true, even if enabled is set.
                         boolean buttonEnabled = enabled && !state.busy;
-                        AppButtons.button(onPrimary, EditorWidgets.actionButtonModifier(baseModifier), buttonEnabled, null, null, null, EditorLambdas.primaryButtonContent, composer, 805306368, 504);
+                        PremiumComponents.primaryButton(onPrimary, EditorWidgets.actionButtonModifier(baseModifier), buttonEnabled, null, null, null, EditorLambdas.primaryButtonContent, composer, 805306368, 504);
                     }
                     composer.p(false);
                     float actionSpacing = 12;
