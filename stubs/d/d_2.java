@@ -2,7 +2,7 @@
 // enabled flag in step with the composable's.
 package d;
 
-public final class d_2 implements y9.a_2 {
+public final class d_2 implements y9.Function0 {
     public final g_2 a;
     public final boolean b;
     public final int c;
@@ -17,5 +17,10 @@ public final class d_2 implements y9.a_2 {
     public Object a() {
         a.setEnabled(b);
         return k9.a0_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -218,4 +218,11 @@ public final class Composition implements app.attachments.Composition {
         }
         return false;
     }
+
+    /** Disposes every composition still active: at a test's start, those of earlier tests' activities in this JVM. */
+    public static void disposeAll() {
+        for (Composition composition : ACTIVE) {
+            composition.dispose();
+        }
+    }
 }

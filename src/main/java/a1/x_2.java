@@ -37,6 +37,17 @@ public final class x_2 implements y9.e_2<Object, Object, Object> {
                     a1.b_2.E(changed | 1));
             return k9.a0_2.a;
         }
+        if (kind == 13) {
+            // The settings' remove-saved-sign-in dialog title (ScreenContent5), as LambdaDispatcher 13: "Remove <role>?".
+            u_2 c = (u_2) composer;
+            int flags = ((Integer) changedArg).intValue();
+            if (c.S(flags & 1, (flags & 3) != 2)) {
+                w0.l6_2.b("Remove " + ((app.session.AccountType) capture).displayName + "?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return k9.a0_2.a;
+        }
         throw new IllegalStateException("a1.x_2 kind " + kind + " is not joined yet");
     }
 }

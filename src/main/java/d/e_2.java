@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
  * latest callback runs on each matching lifecycle event. The app's kinds (2, 6, 12, 22, 23, 24) belong to their
  * callers' parts and are not identified here.
  */
-public final class e_2 implements y9.c_2 {
+public final class e_2 implements y9.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -54,5 +54,10 @@ public final class e_2 implements y9.c_2 {
             default:
                 throw new UnsupportedOperationException("d.e_2 kind " + kind + " is an app callback not written here");
         }
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return k(scope);
     }
 }

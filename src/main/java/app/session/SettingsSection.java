@@ -25,7 +25,8 @@ public enum SettingsSection {
     SettingsSection(String key, String label, String title, String subtitle) {
         this.key = key;
         this.id = key;
-        this.label = label;
+        // label is another name of key: the menu (DeferredAction 6) stores it, settingsScreen finds the section by key.
+        this.label = key;
         this.title = title;
         this.subtitle = subtitle;
     }

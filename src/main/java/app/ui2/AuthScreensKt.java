@@ -904,7 +904,7 @@ public abstract class AuthScreensKt {
             }
             WritableState saving = (WritableState) rememberedSaving;
             ComposeRuntime.provide(SettingsRow.local.provides(Boolean.TRUE),
-                    ComposableLambdas.remember(1877455917, new SettingsScreenContent(pendingItem, saving, valueInput,
+                    ComposableLambdas.remember(1877455917, new ScreenContent5(pendingItem, saving, valueInput,
                             nameInput, clientName, confirmVisible, model, state, section, onClose), composer),
                     composer, 56);
         } else {

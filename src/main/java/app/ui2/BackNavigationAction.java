@@ -11,7 +11,7 @@ import z9.FunctionReferenceImpl;
  * Back handler for the settings screen. The result depends on busy state and on whether a section
  * is open.
  */
-public final class BackNavigationAction extends FunctionReferenceImpl implements Function0 {
+public final class BackNavigationAction extends FunctionReferenceImpl implements Function0, app.util.Action {
     public final SettingsSection section;
     public final UiState viewModel;
     public final WorkspaceViewModel uiState;

@@ -697,7 +697,14 @@ public final class CrewPreferences {
         PremiumComponents.button(onSchedule, null, !busy, PremiumComponents.label("Schedule", composer), composer);
         PremiumComponents.button(onMessages, null, messagesEnabled,
                 PremiumComponents.label(unread > 0 ? "Messages (" + unread + ")" : "Messages", composer), composer);
-        PremiumComponents.button(onSettings, null, true, PremiumComponents.label("Settings", composer), composer);
+        // Settings opens the settings screen (ScreenComposable's and CrewScreenContent's settings branch), as the customer's
+        // "Settings" does (ModelStateAction 7); the view model is the one the scaffold's actions content (RoleSection) holds.
+        WorkspaceViewModel settingsModel = content == null ? null
+                : ((DashboardScreenLambda) ((standin.CompositionLambda) content).j).viewModel;
+        PremiumComponents.button(settingsModel == null ? onSettings : (y9.a_2) () -> {
+            settingsModel.openMenu();
+            return k9.a0_2.a;
+        }, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
             content.invoke(composer, 0);
             DashboardScreenLambda header = (DashboardScreenLambda) ((standin.CompositionLambda) content).j;

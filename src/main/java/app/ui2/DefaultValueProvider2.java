@@ -9,7 +9,7 @@ import y9.Function0;
  * Zero-argument factory of starting values, with variant picking which one. Most branches pass the
  * value to a1.b_2.w, while 18, 25 and 27 return it directly.
  */
-public final class DefaultValueProvider2 implements Function0 {
+public final class DefaultValueProvider2 implements Function0, app.util.Action {
 
     public final int variant;
 

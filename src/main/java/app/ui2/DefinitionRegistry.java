@@ -521,6 +521,8 @@ public abstract class DefinitionRegistry {
     public static final d_2 connectionDialogTitle = label3;
     public static final d_2 confirmConnectionLabel = actionButton2;
     public static final d_2 sessionRevokeTitle = label4;
+    /** The settings' "Remove this website?" dialog (ScreenContent5) reads its title under this name. */
+    public static final d_2 dialogTitle = label0;
 
     /** The confirm button of the sign-out dialogs (the dashboard's and the settings'). */
     public static final i1.d_2 primaryLabel = PremiumComponents.fixedText(-2103, "Sign out");

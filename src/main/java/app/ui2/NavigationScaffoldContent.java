@@ -100,7 +100,8 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                 // The crew scaffold's content: the selected tab's body (home, schedule, messages, tasks, map,
                 // customer SMS, tracking), CrewScreenContent over the same tab states (route, schedule flag,
                 // SMS flag) that the scaffold's buttons set.
-                if (!uiState.settings && uiState.role == AccountType.EMPLOYEE && this.account != null && !uiState.locked) {
+                // With settings open it is the settings screen's body (CrewScreenContent's first branch).
+                if (uiState.settings || uiState.role == AccountType.EMPLOYEE && this.account != null && !uiState.locked) {
                     new CrewScreenContent(uiState, this.viewModel, this.selectedRecord, this.account, this.menuOpen,
                             (k1.t_2) this.selection, this.refreshCount, (j1.b_2) this.saveableHolder, this.moduleState,
                             (a1.k1_2) route, (a1.k1_2) scheduleVisible, this.createMenuOpen, this.pendingCreate,

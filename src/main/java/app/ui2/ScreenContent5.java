@@ -79,7 +79,7 @@ public final class ScreenContent5 implements Function2 {
                 composer.b0(-2069592592);
                 composer.p(false);
             }
-            AuthScreensKt.Dialog(action2, z, action3, i1.i_2.d(-1706587636, new RecordDialogs(this.estimateState, this.addressState, this.pendingState, this.errorState, this.loadingState, this.resultState, uiState2, uiState, settingsSection2, action), composer), composer, 3072, 0);
+            AuthScreensKt.AuthDialog(action2::invoke, z, action3 == null ? null : action3::invoke, i1.i_2.d(-1706587636, new RecordDialogs((a1.k1_2) this.estimateState, (a1.k1_2) this.addressState, (a1.k1_2) this.pendingState, (a1.k1_2) this.errorState, (a1.k1_2) this.loadingState, (a1.k1_2) this.resultState, uiState2, uiState, settingsSection2, action), composer), composer, 3072, 0);
             final MutableState writableState = this.resultState;
             if ((Boolean) writableState.getValue()) {
                 composer.b0(349090273);

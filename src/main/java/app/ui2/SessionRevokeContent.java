@@ -20,12 +20,18 @@ public final class SessionRevokeContent implements y9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        if (kind != 0 && kind != 5) {
+        if (kind != 0 && kind != 1 && kind != 5) {
             throw new IllegalStateException("not joined yet: SessionRevokeContent kind " + kind);
         }
         a1.u_2 composer = (a1.u_2) obj;
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (kind == 1) {
+                // The settings' "Remove this website?" dialog body (ScreenContent5), in AccountLabelContent 1's words.
+                PremiumComponents.text("Remove " + state.config.origin
+                        + " and both local sign-ins? Server revocation is unconfirmed. Other websites stay unchanged.", composer);
+                return k9.a0_2.a;
+            }
             if (kind == 5) {
                 AccountType role = state.role;
                 PremiumComponents.text(role == AccountType.CUSTOMER ? "My Settings" : role != null ? "Settings" : "App settings", composer);

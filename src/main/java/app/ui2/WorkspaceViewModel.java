@@ -1321,8 +1321,9 @@ public class WorkspaceViewModel extends ViewModel {
         set("busy", busy);
     }
 
+    /** Opens or closes the settings screen: the settings back (settings-back, back with no section open) and "Enter website manually". */
     public final void setSyncing(boolean syncing) {
-        set("reconnecting", syncing);
+        set("settings", syncing);
     }
 
     public final void setSyncing(int syncing) {

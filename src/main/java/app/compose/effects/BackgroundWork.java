@@ -295,7 +295,7 @@ public final class BackgroundWork extends i_2 implements y9.e_2, app.util.Functi
     /** SettingsScreens hands the block to LaunchedEffect as an app.util.Function2: the same invoke. */
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return f(receiver, completion);
+        return super.invoke(receiver, completion);
     }
 
     @Override
