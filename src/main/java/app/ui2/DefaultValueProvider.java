@@ -11,7 +11,7 @@ import app.session.VisitAlertOverrideSerializer;
  * Each call returns the default for kind. Kinds 1, 12, 16, 17, 18, 20 and 23 return null. Kinds 4,
  * 6, 7 and 8 return the same AccountType serializer. Any kind outside 0–28 uses the default case.
  */
-public final class DefaultValueProvider implements y9.a_2 {
+public final class DefaultValueProvider implements y9.a_2, app.callbacks.Action {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -131,5 +131,11 @@ public final class DefaultValueProvider implements y9.a_2 {
             return w0.m1_2.a;
         }
         }
+    }
+
+    /** ScrollModifiers.rememberScrollState reads the initial value as an app.callbacks.Action: the same a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -13,7 +13,7 @@ import l9.t_2;
  * Runs one fixed action on owner, chosen by actionId. Any id above 22 falls to the default branch,
  * which restarts sync for "calendar".
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements Function0, y9.Function0 {
     public final int actionId;
     public final WorkspaceViewModel owner;
 

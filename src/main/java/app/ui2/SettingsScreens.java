@@ -603,7 +603,7 @@ public abstract class SettingsScreens {
                     }
 
                     // $dirty & 14 forwards only uiState's change field.
-                    AppointmentScreens.aboutSection(uiState, (Action) closeAction, composer, $dirty & 14);
+                    AppointmentScreens.aboutSection(uiState, closeAction, composer, $dirty & 14);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1578088503);
