@@ -74,6 +74,7 @@ public class MainActivityTest {
 
     @After
     public void stopWebsite() {
+        standin.Composition.disposeAll();
         if (website != null) {
             website.stop();
         }
@@ -260,5 +261,22 @@ public class MainActivityTest {
         assertTrue(device.running().isEmpty());
         shown("Sharing Inactive");
         assertEquals(Boolean.FALSE, LocationSharingService.sharingActive.getValue());
+    }
+
+    @Test
+    public void aCrewMemberTapsSettingsOpensASectionAndGoesBack() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        // The settings screen instead of the dashboard: its sections.
+        String settings = shown("Security App lock, trusted devices and recovery codes");
+        assertFalse(settings, settings.contains("Leads: 2 of 2"));
+        // A section opens in its dialog and Close closes it.
+        tap("Security");
+        shown("Lock after switching apps");
+        tap("Close");
+        assertFalse(screen().contains("Lock after switching apps"));
+        // The settings' back control leads back to the crew dashboard.
+        tap("More");
+        shown("Leads: 2 of 2");
     }
 }
