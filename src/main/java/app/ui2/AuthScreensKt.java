@@ -1101,7 +1101,7 @@ public abstract class AuthScreensKt {
                 // may be null here.
                 ComposeRuntime.provideAll(new ProvidedValues[]{dateFormatLocal.provides(dateFormat),
                         CalendarUi.defaultConfig.provides(dark), WebsiteThemeLocals.theme.provides(theme),
-                        WebsiteThemeLocals.config.provides(config)},
+                        WebsiteThemeLocals.config.provides(config), AppTextButton.ThemeLocal.provides(new NoticeState(state.notice))},
                         ComposableLambdas.remember(62182513, new ThemedContent(11, theme, state, model, dark), composer),
                         composer, 56);
             } else {
@@ -1208,6 +1208,13 @@ public abstract class AuthScreensKt {
                 }
                 fields[index] = (WritableState) remembered;
             }
+            // The notice heads the signed-out screen, as on the home list (ListItemContent 0).
+            Notice notice = state.notice;
+            composer.startReplaceGroup(notice != null ? -1436190001 : -1436190002);
+            if (notice != null) {
+                StatusBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+            }
+            composer.endGroup(false);
             boolean configured = !state.environments.isEmpty()
                     || !NullChecks.areEqual(state.config, new ServerConfig());
             if (!configured) {

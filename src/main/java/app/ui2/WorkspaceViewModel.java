@@ -860,7 +860,10 @@ public class WorkspaceViewModel extends ViewModel {
     public final void handleFailure(Object prompt, String message) {
         set("passkeyPrompt", null, "passkeyBusy", false);
         backoffMillis = 0L;
-        showError(message != null ? message : "Passkey sign-in did not complete.");
+        // A problem the activity reports with its prompt it shows in its own banner (with its own Dismiss).
+        if (prompt == null) {
+            showError(message != null ? message : "Passkey sign-in did not complete.");
+        }
     }
 
     public final void handlePasskeyError(Throwable cause) {

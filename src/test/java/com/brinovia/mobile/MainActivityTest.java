@@ -203,6 +203,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aWrongPasswordShowsTheWebsitesErrorOnTheSignInScreen() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", "wrong-password-1");
+        tap(CONSENT);
+        tap("Sign in");
+        String refused = shown("That email and password don't match.");
+        assertTrue(refused, refused.contains("CREW MEMBER ACCESS"));
+        assertFalse(refused, refused.contains("Switch workspace"));
+    }
+
+    @Test
     public void aCustomerSignsInWithTheCodeTheWebsiteSent() throws Exception {
         startWebsite();
         connect();
