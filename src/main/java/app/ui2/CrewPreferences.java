@@ -704,15 +704,13 @@ public final class CrewPreferences {
                 PremiumComponents.label(unread > 0 ? "Messages (" + unread + ")" : "Messages", composer), composer);
         // Settings opens the settings screen (ScreenComposable's and CrewScreenContent's settings branch), as the customer's
         // "Settings" does (ModelStateAction 7); the view model is the one the scaffold's actions content (RoleSection) holds.
-        WorkspaceViewModel settingsModel = content == null ? null
-                : ((DashboardScreenLambda) ((standin.CompositionLambda) content).j).viewModel;
-        PremiumComponents.button(settingsModel == null ? onSettings : (y9.a_2) () -> {
-            settingsModel.openMenu();
+        DashboardScreenLambda header = content == null ? null : (DashboardScreenLambda) ((standin.CompositionLambda) content).j;
+        PremiumComponents.button(header == null ? onSettings : (y9.a_2) () -> {
+            header.viewModel.openMenu();
             return k9.a0_2.a;
         }, null, true, PremiumComponents.label("Settings", composer), composer);
         if (content != null) {
             content.invoke(composer, 0);
-            DashboardScreenLambda header = (DashboardScreenLambda) ((standin.CompositionLambda) content).j;
             // The employee calendar follows the screen's lifecycle (started on resume).
             androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) ((a1.u_2) composer).j(f5.b_2.a);
             a1.b_2.c(owner, header.viewModel, new app.attachments.SwitchLambda(16, owner, header.viewModel), (a1.u_2) composer);

@@ -2255,18 +2255,19 @@ public class WorkspaceViewModel extends ViewModel {
             ya.x_2 lease = (ya.x_2) ((Object[]) value)[1];
             if (lease != null && context != null) {
                 Long expires = PortalResponseKt.getLongOrNull("expires", lease);
+                String leaseToken = PortalResponseKt.getString("lease", lease);
                 if (expires != null) {
                     // Sharing ends with its lease: SharingAlarmReceiver726 stops the service then, even after a reboot.
                     unnamed.SharingRestorer.instance.addAlarm(context, new unnamed.SharingAlarm(
-                            CacheKeys.sha256Hex(config.origin + "/" + eventId + "/" + PortalResponseKt.getString("lease", lease)), unnamed.SharingAlarm.STOP,
+                            CacheKeys.sha256Hex(config.origin + "/" + eventId + "/" + leaseToken), unnamed.SharingAlarm.STOP,
                             expires * 1000L, config.origin, config.clientId, null, expires, owner.employeeId, eventId));
                 }
                 context.startForegroundService(new android.content.Intent(context, com.brinovia.mobile.LocationSharingService.class)
                         .setAction("com.brinovia.mobile.START_LOCATION_MANUALLY")
                         .putExtra("origin", config.origin)
                         .putExtra("client", config.clientId)
-                        .putExtra("lease", PortalResponseKt.getString("lease", lease))
-                        .putExtra("expires", PortalResponseKt.getLongOrNull("expires", lease) == null ? 0L : PortalResponseKt.getLongOrNull("expires", lease))
+                        .putExtra("lease", leaseToken)
+                        .putExtra("expires", expires == null ? 0L : expires)
                         .putExtra("account", owner.employeeId)
                         .putExtra("event", eventId));
             }
