@@ -6,139 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import com.brinovia.mobile.start.Device;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.Node;
-import standin.Screen;
-import website.WebsiteServer;
 
 /** The app as a new crew member meets it: the website connection screen, then a password sign-in. */
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static final String CONSENT = "[ ] I allow this registered app to access my permitted records and appointments,"
-            + " and perform the customer or crew member actions enabled by the business.";
-
-    private WebsiteServer website;
-    private String password;
-    private MainActivity activity;
-
-    /** Starts the website replacement and reads the crew password it prints, as the person at the start does. */
-    private void startWebsite() {
-        password = printed(() -> website = WebsiteServer.start(0), "password (\\S+)");
-    }
-
-    /** Runs action and returns the first group of pattern in what it printed (the website prints codes and passwords). */
-    private static String printed(ThrowingRunnable action, String pattern) {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            action.run();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher m = Pattern.compile(pattern).matcher(printed.toString());
-        assertTrue(printed.toString(), m.find());
-        return m.group(1);
-    }
-
-    private interface ThrowingRunnable {
-        void run() throws Exception;
-    }
-
-    /** Types the website's address and the app's client id, connects and confirms. */
-    private void connect() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen();
-        type("Website address", website.url());
-        type("App client ID", "brightcrew-android");
-        tap("Connect");
-        tap("Confirm");
-    }
-
-    @After
-    public void stopWebsite() {
-        standin.Composition.disposeAll();
-        if (website != null) {
-            website.stop();
-        }
-    }
-
-    private String screen() throws InterruptedException {
-        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = busy ? 0 : quiet + 1;
-            Thread.sleep(40);
-        }
-        return Screen.render(Screen.rootOf(activity));
-    }
-
-    private Node root() {
-        return Screen.rootOf(activity);
-    }
-
-    /** Taps what shows text, waiting while the app's calls to the website are still on their way. */
-    private void tap(String text) throws InterruptedException {
-        for (int i = 0; !Screen.tap(root(), text); i++) {
-            assertTrue(screen(), i < 50);
-        }
-        screen();
-    }
-
-    /** Types into the field labelled label, waiting for it as tap does. */
-    private void type(String label, String value) throws InterruptedException {
-        for (int i = 0; !Screen.type(root(), label, value); i++) {
-            assertTrue(screen(), i < 50);
-        }
-        screen();
-    }
-
-    /** The screen once it shows text (or the last screen, for the failure message). */
-    private String shown(String text) throws InterruptedException {
-        String shown = screen();
-        for (int i = 0; !shown.contains(text) && i < 50; i++) {
-            shown = screen();
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
+public class MainActivityTest extends AppDriver {
     @Test
     public void aNewUserSeesTheWebsiteConnectionScreen() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String shown = screen();
         assertTrue(shown, shown.contains("[field: Website address = ]"));
         assertTrue(shown, shown.contains("[tap] Connect"));
-    }
-
-    /** Signs in as the crew member from the website's data and returns the first signed-in screen. */
-    private String signInAsCrew() throws Exception {
-        startWebsite();
-        connect();
-        tap("Crew member access");
-        tap("Prepare sign-in");
-        type("Email / username", "jordan@brightcrew.example");
-        type("Password", password);
-        tap(CONSENT);
-        tap("Sign in");
-        return shown("Switch workspace");
     }
 
     @Test
@@ -219,20 +103,7 @@ public class MainActivityTest {
 
     @Test
     public void aCustomerSignsInWithTheCodeTheWebsiteSent() throws Exception {
-        startWebsite();
-        connect();
-        tap("Client Portal");
-        tap("Email");
-        tap("Prepare sign-in");
-        type("Email address", "priya.shah@example.com");
-        tap(CONSENT);
-        String code = printed(() -> {
-            tap("Send Email OTP");
-            shown("Verification code");
-        }, "sign-in code for priya.shah@example.com: (\\d{6})");
-        type("Verification code", code);
-        tap("Verify & sign in");
-        String home = shown("Welcome, Priya Shah.");
+        String home = signInAsCustomer();
         assertTrue(home, home.contains("[tap] Log out"));
         assertTrue(home, home.contains("Gutter cleaning - Priya Shah"));
         // A module lists the customer's records from the website, amounts in their currency.
