@@ -109,6 +109,17 @@ public final class SharingRestorer {
         restoreAlarm(context, alarm);
     }
 
+    /**
+     * Drops the stored stop alarms, when a new lease takes the place of the earlier ones: their alarms, when they
+     * fire, find nothing stored and leave the newer share running.
+     */
+    public synchronized void removeStopAlarms(Context context) {
+        ArrayList<SharingAlarm> alarms = loadAlarms(context);
+        if (alarms.removeIf(alarm -> !alarm.isStart())) {
+            storeAlarms(context, alarms);
+        }
+    }
+
     /** The data URI whose last path segment names the share. */
     static Uri alarmUri(String shareId) {
         return Uri.parse("brinovia-sharing://alarm/" + shareId);

@@ -2256,6 +2256,8 @@ public class WorkspaceViewModel extends ViewModel {
             if (lease != null && context != null) {
                 Long expires = PortalResponseKt.getLongOrNull("expires", lease);
                 String leaseToken = PortalResponseKt.getString("lease", lease);
+                // One lease is shared at a time: the stop alarms of earlier ones go, so that they leave this one running.
+                unnamed.SharingRestorer.instance.removeStopAlarms(context);
                 if (expires != null) {
                     // Sharing ends with its lease: SharingAlarmReceiver726 stops the service then, even after a reboot.
                     unnamed.SharingRestorer.instance.addAlarm(context, new unnamed.SharingAlarm(

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import org.json.JSONArray;
 import org.junit.Test;
@@ -31,11 +32,17 @@ public class SharingRestoreReceiverTest {
         context.getSharedPreferences("location_sharing_alarms", Context.MODE_PRIVATE).edit().putString("alarms", list.toString()).commit();
     }
 
+    /** Sends action to the app as Android does, reaching the receivers that the manifest registers for it. */
+    private void broadcast(String action) {
+        context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void bootCompletedRegistersTheStoredAlarmsAgain() throws Exception {
         long at = System.currentTimeMillis() + 3_600_000L;
         storeOneAlarm(at);
-        new SharingRestoreReceiver726().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        broadcast(Intent.ACTION_BOOT_COMPLETED);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().peekNextScheduledAlarm();
         assertEquals(at, alarm.triggerAtTime);
         assertEquals(SHARE, shadowOf(alarm.operation).getSavedIntent().getData().getLastPathSegment());
@@ -44,7 +51,7 @@ public class SharingRestoreReceiverTest {
     @Test
     public void anOtherActionRegistersNothing() throws Exception {
         storeOneAlarm(System.currentTimeMillis() + 60_000L);
-        new SharingRestoreReceiver726().onReceive(context, new Intent(Intent.ACTION_SCREEN_ON));
+        broadcast(Intent.ACTION_SCREEN_ON);
         assertNull(alarms().peekNextScheduledAlarm());
     }
 }

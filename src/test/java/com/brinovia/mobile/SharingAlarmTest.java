@@ -1,0 +1,106 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.os.Looper;
+import com.brinovia.mobile.start.Device;
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import website.WebsiteServer;
+
+public class SharingAlarmTest extends AppDriver {
+    private final Device device = new Device();
+
+    /** The service's state is kept in static flows, which a service left running would carry into the next test. */
+    @After
+    public void stopTheServices() {
+        device.running().values().forEach(ServiceController::destroy);
+    }
+
+    private ShadowAlarmManager alarms() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    /** Shares the location for the task on show, with its consent, and returns the stop alarm set for the lease. */
+    private ShadowAlarmManager.ScheduledAlarm share() throws Exception {
+        tap("Share my location");
+        tap("I agree to share my location for this visit");
+        printed(() -> tap("Share Location"), "(location sharing started)");
+        for (int i = 0; i < 50 && device.running().isEmpty(); i++) {
+            screen();
+            device.services();
+        }
+        assertEquals(Boolean.TRUE, LocationSharingService.sharingActive.getValue());
+        return alarms().getScheduledAlarms().get(alarms().getScheduledAlarms().size() - 1);
+    }
+
+    /** Android fires alarm: the broadcast reaches SharingAlarmReceiver726, whose work ends on another thread. */
+    private void fire(ShadowAlarmManager.ScheduledAlarm alarm) throws Exception {
+        alarms().fireAlarm(alarm);
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            device.services();
+        }
+    }
+
+    /** Whether the website counts a lease of the crew member as sharing, after waiting a while for it to end. */
+    @SuppressWarnings("unchecked")
+    private boolean websiteSharing() throws Exception {
+        Field field = WebsiteServer.class.getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(website);
+        field = store.getClass().getDeclaredField("sharing");
+        field.setAccessible(true);
+        Collection<Map<String, Object>> leases = ((Map<String, Map<String, Object>>) field.get(store)).values();
+        for (int i = 0; i < 50 && leases.stream().anyMatch(lease -> "true".equals(lease.get("sharing"))); i++) {
+            Thread.sleep(100);
+        }
+        return leases.stream().anyMatch(lease -> "true".equals(lease.get("sharing")));
+    }
+
+    private void acceptTheTask() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        signInAsCrew();
+        tap("Tasks");
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
+    }
+
+    @Test
+    public void theLeasesStopAlarmStopsTheServiceAndTheWebsitesSession() throws Exception {
+        acceptTheTask();
+        ShadowAlarmManager.ScheduledAlarm stop = share();
+        assertEquals(SharingAlarmReceiver726.class.getName(), shadowOf(stop.operation).getSavedIntent().getComponent().getClassName());
+        fire(stop);
+        assertTrue(device.running().isEmpty());
+        assertFalse(websiteSharing());
+        shown("Sharing Inactive");
+    }
+
+    @Test
+    public void anOldLeasesStopAlarmLeavesANewerShareRunning() throws Exception {
+        acceptTheTask();
+        ShadowAlarmManager.ScheduledAlarm old = share();
+        tap("Share my location");
+        device.services();
+        assertTrue(device.running().isEmpty());
+        share();
+        fire(old);
+        assertFalse(device.running().isEmpty());
+        assertTrue(websiteSharing());
+    }
+}
