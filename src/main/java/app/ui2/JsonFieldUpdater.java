@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 import java.util.Map;
 import json.JsonObject;
 import json.JsonValues;
-import app.ui2.StateSetterFn;
+import androidx.compose.runtime.MutableState;
 import app.attachments.TextUtils2;
 import app.text.StringUtils;
 
@@ -21,18 +21,18 @@ public final class JsonFieldUpdater implements Callback {
     public final int kind;
     public final JsonObject current;
     public final String key;
-    public final StateSetterFn serialized;
-    public final StateSetterFn noticeState;
-    public final StateSetterFn errorState;
-    public final StateSetterFn successState;
-    public final StateSetterFn pendingState;
-    public final StateSetterFn confirmState;
-    public final StateSetterFn resultState;
-    public final StateSetterFn detailState;
+    public final MutableState serialized;
+    public final MutableState noticeState;
+    public final MutableState errorState;
+    public final MutableState successState;
+    public final MutableState pendingState;
+    public final MutableState confirmState;
+    public final MutableState resultState;
+    public final MutableState detailState;
 
-    public JsonFieldUpdater(JsonObject current, String key, StateSetterFn serialized, StateSetterFn noticeState,
-            StateSetterFn errorState, StateSetterFn successState, StateSetterFn pendingState, StateSetterFn confirmState,
-            StateSetterFn resultState, StateSetterFn detailState, int kind) {
+    public JsonFieldUpdater(JsonObject current, String key, MutableState serialized, MutableState noticeState,
+            MutableState errorState, MutableState successState, MutableState pendingState, MutableState confirmState,
+            MutableState resultState, MutableState detailState, int kind) {
         this.kind = kind;
         this.current = current;
         this.key = key;
