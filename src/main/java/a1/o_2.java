@@ -26,6 +26,11 @@ public final class o_2 implements y9.a_2<Object> {
             ((y9.a_2) first).a();
             return k9.a0_2.a;
         }
+        if (kind == 12) {
+            // A row of the open dashboard card (ScreenContentLambda 1): opens its lead or record.
+            ((app.ui2.WorkspaceViewModel) second).openDashboardRow((ya.x_2) third);
+            return k9.a0_2.a;
+        }
         if (kind == 19) {
             // The month picker's confirm (PremiumSectionContent4): the shown month becomes the candidate date's, and the
             // date is picked.

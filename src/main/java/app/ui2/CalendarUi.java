@@ -32,7 +32,7 @@ public final class CalendarUi {
     public static void showSectionHeader(String title, Object iconRes, i1.d_2 content, Composer composer, int changed, int defaults) {
         PremiumComponents.text(title, composer);
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y.a, composer, 0);
         }
     }
 
@@ -43,7 +43,7 @@ public final class CalendarUi {
             PremiumComponents.text(subtitle, composer);
         }
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y.a, composer, 0);
         }
     }
 
@@ -51,7 +51,7 @@ public final class CalendarUi {
     public static void showSectionHeader(String title, Object iconRes, app.compose.d_2 content, Composer composer, int changed, int defaults) {
         PremiumComponents.text(title, composer);
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y.a, composer, 0);
         }
     }
 
@@ -78,16 +78,18 @@ public final class CalendarUi {
         }
     }
 
-    /** A record card row: title, subtitle and date, the extra content, one tap opens it. */
-    public static void showClickableRow(RecordCard card, String title, String subtitle, Function2 content, Function0 onClick,
+    /**
+     * A record card row of a module (its times in timeZone): its reference and title (RecordCard's title and subtitle)
+     * on the button that opens it, the customer's name and status (date and amount) under it, then the extra content.
+     */
+    public static void showClickableRow(RecordCard card, String module, String timeZone, Function2 content, Function0 onClick,
                                         Composer composer, int changed) {
-        String label = title != null ? title : card.title;
+        String label = card.title == null ? card.subtitle : card.subtitle == null ? card.title : card.title + " " + card.subtitle;
         PremiumComponents.button(onClick, null, true, PremiumComponents.label(label, composer), composer);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            PremiumComponents.text(subtitle, composer);
-        }
-        if (card.date != null) {
-            PremiumComponents.text(card.date, composer);
+        for (String line : new String[]{card.date, card.amount}) {
+            if (line != null && !line.equals(card.subtitle)) {
+                PremiumComponents.text(line, composer);
+            }
         }
         if (content != null) {
             content.invoke(composer, 0);

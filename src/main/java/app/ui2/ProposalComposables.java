@@ -517,8 +517,11 @@ public final class ProposalComposables {
         }
     }
 
+    /** The amount of a quote or invoice row of a dashboard card: its label and the formatted amount (RecordCard's link and note). */
     public static void RecordRowItem(RecordCard card, String module, UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        RecordRow(card, module, state, viewModel, composer, changed);
+        if (card.note != null) {
+            PremiumComponents.text(card.link + ": " + card.note, composer);
+        }
     }
 
     public static void RecordRow(RecordCard card, String title, String subtitle, Function2 trailing, Function0 onClick, Composer composer, int changed) {

@@ -1,6 +1,9 @@
 package app.ui2;
 
 import app.session.Account;
+import app.session.DashboardWidget;
+import app.session.DateFormat;
+import app.session.SettingsSnapshot;
 import java.util.List;
 
 /**
@@ -42,8 +45,16 @@ public final class ReminderScreenLambda implements y9.f_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // The dashboard needs the account (SettingsContentLambda 4 reads it as present).
-            if (this.account != null && this.state.account != null) {
+            // The dashboard needs the account (SettingsContentLambda 4 reads it as present); an open card shows its page
+            // (ScreenContentLambda 1) in its place, its visits' dates in the website's format.
+            DashboardWidget widget = this.state.dashboardWidget;
+            if (widget != null && this.state.account != null) {
+                composer.b0(-1120412043);
+                SettingsSnapshot snapshot = this.state.settingsSnapshot;
+                new ScreenContentLambda(widget, this.state, this.viewModel, snapshot == null ? DateFormat.ISO : snapshot.resolveDateFormat(), 1)
+                        .d(b0.y.a, composer, 0);
+                composer.p(false);
+            } else if (this.account != null && this.state.account != null) {
                 new SettingsContentLambda(this.state, this.viewModel, 4).d(d0.d_2.a, composer, 0);
             }
         } else {

@@ -304,7 +304,7 @@ public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
                 }
                 AccountType accountType = state2.role;
                 Account account6 = state2.account;
-                if (accountType != AccountType.EMPLOYEE || account6 == null || !account6.modules.contains(widget.module)) {
+                if (accountType != AccountType.EMPLOYEE || account6 == null || !account6.dashboardModules.contains(widget.module)) {
                     return k9.a0_2.a;
                 }
                 na.i0_2 mutableStateFlow6 = workspaceViewModel6.stateFlow;

@@ -1,9 +1,6 @@
 package app.ui2;
 
-/**
- * The click on one visit row of the dashboard's task card: opens that visit's detail under the
- * open card's route.
- */
+/** The click on one visit row of the dashboard's task card: opens that visit. */
 public final class VisitAction implements y9.a_2 {
     public final int kind;
     public final WorkspaceViewModel viewModel;
@@ -17,9 +14,7 @@ public final class VisitAction implements y9.a_2 {
 
     @Override
     public final Object a() {
-        UiState state = viewModel.current();
-        String module = state.dashboardWidget != null ? state.dashboardWidget.route : state.module;
-        viewModel.openDetail(module, app.session.PortalResponseKt.getString("id", row));
+        viewModel.openDashboardRow(row);
         return k9.a0_2.a;
     }
 }

@@ -22,7 +22,11 @@ import app.session.PortalResponseKt;
 import app.session.RecordsPage;
 import app.core.DashboardStatsParser;
 import app.core.TaskAcceptance;
+import app.session.DashboardDestination;
+import app.session.DashboardPage;
+import app.session.DashboardTarget;
 import app.session.DashboardWidget;
+import app.core.DashboardResponses;
 import app.session.EnvironmentProfile;
 import app.session.ErrorSeverity;
 import app.session.HttpException;
@@ -1331,8 +1335,9 @@ public class WorkspaceViewModel extends ViewModel {
         set("settings", syncing);
     }
 
-    public final void setSyncing(int syncing) {
-        setSyncing(syncing != 0);
+    /** setSyncing(page): loads that page of the dashboard card just opened (StateDispatcher 7). */
+    public final void setSyncing(int page) {
+        openWidgetPage(page);
     }
 
     public final void setActive(boolean value) {
@@ -1733,19 +1738,33 @@ public class WorkspaceViewModel extends ViewModel {
         set("dashboardLead", null, "dashboardAppointment", null);
     }
 
-    /** Loads one page of the open dashboard widget's items. */
+    /** Loads one page of the open dashboard widget's rows into the card's page. */
     public final void openWidgetPage(int page) {
-        UiState s = current();
-        if (s.dashboardWidget == null || page < 1) {
+        DashboardWidget widget = current().dashboardWidget;
+        if (widget == null || page < 1) {
             return;
         }
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("widget", s.dashboardWidget.name().toLowerCase(Locale.ROOT));
+        params.put("widget", widget.id);
         params.put("page", page);
         request("dashboard_items", null, params, (Function1<Object, Unit>) value -> {
-            set("rows", listOf((Map) value, "items"), "nextPage", page + 1);
+            ya.x_2 answer = (ya.x_2) value;
+            set("dashboardPage", new DashboardPage(widget, PortalResponseKt.getLong("page", answer).intValue(),
+                    PortalResponseKt.getLong("pages", answer).intValue(), PortalResponseKt.getLong("total", answer), new ArrayList<>(listOf(answer, "rows"))));
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
+    }
+
+    /** A row of the open dashboard card: a visit opens as the dashboard's appointment, a lead in its preview, another row as its record. */
+    public final void openDashboardRow(ya.x_2 row) {
+        UiState s = current();
+        DashboardTarget target = DashboardResponses.parseWidgetRef(s.dashboardWidget, row, s.role, s.account);
+        if (target.destination == DashboardDestination.RECORD) {
+            openDetail(target.module, target.targetId);
+        } else {
+            boolean visit = target.destination == DashboardDestination.APPOINTMENT;
+            request(visit ? "calendar_event" : "lead", target.targetId, null, new ResultVerifier(this, target, visit ? 0 : 1), ErrorSeverity.NONE);
+        }
     }
 
     /** An answer as the real kotlinx JSON object (the screens get the Java tree, ya.x_2). */
@@ -2033,8 +2052,11 @@ public class WorkspaceViewModel extends ViewModel {
         }
     }
 
+    /** The crew's Dashboard tab: the dashboard is what is shown again, reloaded now and every minute. */
     public final void beginEmployeeSync() {
         if (current().role == AccountType.EMPLOYEE) {
+            set("module", null);
+            refresh();
             startSync();
         }
     }

@@ -1,0 +1,39 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+
+/** The crew dashboard's cards, leads, records, quotes and proposals, worked from the dashboard. */
+public class DashboardTest extends AppDriver {
+    @Test
+    public void aCardOpensItsPageFromTheWebsiteAndItsRowsTheirLeadOrRecord() throws Exception {
+        signInAsCrew();
+        tap("Leads: 2 of 2");
+        String page = shown("2 matching records");
+        assertTrue(page, page.contains("[tap] Kettle & Crumb Bakery") && page.contains("Page 1 of 1. Times shown in America/Denver."));
+        tap("Dana Whitfield");
+        shown("Email: dana.w@example.com");
+        tap("Close");
+        tap("Close");
+        tap("Invoices: 1 of 1");
+        shown("Amount: USD 240.00");
+        tap("INV-2207 Exterior windows, March");
+        shown("\"reference\":\"INV-2207\"");
+    }
+
+    @Test
+    public void refreshReloadsTheDashboardsCounts() throws Exception {
+        signInAsCrew();
+        shown("Tasks: 1 of 1");
+        tap("Schedule");
+        tap("Gutter cleaning - Priya Shah");
+        type("Start (yyyy-MM-ddTHH:mm)", LocalDate.now(ZoneId.of("America/Denver")) + "T00:30");
+        tap("Save changes");
+        tap("Dashboard");
+        tap("Refresh");
+        shown("Tasks: 2 of 2");
+    }
+}
