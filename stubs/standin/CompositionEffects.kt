@@ -89,7 +89,7 @@ class CompositionDisposableEffect(private val effect: Function1<Any?, Any?>) : C
 }
 
 /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-class CompositionCoroutineScope : ka.CoroutineScope, CompositionRememberObserver {
+class CompositionCoroutineScope : ka.CoroutineScope, app.coroutines.CoroutineScope, CompositionRememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + compositionEffectContext()
 
     override fun onRemembered() {}

@@ -1038,7 +1038,7 @@ final class Resources {
                     throw Reply.fail(422, "validation_error", "Enter a valid email address.");
                 }
                 Map<String, Object> lead = store.addLead(name, email, request.str("phone"), request.str("address", "service_address"),
-                        "Crew app", request.str("notes", "message") == null ? "" : request.str("notes", "message"));
+                        "Crew app", request.str("notes", "message", "details") == null ? "" : request.str("notes", "message", "details"));
                 lead.put("created_at", Store.iso(Store.now()));
                 store.changed("leads", (String) lead.get("id"));
                 return Json.obj("lead", leadRow(lead), "version", 1L, "widget", "new_leads", "module", "leads", "created", Boolean.TRUE);
@@ -1328,7 +1328,7 @@ final class Resources {
         long subtotal = itemsTotal(items);
         switch (action) {
             case "quick_create_context":
-                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                return Json.obj("mode", request.str("mode"), "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
                         "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "proposal_authoring":
                 if (writing(request) && request.str("action") != null) {
@@ -1354,6 +1354,13 @@ final class Resources {
                         "total", String.format(Locale.ROOT, "%.2f", subtotal / 100.0));
             case "estimate_create":
             case "quick_create":
+                if ("lead".equals(request.str("mode"))) {
+                    // The crew's Add Lead: the lead is saved as the leads route saves it, and its id answered.
+                    Map<String, Object> saved = leads("lead", request);
+                    saved.put("mode", "lead");
+                    saved.put("id", ((Map<?, ?>) saved.get("lead")).get("id"));
+                    return saved;
+                }
                 return saveProposal(request, items, subtotal, action.equals("quick_create") ? "quotes" : "proposals");
             case "proposal_delivery": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptyList (made-up name app.collections.CollectionsKt2; h = INSTANCE).
+// Stand-in for kotlin.collections.EmptySet (made-up name app.collections.CollectionsKt2; h = INSTANCE).
 package app.collections;
 
 public final class CollectionsKt2 {
-    public static final l9.s_2 h = l9.s_2.h;
+    public static final l9.u_2 h = l9.EmptySet.INSTANCE;
 
     private CollectionsKt2() {
     }

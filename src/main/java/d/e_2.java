@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
  * Machine-merged lambda group (androidx.activity.compose / androidx.lifecycle.compose effects merged with the app's
  * own callbacks). Kind 0 is BackHandler's DisposableEffect: the callback is added to the dispatcher for the lifecycle
  * owner and removed when the effect leaves. The three-argument form is LifecycleEventEffect's DisposableEffect: the
- * latest callback runs on each matching lifecycle event. The app's kinds (2, 6, 12, 22, 23, 24) belong to their
- * callers' parts and are not identified here.
+ * latest callback runs on each matching lifecycle event. Kind 6 is the answer of the crew's quick create. The app's
+ * other kinds (2, 12, 22, 23, 24) belong to their callers' parts and are not identified here.
  */
 public final class e_2 implements y9.Function1 {
     public final Object first;
@@ -51,6 +51,12 @@ public final class e_2 implements y9.Function1 {
                 owner.getLifecycle().addObserver(observer);
                 return (a1.p0_2) () -> owner.getLifecycle().removeObserver(observer);
             }
+            case 6:
+                // The website's answer to a quick create (QuickCreateAction): the sheet closes (first) and the mode (third)
+                // and the created record's id go to onCreated (second).
+                ((y9.a_2) first).a();
+                ((y9.e_2) second).f(third, app.session.PortalResponseKt.getString("id", (ya.x_2) scope));
+                return k9.a0_2.a;
             default:
                 throw new UnsupportedOperationException("d.e_2 kind " + kind + " is an app callback not written here");
         }

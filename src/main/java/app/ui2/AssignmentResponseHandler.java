@@ -90,7 +90,7 @@ public final class AssignmentResponseHandler implements Function1 {
                 this.secondaryState.setValue(MapsKt.plus(map, new Pair(str, StringsKt.take(sb.toString(), 5))));
                 break;
             case 2:
-                JsonObject response = (JsonObject) obj;
+                ya.x_2 response = (ya.x_2) obj;
                 Intrinsics.checkNotNullParameter(response, "response");
                 // A response is applied only when its "mode" equals key. Any other response is
                 // ignored and both states stay as they were.

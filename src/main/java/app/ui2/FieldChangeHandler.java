@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements y9.Function1 {
    public final int variant;
    public final boolean flag;
    public final a1.k1_2 state;

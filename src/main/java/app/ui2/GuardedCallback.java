@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Runs the callback only while the owner is not busy; every kind behaves the same.
  */
-public final class GuardedCallback implements y9.Function0 {
+public final class GuardedCallback implements app.functions.Action {
     public final UiState owner;
     public final y9.Function0 callback;
     public final int kind;

@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The item and card contents that CrewScreenContent2 names for the appointment map (kind 0) and the
  * invoice draft (kind 4): AppointmentMapContent, ProposalContent, InvestmentContent and
- * InvoicePresentationContent, and the crew's header actions of the welcome card (kind 2). None of
- * them is reached from this version's screens; each says so when drawn.
+ * InvoicePresentationContent, none of them reached from this version's screens (each says so when
+ * drawn), and the crew's header actions of the welcome card (kind 2).
  */
 final class InvoiceDraftContent {
     private InvoiceDraftContent() {
@@ -65,15 +65,48 @@ final class SectionHints {
     }
 }
 
-/** The crew's create actions in the welcome card's header (the first commit names it FetchStepContinuation, a name the coroutine step class holds here). */
+/**
+ * The crew's actions in the welcome card's header (CrewScreenContent2 kind 2; the first commit names it
+ * FetchStepContinuation, a name the coroutine step class holds here): the Customer Actions button that opens the
+ * quick-create sheet, enabled as that sheet's actions are (online, not busy, nothing being created), and for a crew
+ * member who may read customer texts the button that opens them, with the unread count.
+ */
 final class WelcomeHeaderActions implements y9.f_2 {
-    WelcomeHeaderActions(a1.k1_2 first, a1.k1_2 second, a1.k1_2 draft, WorkspaceViewModel viewModel, UiState state,
-            app.session.Account account, Long selected) {
+    private final a1.k1_2 menuOpen;
+    private final a1.k1_2 pendingMode;
+    private final a1.k1_2 smsOpen;
+    private final UiState state;
+    private final app.session.Account account;
+    private final Long unreadSms;
+
+    WelcomeHeaderActions(a1.k1_2 menuOpen, a1.k1_2 pendingMode, a1.k1_2 smsOpen, WorkspaceViewModel viewModel, UiState state,
+            app.session.Account account, Long unreadSms) {
+        this.menuOpen = menuOpen;
+        this.pendingMode = pendingMode;
+        this.smsOpen = smsOpen;
+        this.state = state;
+        this.account = account;
+        this.unreadSms = unreadSms;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        throw InvoiceDraftContent.notJoined("The crew's header actions of the welcome card");
+    public Object d(Object scope, Object composerArg, Object changed) {
+        a1.u_2 composer = (a1.u_2) composerArg;
+        if (app.core.FormValidation.hasAnyCreateCapability(state.role, account.capabilities)) {
+            QuickCreateKt.customerActions(state.role, account.capabilities, state.online && !state.busy && pendingMode.getValue() == null,
+                    () -> {
+                        menuOpen.setValue(Boolean.TRUE);
+                        return k9.a0_2.a;
+                    }, composer, 0);
+        }
+        if (account.capabilities.contains("customer_sms_view")) {
+            PremiumComponents.button((y9.a_2) () -> {
+                smsOpen.setValue(Boolean.TRUE);
+                return k9.a0_2.a;
+            }, null, !state.locked, PremiumComponents.label(unreadSms != null && unreadSms > 0 ? "Customer SMS (" + unreadSms + ")" : "Customer SMS",
+                    composer), composer);
+        }
+        return k9.a0_2.a;
     }
 }
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * One setter per lead field, picked by fieldIndex. Cases 0 to 8 go through CrewPreferences.saveField
  * under a fixed key; the rest write state directly or through a1.y.v with a per-field limit.
  */
-public final class LeadFieldSetter implements Function1 {
+public final class LeadFieldSetter implements y9.Function1 {
     public final int fieldIndex;
     public final a1.k1_2 state;
 

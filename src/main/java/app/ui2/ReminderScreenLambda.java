@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * The crew home inside CrewScreenContent's pull-to-refresh box (the panel shown when no other
- * panel wins): the dashboard of the signed-in account, drawn as the home list's dashboard item
- * (SettingsContentLambda 4). The constructor takes CrewScreenContent's states in the order it
- * passes them.
+ * panel wins): the home list (HomeListContent 1: the welcome card with the crew's create actions,
+ * the dashboard), or the open dashboard card's page. The constructor takes CrewScreenContent's
+ * states in the order it passes them, which is the order HomeListContent takes them in.
  */
 public final class ReminderScreenLambda implements y9.f_2 {
     public final a1.k1_2 showFilters;
@@ -45,8 +45,7 @@ public final class ReminderScreenLambda implements y9.f_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // The dashboard needs the account (SettingsContentLambda 4 reads it as present); an open card shows its page
-            // (ScreenContentLambda 1) in its place, its visits' dates in the website's format.
+            // An open card shows its page (ScreenContentLambda 1), its visits' dates in the website's format.
             DashboardWidget widget = this.state.dashboardWidget;
             if (widget != null && this.state.account != null) {
                 composer.b0(-1120412043);
@@ -54,8 +53,9 @@ public final class ReminderScreenLambda implements y9.f_2 {
                 new ScreenContentLambda(widget, this.state, this.viewModel, snapshot == null ? DateFormat.ISO : snapshot.resolveDateFormat(), 1)
                         .d(b0.y.a, composer, 0);
                 composer.p(false);
-            } else if (this.account != null && this.state.account != null) {
-                new SettingsContentLambda(this.state, this.viewModel, 4).d(d0.d_2.a, composer, 0);
+            } else {
+                d0.j_2.items(new HomeListContent(this.showFilters, this.showMenu, this.onRefresh, this.selectedTab, this.searchState,
+                        this.viewModel, this.state, this.account, this.updatedAt, this.members, this.onSubmit), composer);
             }
         } else {
             composer.V();

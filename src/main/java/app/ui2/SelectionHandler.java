@@ -5,7 +5,7 @@ import app.session.EmployeeCreationReceipt;
 /**
  * Turns a selection into a dismiss, followed by a listener call tagged with the item type.
  */
-public final class SelectionHandler implements y9.c_2 {
+public final class SelectionHandler implements app.functions.Callback {
     public final int kind;
     public final y9.a_2 onDismiss;
     public final y9.e_2 listener;
@@ -17,7 +17,7 @@ public final class SelectionHandler implements y9.c_2 {
     }
 
     @Override
-    public final Object k(Object p) {
+    public final Object invoke(Object p) {
         // Only kind 0 expects an EmployeeCreationReceipt. Every other kind treats the argument as
         // a proposal id String.
         switch (this.kind) {

@@ -2039,10 +2039,11 @@ public class WorkspaceViewModel extends ViewModel {
         }
     }
 
-    public final void selectConversation(String threadId, boolean refreshList) {
+    /** Opens a crew thread (null closes it); reload reloads what is shown (home, after a quick create). */
+    public final void selectConversation(String threadId, boolean reload) {
         selectThread(threadId);
-        if (refreshList) {
-            openCrewMessages();
+        if (reload) {
+            refresh();
         }
     }
 

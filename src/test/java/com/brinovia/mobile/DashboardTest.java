@@ -36,4 +36,19 @@ public class DashboardTest extends AppDriver {
         tap("Refresh");
         shown("Tasks: 2 of 2");
     }
+
+    @Test
+    public void addLeadSavesALeadThatTheLeadsCountAndPageShow() throws Exception {
+        signInAsCrew();
+        tap("Customer Actions");
+        tap("Add Lead");
+        type("Name", "Ana Ruiz");
+        type("Email *", "ana@bad");
+        type("Phone *", "3035550188");
+        shown("[tap] Save Lead (disabled)");
+        type("Email *", "ana.ruiz@example.com");
+        tap("Save Lead");
+        tap("Leads: 3 of 3");
+        shown("[tap] Ana Ruiz");
+    }
 }
