@@ -214,7 +214,7 @@ final class Resources {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
             me.put("capabilities", new ArrayList<>(List.of("calendar_edit", "tracking_share", "tracking_view", "lead_create",
-                    "customer_sms_view", "manual_quote_create", "estimate_price")));
+                    "customer_sms_view", "manual_quote_create", "estimate_price", "employee_create")));
         } else {
             me.put("modules", new ArrayList<>(List.of("quotes", "proposals", "invoices", "calendar")));
             me.put("capabilities", new ArrayList<>(List.of("portal_write", "tracking_view")));
@@ -1754,21 +1754,33 @@ final class Resources {
             throw Reply.fail(403, "access_denied", "Only the crew can add crew members.");
         }
         if (!writing(request)) {
-            return Json.obj("address_fields_version", 1L, "roles", new ArrayList<>(List.of("Technician", "Crew lead")),
-                    "creation_key", Store.hex(16));
+            // The form's context: a creation key for one submission, the states an address may name, the empty defaults.
+            return Json.obj("address_fields_version", 1L, "creation_key", Store.hex(16),
+                    "states", Json.obj("CO", "Colorado", "NM", "New Mexico", "UT", "Utah", "WY", "Wyoming"),
+                    "defaults", Json.obj("name", "", "phone", "", "email", "", "address_street", "", "address_unit", "",
+                            "address_city", "", "address_state", "", "address_zip", "", "address_country", "US"));
         }
+        String key = request.str("creation_key");
         String name = request.str("name");
         String email = request.str("email");
-        if (name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw Reply.fail(422, "validation_error", "Enter a name and a valid email address.");
+        if (key == null || name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw Reply.fail(422, "validation_failed", "Enter a name and a valid email address.");
+        }
+        // A retried submission (same creation key) is answered with the profile it created.
+        for (Map<String, Object> member : store.crew.values()) {
+            if (key.equals(member.get("creation_key"))) {
+                return Json.obj("creation_key", key, "employee", Json.obj("id", member.get("employee_id")), "replayed", Boolean.TRUE);
+            }
         }
         long sequence = store.nextSequence();
         String employeeId = String.valueOf(100 + sequence);
         Map<String, Object> member = Json.obj("employee_id", employeeId, "account_id", "employee:" + employeeId, "name", name,
-                "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", true,
-                "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L);
+                "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", false,
+                "permissions", new ArrayList<>(), "revision", 1L, "creation_key", key,
+                "address", request.str("address_street") + ", " + request.str("address_city") + ", " + request.str("address_state") + " " + request.str("address_zip"));
         store.crew.put("e" + sequence, member);
-        return Json.obj("employee", member, "created", Boolean.TRUE);
+        System.out.println("[website] crew profile " + employeeId + " added: " + name + " <" + email + ">");
+        return Json.obj("creation_key", key, "employee", Json.obj("id", employeeId), "replayed", Boolean.FALSE);
     }
 
     private Map<String, Object> scheduleChange(String role, String id, String action, Request request) {

@@ -140,7 +140,7 @@ public final class AddCrewMemberDialog implements y9.f_2 {
                 recheckAction = new EmployeeRecheckAction(this.employeeService, this.serverConfig, this.accountId, this.saving, this.checking, this.uiState, this.problem, this.attempts, this.toggles, this.creationContext, this.draftState, this.lookupState);
                 $composer.l0(recheckAction);
             }
-            PremiumComponents.secondaryButton((y9.a_2) recheckAction, recheckModifier, recheckEnabled, null, null, null, null, DefinitionRegistry.recheckContent, $composer, 805306368, 504);
+            PremiumComponents.secondaryButton((y9.a_2) recheckAction, recheckModifier, recheckEnabled, null, null, null, null, DefinitionRegistry.buttonLambda23, $composer, 805306368, 504);
             $composer.p(false);
         } else {
             $composer.b0(-1519784177);
@@ -210,7 +210,7 @@ public final class AddCrewMemberDialog implements y9.f_2 {
             vodafone5g22 = new GatedAction(3, action2, cText5);
             $composer.l0(vodafone5g22);
         }
-        PremiumComponents.secondaryButton((y9.a_2) vodafone5g22, m1Modifier2, cText5, null, null, null, null, DefinitionRegistry.cancelContent, $composer, 805306368, 504);
+        PremiumComponents.secondaryButton((y9.a_2) vodafone5g22, m1Modifier2, cText5, null, null, null, null, DefinitionRegistry.buttonLambda22, $composer, 805306368, 504);
         float weight = 1.0f;
         if (!(weight > 0.0d)) {
             c0.a_2.a("invalid weight; must be greater than zero");

@@ -118,13 +118,31 @@ public final class CrewPreferences {
         return counter.g() == attempt;
     }
 
-    /** A new binding attempt starts: the counter moves on so older answers are dropped. */
-    public static void storeBindings(Object host, ServerConfig config, String scope, WritableState user, WritableState configState,
-                                     WritableState saved, WritableState target, app.attachments.IntStateHolder counter, Object toggles,
-                                     WritableState done, WritableState closed, WritableState result) {
+    /**
+     * Add Crew Member's access check (the first commit's EmployeeCreationDialog$recheck; Recheck Access and the dialog's
+     * opening): a new attempt reads the form's context through service (WorkspaceViewModel.employeeCreation with no
+     * payload); SubmitResultHandler 1 stores the context, the draft's defaults and the creation key, a failure shows its
+     * message. Answers of older attempts are dropped.
+     */
+    public static void storeBindings(Object service, ServerConfig config, String accountId, WritableState saving, WritableState checking,
+                                     WritableState ui, WritableState problem, app.attachments.IntStateHolder counter, Object toggles,
+                                     WritableState context, WritableState draft, WritableState creationKey) {
+        if (service == null || (Boolean) saving.getValue() || (Boolean) checking.getValue()) {
+            return;
+        }
         a1.r1_2 attempts = (a1.r1_2) counter;
         attempts.h(attempts.g() + 1);
-        result.setValue(null);
+        int attempt = attempts.g();
+        checking.setValue(Boolean.TRUE);
+        problem.setValue(null);
+        ((y9.h_2) service).l(config, accountId, null, new SubmitResultHandler(attempt, (ToggleHolder) toggles, config, accountId, counter, ui,
+                checking, context, draft, creationKey, problem, 1), (y9.c_2) failure -> {
+                    if (attempts.g() == attempt) {
+                        checking.setValue(Boolean.FALSE);
+                        problem.setValue(((app.session.ServiceException) failure).message);
+                    }
+                    return Unit.INSTANCE;
+                });
     }
 
     // Zoom of an image viewer: scale (Float, 1..4) and pan offset.
@@ -265,21 +283,17 @@ public final class CrewPreferences {
         }, label, enabled, composer);
     }
 
-    /** A field of the new-employee address: the draft's value, edits stored into the form state. */
-    public static void addressField(EmployeeCreationDraft draft, a1.k1_2 formState, boolean readOnly, a1.k1_2 fieldState, String key,
+    /** A field of the new crew member's draft (held in draftState): edits go into the draft; its problem shows once errors names it. */
+    public static void addressField(EmployeeCreationDraft draft, a1.k1_2 draftState, boolean enabled, a1.k1_2 errors, String key,
                                     String label, int keyboard, Composer composer, int changed, int defaults) {
-        String value = null;
-        if (formState.getValue() instanceof Map) {
-            Object v = ((Map) formState.getValue()).get(key);
-            value = v == null ? null : v.toString();
-        }
-        if (value == null) {
-            value = PremiumComponents.draftValue(draft, key);
-        }
-        PremiumComponents.field(value, (Function1<Object, Object>) text -> {
-            saveField(formState, key, String.valueOf(text));
+        PremiumComponents.field(draft.toFieldMap().get(key), (Function1<Object, Object>) text -> {
+            draftState.setValue(((EmployeeCreationDraft) draftState.getValue()).withField(key, String.valueOf(text)));
             return Unit.INSTANCE;
-        }, label, !readOnly, composer);
+        }, label, enabled, composer);
+        String problem = draft.getFieldValue(key);
+        if (problem != null && ((Set) errors.getValue()).contains(key)) {
+            PremiumComponents.text(problem, composer);
+        }
     }
 
     public static void IconActionButton(String label, String description, int iconRes, boolean enabled, int badge, Function1 onClick,
@@ -999,16 +1013,65 @@ public final class CrewPreferences {
         }, null, !busy, PremiumComponents.label(title, composer), composer);
     }
 
-    /** The lead form of quick create. */
-    public static void o0(UiState state, Object submit, Object onChange, Object onCancel, Composer composer, int changed) {
-        PremiumComponents.text("New lead", composer);
-        if (submit instanceof kotlin.jvm.functions.Function5) {
-            PremiumComponents.button((y9.a_2) () -> {
-                ((kotlin.jvm.functions.Function5) submit).invoke("quick_create", null, java.util.Collections.emptyMap(), onChange, null);
-                return Unit.INSTANCE;
-            }, null, !state.busy, PremiumComponents.label("Create lead", composer), composer);
+    /**
+     * Add Crew Member, quick create's "employee" mode (the first commit's EmployeeCreationDialog): AddCrewMemberDialog in a
+     * dialog over the states of one creation, its access check run on opening (BindingRefresher), and the picker of the
+     * address state. submit is WorkspaceViewModel.employeeCreation; the created profile's receipt goes to onCreated.
+     */
+    public static void o0(UiState state, Object submit, Object onCreated, Object onCancel, Composer composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        Object held = c.P();
+        if (held == a1.n_2.a) {
+            held = new Object[]{a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w(null), a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE),
+                    a1.b_2.w(null), a1.b_2.w(app.session.EmployeeFormFieldErrors.EMPTY), a1.b_2.w(""), a1.b_2.w(Boolean.FALSE),
+                    a1.b_2.w(null), a1.b_2.w(Boolean.FALSE), new a1.r1_2(0), new ToggleHolder()};
+            c.l0(held);
         }
-        ProposalComposables.act("Cancel", onCancel, null, true, composer);
+        Object[] s = (Object[]) held;
+        a1.k1_2 context = (a1.k1_2) s[0];
+        a1.k1_2 draft = (a1.k1_2) s[1];
+        a1.k1_2 saving = (a1.k1_2) s[4];
+        a1.k1_2 checking = (a1.k1_2) s[3];
+        a1.k1_2 query = (a1.k1_2) s[7];
+        a1.k1_2 picking = (a1.k1_2) s[8];
+        a1.k1_2 ui = a1.b_2.A(state, c);
+        Account account = state.account;
+        String accountId = account == null ? "" : account.accountId;
+        boolean authorized = state.role == AccountType.EMPLOYEE && account != null && !state.locked && account.capabilities.contains("employee_create");
+        boolean busy = (Boolean) checking.getValue() || (Boolean) saving.getValue();
+        a1.b_2.i(new Object[]{state.config, accountId}, new BindingRefresher((y9.h_2) submit, state.config, accountId, (WritableState) saving,
+                (WritableState) checking, (WritableState) ui, (WritableState) s[5], (a1.r1_2) s[11], (ToggleHolder) s[12], (WritableState) context,
+                (WritableState) draft, (WritableState) s[2], null), c);
+        AddCrewMemberDialog body = new AddCrewMemberDialog(authorized, (y9.h_2) submit, ui, state.config, accountId, (ToggleHolder) s[12], context,
+                draft, (a1.k1_2) s[2], checking, saving, (a1.k1_2) s[5], (a1.r1_2) s[11], !busy, (a1.k1_2) s[6], query, picking, (a1.k1_2) s[9],
+                !(Boolean) saving.getValue(), (y9.a_2) onCancel, (y9.c_2) onCreated, (a1.k1_2) s[10],
+                authorized && state.online && !busy && context.getValue() != null && draft.getValue() != null);
+        AuthScreensKt.AuthDialog(((y9.a_2) onCancel)::invoke, false, null, i1.i_2.d(-1570244912, body, c), c, 3072, 6);
+        app.session.EmployeeCreationContext loaded = (app.session.EmployeeCreationContext) context.getValue();
+        if ((Boolean) picking.getValue() && loaded != null && draft.getValue() != null) {
+            // The state picker: the website's states whose name or code holds the query; a choice goes into the draft.
+            AuthScreensKt.AuthDialog(() -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, false, null, i1.i_2.d(-1570244913, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, bits) -> {
+                PremiumComponents.field((String) query.getValue(), (Function1<Object, Object>) text -> {
+                    query.setValue(String.valueOf(text));
+                    return Unit.INSTANCE;
+                }, "Search states", true, (Composer) c2);
+                for (Object item : loaded.states.entrySet()) {
+                    Map.Entry entry = (Map.Entry) item;
+                    String label = entry.getValue() + " (" + entry.getKey() + ")";
+                    if (label.toLowerCase(java.util.Locale.ROOT).contains(((String) query.getValue()).toLowerCase(java.util.Locale.ROOT))) {
+                        PremiumComponents.button((y9.a_2) () -> {
+                            draft.setValue(((EmployeeCreationDraft) draft.getValue()).withField("address_state", (String) entry.getKey()));
+                            picking.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, true, PremiumComponents.label(label, (Composer) c2), (Composer) c2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, c), c, 3072, 6);
+        }
     }
 
     public static void OptionsCard(Object options, Object onClick, Composer composer, int changed) {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.session.AccountType;
-import app.session.ResponseParser;
 import app.session.ServerConfig;
 import app.session.ServiceException;
 import app.session.SignInOutcome;
@@ -11,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job that adds a crew member (started by SubmitHandlerAdapter mode 1 once the checks pass). It sends the
- * form to crew:employee_create on an IO thread and confirms the answer echoes the form's creation key. The
- * receipt goes to onSuccess, a failure to onError as a ServiceException; nothing is delivered when the
- * session changed since the submission (sessionStamp).
+ * The job of Add Crew Member (started by SubmitHandlerAdapter mode 1 once the checks pass), on an IO thread: with no
+ * payload it reads the form's context (crew:employee_create_context, Recheck Access), with one it sends the form to
+ * crew:employee_create. The website's answer goes to onSuccess (SubmitResultHandler reads it), a failure to onError
+ * as a ServiceException; nothing is delivered when the session changed since the submission (sessionStamp).
  */
 public final class EmployeeCreateJob implements Function2<Object, Continuation<? super Unit>, Object> {
     public final WorkspaceViewModel viewModel;
@@ -38,12 +37,12 @@ public final class EmployeeCreateJob implements Function2<Object, Continuation<?
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        String creationKey = payload == null ? null : app.session.PortalResponseKt.optString("creation_key", payload);
-        viewModel.launch(() -> ResponseParser.parseSubmitResult(creationKey,
-                viewModel.apiClient.submitAction(workspace, AccountType.EMPLOYEE, "crew:employee_create", null, payload)),
-                receipt -> {
+        viewModel.launch(() -> payload == null
+                        ? viewModel.apiClient.requestAction(workspace, AccountType.EMPLOYEE, "crew:employee_create_context", null, null)
+                        : viewModel.apiClient.submitAction(workspace, AccountType.EMPLOYEE, "crew:employee_create", null, payload),
+                answer -> {
                     if (viewModel.sessionStamp == sessionStamp) {
-                        onSuccess.k(receipt);
+                        onSuccess.k(answer);
                     }
                 },
                 failure -> {

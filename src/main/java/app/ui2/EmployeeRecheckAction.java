@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * A zero-argument callback bound to CrewPreferences.recheck with twelve captured values. The 0
  * passed to super is that arity.
  */
-public final class EmployeeRecheckAction extends z9.h_2 implements Function0 {
+public final class EmployeeRecheckAction extends z9.h_2 implements y9.Function0 {
    public final Function5 name;
    public final ServerConfig serverConfig;
    public final String baseUrl;

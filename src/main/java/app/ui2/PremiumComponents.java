@@ -91,7 +91,7 @@ public final class PremiumComponents {
 
     /** An outlined text field with its label. */
     static void field(String value, Function1 onChange, String label, boolean enabled, Composer composer) {
-        w0.v3_2.a(value == null ? "" : value, onChange, null, !enabled, false, null, label(label, composer), null, null, null, null,
+        w0.v3_2.a(value == null ? "" : value, onChange, null, !enabled, false, null, fixedText(label.hashCode(), label), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composerOf(composer), 1573248, 12582912, 8224696);
     }
 
@@ -124,7 +124,7 @@ public final class PremiumComponents {
     }
 
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-                                       Object padding, i1.d_2 content, Composer composer, int changed, int defaults) {
+                                       Object padding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier instanceof m1.r_2 ? (m1.r_2) modifier : null, enabled || (defaults & 4) != 0, content, composer);
     }
 

@@ -40,7 +40,7 @@ public class DashboardTest extends AppDriver {
     @Test
     public void addLeadSavesALeadThatTheLeadsCountAndPageShow() throws Exception {
         signInAsCrew();
-        tap("Customer Actions");
+        tap("Workspace Actions");
         tap("Add Lead");
         type("Name", "Ana Ruiz");
         type("Email *", "ana@bad");
@@ -50,5 +50,25 @@ public class DashboardTest extends AppDriver {
         tap("Save Lead");
         tap("Leads: 3 of 3");
         shown("[tap] Ana Ruiz");
+    }
+
+    @Test
+    public void addCrewMemberCreatesTheProfileOnTheWebsite() throws Exception {
+        signInAsCrew();
+        tap("Workspace Actions");
+        tap("Add Crew Member");
+        type("Full name *", "Lee Park");
+        type("Email *", "lee.park@example.com");
+        type("Street address *", "12 Elm St");
+        type("City *", "Boulder");
+        tap("Choose state");
+        tap("Colorado (CO)");
+        type("ZIP code *", "80302");
+        printed(() -> {
+            tap("Save");
+            for (int i = 0; i < 50 && screen().contains("[dialog]"); i++) {
+                screen();
+            }
+        }, "(crew profile \\d+ added: Lee Park <lee.park@example.com>)");
     }
 }
