@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.session.EmployeeCreationDraft;
 
-/** The Contact details section of Add Crew Member (AddCrewMemberDialog): the draft's name, phone and email fields. */
+/** The Contact details section of Add Crew Member (AddCrewMemberDialog): the draft's name, phone and email fields, as ProfileSectionContent case 3 (out of the build) draws them. */
 public final class ContactDetailsContent implements y9.f_2 {
     public final EmployeeCreationDraft draft;
     public final a1.k1_2 draftState;
@@ -19,9 +19,9 @@ public final class ContactDetailsContent implements y9.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         a1.u_2 composer = (a1.u_2) composerArg;
-        CrewPreferences.addressField(draft, draftState, enabled, errors, "name", "Full name *", 0, composer, 54, 4);
-        CrewPreferences.addressField(draft, draftState, enabled, errors, "phone", "Phone (optional)", 0, composer, 54, 4);
-        CrewPreferences.addressField(draft, draftState, enabled, errors, "email", "Email *", 0, composer, 54, 4);
+        CrewPreferences.addressField(draft, draftState, enabled, errors, "name", "Name *", 0, composer, 54, 4);
+        CrewPreferences.addressField(draft, draftState, enabled, errors, "phone", "Phone *", 4, composer, 438, 0);
+        CrewPreferences.addressField(draft, draftState, enabled, errors, "email", "Email *", 6, composer, 438, 0);
         return k9.a0_2.a;
     }
 }

@@ -57,7 +57,7 @@ public class DashboardTest extends AppDriver {
         signInAsCrew();
         tap("Workspace Actions");
         tap("Add Crew Member");
-        type("Full name *", "Lee Park");
+        type("Name *", "Lee Park");
         type("Email *", "lee.park@example.com");
         type("Street address *", "12 Elm St");
         type("City *", "Boulder");
