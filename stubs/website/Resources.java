@@ -214,7 +214,7 @@ final class Resources {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
             me.put("capabilities", new ArrayList<>(List.of("calendar_edit", "tracking_share", "tracking_view", "lead_create",
-                    "customer_sms_view", "manual_quote_create", "estimate_price")));
+                    "customer_sms_view", "manual_quote_create", "estimate_price", "employee_create")));
         } else {
             me.put("modules", new ArrayList<>(List.of("quotes", "proposals", "invoices", "calendar")));
             me.put("capabilities", new ArrayList<>(List.of("portal_write", "tracking_view")));
@@ -1038,7 +1038,7 @@ final class Resources {
                     throw Reply.fail(422, "validation_error", "Enter a valid email address.");
                 }
                 Map<String, Object> lead = store.addLead(name, email, request.str("phone"), request.str("address", "service_address"),
-                        "Crew app", request.str("notes", "message") == null ? "" : request.str("notes", "message"));
+                        "Crew app", request.str("notes", "message", "details") == null ? "" : request.str("notes", "message", "details"));
                 lead.put("created_at", Store.iso(Store.now()));
                 store.changed("leads", (String) lead.get("id"));
                 return Json.obj("lead", leadRow(lead), "version", 1L, "widget", "new_leads", "module", "leads", "created", Boolean.TRUE);
@@ -1328,7 +1328,7 @@ final class Resources {
         long subtotal = itemsTotal(items);
         switch (action) {
             case "quick_create_context":
-                return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                return Json.obj("mode", request.str("mode"), "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
                         "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
             case "proposal_authoring":
                 if (writing(request) && request.str("action") != null) {
@@ -1354,6 +1354,13 @@ final class Resources {
                         "total", String.format(Locale.ROOT, "%.2f", subtotal / 100.0));
             case "estimate_create":
             case "quick_create":
+                if ("lead".equals(request.str("mode"))) {
+                    // The crew's Add Lead: the lead is saved as the leads route saves it, and its id answered.
+                    Map<String, Object> saved = leads("lead", request);
+                    saved.put("mode", "lead");
+                    saved.put("id", ((Map<?, ?>) saved.get("lead")).get("id"));
+                    return saved;
+                }
                 return saveProposal(request, items, subtotal, action.equals("quick_create") ? "quotes" : "proposals");
             case "proposal_delivery": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
@@ -1747,21 +1754,33 @@ final class Resources {
             throw Reply.fail(403, "access_denied", "Only the crew can add crew members.");
         }
         if (!writing(request)) {
-            return Json.obj("address_fields_version", 1L, "roles", new ArrayList<>(List.of("Technician", "Crew lead")),
-                    "creation_key", Store.hex(16));
+            // The form's context: a creation key for one submission, the states an address may name, the empty defaults.
+            return Json.obj("address_fields_version", 1L, "creation_key", Store.hex(16),
+                    "states", Json.obj("CO", "Colorado", "NM", "New Mexico", "UT", "Utah", "WY", "Wyoming"),
+                    "defaults", Json.obj("name", "", "phone", "", "email", "", "address_street", "", "address_unit", "",
+                            "address_city", "", "address_state", "", "address_zip", "", "address_country", "US"));
         }
+        String key = request.str("creation_key");
         String name = request.str("name");
         String email = request.str("email");
-        if (name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw Reply.fail(422, "validation_error", "Enter a name and a valid email address.");
+        if (key == null || name == null || email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw Reply.fail(422, "validation_failed", "Enter a name and a valid email address.");
+        }
+        // A retried submission (same creation key) is answered with the profile it created.
+        for (Map<String, Object> member : store.crew.values()) {
+            if (key.equals(member.get("creation_key"))) {
+                return Json.obj("creation_key", key, "employee", Json.obj("id", member.get("employee_id")), "replayed", Boolean.TRUE);
+            }
         }
         long sequence = store.nextSequence();
         String employeeId = String.valueOf(100 + sequence);
         Map<String, Object> member = Json.obj("employee_id", employeeId, "account_id", "employee:" + employeeId, "name", name,
-                "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", true,
-                "permissions", new ArrayList<>(List.of("mobile_login")), "revision", 1L);
+                "email", email, "phone", request.str("phone"), "title", "Technician", "mobile_login_enabled", false,
+                "permissions", new ArrayList<>(), "revision", 1L, "creation_key", key,
+                "address", request.str("address_street") + ", " + request.str("address_city") + ", " + request.str("address_state") + " " + request.str("address_zip"));
         store.crew.put("e" + sequence, member);
-        return Json.obj("employee", member, "created", Boolean.TRUE);
+        System.out.println("[website] crew profile " + employeeId + " added: " + name + " <" + email + ">");
+        return Json.obj("creation_key", key, "employee", Json.obj("id", employeeId), "replayed", Boolean.FALSE);
     }
 
     private Map<String, Object> scheduleChange(String role, String id, String action, Request request) {
