@@ -57,7 +57,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                 ((WorkspaceViewModel) this.i).scanConnection();
                 break;
             case 5:
-                ((WorkspaceViewModel) this.i).signOut();
+                ((WorkspaceViewModel) this.i).closeDashboardItem();
                 break;
             case 6:
                 ((WorkspaceViewModel) this.i).setExpanded(false);

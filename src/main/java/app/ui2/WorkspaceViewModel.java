@@ -1845,8 +1845,16 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.NONE);
     }
 
+    /** Loads the open visit again through the calendar's event route; the answer replaces the visit shown. */
     public final void openAppointment(String id) {
-        openDetail("calendar", id);
+        request("calendar_event", id, null, (Function1<Object, Unit>) value -> {
+            ya.x_2 event = PortalResponseKt.getObject("event", (ya.x_2) value);
+            ya.x_2 shown = current().dashboardAppointment;
+            if (event != null && shown != null && id != null && id.equals(PortalResponseKt.getString("id", shown))) {
+                set("dashboardAppointment", event);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
     }
 
     public final void openResource(Object action, Object record, Object id, Object params, Object onResult) {

@@ -1,0 +1,35 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import org.junit.Test;
+
+/** The crew's tasks and visits: the visit dialog, its actions, reminders, the task card, the day's list and the crew map. */
+public class TasksTest extends AppDriver {
+    @Test
+    public void aVisitOpenedFromTaskDetailsClosesBackToTheTasks() throws Exception {
+        openTasksOfTheNextVisit();
+        tap("Task Details");
+        tap("Open Appointment");
+        String opened = shown("[field: Length in minutes = ");
+        assertFalse(opened, opened.contains("That record was not found."));
+        tap("Close");
+        String tasks = shown("My Tasks");
+        assertTrue(tasks, tasks.contains("Switch workspace"));
+        assertFalse(tasks, tasks.contains("[field: Length in minutes"));
+    }
+
+    /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
+    private void openTasksOfTheNextVisit() throws Exception {
+        signInAsCrew();
+        tap("Tasks");
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/Denver"));
+        if (!now.plusHours(1).toLocalDate().equals(now.toLocalDate())) {
+            tap("Next day");
+        }
+        shown("Task Details");
+    }
+}
