@@ -22,6 +22,18 @@ public class TasksTest extends AppDriver {
         assertFalse(tasks, tasks.contains("[field: Length in minutes"));
     }
 
+    @Test
+    public void aConfirmedCancelTakesTheVisitOffTheSchedule() throws Exception {
+        signInAsCrew();
+        tap("Schedule");
+        tap("Storefront windows - Marcus Lee");
+        shown("[tap] Cancel visit (disabled)");
+        tap("Cancel this visit and stop its live tracking.");
+        tap("Cancel visit");
+        String schedule = shown("Hide appointments (2)");
+        assertFalse(schedule, schedule.contains("Marcus Lee"));
+    }
+
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
     private void openTasksOfTheNextVisit() throws Exception {
         signInAsCrew();
