@@ -443,8 +443,23 @@ final class Resources {
 
     private Map<String, Object> eventDetail(String role, String id, Request request) {
         Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        // The crew member's own task: it may start once accepted, and be completed once started.
+        @SuppressWarnings("unchecked")
+        Map<String, Object> execution = (Map<String, Object>) event.get("task_execution");
+        boolean started = execution != null && "in_progress".equals(execution.get("status"));
+        boolean crew = role.equals("crew") && live(event);
         return Json.obj("event", event, "revision", event.get("revision"), "business_time_zone", Store.ZONE,
-                "customer", event.get("customer_id") == null ? null : store.customers.get(event.get("customer_id")));
+                "customer", event.get("customer_id") == null ? null : store.customers.get(event.get("customer_id")),
+                "can_start", crew && accepted(event) && execution == null, "server_now", Store.now(),
+                "complete_after", started ? java.time.Instant.parse((String) execution.get("started_at")).getEpochSecond() : event.get("end_utc"),
+                "completion_permission", crew && started, "issue_revision", String.valueOf(event.getOrDefault("issue_revision", 0L)));
+    }
+
+    /** Accepted by its crew member for its current revision. */
+    @SuppressWarnings("unchecked")
+    private static boolean accepted(Map<String, Object> event) {
+        Map<String, Object> acceptance = event.get("crew_acceptance") instanceof Map ? (Map<String, Object>) event.get("crew_acceptance") : null;
+        return acceptance != null && "accepted".equals(acceptance.get("status")) && event.get("revision").equals(acceptance.get("event_revision"));
     }
 
     private Map<String, Object> saveEvent(String role, String id, Request request) {
@@ -623,6 +638,7 @@ final class Resources {
         if (kind == null) {
             throw Reply.fail(422, "validation_error", "Choose what to do with the appointment.");
         }
+        String reason = request.str("reason");
         switch (kind) {
             case "accept":
             case "decline":
@@ -630,12 +646,43 @@ final class Resources {
                 event.put("accepted", kind.equals("accept"));
                 break;
             case "start":
-            case "arrived":
-            case "on_my_way":
+                if (!live(event) || !accepted(event) || event.get("task_execution") != null) {
+                    throw Reply.fail(409, "not_startable", "Accept this task before starting it.");
+                }
+                // Starting changes the task's progress, not the booking: its revision (and so its acceptance) stays.
+                event.put("task_execution", Json.obj("status", "in_progress", "started_at", Store.iso(Store.now()),
+                        "event_revision", event.get("revision"), "employee_id", event.get("employee_id")));
+                event.put("task_execution_version", ((Number) event.getOrDefault("task_execution_version", 0L)).longValue() + 1);
+                store.changed("calendar", (String) event.get("id"));
+                return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
+            case "preview":
+                // What reporting the visit unavailable would tell the office and the customer, before it is sent.
+                return Json.obj("preview_hash", Store.hex(8), "recipients", new ArrayList<>(List.of("Office", event.get("customer_name"))),
+                        "message", "This visit can't go ahead as booked: " + reason);
+            case "check":
+                return Json.obj("available", Boolean.TRUE, "remote_fresh", Boolean.TRUE, "schedule_review", Json.obj("modified_acceptance_required", Boolean.FALSE));
+            case "unavailable":
+                event.put("appointment_issue", Json.obj("label", "Rescheduling Required", "reason", reason, "resolved", Boolean.FALSE));
+                event.put("issue_revision", ((Number) event.getOrDefault("issue_revision", 0L)).longValue() + 1);
+                break;
+            case "resolve":
+                event.put("appointment_issue", Json.obj("label", "Resolved", "reason", reason, "resolved", Boolean.TRUE));
+                break;
             case "complete":
-            case "completed":
-                event.put("progress", kind);
-                event.put("progress_at", Store.iso(Store.now()));
+                @SuppressWarnings("unchecked")
+                Map<String, Object> execution = (Map<String, Object>) event.get("task_execution");
+                if (execution == null || !"in_progress".equals(execution.get("status"))) {
+                    throw Reply.fail(409, "not_started", "Start this task before completing it.");
+                }
+                execution.put("status", "completed");
+                execution.put("completed_at", Store.iso(Store.now()));
+                event.put("status", "completed");
+                event.put("completion_note", reason);
+                break;
+            case "cancel":
+                event.put("status", "cancelled");
+                event.put("deleted", "1");
+                event.put("cancel_reason", reason);
                 break;
             case "note":
                 event.put("notes", (event.get("notes") + "\n" + String.valueOf(request.str("body", "note"))).trim());
@@ -645,7 +692,7 @@ final class Resources {
         }
         event.put("revision", ((Number) event.get("revision")).longValue() + 1);
         store.changed("calendar", (String) event.get("id"));
-        return Json.obj("event", event, "revision", event.get("revision"));
+        return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
     }
 
     // ---- preferences ----

@@ -236,48 +236,70 @@ public final class AppointmentScreens {
     }
 
     /**
-     * Moves the appointment to another start (yyyy-MM-ddTHH:mm in its zone), keeping its length. The
-     * caller's onSubmit takes (action, payload, callback), as ContentRenderer kind 1 reads it; error is
-     * the sheet's error text. A saved change closes the sheet; cancel closes it too.
+     * The appointment's action form: the action (complete the work, the customer canceled, report the visit unavailable,
+     * resolve its issue), its reason or work note, the confirmation and, for a report or a resolution, a proposed date
+     * and time. AppointmentActionHandler sends it through onSubmit (action, request, callback); a saved action closes
+     * the sheet (onCancel). error is the sheet's error text.
      */
     public static void rescheduleSection(Map event, boolean loading, String error, Function3 onSubmit, Function0 onCancel, Composer composer, int changed) {
-        PremiumComponents.text("Request another time", composer);
-        Map shown = event.get("event") instanceof Map ? (Map) event.get("event") : event;
-        String zone = field(shown, "timezone").isEmpty() ? "UTC" : field(shown, "timezone");
-        long start = CalendarUi.jsonText(shown, "start_utc") instanceof Number ? ((Number) CalendarUi.jsonText(shown, "start_utc")).longValue() : 0L;
-        long end = CalendarUi.jsonText(shown, "end_utc") instanceof Number ? ((Number) CalendarUi.jsonText(shown, "end_utc")).longValue() : start;
-        Object remembered = composer.rememberedValue();
-        if (remembered == a1.n_2.a) {
-            remembered = a1.b_2.w(java.time.Instant.ofEpochSecond(start).atZone(java.time.ZoneId.of(zone))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")));
-            composer.updateRememberedValue(remembered);
+        a1.k1_2 mode = remembered("", composer);
+        a1.k1_2 key = remembered(app.session.AppointmentSupport.newRequestId(), composer);
+        a1.k1_2 reason = remembered("", composer);
+        a1.k1_2 confirmed = remembered(Boolean.FALSE, composer);
+        a1.k1_2 recipients = remembered(java.util.Collections.emptySet(), composer);
+        a1.k1_2 channel = remembered("", composer);
+        a1.k1_2 date = remembered("", composer);
+        a1.k1_2 time = remembered("", composer);
+        a1.k1_2 replacement = remembered(null, composer);
+        a1.k1_2 preview = remembered(null, composer);
+        a1.k1_2 actionError = remembered(null, composer);
+        a1.k1_2 alternative = remembered(null, composer);
+        a1.k1_2 explanation = remembered("", composer);
+        String[][] modes = {{"complete", "Complete work"}, {"cancel", "Customer canceled"}, {"unavailable", "Report unavailable"},
+                {"resolve", "Resolve issue"}};
+        for (int i = 0; i < modes.length; i++) {
+            StateActionRunner choose = new StateActionRunner(reason, mode, i);
+            CheckboxRow(modes[i][1], modes[i][0].equals(mode.getValue()), (Function1) on -> choose.a(), null, !loading, null, false,
+                    null, composer, 0, 0);
         }
-        a1.u1_2 startState = (a1.u1_2) remembered;
-        PremiumComponents.field((String) startState.getValue(), (Function1) value -> {
-            startState.setValue(value);
-            return Unit.INSTANCE;
-        }, "Start (yyyy-MM-ddTHH:mm)", !loading, composer);
-        if (error != null && !error.isEmpty()) {
-            PremiumComponents.text(error, composer);
+        PremiumComponents.field((String) reason.getValue(), (Function1) value -> set(reason, value), "Reason or work note", !loading, composer);
+        CheckboxRow("I confirm this action", (Boolean) confirmed.getValue(), (Function1) value -> set(confirmed, value), null, !loading,
+                null, false, null, composer, 0, 0);
+        if ("unavailable".equals(mode.getValue()) || "resolve".equals(mode.getValue())) {
+            PremiumComponents.field((String) date.getValue(), (Function1) value -> set(date, value), "Proposed date (yyyy-MM-dd)", !loading, composer);
+            PremiumComponents.field((String) time.getValue(), (Function1) value -> set(time, value), "Proposed time (HH:mm)", !loading, composer);
         }
-        PremiumComponents.button((y9.a_2) () -> {
-            java.util.LinkedHashMap<String, Object> payload = new java.util.LinkedHashMap<>();
-            try {
-                long newStart = java.time.LocalDateTime.parse((String) startState.getValue()).atZone(java.time.ZoneId.of(zone)).toEpochSecond();
-                payload.put("event_id", field(shown, "id"));
-                payload.put("revision", field(shown, "revision"));
-                payload.put("start_utc", newStart);
-                payload.put("end_utc", newStart + Math.max(60L, end - start));
-            } catch (RuntimeException e) {
-                return Unit.INSTANCE;
+        if (alternative.getValue() != null) {
+            PremiumComponents.field((String) explanation.getValue(), (Function1) value -> set(explanation, value), "Explain the alternative appointment",
+                    !loading, composer);
+        }
+        if (preview.getValue() != null) {
+            PremiumComponents.text(field((Map) preview.getValue(), "message"), composer);
+        }
+        for (Object shown : new Object[]{error, actionError.getValue()}) {
+            if (shown != null && !shown.toString().isEmpty()) {
+                PremiumComponents.text(shown.toString(), composer);
             }
-            onSubmit.invoke("calendar_save", ya.l_2.of(app.network.ApiClient.toJson(payload)), (Function1) result -> {
-                onCancel.invoke();
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, null, !loading, PremiumComponents.label("Submit schedule", composer), composer);
-        PremiumComponents.button(onCancel, null, true, PremiumComponents.label("Cancel", composer), composer);
+        }
+        y9.f_2 submit = (action, request, callback) -> onSubmit.invoke(action, request, callback);
+        AppointmentActionHandler send = new AppointmentActionHandler((ya.x_2) event, submit, mode, key, reason, confirmed, recipients, channel,
+                date, time, replacement, preview, actionError, alternative, onCancel::invoke, explanation);
+        PremiumComponents.button(send, null, !loading && !"".equals(mode.getValue()),
+                i1.i_2.d(-2042, new SectionContent5(mode, loading, preview, 0), composer), composer);
+    }
+
+    private static a1.k1_2 remembered(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == a1.n_2.a) {
+            value = a1.b_2.w(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (a1.k1_2) value;
+    }
+
+    private static Unit set(a1.k1_2 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 
     /** The appointments of the account with their addresses (the map itself is not drawn here). */

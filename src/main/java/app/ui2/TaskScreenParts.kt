@@ -21,13 +21,20 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.attachments.IntStateHolder
+import app.attachments.WritableState
 import app.core.EventStatusUtils
 import app.session.AppointmentSupport
 import app.session.CrewTaskPrepared
@@ -213,6 +220,7 @@ fun TaskAssignmentLayout(
     val toggleHandler = SharingToggleHandler(
         context, canAct, accepted, model, javaTree(event), showSharingConsent, acceptance, onRefresh,
     )
+    val showActions = remember(taskId) { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         VisitRow(assignment, onMessage = onMessages, onNotes = { showReview.value = true })
         TaskProgressSection(
@@ -225,7 +233,7 @@ fun TaskAssignmentLayout(
             onAccept = { showAcceptConfirm.value = true },
             onStart = { key -> startTask(model, key, loadedDetails, actionError, onRefresh) },
             // The appointment's own action sheet handles completion, delays and cancellation.
-            onActions = { model.replaceEvent(javaTree(event)) },
+            onActions = { showActions.value = true },
         )
         TaskSharingSection(
             taskId,
@@ -245,6 +253,38 @@ fun TaskAssignmentLayout(
         )
         actionError.value?.let { Text(it, modifier = Modifier.testTag("task-error-$taskId"), style = MaterialTheme.typography.bodySmall) }
     }
+    if (showActions.value) {
+        AppointmentActionSheet(state, model, taskId) {
+            showActions.value = false
+            onRefresh()
+        }
+    }
+}
+
+/**
+ * The appointment action sheet (PremiumScheduleContent 0) over the task's appointment context, which
+ * is loaded again when its error is reset; a saved action closes it (onDismiss).
+ */
+@Composable
+fun AppointmentActionSheet(state: AppUiState, model: DashboardViewModel, taskId: String, onDismiss: () -> Unit) {
+    val error = remember(taskId) { mutableStateOf<String?>(null) }
+    val appointment = remember(taskId) { mutableStateOf<ya.x_2?>(null) }
+    val attempt = remember(taskId) { mutableIntStateOf(0) }
+    LaunchedEffect(taskId, attempt.intValue) {
+        try {
+            appointment.value = withContext(Dispatchers.IO) { model.fetchCalendar("calendar_appointment_context", mapOf("id" to taskId)) }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (failure: Exception) {
+            error.value = failureText(failure, "The appointment actions could not load.")
+        }
+    }
+    val composer = currentComposer
+    ProposalComposables.y(
+        "Appointment actions", onDismiss, "appointment-actions-$taskId", null, false, false, false, false,
+        i1.i_2.d(-429476034, PremiumScheduleContent(error as WritableState<*>, state, model, appointment as WritableState<*>, onDismiss, attempt as IntStateHolder), composer),
+        composer, 0, 0,
+    )
 }
 
 /** Starts the task with the loaded context (EventStatusUtils checks can_start, the revision and the key). */

@@ -34,6 +34,23 @@ public class TasksTest extends AppDriver {
         assertFalse(schedule, schedule.contains("Marcus Lee"));
     }
 
+    @Test
+    public void anAcceptedTaskStartsAndIsCompletedOnTheWebsite() throws Exception {
+        openTasksOfTheNextVisit();
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
+        tap("Start Task");
+        shown("3. In Progress: In Progress");
+        tap("Complete Task");
+        tap("[ ] Complete work");
+        type("Reason or work note", "All windows done.");
+        tap("[ ] I confirm this action");
+        tap("Confirm & Save");
+        String card = shown("4. Completed: Completed");
+        assertFalse(card, card.contains("Appointment actions"));
+    }
+
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
     private void openTasksOfTheNextVisit() throws Exception {
         signInAsCrew();
