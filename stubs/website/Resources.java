@@ -649,12 +649,10 @@ final class Resources {
                 if (!live(event) || !accepted(event) || event.get("task_execution") != null) {
                     throw Reply.fail(409, "not_startable", "Accept this task before starting it.");
                 }
-                // Starting changes the task's progress, not the booking: its revision (and so its acceptance) stays.
                 event.put("task_execution", Json.obj("status", "in_progress", "started_at", Store.iso(Store.now()),
                         "event_revision", event.get("revision"), "employee_id", event.get("employee_id")));
                 event.put("task_execution_version", ((Number) event.getOrDefault("task_execution_version", 0L)).longValue() + 1);
-                store.changed("calendar", (String) event.get("id"));
-                return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
+                return progressed(event);
             case "preview":
                 // What reporting the visit unavailable would tell the office and the customer, before it is sent.
                 return Json.obj("preview_hash", Store.hex(8), "recipients", new ArrayList<>(List.of("Office", event.get("customer_name"))),
@@ -662,12 +660,11 @@ final class Resources {
             case "check":
                 return Json.obj("available", Boolean.TRUE, "remote_fresh", Boolean.TRUE, "schedule_review", Json.obj("modified_acceptance_required", Boolean.FALSE));
             case "unavailable":
-                event.put("appointment_issue", Json.obj("label", "Rescheduling Required", "reason", reason, "resolved", Boolean.FALSE));
-                event.put("issue_revision", ((Number) event.getOrDefault("issue_revision", 0L)).longValue() + 1);
-                break;
             case "resolve":
-                event.put("appointment_issue", Json.obj("label", "Resolved", "reason", reason, "resolved", Boolean.TRUE));
-                break;
+                event.put("appointment_issue", Json.obj("label", kind.equals("resolve") ? "Resolved" : "Rescheduling Required",
+                        "reason", reason, "resolved", kind.equals("resolve"), "proposed_start", request.str("proposed_start")));
+                event.put("issue_revision", ((Number) event.getOrDefault("issue_revision", 0L)).longValue() + 1);
+                return progressed(event);
             case "complete":
                 @SuppressWarnings("unchecked")
                 Map<String, Object> execution = (Map<String, Object>) event.get("task_execution");
@@ -691,6 +688,11 @@ final class Resources {
                 throw Reply.fail(422, "validation_error", "That action is not available for this appointment.");
         }
         event.put("revision", ((Number) event.get("revision")).longValue() + 1);
+        return progressed(event);
+    }
+
+    /** A saved appointment action. Starting a task or reporting and resolving its issue leave the booking's revision (and its acceptance) as they are. */
+    private Map<String, Object> progressed(Map<String, Object> event) {
         store.changed("calendar", (String) event.get("id"));
         return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
     }

@@ -129,7 +129,7 @@ public final class AppointmentActionHandler implements y9.a_2 {
                                     // The callback must get errorTarget while it still holds the
                                     // built request. It is switched to errorMessage right after,
                                     // so later failures are reported there.
-                                    callback = new ScheduleActionCallback(errorTarget, errorMessage, alternativeSlot, analytics, onDone, 1);
+                                    callback = new ScheduleActionCallback(errorTarget, (app.attachments.k1_2) errorMessage, (app.attachments.k1_2) alternativeSlot, analytics, onDone, 1);
                                     errorTarget = errorMessage;
                                 } catch (Exception ex) {
                                     error = ex;

@@ -36,19 +36,29 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void anAcceptedTaskStartsAndIsCompletedOnTheWebsite() throws Exception {
-        openTasksOfTheNextVisit();
-        tap("Accept Task");
-        tap("I reviewed the assignment details");
-        tap("Accept Task");
+        acceptTheNextVisit();
         tap("Start Task");
         shown("3. In Progress: In Progress");
         tap("Complete Task");
-        tap("[ ] Complete work");
-        type("Reason or work note", "All windows done.");
-        tap("[ ] I confirm this action");
-        tap("Confirm & Save");
+        confirmAction("Complete work", "All windows done.");
         String card = shown("4. Completed: Completed");
         assertFalse(card, card.contains("Appointment actions"));
+    }
+
+    @Test
+    public void taskActionsReportTheVisitUnavailableAfterItsPreviewAndResolveItsIssue() throws Exception {
+        acceptTheNextVisit();
+        tap("Task Actions");
+        tap("[ ] Report unavailable");
+        type("Reason or work note", "Ladder broke.");
+        tap("Review Notification");
+        shown("This visit can't go ahead as booked: Ladder broke.");
+        tap("Confirm Report & Notify");
+        shown("Rescheduling Required");
+        tap("Task Actions");
+        confirmAction("Resolve issue", "New ladder on the truck.");
+        String card = shown("Accepted\n1. Accept Task: Accepted");
+        assertFalse(card, card.contains("Rescheduling Required"));
     }
 
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
@@ -60,5 +70,20 @@ public class TasksTest extends AppDriver {
             tap("Next day");
         }
         shown("Task Details");
+    }
+
+    private void acceptTheNextVisit() throws Exception {
+        openTasksOfTheNextVisit();
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
+    }
+
+    /** Chooses an action of the open appointment action sheet, gives its note, confirms it and saves it. */
+    private void confirmAction(String action, String note) throws Exception {
+        tap("[ ] " + action);
+        type("Reason or work note", note);
+        tap("[ ] I confirm this action");
+        tap("Confirm & Save");
     }
 }
