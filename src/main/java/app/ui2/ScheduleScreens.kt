@@ -180,11 +180,11 @@ fun ScheduleContent(
     val lifecycleOwner = LocalLifecycleOwner.current
     // Reminders need the schedule visible on the dashboard with no notice or error, an employee
     // role and an account with the calendar module.
-    val reminderEnabled = showSchedule && state.module == null && !state.privateNetworkNotice && state.notice?.isError != true &&
+    val reminderEnabled = showSchedule && state.dashboardPage == null && !state.privateNetworkNotice && state.notice?.isError != true &&
         state.role == Role.EMPLOYEE && account != null && account.modules.contains("calendar")
-    // Recomputed whenever the lifecycle owner, the enabled flag, the session, the appointment list
-    // or the GPS session state changes.
-    val scheduledReminders by produceState(emptySet<String>(), lifecycleOwner, reminderEnabled, state.environment, state.role, account?.id, state.appointments, gpsStatus) {
+    // Recomputed whenever the lifecycle owner, the enabled flag, the session, the appointment list,
+    // the saved reminders or the GPS session state changes.
+    val scheduledReminders by produceState(emptySet<String>(), lifecycleOwner, reminderEnabled, state.environment, state.role, account?.id, state.appointments, state.visitReminderRevision, gpsStatus) {
         if (reminderEnabled) value = model.scheduledReminderIds(state)
     }
     // produceState keeps its last value when reminderEnabled turns false, so the stale set is

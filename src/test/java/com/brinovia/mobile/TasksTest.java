@@ -61,6 +61,23 @@ public class TasksTest extends AppDriver {
         assertFalse(card, card.contains("Rescheduling Required"));
     }
 
+    @Test
+    public void aVisitsReminderClearedAndSetAgainShowsOnItsRow() throws Exception {
+        signInAsCrew();
+        tap("Schedule");
+        shown("[tap] Gutter cleaning");
+        assertTrue(storefrontRow(), storefrontRow().contains("Reminder set"));
+        // Cleared on the visit itself, set again from its row.
+        tap("Storefront windows - Marcus Lee");
+        tap("Push Notifications");
+        tap("Close");
+        assertTrue(storefrontRow(), storefrontRow().contains("[tap] Remind me\n"));
+        tap("Remind me");
+        tap("3 days before");
+        tap("Save reminder");
+        assertTrue(storefrontRow(), storefrontRow().contains("Reminder set\n[tap] Change reminder"));
+    }
+
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
     private void openTasksOfTheNextVisit() throws Exception {
         signInAsCrew();
@@ -85,5 +102,11 @@ public class TasksTest extends AppDriver {
         type("Reason or work note", note);
         tap("[ ] I confirm this action");
         tap("Confirm & Save");
+    }
+
+    /** The schedule's row of the storefront visit (between its title and the next visit's). */
+    private String storefrontRow() throws Exception {
+        String shown = screen();
+        return shown.substring(shown.indexOf("Storefront windows - Marcus Lee"), shown.indexOf("[tap] Gutter cleaning"));
     }
 }
