@@ -526,6 +526,7 @@ final class Resources {
         Map<String, Object> summary = (Map<String, Object>) event.get("map_summary");
         summary.put("customer_name", event.get("customer_name"));
         summary.put("service_address", event.get("service_address"));
+        event.put("location", event.get("service_address"));
         event.put("revision", ((Number) event.get("revision")).longValue() + 1);
         store.changed("calendar", (String) event.get("id"));
         return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
@@ -594,7 +595,10 @@ final class Resources {
         boolean allowed = role.equals("crew") && live(event) && now >= start - 3 * 3600 && now < end;
         String review = Store.token();
         reviewTokens.put(review, (String) event.get("id"));
-        return Json.obj("preparation", Json.obj("event", event, "checklist", new ArrayList<>(List.of("Ladder", "Squeegees", "Drop cloths"))),
+        // The visit's quote as the crew sees it: the customer, the service address and the services.
+        Map<String, Object> quote = Json.obj("fields", Json.obj("name", event.get("customer_name"), "address", event.get("service_address"),
+                "services", event.get("services")));
+        return Json.obj("preparation", Json.obj("event", event, "quote", quote, "checklist", new ArrayList<>(List.of("Ladder", "Squeegees", "Drop cloths"))),
                 "tracking_start_allowed", allowed, "review_token", review, "acceptance_allowed", role.equals("crew") && live(event),
                 "acceptance", event.get("crew_acceptance"),
                 "message", allowed ? "You can share your location for this visit." : "Location sharing opens three hours before the visit.");

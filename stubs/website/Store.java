@@ -174,7 +174,7 @@ final class Store {
         Map<String, Object> event = Json.obj("id", id, "title", String.join(", ", services) + " - " + customerName,
                 "start_utc", startUtc, "end_utc", endUtc, "start", iso(startUtc), "end", iso(endUtc),
                 "kind", "booking", "status", "confirmed", "revision", 1L, "employee_id", employeeId,
-                "customer_id", customerId, "customer_name", customerName, "service_address", address, "reference", "BK-" + id.substring(4),
+                "customer_id", customerId, "customer_name", customerName, "service_address", address, "location", address, "reference", "BK-" + id.substring(4),
                 "services", new ArrayList<>(services), "notes", notes, "timezone", ZONE,
                 "map_summary", Json.obj("customer_name", customerName, "service_address", address, "services", new ArrayList<>(services)),
                 "accepted", Boolean.TRUE, "reminders", new ArrayList<>());

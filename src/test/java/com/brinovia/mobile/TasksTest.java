@@ -78,6 +78,13 @@ public class TasksTest extends AppDriver {
         assertTrue(storefrontRow(), storefrontRow().contains("Reminder set\n[tap] Change reminder"));
     }
 
+    @Test
+    public void theTaskCardShowsTheCustomerAndTheServiceAddressTheWebsiteGives() throws Exception {
+        openTasksOfTheNextVisit();
+        String card = shown("Service address\n1420 Aspen Ridge Dr, Boulder, CO 80302");
+        assertTrue(card, card.contains("Customer & Assignment\nPriya Shah\n"));
+    }
+
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
     private void openTasksOfTheNextVisit() throws Exception {
         signInAsCrew();
