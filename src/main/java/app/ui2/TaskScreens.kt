@@ -5,7 +5,6 @@ import AppUiState
 import DashboardViewModel
 import RefreshableBox
 import SectionCard
-import calendarData
 import hasCalendarAccess
 import isBusy
 import isLocked
@@ -486,9 +485,9 @@ fun CrewTasksScreen(state: AppUiState, model: DashboardViewModel, crew: CrewTask
     val error = remember(crew, date) { mutableStateOf<String?>(null) }
     val selectedTaskId = remember(crew, date) { mutableStateOf<String?>(null) }
     val summaries = remember(crew) { mutableStateOf(emptyMap<String?, TaskSummary>()) }
-    val calendar = state.calendarData
     val isOnline = state.isOnline
-    val events = crewTasks(crew, calendar)
+    // The list holds the selected day's tasks, as loaded for that day.
+    val events = crewTasks(crew, dayEvents.value)
     // Identity of each event, so summaries reload only when an event changes.
     val eventKeys = events.map {
         Triple(stringField("id", it), stringField("sequence", it), stringField("updated_at", it))

@@ -85,6 +85,22 @@ public class TasksTest extends AppDriver {
         assertTrue(card, card.contains("Customer & Assignment\nPriya Shah\n"));
     }
 
+    @Test
+    public void theDaysListHoldsThatDaysVisitsOrSaysThereAreNone() throws Exception {
+        signInAsCrew();
+        tap("Tasks");
+        // The website's visits are within a day from now and a week from today.
+        for (int day = 1; day <= 7; day++) {
+            tap("Next day");
+            if (day == 3) {
+                String none = shown("No tasks are assigned to you for this day.");
+                assertFalse(none, none.contains("Priya Shah"));
+            }
+        }
+        String week = shown("Gutter cleaning - Priya Shah\n10:00 AM - 11:30 AM");
+        assertFalse(week, week.contains("Marcus Lee") || week.contains("Exterior windows"));
+    }
+
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
     private void openTasksOfTheNextVisit() throws Exception {
         signInAsCrew();
