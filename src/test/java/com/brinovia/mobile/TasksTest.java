@@ -1,0 +1,135 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import org.junit.Test;
+
+/** The crew's tasks and visits: the visit dialog, its actions, reminders, the task card, the day's list and the crew map. */
+public class TasksTest extends AppDriver {
+    @Test
+    public void aVisitOpenedFromTaskDetailsClosesBackToTheTasks() throws Exception {
+        openTasksOfTheNextVisit();
+        tap("Task Details");
+        tap("Open Appointment");
+        String opened = shown("[field: Length in minutes = ");
+        assertFalse(opened, opened.contains("That record was not found."));
+        tap("Close");
+        String tasks = shown("My Tasks");
+        assertTrue(tasks, tasks.contains("Switch workspace"));
+        assertFalse(tasks, tasks.contains("[field: Length in minutes"));
+    }
+
+    @Test
+    public void aConfirmedCancelTakesTheVisitOffTheSchedule() throws Exception {
+        signInAsCrew();
+        tap("Schedule");
+        tap("Storefront windows - Marcus Lee");
+        shown("[tap] Cancel visit (disabled)");
+        tap("Cancel this visit and stop its live tracking.");
+        tap("Cancel visit");
+        String schedule = shown("Hide appointments (2)");
+        assertFalse(schedule, schedule.contains("Marcus Lee"));
+    }
+
+    @Test
+    public void anAcceptedTaskStartsAndIsCompletedOnTheWebsite() throws Exception {
+        acceptTheNextVisit();
+        tap("Start Task");
+        shown("3. In Progress: In Progress");
+        tap("Complete Task");
+        confirmAction("Complete work", "All windows done.");
+        String card = shown("4. Completed: Completed");
+        assertFalse(card, card.contains("Appointment actions"));
+    }
+
+    @Test
+    public void taskActionsReportTheVisitUnavailableAfterItsPreviewAndResolveItsIssue() throws Exception {
+        acceptTheNextVisit();
+        tap("Task Actions");
+        tap("[ ] Report unavailable");
+        type("Reason or work note", "Ladder broke.");
+        tap("Review Notification");
+        shown("This visit can't go ahead as booked: Ladder broke.");
+        tap("Confirm Report & Notify");
+        shown("Rescheduling Required");
+        tap("Task Actions");
+        confirmAction("Resolve issue", "New ladder on the truck.");
+        String card = shown("Accepted\n1. Accept Task: Accepted");
+        assertFalse(card, card.contains("Rescheduling Required"));
+    }
+
+    @Test
+    public void aVisitsReminderClearedAndSetAgainShowsOnItsRow() throws Exception {
+        signInAsCrew();
+        tap("Schedule");
+        shown("[tap] Gutter cleaning");
+        assertTrue(storefrontRow(), storefrontRow().contains("Reminder set"));
+        // Cleared on the visit itself, set again from its row.
+        tap("Storefront windows - Marcus Lee");
+        tap("Push Notifications");
+        tap("Close");
+        assertTrue(storefrontRow(), storefrontRow().contains("[tap] Remind me\n"));
+        tap("Remind me");
+        tap("3 days before");
+        tap("Save reminder");
+        assertTrue(storefrontRow(), storefrontRow().contains("Reminder set\n[tap] Change reminder"));
+    }
+
+    @Test
+    public void theTaskCardShowsTheCustomerAndTheServiceAddressTheWebsiteGives() throws Exception {
+        openTasksOfTheNextVisit();
+        String card = shown("Service address\n1420 Aspen Ridge Dr, Boulder, CO 80302");
+        assertTrue(card, card.contains("Customer & Assignment\nPriya Shah\n"));
+    }
+
+    @Test
+    public void theDaysListHoldsThatDaysVisitsOrSaysThereAreNone() throws Exception {
+        signInAsCrew();
+        tap("Tasks");
+        // The website's visits are within a day from now and a week from today.
+        for (int day = 1; day <= 7; day++) {
+            tap("Next day");
+            if (day == 3) {
+                String none = shown("No tasks are assigned to you for this day.");
+                assertFalse(none, none.contains("Priya Shah"));
+            }
+        }
+        String week = shown("Gutter cleaning - Priya Shah\n10:00 AM - 11:30 AM");
+        assertFalse(week, week.contains("Marcus Lee") || week.contains("Exterior windows"));
+    }
+
+    /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
+    private void openTasksOfTheNextVisit() throws Exception {
+        signInAsCrew();
+        tap("Tasks");
+        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/Denver"));
+        if (!now.plusHours(1).toLocalDate().equals(now.toLocalDate())) {
+            tap("Next day");
+        }
+        shown("Task Details");
+    }
+
+    private void acceptTheNextVisit() throws Exception {
+        openTasksOfTheNextVisit();
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
+    }
+
+    /** Chooses an action of the open appointment action sheet, gives its note, confirms it and saves it. */
+    private void confirmAction(String action, String note) throws Exception {
+        tap("[ ] " + action);
+        type("Reason or work note", note);
+        tap("[ ] I confirm this action");
+        tap("Confirm & Save");
+    }
+
+    /** The schedule's row of the storefront visit (between its title and the next visit's). */
+    private String storefrontRow() throws Exception {
+        String shown = screen();
+        return shown.substring(shown.indexOf("Storefront windows - Marcus Lee"), shown.indexOf("[tap] Gutter cleaning"));
+    }
+}
