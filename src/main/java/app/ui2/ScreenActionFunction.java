@@ -51,6 +51,7 @@ public final class ScreenActionFunction extends z9.h_2 implements y9.a_2 {
                         false, null, false, 0L, null, false, null, 0L, null, 0L, 0L, false, false, null, null, null,
                         null, null, 0L, false, false, false, null, -1, -65, 524287))) {
                 }
+                workspaceViewModel.lockNow();
                 break;
             }
             case 4:

@@ -319,6 +319,10 @@ public class WorkspaceViewModel extends ViewModel {
                     return;
                 }
                 if (problem == null) {
+                    // An answer came: the website is reachable.
+                    if (!current().online) {
+                        set("online", true);
+                    }
                     if (onDone != null) {
                         onDone.accept(answer);
                     }
@@ -462,7 +466,7 @@ public class WorkspaceViewModel extends ViewModel {
         }
         generation++;
         cancelJobs(true);
-        set("role", role, "account", null, "needsSignIn", true, "login", null, "notice", null);
+        set("role", role, "account", null, "needsSignIn", true, "login", null, "notice", null, "locked", false);
     }
 
     public final void setRole(AccountType role) {
@@ -496,6 +500,12 @@ public class WorkspaceViewModel extends ViewModel {
      */
     public final void startSession(AccountType role, Object onReady) {
         UiState s = current();
+        if (s.role == role && s.locked) {
+            // A locked session opens only through the biometric check; onReady runs once it passes.
+            actionCallback = (y9.a_2) onReady;
+            unlock();
+            return;
+        }
         if (s.role == role && s.account != null && ApiClient.tokenFor(s.config, role) != null) {
             set("locked", false);
             deliver(onReady, null);
@@ -521,7 +531,14 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void selectContactMethod(String method) {
+        if (java.util.Objects.equals(method, current().method)) {
+            return;
+        }
         set("method", method);
+        // The website keeps the channel a sign-in started with: another channel starts the sign-in again.
+        if (current().login != null) {
+            startNative();
+        }
     }
 
     // ---------------------------------------------------------------- sign-in
@@ -556,10 +573,15 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    /** gateway(): the way out of a sign-in or unlock screen to the website connection settings. */
+    /** gateway(): the way out of a sign-in or unlock screen back to the choice of workspace. */
     public final void gateway() {
         cancel(signInWork);
-        set("busy", false, "settings", true);
+        if (authClient != null) {
+            authClient.cancelAll();
+            authClient = null;
+        }
+        pendingAuth = null;
+        set("busy", false, "role", null, "login", null);
     }
 
     /** Submits one native sign-in step (send, resend, verify, employee_login, recovery_*...). */
@@ -927,8 +949,13 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         if (featureAccess == null || !featureAccess.available()) {
-            // Without biometrics the saved sign-in can't be unlocked: sign in again.
+            // Without biometrics the store refuses to unlock the saved sign-in: sign in again.
             endSession();
+            try {
+                featureAccess.unlock(s.biometricRequestId, null);
+            } catch (ServiceException refused) {
+                showError(refused, ErrorSeverity.NONE);
+            }
             return;
         }
         long id = s.biometricRequestId + 1L;
@@ -1046,9 +1073,9 @@ public class WorkspaceViewModel extends ViewModel {
         set("connectionCandidate", null);
     }
 
+    /** Asks for the website QR scanner: a new request id starts the main screen's scan effect (NotificationTask mode 1). */
     public final void scanConnection() {
-        // This device has no code scanner.
-        showMessage("Scanner unavailable. Enter the website manually in Settings.");
+        set("scanRequestId", current().scanRequestId + 1L);
     }
 
     public final void stopServerCheck() {

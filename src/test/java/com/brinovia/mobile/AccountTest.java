@@ -1,0 +1,56 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Connection, the sign-in steps, lock, recovery, switching workspace, sign-out and the Settings sections. */
+public class AccountTest extends AppDriver {
+    @Test
+    public void scanningTheWebsiteCodeOnADeviceWithoutAScannerShowsTheAppsMessage() throws Exception {
+        startWebsite();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Scan website QR code");
+        shown("Scanner unavailable. Update Google Play services or enter the website manually in Settings.");
+    }
+
+    @Test
+    public void backToWorkspaceSelectionLeavesTheSignIn() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Back to workspace selection");
+        String shown = shown("Choose your workspace");
+        assertTrue(shown, !shown.contains("CREW MEMBER ACCESS"));
+    }
+
+    @Test
+    public void anotherMethodSendsTheCodeByText() throws Exception {
+        startWebsite();
+        connect();
+        tap("Client Portal");
+        tap("Prepare sign-in");
+        type("Email address", "priya.shah@example.com");
+        tap(CONSENT);
+        tap("Send Email OTP");
+        tap("Use another method");
+        type("Verified phone number", "+15555550199");
+        printed(() -> {
+            tap("Send SMS OTP");
+            shown("Enter the verification code sent to your linked phone.");
+        }, "sign-in code for (\\+15555550199)");
+    }
+
+    @Test
+    public void lockNowLocksAndUnlockingWithoutBiometricsAsksForSignIn() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        shown("Welcome back");
+        tap("Unlock with biometrics");
+        String shown = shown("Biometric unlock isn't available on this device. Sign in again.");
+        assertTrue(shown, shown.contains("CREW MEMBER ACCESS") && !shown.contains("Jordan Reyes"));
+    }
+}
