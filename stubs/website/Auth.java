@@ -368,7 +368,7 @@ final class Auth {
                 flow.code = null;
                 return flowReply(200, true, flow, "Enter the email address or phone number on your crew account.");
             case "recovery_send": {
-                String method = request.str("method", "channel");
+                String method = request.str("recovery_method", "method", "channel");
                 flow.recoveryMethod = "sms".equals(method) ? "sms" : "email";
                 if (flow.code == null || !flow.step.equals("recovery_code")) {
                     String identity = request.str("identifier", "email", "phone", "login", "value");
@@ -414,7 +414,7 @@ final class Auth {
                     return flowError(400, flow, "invalid_step", "Verify the recovery code first.");
                 }
                 String password = request.str("password", "new_password");
-                String confirmation = request.str("password_confirmation", "confirm_password", "confirmation");
+                String confirmation = request.str("password_confirm", "password_confirmation", "confirm_password", "confirmation");
                 if (password == null || password.length() < 10) {
                     return flowError(400, flow, "validation_error", "Use at least 10 characters.");
                 }

@@ -443,15 +443,78 @@ public final class CrewPreferences {
         }
     }
 
-    /** The sign-in recovery step of a crew member (recovery codes and their verification). */
+    /**
+     * A crew member's account recovery, by the step the website is at: who (email or username) and the channel of the
+     * code, the code, a new password, and at the end the private recovery key. Cancel (at the end: back to sign-in)
+     * leaves it.
+     */
     public static void Content(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        PremiumComponents.text("Account recovery", composer);
-        PremiumComponents.text("Enter a recovery code from your crew administrator.", composer);
-        PremiumComponents.button((y9.a_2) () -> {
-            viewModel.sendRequest("recovery_cancel", java.util.Collections.emptyMap(), java.util.Collections.emptyList());
+        app.session.NativeLoginState login = state.login;
+        app.session.CrewRecoveryState recovery = login.credentials;
+        a1.k1_2 identifier = rememberState(composer, "");
+        a1.k1_2 method = rememberState(composer, recovery != null && recovery.method != null ? recovery.method : "email");
+        a1.k1_2 answers = rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        a1.k1_2 code = rememberState(composer, "");
+        a1.k1_2 password = rememberState(composer, "");
+        a1.k1_2 confirmation = rememberState(composer, "");
+        Object cooldown = composer.rememberedValue();
+        if (cooldown == Composer.Companion.getEmpty()) {
+            cooldown = new app.attachments.CooldownTimer(0L);
+            composer.updateRememberedValue(cooldown);
+        }
+        boolean enabled = !state.busy;
+        a1.u_2 c = (a1.u_2) composer;
+        composer.startReplaceGroup(login.step.hashCode());
+        switch (login.step) {
+            case "recovery_identity":
+                recoveryField(identifier, DefinitionRegistry.screenContent26, enabled, composer);
+                for (Object key : app.session.AccountRecoveryParser.deliveryChannels.keySet()) {
+                    if (recovery != null && recovery.available.contains(key)) {
+                        w0.u0_2.b(key.equals(method.getValue()), (y9.a_2) () -> {
+                            method.setValue(key);
+                            return Unit.INSTANCE;
+                        }, PremiumComponents.fixedText(key.hashCode(), (String) app.session.AccountRecoveryParser.deliveryChannels.get(key)),
+                                null, enabled, null, null, null, null, null, c, 384, 4080);
+                    }
+                }
+                PremiumComponents.PrimaryButton(new ActionLambda2(viewModel, identifier, method, answers, 0), null,
+                        enabled && !((String) identifier.getValue()).isBlank(), null, null, null, null,
+                        i1.i_2.d(-1370001, new ResendCodeButtonContent((a1.s1_2) cooldown, 0), c), composer, 805306368, 504);
+                break;
+            case "recovery_code":
+                recoveryField(code, DefinitionRegistry.screenContent27, enabled, composer);
+                PremiumComponents.PrimaryButton((y9.a_2) () -> {
+                    viewModel.sendRequest("recovery_verify", java.util.Collections.singletonMap("code", ((String) code.getValue()).trim()),
+                            java.util.Collections.emptyList());
+                    return Unit.INSTANCE;
+                }, null, enabled && !((String) code.getValue()).isBlank(), null, null, null, null, DefinitionRegistry.buttonContent12,
+                        composer, 805306368, 504);
+                PremiumComponents.OutlinedButton(new ActionLambda2(viewModel, identifier, method, answers, 0), null, enabled, null, null,
+                        null, null, i1.i_2.d(-1370002, new ResendCodeButtonContent((a1.s1_2) cooldown, 1), c), composer, 805306368, 504);
+                break;
+            case "recovery_password":
+                recoveryField(password, DefinitionRegistry.screenContent28, enabled, composer);
+                recoveryField(confirmation, DefinitionRegistry.screenContent29, enabled, composer);
+                PremiumComponents.PrimaryButton(new app.attachments.ActionTask(viewModel, password, confirmation, 8), null,
+                        enabled && !((String) password.getValue()).isEmpty(), null, null, null, null, DefinitionRegistry.buttonContent13,
+                        composer, 805306368, 504);
+                break;
+            default:
+                // recovery_done: the private recovery key, shown once.
+                PremiumComponents.text(recovery != null ? recovery.credentials : null, composer);
+                break;
+        }
+        composer.endReplaceGroup();
+        PremiumComponents.OutlinedButton(new DeferredAction2(viewModel, 2), null, enabled, null, null, null, null,
+                i1.i_2.d(-1370003, new ComposeLambdaSwitch(1, login), c), composer, 805306368, 504);
+    }
+
+    private static void recoveryField(a1.k1_2 value, Object label, boolean enabled, Composer composer) {
+        w0.v3_2.a(value.getValue(), (Function1<Object, Object>) text -> {
+            value.setValue(String.valueOf(text));
             return Unit.INSTANCE;
-        }, null, !state.busy, PremiumComponents.label("Cancel recovery", composer), composer);
-        noticeOf(state, viewModel, composer);
+        }, androidx.compose.foundation.layout.c_2.a, enabled, false, null, label, null, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
     }
 
     public static void CrewOverview(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

@@ -53,4 +53,34 @@ public class AccountTest extends AppDriver {
         String shown = shown("Biometric unlock isn't available on this device. Sign in again.");
         assertTrue(shown, shown.contains("CREW MEMBER ACCESS") && !shown.contains("Jordan Reyes"));
     }
+
+    @Test
+    public void accountRecoverySetsANewPasswordThatThenSignsIn() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        tap("Account Recovery");
+        type("Email / username", "jordan@brightcrew.example");
+        tap("SMS Text");
+        String code = printed(() -> {
+            tap("Send recovery code");
+            shown("Recovery code");
+        }, "recovery code for \\+15555550142: (\\d{6})");
+        type("Recovery code", code);
+        tap("Verify code");
+        type("New password", "short");
+        tap("Reset password");
+        shown("Use at least 10 characters.");
+        type("New password", "a-long-new-password");
+        type("Confirm new password", "a-long-new-password");
+        tap("Reset password");
+        assertTrue(shown("Return to sign-in").matches("(?s).*\\n([0-9A-F]{8}-){5}[0-9A-F]{8}\\n.*"));
+        tap("Return to sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", "a-long-new-password");
+        tap(CONSENT);
+        tap("Sign in");
+        shown("Jordan Reyes");
+    }
 }
