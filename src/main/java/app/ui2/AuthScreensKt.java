@@ -1234,7 +1234,7 @@ public abstract class AuthScreensKt {
                 composer.startReplaceGroup(-1436160011);
                 AuthCard(ComposableLambdas.remember(-357685859, new SettingsContentLambda(state, model, 7), composer), composer, 6);
                 composer.endGroup(false);
-            } else if (state.locked && state.account != null) {
+            } else if (state.locked) {
                 // A locked session: the unlock panel (as on the home list).
                 composer.startReplaceGroup(-1436160013);
                 AuthCard(ComposableLambdas.remember(-1051849547, new SettingsContentLambda(state, model, 9), composer), composer, 6);

@@ -97,6 +97,9 @@ public class WorkspaceViewModel extends ViewModel {
     /** state.getValue() on this is the current UiState. */
     public final WorkspaceViewModel uiStore;
 
+    /** The roles whose session was locked here: opening one again needs the biometric check. */
+    private final Set<AccountType> lockedRoles = java.util.EnumSet.noneOf(AccountType.class);
+
     /** Bumped on every sign-in, sign-out, lock and background stop. */
     public long generation;
     public long sessionGeneration;
@@ -201,6 +204,12 @@ public class WorkspaceViewModel extends ViewModel {
         this.state = stateHolder;
         this.uiStore = this;
         this.initialized = true;
+        if (saved != null) {
+            // The stored choices of a connected app (appearance, background grace, the roles with a session kept
+            // here) as the start-up loader (CrewLoadCoroutine 0) reads them.
+            UiState stored = (UiState) new CrewLoadCoroutine(this, null, 0).invokeSuspend(Unit.INSTANCE);
+            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved);
+        }
     }
 
     // ---------------------------------------------------------------- state
@@ -477,8 +486,18 @@ public class WorkspaceViewModel extends ViewModel {
         setRole(role);
     }
 
+    /** switchRole(role): another signed-in role's session opens; a locked one first shows its unlock panel. */
     public final void switchRole(AccountType role) {
+        if (role == current().role) {
+            return;
+        }
         setAccountType(role);
+        if (lockedRoles.contains(role)) {
+            set("locked", true, "needsSignIn", false);
+        } else if (current().saved.contains(role) && ApiClient.tokenFor(current().config, role) != null) {
+            set("needsSignIn", false);
+            loadAccount(role);
+        }
     }
 
     public final void switchAccount(AccountType role) {
@@ -502,7 +521,13 @@ public class WorkspaceViewModel extends ViewModel {
         UiState s = current();
         if (s.role == role && s.locked) {
             // A locked session opens only through the biometric check; onReady runs once it passes.
-            actionCallback = (y9.a_2) onReady;
+            actionCallback = () -> {
+                lockedRoles.remove(role);
+                if (current().account == null) {
+                    loadAccount(role);
+                }
+                return ((y9.a_2) onReady).a();
+            };
             unlock();
             return;
         }
@@ -709,9 +734,12 @@ public class WorkspaceViewModel extends ViewModel {
                 pendingAuth = null;
                 sessionStore.removeSession(pending.role);
                 featureAccess.setLastRole(pending.role);
+                lockedRoles.remove(pending.role);
                 generation++;
                 sessionStamp = System.currentTimeMillis();
-                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
+                LinkedHashSet<Object> saved = new LinkedHashSet<>(current().saved);
+                saved.add(pending.role);
+                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role, "saved", saved);
                 loadAccount(pending.role);
             };
             if (current().remember) {
@@ -979,6 +1007,7 @@ public class WorkspaceViewModel extends ViewModel {
             set("busy", false);
             return;
         }
+        lockedRoles.add(s.role);
         set("locked", true, "busy", false, "notice", null);
     }
 
@@ -990,12 +1019,15 @@ public class WorkspaceViewModel extends ViewModel {
         actionCallback = null;
         awaitingSession = false;
         UiState s = current();
+        LinkedHashSet<Object> saved = new LinkedHashSet<>(s.saved);
         if (s.role != null) {
             sessionStore.removeRole(s.role);
             ApiClient.setToken(s.config, s.role, null);
+            lockedRoles.remove(s.role);
+            saved.remove(s.role);
         }
         refreshToken = null;
-        set("account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
+        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
     }

@@ -83,4 +83,36 @@ public class AccountTest extends AppDriver {
         tap("Sign in");
         shown("Jordan Reyes");
     }
+
+    @Test
+    public void switchWorkspaceListsTheSignedInRolesAndSwitchesBetweenThem() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        tap("Use another workspace");
+        tap("Client Portal");
+        tap("Prepare sign-in");
+        type("Email address", "priya.shah@example.com");
+        tap(CONSENT);
+        String code = printed(() -> tap("Send Email OTP"), "sign-in code for priya.shah@example.com: (\\d{6})");
+        type("Verification code", code);
+        tap("Verify & sign in");
+        tap("Switch workspace");
+        assertTrue(shown("EMPLOYEE").contains("CUSTOMER (disabled)"));
+        // The crew member's session was locked: it opens only through the unlock, which this device refuses.
+        tap("EMPLOYEE");
+        tap("Unlock with biometrics");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", password);
+        tap(CONSENT);
+        tap("Sign in");
+        tap("Switch workspace");
+        tap("CUSTOMER");
+        shown("Welcome, Priya Shah.");
+        tap("Switch workspace");
+        tap("EMPLOYEE");
+        shown("Jordan Reyes");
+    }
 }
