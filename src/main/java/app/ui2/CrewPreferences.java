@@ -772,6 +772,8 @@ public final class CrewPreferences {
             header.viewModel.openMenu();
             return k9.a0_2.a;
         }, null, true, PremiumComponents.label("Settings", composer), composer);
+        // The seventh action is the crew's Log out (StateResetAction 15): it opens the sign-out confirmation.
+        PremiumComponents.button(onSettings, null, !busy, AppointmentScreens.LOGOUT_CONTENT, composer);
         if (content != null) {
             content.invoke(composer, 0);
             // The employee calendar follows the screen's lifecycle (started on resume).

@@ -13,8 +13,8 @@ import java.util.List;
  * buttons), and for the crew its content CrewScreenContent (the selected tab's body).
  *
  * The constructor takes the main screen's remembered states in the order that screen passes them;
- * the shell's own route ("home", "schedule", ...), schedule flag and account panel flag are
- * remembered here.
+ * the shell's own route ("home", "schedule", ...) and schedule flag are remembered here; both roles'
+ * Log out opens the main screen's sign-out confirmation (its revoke dialog state).
  */
 public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
     public final UiState state;
@@ -85,18 +85,13 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                     route = a1.b_2.w("home");
                     composer.l0(route);
                 }
-                Object accountPanel = composer.P();
-                if (accountPanel == empty) {
-                    accountPanel = a1.b_2.w(Boolean.FALSE);
-                    composer.l0(accountPanel);
-                }
                 List modules = this.visibleModules;
                 if (modules == null && this.account != null) {
                     modules = this.account.modules;
                 }
                 new ScreenComposable(uiState, this.viewModel, this.account, modules, (app.attachments.k1_2) this.menuOpen,
                         (app.attachments.k1_2) scheduleVisible, (app.attachments.k1_2) route,
-                        (app.attachments.k1_2) (uiState.role == AccountType.EMPLOYEE ? accountPanel : this.revokeDialog)).f(composer, 0);
+                        (app.attachments.k1_2) this.revokeDialog).f(composer, 0);
                 // The crew scaffold's content: the selected tab's body (home, schedule, messages, tasks, map,
                 // customer SMS, tracking), CrewScreenContent over the same tab states (route, schedule flag,
                 // SMS flag) that the scaffold's buttons set.

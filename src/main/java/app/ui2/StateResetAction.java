@@ -36,8 +36,9 @@ public final class StateResetAction implements y9.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 16) {
-            // The customer's Log out (NativeScreens.accountSection): the sign-out confirmation opens.
+        if (this.kind == 16 || this.kind == 15) {
+            // Log out, the customer's (NativeScreens.accountSection) and the crew's (employeeScaffold): the sign-out
+            // confirmation opens.
             this.state.setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }

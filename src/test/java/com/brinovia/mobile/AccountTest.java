@@ -115,4 +115,21 @@ public class AccountTest extends AppDriver {
         tap("EMPLOYEE");
         shown("Jordan Reyes");
     }
+
+    @Test
+    public void theCrewMemberLogsOutAndTheWebsiteRevokesTheSession() throws Exception {
+        signInAsCrew();
+        app.ui2.UiState state = activity.getViewModel().current();
+        String token = app.network.ApiClient.tokenFor(state.config, state.role);
+        tap("Log out");
+        tap("Sign out");
+        shown("CREW MEMBER ACCESS");
+        java.net.HttpURLConnection me = null;
+        for (int i = 0; i < 50 && (me == null || me.getResponseCode() != 401); i++) {
+            Thread.sleep(100);
+            me = (java.net.HttpURLConnection) new java.net.URL(website.url() + "/api/v1/crew/account/").openConnection();
+            me.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        org.junit.Assert.assertEquals(401, me.getResponseCode());
+    }
 }
