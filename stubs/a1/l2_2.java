@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function0 lambda class (machine-made name a1.l2_2; kind picks the body). Kind 20 is the first step
 // of Regex.findAll: { regex.find(input, 0) }, giving the ha.i_2 match (or null). Kind 11 is the passkey problem banner's
-// resolving action (app.ui.ComposeLambda kind 4). The other kinds are the click lambdas of other files and are not joined
+// resolving action (app.ui.ComposeLambda kind 4). Kind 16 chooses an appearance. The other kinds are the click lambdas of other files and are not joined
 // here yet.
 package a1;
 
@@ -32,6 +32,15 @@ public final class l2_2 implements y9.Function0<Object> {
         }
         if (kind == 11) {
             return resolvePasskeyProblem((com.brinovia.mobile.MainActivity) first, (k1_2) second);
+        }
+        if (kind == 16) {
+            // An Appearance option's click (SettingsContentLambda 15): the choice is stored under "appearance", where
+            // the start-up loader reads it, and shown at once.
+            app.ui2.WorkspaceViewModel viewModel = (app.ui2.WorkspaceViewModel) first;
+            app.ui2.Appearance appearance = (app.ui2.Appearance) second;
+            viewModel.featureAccess.preferences.edit().putString("appearance", appearance.name()).apply();
+            viewModel.set("appearance", appearance);
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a1.l2_2 kind " + kind + " is not joined yet");
     }

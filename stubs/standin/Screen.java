@@ -82,6 +82,10 @@ public final class Screen {
             if (text != null) {
                 parts.add(text);
             }
+            if (node.onClick != null && Boolean.TRUE.equals(node.checked)) {
+                // A selected chip, radio button or tab.
+                parts.add("(selected)");
+            }
         }
         if (parts.isEmpty()) {
             return null;

@@ -132,4 +132,17 @@ public class AccountTest extends AppDriver {
         }
         org.junit.Assert.assertEquals(401, me.getResponseCode());
     }
+
+    @Test
+    public void anAppearanceChosenInSettingsIsKept() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Appearance");
+        shown("[tap] Automatic (selected)");
+        tap("Dark");
+        tap("Close");
+        tap("Appearance");
+        String shown = shown("[tap] Dark (selected)");
+        assertTrue(shown, !shown.contains("Automatic (selected)"));
+    }
 }
