@@ -101,6 +101,9 @@ public class WorkspaceViewModel extends ViewModel {
     /** state.getValue() on this is the current UiState. */
     public final WorkspaceViewModel uiStore;
 
+    /** The roles whose session was locked here: opening one again needs the biometric check. */
+    private final Set<AccountType> lockedRoles = java.util.EnumSet.noneOf(AccountType.class);
+
     /** Bumped on every sign-in, sign-out, lock and background stop. */
     public long generation;
     public long sessionGeneration;
@@ -205,6 +208,12 @@ public class WorkspaceViewModel extends ViewModel {
         this.state = stateHolder;
         this.uiStore = this;
         this.initialized = true;
+        if (saved != null) {
+            // The stored choices of a connected app (appearance, background grace, the roles with a session kept
+            // here) as the start-up loader (CrewLoadCoroutine 0) reads them.
+            UiState stored = (UiState) new CrewLoadCoroutine(this, null, 0).invokeSuspend(Unit.INSTANCE);
+            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved);
+        }
     }
 
     // ---------------------------------------------------------------- state
@@ -323,6 +332,10 @@ public class WorkspaceViewModel extends ViewModel {
                     return;
                 }
                 if (problem == null) {
+                    // An answer came: the website is reachable.
+                    if (!current().online) {
+                        set("online", true);
+                    }
                     if (onDone != null) {
                         onDone.accept(answer);
                     }
@@ -466,7 +479,7 @@ public class WorkspaceViewModel extends ViewModel {
         }
         generation++;
         cancelJobs(true);
-        set("role", role, "account", null, "needsSignIn", true, "login", null, "notice", null);
+        set("role", role, "account", null, "needsSignIn", true, "login", null, "notice", null, "locked", false);
     }
 
     public final void setRole(AccountType role) {
@@ -477,8 +490,18 @@ public class WorkspaceViewModel extends ViewModel {
         setRole(role);
     }
 
+    /** switchRole(role): another signed-in role's session opens; a locked one first shows its unlock panel. */
     public final void switchRole(AccountType role) {
+        if (role == current().role) {
+            return;
+        }
         setAccountType(role);
+        if (lockedRoles.contains(role)) {
+            set("locked", true, "needsSignIn", false);
+        } else if (current().saved.contains(role) && ApiClient.tokenFor(current().config, role) != null) {
+            set("needsSignIn", false);
+            loadAccount(role);
+        }
     }
 
     public final void switchAccount(AccountType role) {
@@ -500,6 +523,18 @@ public class WorkspaceViewModel extends ViewModel {
      */
     public final void startSession(AccountType role, Object onReady) {
         UiState s = current();
+        if (s.role == role && s.locked) {
+            // A locked session opens only through the biometric check; onReady runs once it passes.
+            actionCallback = () -> {
+                lockedRoles.remove(role);
+                if (current().account == null) {
+                    loadAccount(role);
+                }
+                return ((y9.a_2) onReady).a();
+            };
+            unlock();
+            return;
+        }
         if (s.role == role && s.account != null && ApiClient.tokenFor(s.config, role) != null) {
             set("locked", false);
             deliver(onReady, null);
@@ -525,7 +560,14 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void selectContactMethod(String method) {
+        if (java.util.Objects.equals(method, current().method)) {
+            return;
+        }
         set("method", method);
+        // The website keeps the channel a sign-in started with: another channel starts the sign-in again.
+        if (current().login != null) {
+            startNative();
+        }
     }
 
     // ---------------------------------------------------------------- sign-in
@@ -560,10 +602,15 @@ public class WorkspaceViewModel extends ViewModel {
                 });
     }
 
-    /** gateway(): the way out of a sign-in or unlock screen to the website connection settings. */
+    /** gateway(): the way out of a sign-in or unlock screen back to the choice of workspace. */
     public final void gateway() {
         cancel(signInWork);
-        set("busy", false, "settings", true);
+        if (authClient != null) {
+            authClient.cancelAll();
+            authClient = null;
+        }
+        pendingAuth = null;
+        set("busy", false, "role", null, "login", null);
     }
 
     /** Submits one native sign-in step (send, resend, verify, employee_login, recovery_*...). */
@@ -691,9 +738,12 @@ public class WorkspaceViewModel extends ViewModel {
                 pendingAuth = null;
                 sessionStore.removeSession(pending.role);
                 featureAccess.setLastRole(pending.role);
+                lockedRoles.remove(pending.role);
                 generation++;
                 sessionStamp = System.currentTimeMillis();
-                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role);
+                LinkedHashSet<Object> saved = new LinkedHashSet<>(current().saved);
+                saved.add(pending.role);
+                set("busy", false, "login", null, "needsSignIn", false, "locked", false, "role", pending.role, "saved", saved);
                 loadAccount(pending.role);
             };
             if (current().remember) {
@@ -931,8 +981,13 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         if (featureAccess == null || !featureAccess.available()) {
-            // Without biometrics the saved sign-in can't be unlocked: sign in again.
+            // Without biometrics the store refuses to unlock the saved sign-in: sign in again.
             endSession();
+            try {
+                featureAccess.unlock(s.biometricRequestId, null);
+            } catch (ServiceException refused) {
+                showError(refused, ErrorSeverity.NONE);
+            }
             return;
         }
         long id = s.biometricRequestId + 1L;
@@ -956,6 +1011,7 @@ public class WorkspaceViewModel extends ViewModel {
             set("busy", false);
             return;
         }
+        lockedRoles.add(s.role);
         set("locked", true, "busy", false, "notice", null);
     }
 
@@ -967,12 +1023,15 @@ public class WorkspaceViewModel extends ViewModel {
         actionCallback = null;
         awaitingSession = false;
         UiState s = current();
+        LinkedHashSet<Object> saved = new LinkedHashSet<>(s.saved);
         if (s.role != null) {
             sessionStore.removeRole(s.role);
             ApiClient.setToken(s.config, s.role, null);
+            lockedRoles.remove(s.role);
+            saved.remove(s.role);
         }
         refreshToken = null;
-        set("account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
+        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
     }
@@ -1050,9 +1109,9 @@ public class WorkspaceViewModel extends ViewModel {
         set("connectionCandidate", null);
     }
 
+    /** Asks for the website QR scanner: a new request id starts the main screen's scan effect (NotificationTask mode 1). */
     public final void scanConnection() {
-        // This device has no code scanner.
-        showMessage("Scanner unavailable. Enter the website manually in Settings.");
+        set("scanRequestId", current().scanRequestId + 1L);
     }
 
     public final void stopServerCheck() {

@@ -1,0 +1,148 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Connection, the sign-in steps, lock, recovery, switching workspace, sign-out and the Settings sections. */
+public class AccountTest extends AppDriver {
+    @Test
+    public void scanningTheWebsiteCodeOnADeviceWithoutAScannerShowsTheAppsMessage() throws Exception {
+        startWebsite();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Scan website QR code");
+        shown("Scanner unavailable. Update Google Play services or enter the website manually in Settings.");
+    }
+
+    @Test
+    public void backToWorkspaceSelectionLeavesTheSignIn() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Back to workspace selection");
+        String shown = shown("Choose your workspace");
+        assertTrue(shown, !shown.contains("CREW MEMBER ACCESS"));
+    }
+
+    @Test
+    public void anotherMethodSendsTheCodeByText() throws Exception {
+        startWebsite();
+        connect();
+        tap("Client Portal");
+        tap("Prepare sign-in");
+        type("Email address", "priya.shah@example.com");
+        tap(CONSENT);
+        tap("Send Email OTP");
+        tap("Use another method");
+        type("Verified phone number", "+15555550199");
+        printed(() -> {
+            tap("Send SMS OTP");
+            shown("Enter the verification code sent to your linked phone.");
+        }, "sign-in code for (\\+15555550199)");
+    }
+
+    @Test
+    public void lockNowLocksAndUnlockingWithoutBiometricsAsksForSignIn() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        shown("Welcome back");
+        tap("Unlock with biometrics");
+        String shown = shown("Biometric unlock isn't available on this device. Sign in again.");
+        assertTrue(shown, shown.contains("CREW MEMBER ACCESS") && !shown.contains("Jordan Reyes"));
+    }
+
+    @Test
+    public void accountRecoverySetsANewPasswordThatThenSignsIn() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        tap("Account Recovery");
+        type("Email / username", "jordan@brightcrew.example");
+        tap("SMS Text");
+        String code = printed(() -> {
+            tap("Send recovery code");
+            shown("Recovery code");
+        }, "recovery code for \\+15555550142: (\\d{6})");
+        type("Recovery code", code);
+        tap("Verify code");
+        type("New password", "short");
+        tap("Reset password");
+        shown("Use at least 10 characters.");
+        type("New password", "a-long-new-password");
+        type("Confirm new password", "a-long-new-password");
+        tap("Reset password");
+        assertTrue(shown("Return to sign-in").matches("(?s).*\\n([0-9A-F]{8}-){5}[0-9A-F]{8}\\n.*"));
+        tap("Return to sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", "a-long-new-password");
+        tap(CONSENT);
+        tap("Sign in");
+        shown("Jordan Reyes");
+    }
+
+    @Test
+    public void switchWorkspaceListsTheSignedInRolesAndSwitchesBetweenThem() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        tap("Use another workspace");
+        tap("Client Portal");
+        tap("Prepare sign-in");
+        type("Email address", "priya.shah@example.com");
+        tap(CONSENT);
+        String code = printed(() -> tap("Send Email OTP"), "sign-in code for priya.shah@example.com: (\\d{6})");
+        type("Verification code", code);
+        tap("Verify & sign in");
+        tap("Switch workspace");
+        assertTrue(shown("EMPLOYEE").contains("CUSTOMER (disabled)"));
+        // The crew member's session was locked: it opens only through the unlock, which this device refuses.
+        tap("EMPLOYEE");
+        tap("Unlock with biometrics");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", password);
+        tap(CONSENT);
+        tap("Sign in");
+        tap("Switch workspace");
+        tap("CUSTOMER");
+        shown("Welcome, Priya Shah.");
+        tap("Switch workspace");
+        tap("EMPLOYEE");
+        shown("Jordan Reyes");
+    }
+
+    @Test
+    public void theCrewMemberLogsOutAndTheWebsiteRevokesTheSession() throws Exception {
+        signInAsCrew();
+        app.ui2.UiState state = activity.getViewModel().current();
+        String token = app.network.ApiClient.tokenFor(state.config, state.role);
+        tap("Log out");
+        tap("Sign out");
+        shown("CREW MEMBER ACCESS");
+        java.net.HttpURLConnection me = null;
+        for (int i = 0; i < 50 && (me == null || me.getResponseCode() != 401); i++) {
+            Thread.sleep(100);
+            me = (java.net.HttpURLConnection) new java.net.URL(website.url() + "/api/v1/crew/account/").openConnection();
+            me.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        org.junit.Assert.assertEquals(401, me.getResponseCode());
+    }
+
+    @Test
+    public void anAppearanceChosenInSettingsIsKept() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Appearance");
+        shown("[tap] Automatic (selected)");
+        tap("Dark");
+        tap("Close");
+        tap("Appearance");
+        String shown = shown("[tap] Dark (selected)");
+        assertTrue(shown, !shown.contains("Automatic (selected)"));
+    }
+}
