@@ -2,7 +2,8 @@
 package s1;
 
 public class b_2 {
-    public b_2(Object p0) { }
+    /** An Offset of its packed value (x's bits high, y's low). */
+    public b_2(Object p0) { a = p0 instanceof Long ? (Long) p0 : 0L; }
     public b_2() { }
     public static long a(long p0, float p1, int p2) { return 0L; }
     public static long b(Object p0, Object p1) { return 0L; }

@@ -23,6 +23,8 @@ public class Node {
     public String value;
     public String label;
     public Consumer<String> onValueChange;
+    /** A drawing area's pointer input (a signature pad): a finger drawn across it. */
+    public Runnable onDrag;
     /** The modifier chain, kept as a value; elements that are NodeModifier apply themselves here. */
     public Object modifier;
 

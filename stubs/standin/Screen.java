@@ -1,5 +1,5 @@
-// Stand-in helper for the start command: finds the Compose tree of an activity, prints it as text, and taps or
-// types into it the way a user would (through the click, toggle and value-change handlers the nodes keep).
+// Stand-in helper for the start command: finds the Compose tree of an activity, prints it as text, and taps,
+// types or draws into it the way a user would (through the click, toggle, value-change and drag handlers the nodes keep).
 package standin;
 
 import android.app.Activity;
@@ -65,6 +65,9 @@ public final class Screen {
         List<String> parts = new ArrayList<>();
         if (node.kind != null) {
             parts.add("[" + node.kind + "]");
+        }
+        if (drawable(node)) {
+            parts.add("[draw]");
         }
         String text = ownText(node);
         if (node.onValueChange != null) {
@@ -191,6 +194,22 @@ public final class Screen {
             return false;
         }
         return pass == 0 ? have.trim().equals(wanted) : have.trim().equalsIgnoreCase(wanted);
+    }
+
+    /** A drawing area (a signature pad): a node with pointer input and nothing in it. */
+    private static boolean drawable(Node node) {
+        return node.onDrag != null && node.children.isEmpty();
+    }
+
+    /** Draws a finger across the first drawing area. False when the screen has none. */
+    public static boolean draw(Node root) {
+        for (Node node : all(root)) {
+            if (drawable(node)) {
+                node.onDrag.run();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types text into the first enabled field whose label, placeholder or current value is fieldLabel. */

@@ -177,7 +177,7 @@ final class Resources {
                 }
                 return ok(preferences(role, me, "schedule_push", token, request));
             case "payment_checkout":
-                throw Reply.fail(503, "payment_unavailable", "Online payment is not set up on this website. Pay by check or card on site.");
+                return ok(checkout(role, me, request, origin));
             case "employee_create":
                 return ok(employeeCreate(crew, request));
             case "recovery_inbox":
@@ -1283,9 +1283,30 @@ final class Resources {
     private Map<String, Object> document(String role, String id, Request request) {
         String recordId = request.id("record_id", "document_id");
         Map<String, Object> record = ownRecord(role, id, recordId);
+        // An open proposal can be signed or declined and an unpaid invoice paid by card (the checkout is this website's test page).
+        boolean invoice = "invoices".equals(record.get("module"));
+        boolean open = invoice ? "unpaid".equals(record.get("status")) : List.of("draft", "sent").contains(record.get("status"));
         return Json.obj("document", Json.obj("id", record.get("id"), "title", record.get("title"), "reference", record.get("reference"),
-                "module", record.get("module"), "status", record.get("status"), "items", record.get("items"),
-                "total_cents", record.get("total_cents"), "currency", "USD", "pdf", true, "revision", record.get("revision")));
+                "number", record.get("reference"), "module", record.get("module"), "status", record.get("status"), "items", record.get("items"),
+                "total_cents", record.get("total_cents"), "currency", "USD", "pdf", true, "revision", record.get("revision"),
+                "can_continue", open, "environment", "test", "providers", new ArrayList<>(invoice ? List.of("card") : List.of())));
+    }
+
+    /**
+     * A card checkout of an unpaid invoice: a ticket for this website's checkout page, where the billing service takes
+     * the card. That service isn't part of this replacement, so the invoice stays unpaid.
+     */
+    private Map<String, Object> checkout(String role, String id, Request request, String origin) {
+        Map<String, Object> record = ownRecord(role, id, request.id("invoice_id", "record_id"));
+        if (!"invoices".equals(record.get("module")) || !"unpaid".equals(record.get("status"))) {
+            throw Reply.fail(409, "not_payable", "This invoice has nothing left to pay.");
+        }
+        if (!"USD".equals(request.str("currency"))) {
+            throw Reply.fail(422, "validation_error", "The invoice's currency changed. Reopen it and retry.");
+        }
+        String ticket = Store.hex(22).substring(0, 43);
+        record.put("checkout_ticket", ticket);
+        return Json.obj("url", origin + "/mobile-checkout/?ticket=" + ticket, "ticket", ticket, "invoice_id", record.get("id"));
     }
 
     // ---- estimates, proposals, quotes ----
@@ -1377,6 +1398,9 @@ final class Resources {
                     throw Reply.fail(422, "validation_error", "Choose accept or decline.");
                 }
                 boolean accept = decision.startsWith("accept") || decision.equals("approved");
+                if (accept && request.str("signature") == null) {
+                    throw Reply.fail(422, "validation_error", "Sign the proposal to accept it.");
+                }
                 record.put("status", accept ? "accepted" : "declined");
                 record.put("status_label", accept ? "Accepted" : "Declined");
                 record.put("status_tone", accept ? "success" : "danger");

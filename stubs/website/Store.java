@@ -137,6 +137,10 @@ final class Store {
                 .put("items", items("Exterior windows", "32", "6.50", "Screen cleaning", "16", "2.00"));
         addRecord("proposals", "c1", "P-0310", "Gutter guards and cleaning", 61000L, "draft", "Draft", "neutral")
                 .put("items", items("Gutter cleaning (ft)", "200", "0.95", "Gutter guards (ft)", "140", "3.00"));
+        addRecord("proposals", "c1", "P-0312", "Skylight cleaning", 9000L, "sent", "Sent", "info")
+                .put("items", items("Skylights", "4", "22.50"));
+        addRecord("invoices", "c1", "INV-2231", "Gutter cleaning, April", 19000L, "unpaid", "Unpaid", "warning")
+                .put("items", items("Gutter cleaning (ft)", "200", "0.95"));
     }
 
     Map<String, Object> sms(String direction, String body, long at) {

@@ -36,14 +36,14 @@ public final class CalendarUi {
         }
     }
 
-    /** A section with an optional subtitle under its title (null shows none), then its content. */
+    /** A section with an optional subtitle under its title (null shows none), then its content (in a column). */
     public static void section(String title, String subtitle, i1.d_2 content, Composer composer, int changed, int defaults) {
         PremiumComponents.text(title, composer);
         if (subtitle != null) {
             PremiumComponents.text(subtitle, composer);
         }
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y.a, composer, 0);
         }
     }
 

@@ -109,7 +109,7 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                 }
                 // Under the header of a signed-in workspace other than the crew's (the crew's scaffold
                 // draws its own tabs): the home list (HomeListContent 1), whose module flag is the
-                // back state (back closes an open module) and whose rows open in the record sheet.
+                // back state (back closes an open module) and whose rows open as EventResponseCallback kind 0 opens them.
                 if (uiState.role != AccountType.EMPLOYEE && !uiState.settings) {
                     composer.b0(-1102722008);
                     Object homeStates = composer.P();
@@ -118,10 +118,16 @@ public final class NavigationScaffoldContent implements y9.e_2, y9.f_2 {
                         composer.l0(homeStates);
                     }
                     a1.k1_2[] states = (a1.k1_2[]) homeStates;
+                    WorkspaceViewModel model = this.viewModel;
+                    a1.k1_2 back = this.backState;
                     a1.k1_2 selected = this.selectedRecord;
+                    // A home row opens its module first, as that module's button does.
                     y9.c_2 onSelect = card -> {
-                        selected.setValue(((app.session.RecordCard) card).id);
-                        return k9.a0_2.a;
+                        String module = uiState.module == null ? model.homeModule(((app.session.RecordCard) card).id) : null;
+                        if (module != null) {
+                            new ModuleSelectHandler(model, null, back, 0).k(module);
+                        }
+                        return new EventResponseCallback(model.current(), model, selected, 0).invoke(card);
                     };
                     d0.j_2.items(new HomeListContent(this.backState, states[0], states[1], states[2], states[3], this.viewModel, uiState,
                             this.account, this.unreadSms, modules, onSelect), composer);

@@ -926,9 +926,18 @@ public final class ProposalComposables {
         showJson(document, composer);
     }
 
+    /** The proposal's review check box (shown under the document's details): each change is reported to onReviewed. */
     public static void proposalReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onReviewed, Object document) {
-        showJson(document, composer);
-        ActionButton.ActionButton("I reviewed this proposal.", false, onReviewed, null, !state.busy, null, false, null, composer, 0, 0);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = a1.b_2.w(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        a1.k1_2 reviewed = (a1.k1_2) remembered;
+        ActionButton.ActionButton("I reviewed this proposal.", (Boolean) reviewed.getValue(), (Function1) checked -> {
+            reviewed.setValue(checked);
+            return onReviewed.invoke(checked);
+        }, null, !state.busy, null, false, null, composer, 0, 0);
     }
 
     public static void renderDocumentReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onAction, Object document) {

@@ -140,6 +140,8 @@ public class WorkspaceViewModel extends ViewModel {
     public String activeScope;
     public String selectedId;
     public Object account;
+    /** The modules of the customer's home rows, by record id (the dashboard's rows name theirs). */
+    private final Map<String, String> homeModules = new java.util.HashMap<>();
 
     /** Jobs the callers start or cancel by name (c(null) cancels). */
     public ka.k1_2 loadJob;
@@ -1632,6 +1634,9 @@ public class WorkspaceViewModel extends ViewModel {
                 set("busy", false, "rows", page.getRows(), "nextPage", page.nextPage, "nextBefore", page.nextBefore, "online", true);
             } else if (value instanceof ya.x_2) {
                 // The customer's records come as the dashboard's rows, read as the record pages' rows are.
+                for (Object row : listOf((Map) value, "rows")) {
+                    homeModules.put(ApiClient.stringOf((Map) row, "id"), ApiClient.stringOf((Map) row, "module"));
+                }
                 set("busy", false, "appointments", listOf((Map) value, "upcoming"), "rows",
                         PortalResponseKt.parseRecordPage(role, (ya.x_2) value, 1, 0L, null).getRows(), "online", true);
             } else {
@@ -1700,6 +1705,11 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void restartSessionJob() {
         restartSync(null);
+    }
+
+    /** The module of a row of the customer's home; null for any other row. */
+    public final String homeModule(String id) {
+        return homeModules.get(id);
     }
 
     public final void openModule(String module) {
@@ -2280,8 +2290,8 @@ public class WorkspaceViewModel extends ViewModel {
         saveTaskAcceptance(task, accepted, declined, id, context, null, onDone);
     }
 
-    /** decideProposal(proposal, decision, reason, signature): accepts or declines a proposal. */
-    public final void decideProposal(Object proposal, String decision, String reason, String signature) {
+    /** decideProposal(proposal, decision, signature, reason): accepts (with the signature's image) or declines (with a reason) a proposal. */
+    public final void decideProposal(Object proposal, String decision, String signature, String reason) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         String id = proposal instanceof Map ? ApiClient.stringOf((Map) proposal, "id") : null;
         params.put("id", id);
@@ -2290,6 +2300,7 @@ public class WorkspaceViewModel extends ViewModel {
         params.put("signature", signature);
         request("proposal_decide", id, params, (Function1<Object, Unit>) value -> {
             showMessage("declined".equals(decision) ? "Proposal declined." : "Proposal accepted.");
+            closeDocument();
             refresh();
             return Unit.INSTANCE;
         }, ErrorSeverity.MUTATION);

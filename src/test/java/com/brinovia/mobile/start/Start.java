@@ -21,7 +21,7 @@ import website.WebsiteServer;
 
 /**
  * The start: runs MainActivity under Robolectric with the website replacement on 127.0.0.1, prints the
- * screen as text and reads one command a line: tap TEXT, type FIELD = TEXT, back, print, quit.
+ * screen as text and reads one command a line: tap TEXT, type FIELD = TEXT, draw, back, print, quit.
  * MainActivity is looked up by name, so the start says so while it is not in the growing build yet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class Start {
         }
         WebsiteServer website = WebsiteServer.start(0);
         System.out.println("Website replacement: " + website.url() + "  (type this address where the app asks for the website)");
-        System.out.println("Commands: tap TEXT | type FIELD = TEXT | back | print | quit");
+        System.out.println("Commands: tap TEXT | type FIELD = TEXT | draw | back | print | quit");
         // Granted in the system settings beforehand, as the crew member does for location sharing (the app asks for none
         // of them itself before sharing; its App Permissions button opens those settings).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -67,6 +67,8 @@ public class Start {
             } else if (line.startsWith("type ") && line.contains("=")) {
                 int eq = line.indexOf('=');
                 report(Screen.type(Screen.rootOf(activity), line.substring(5, eq).trim(), line.substring(eq + 1).trim()), line);
+            } else if (line.equals("draw")) {
+                report(Screen.draw(Screen.rootOf(activity)), line);
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.equals("print") && !line.isEmpty()) {
@@ -78,6 +80,10 @@ public class Start {
             if (device.gpsFix()) {
                 settle();
                 device.services();
+            }
+            // What the app hands to another app (a browser for an address): Robolectric starts none, so the start says so.
+            for (android.content.Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("Opened: " + opened.getAction() + " " + opened.getDataString());
             }
             if (!device.running().keySet().toString().equals(services)) {
                 services = device.running().keySet().toString();

@@ -1,0 +1,54 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import standin.Screen;
+
+/** What a signed-in customer does with the records, visits and account the website holds. */
+public class CustomerTest extends AppDriver {
+    @Test
+    public void aHomeRowOpensItsRecordAsItsModuleDoes() throws Exception {
+        signInAsCustomer();
+        tap("INV-2207");
+        String invoice = shown("Invoice details");
+        assertTrue(invoice, invoice.contains("Exterior windows, March") && invoice.contains("Invoices"));
+    }
+
+    @Test
+    public void aProposalSignedIsAcceptedAndAnotherDeclinedAndTheListShowsBoth() throws Exception {
+        signInAsCustomer();
+        tap("Proposals");
+        tap("P-0310");
+        tap("[ ] I reviewed this proposal.");
+        shown("Sign (disabled)");
+        assertTrue(Screen.draw(root()));
+        tap("[ ] I reviewed this proposal, am the customer or authorized representative, and intend to sign and accept it.");
+        tap("Sign");
+        shown("Proposal accepted.");
+        tap("P-0312");
+        type("Reason for declining", "We'll wait until spring.");
+        tap("Decline");
+        String list = shown("Proposal declined.");
+        assertTrue(list, list.contains("P-0310 Gutter guards and cleaning Priya Shah Accepted"));
+        assertTrue(list, list.contains("P-0312 Skylight cleaning Priya Shah Declined"));
+    }
+
+    @Test
+    public void payOnAnUnpaidInvoiceOpensTheWebsitesCheckout() throws Exception {
+        signInAsCustomer();
+        tap("INV-2231");
+        shown("TEST checkout.");
+        tap("Pay");
+        Intent opened = null;
+        for (int i = 0; opened == null && i < 50; i++) {
+            screen();
+            opened = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().matches(website.url() + "/mobile-checkout/\\?ticket=[0-9a-f]{43}"));
+    }
+}
