@@ -1223,6 +1223,36 @@ final class Resources {
         return file;
     }
 
+    /** A photo of the house the customer sent with the quote request: sky, wall and door. */
+    private static final byte[] PHOTO = photo();
+
+    private static byte[] photo() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x9fc5e8));
+        g.fillRect(0, 0, 320, 200);
+        g.setColor(new java.awt.Color(0xd9c7a3));
+        g.fillRect(40, 70, 240, 130);
+        g.setColor(new java.awt.Color(0x6b4f3a));
+        g.fillRect(140, 130, 40, 70);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The photo, as the second file of the quote's details. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quotePhoto(Map<String, Object> record) {
+        return (Map<String, Object>) record.computeIfAbsent("photo", key -> Json.obj("id", Store.hex(16), "name", record.get("reference") + " photo.png",
+                "kind", "image", "mime", "image/png", "bytes", (long) PHOTO.length, "origin", "original",
+                "preview_supported", Boolean.TRUE, "download_supported", Boolean.TRUE));
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> quoteDetails(Map<String, Object> record) {
         Map<String, Object> customer = store.customers.get(record.get("customer_id"));
@@ -1253,7 +1283,7 @@ final class Resources {
         sections.add(Json.obj("key", "pricing", "title", "Saved pricing", "fields", new ArrayList<>(List.of(
                 Json.obj("label", "Saved total", "value", String.format(Locale.ROOT, "$%.2f", ((Number) record.get("total_cents")).longValue() / 100.0))))));
         return Json.obj("version", 1L, "read_only", Boolean.TRUE, "sections", sections, "original_snapshot_available", Boolean.TRUE,
-                "files", new ArrayList<>(List.of(quoteFile(record))));
+                "files", new ArrayList<>(List.of(quoteFile(record), quotePhoto(record))));
     }
 
     private static byte[] pdfBytes(Map<String, Object> record) {
@@ -1267,6 +1297,10 @@ final class Resources {
         if (recordId != null && recordId.matches("[a-f0-9]{32}")) {
             // A quote file by its id.
             for (Map<String, Object> record : store.records.values()) {
+                Object photo = record.get("photo");
+                if (photo instanceof Map && recordId.equals(((Map<?, ?>) photo).get("id")) && ownRecord(role, id, (String) record.get("id")) != null) {
+                    return new Reply(200, PHOTO, "image/png");
+                }
                 Object file = record.get("file");
                 if (file instanceof Map && recordId.equals(((Map<?, ?>) file).get("id"))) {
                     recordId = (String) record.get("id");

@@ -1,10 +1,9 @@
 package app.attachments;
 
 /**
- * The coroutine that loads the preview image of a customer quote file (launched in a scope): it loads the file
- * through loader and puts the image and its shown flag in the states. kind is its number in its lambda group.
- * Nothing in this version starts it: its only makers are lambdas that no screen of this version creates (see the
- * report of part u6), so its body, which only another version of the app holds, is not joined yet.
+ * The coroutine that loads the preview image of a customer quote file (launched in a scope): it loads the file through
+ * loader (firstState is the loading flag, secondState the error), decodes it as MediaSuspendTask kind 3 does and puts
+ * the image and its shown flag in the states. kind is its number in its lambda group.
  */
 public final class MediaPreviewTask extends q9.i_2 implements y9.e_2 {
     public final Object loader;
@@ -36,9 +35,33 @@ public final class MediaPreviewTask extends q9.i_2 implements y9.e_2 {
         return new MediaPreviewTask(loader, file, firstState, secondState, imageState, shownState, completion, kind);
     }
 
+    /** 0 before the file is asked for, 1 once its bytes are on their way. */
+    private int label;
+
     @Override
+    @SuppressWarnings("unchecked")
     public final Object r(Object result) {
-        k9.a_2.e(result);
-        throw new IllegalStateException("not joined yet: MediaPreviewTask");
+        a1.k1_2 loading = (a1.k1_2) firstState;
+        a1.k1_2 error = (a1.k1_2) secondState;
+        try {
+            if (label == 0) {
+                label = 1;
+                loading.setValue(Boolean.TRUE);
+                error.setValue(null);
+                result = ((app.ui2.AccountDeletionViewModel) loader).loadFile((app.session.CustomerQuoteFile) file, this);
+                if (result == p9.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            k9.a_2.e(result);
+            ((a1.k1_2) imageState).setValue(new app.compose.effects.MediaSuspendTask(result, file, null, 3).invokeSuspend(k9.a0_2.a));
+            ((a1.k1_2) shownState).setValue(Boolean.TRUE);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            error.setValue(e.getMessage() != null ? e.getMessage() : "The file could not be opened. Please retry.");
+        }
+        loading.setValue(Boolean.FALSE);
+        return k9.a0_2.a;
     }
 }

@@ -147,6 +147,15 @@ public final class AccountDeletionViewModel {
         }
     }
 
+    /** Closes the open Quote: its id, details and files leave the state (a load still on its way is dropped). */
+    public final void closeQuote() {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, CustomerState.copy((CustomerState) current, null, false, null, null, false, false, null, null,
+                null, null, false, null, 0xff)));
+    }
+
     public final void loadContext() {
         checkStatus();
     }
@@ -159,11 +168,12 @@ public final class AccountDeletionViewModel {
         }
     }
 
-    /** loadFile(file): the bytes of a quote file of the customer (a suspend call). */
+    /** loadFile(file): the bytes of a quote file of the customer, checked against the file's type and size (a suspend call). */
     public final Object loadFile(app.session.CustomerQuoteFile file, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
             try {
-                return accountService.request(AccountType.CUSTOMER, "quote_file", file == null ? null : file.id, null);
+                return accountService.download(AccountType.CUSTOMER, "quote_file", file.id,
+                        new app.editor.ActionDispatcher(accountService.client, accountService.config.getConfig(), file, 18));
             } catch (Exception e) {
                 throw new IllegalStateException(WorkspaceViewModel.messageOf(e), e);
             }

@@ -28,11 +28,11 @@ public final class CalendarUi {
     /** The selected calendar of the calendar screen (null for all). */
     public static final a1.p3_2 local = new a1.p3_2(() -> null);
 
-    /** A section: its title (the icon is decoration), then its content. */
+    /** A section: its title (the icon is decoration), then its content (in a column). */
     public static void showSectionHeader(String title, Object iconRes, i1.d_2 content, Composer composer, int changed, int defaults) {
         PremiumComponents.text(title, composer);
         if (content != null) {
-            content.invoke(null, composer, 0);
+            content.invoke(b0.y.a, composer, 0);
         }
     }
 

@@ -560,6 +560,55 @@ public final class CrewPreferences {
         composer.endMovableGroup();
     }
 
+    /**
+     * The open Quote's files that can be previewed: each a button that loads its picture (DeferredTask stage 1), then
+     * shows it in a dialog under the file's name (ContentRenderer kind 12).
+     */
+    private static void QuoteFiles(AccountDeletionViewModel deletion, app.session.CustomerQuotePresentation quote, Composer composer) {
+        if (quote == null) {
+            return;
+        }
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Companion.getEmpty()) {
+            scope = a1.b_2.n((standin.CompositionComposer) composer);
+            composer.updateRememberedValue(scope);
+        }
+        for (Object element : (List) quote.files) {
+            app.session.CustomerQuoteFile file = (app.session.CustomerQuoteFile) element;
+            if (!app.session.QuoteParser.isPreviewable(file)) {
+                continue;
+            }
+            composer.startMovableGroup(-4005, file.id);
+            a1.k1_2 image = rememberState(composer, null);
+            a1.k1_2 shown = rememberState(composer, Boolean.FALSE);
+            a1.k1_2 loading = rememberState(composer, Boolean.FALSE);
+            a1.k1_2 error = rememberState(composer, null);
+            PremiumComponents.outlinedButton(new DeferredTask((kotlinx.coroutines.CoroutineScope) scope, (WritableState) image, (WritableState) shown,
+                    deletion, file, (WritableState) loading, (WritableState) error), null, !(Boolean) loading.getValue(), null, null, null, null,
+                    i1.i_2.d(-1611370471, new OutlinedButtonContent2(file, 0), (standin.CompositionComposer) composer), composer, 0, 0);
+            if (error.getValue() != null) {
+                PremiumComponents.text((String) error.getValue(), composer);
+            }
+            if ((Boolean) shown.getValue()) {
+                y9.a_2 hide = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                y9.e_2 closeButton = (c, ch) -> {
+                    PremiumComponents.button(hide, null, true, PremiumComponents.label("Close", (Composer) c), (Composer) c);
+                    return Unit.INSTANCE;
+                };
+                y9.e_2 title = (c, ch) -> new app.ui.content.ContentRenderer(12, file, (y9.c_2) layout -> Unit.INSTANCE).invoke(null, c, ch);
+                y9.e_2 picture = (c, ch) -> {
+                    screens.ResultScreens_Impl.bitmapPreview((android.graphics.Bitmap) image.getValue(), file.name, (app.attachments.ScreenHost) c, 0);
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers.ConfirmDialog(hide, closeButton, null, null, title, picture, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+            }
+            composer.endMovableGroup();
+        }
+    }
+
     private static a1.k1_2 rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
@@ -666,7 +715,10 @@ public final class CrewPreferences {
         CrewOverview(viewModel.current(), viewModel, composer, changed);
     }
 
-    /** The effect that keeps the customer's deletion model following the signed-in customer. */
+    /**
+     * The customer's store: keeps the deletion model following the signed-in customer, and shows the open Quote
+     * (ComposeLambdaDispatch kind 12) with its files in a dialog that closes it.
+     */
     public static void CustomerStoreEffect(UiState state, Object store, Composer composer, int changed) {
         if (store instanceof AccountDeletionViewModel && state.role == AccountType.CUSTOMER && state.account != null) {
             AccountDeletionViewModel deletion = (AccountDeletionViewModel) store;
@@ -675,6 +727,23 @@ public final class CrewPreferences {
             if (!key.equals(remembered)) {
                 composer.updateRememberedValue(key);
                 deletion.accountEpoch++;
+            }
+            a1.k1_2 customer = a1.b_2.m(deletion.state, (standin.CompositionComposer) composer);
+            if (((CustomerState) customer.getValue()).presentation != null) {
+                y9.a_2 close = () -> {
+                    deletion.closeQuote();
+                    return Unit.INSTANCE;
+                };
+                y9.e_2 closeButton = (c, ch) -> {
+                    PremiumComponents.button(close, null, true, PremiumComponents.label("Close", (Composer) c), (Composer) c);
+                    return Unit.INSTANCE;
+                };
+                y9.e_2 quote = (c, ch) -> {
+                    new app.attachments.ComposeLambdaDispatch(12, deletion, customer).invoke(c, 0);
+                    QuoteFiles(deletion, ((CustomerState) customer.getValue()).presentation, (Composer) c);
+                    return Unit.INSTANCE;
+                };
+                ComposeHelpers.ConfirmDialog(close, closeButton, null, null, null, quote, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
             }
         }
     }

@@ -19,6 +19,18 @@ public class CustomerTest extends AppDriver {
     }
 
     @Test
+    public void aQuoteShowsTheWebsitesDetailsAndItsPhoto() throws Exception {
+        signInAsCustomer();
+        tap("Q-1042");
+        String quote = shown("Saved total: $385.00");
+        assertTrue(quote, quote.contains("Screen cleaning: 20 x $2.00"));
+        tap("Preview Q-1042 photo.png");
+        // The picture's dialog opens once the file came and was decoded: its title and the image, both under its name.
+        String photo = shown("  [dialog]\n    Q-1042 photo.png\n    Q-1042 photo.png");
+        assertTrue(photo, photo.contains("[tap] Close"));
+    }
+
+    @Test
     public void aProposalSignedIsAcceptedAndAnotherDeclinedAndTheListShowsBoth() throws Exception {
         signInAsCustomer();
         tap("Proposals");
