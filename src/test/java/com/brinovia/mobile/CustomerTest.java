@@ -1,6 +1,7 @@
 package com.brinovia.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,18 @@ public class CustomerTest extends AppDriver {
         String list = shown("Proposal declined.");
         assertTrue(list, list.contains("P-0310 Gutter guards and cleaning Priya Shah Accepted"));
         assertTrue(list, list.contains("P-0312 Skylight cleaning Priya Shah Declined"));
+    }
+
+    @Test
+    public void aVisitCancelledOnceConfirmedLeavesTheSchedule() throws Exception {
+        signInAsCustomer();
+        tap("Schedule");
+        tap("Gutter cleaning - Priya Shah");
+        shown("[tap] Cancel visit (disabled)");
+        tap("Cancel this visit and stop its live tracking.");
+        tap("Cancel visit");
+        String schedule = shown("Hide appointments (1)");
+        assertFalse(schedule, schedule.contains("Gutter cleaning - Priya Shah"));
     }
 
     @Test
