@@ -177,7 +177,7 @@ final class Resources {
                 }
                 return ok(preferences(role, me, "schedule_push", token, request));
             case "payment_checkout":
-                throw Reply.fail(503, "payment_unavailable", "Online payment is not set up on this website. Pay by check or card on site.");
+                return ok(checkout(role, me, request, origin));
             case "employee_create":
                 return ok(employeeCreate(crew, request));
             case "recovery_inbox":
@@ -1276,6 +1276,36 @@ final class Resources {
         return file;
     }
 
+    /** A photo of the house the customer sent with the quote request: sky, wall and door. */
+    private static final byte[] PHOTO = photo();
+
+    private static byte[] photo() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x9fc5e8));
+        g.fillRect(0, 0, 320, 200);
+        g.setColor(new java.awt.Color(0xd9c7a3));
+        g.fillRect(40, 70, 240, 130);
+        g.setColor(new java.awt.Color(0x6b4f3a));
+        g.fillRect(140, 130, 40, 70);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** The photo, as the second file of the quote's details. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> quotePhoto(Map<String, Object> record) {
+        return (Map<String, Object>) record.computeIfAbsent("photo", key -> Json.obj("id", Store.hex(16), "name", record.get("reference") + " photo.png",
+                "kind", "image", "mime", "image/png", "bytes", (long) PHOTO.length, "origin", "original",
+                "preview_supported", Boolean.TRUE, "download_supported", Boolean.TRUE));
+    }
+
     @SuppressWarnings("unchecked")
     private Map<String, Object> quoteDetails(Map<String, Object> record) {
         Map<String, Object> customer = store.customers.get(record.get("customer_id"));
@@ -1306,7 +1336,7 @@ final class Resources {
         sections.add(Json.obj("key", "pricing", "title", "Saved pricing", "fields", new ArrayList<>(List.of(
                 Json.obj("label", "Saved total", "value", String.format(Locale.ROOT, "$%.2f", ((Number) record.get("total_cents")).longValue() / 100.0))))));
         return Json.obj("version", 1L, "read_only", Boolean.TRUE, "sections", sections, "original_snapshot_available", Boolean.TRUE,
-                "files", new ArrayList<>(List.of(quoteFile(record))));
+                "files", new ArrayList<>(List.of(quoteFile(record), quotePhoto(record))));
     }
 
     private static byte[] pdfBytes(Map<String, Object> record) {
@@ -1320,6 +1350,10 @@ final class Resources {
         if (recordId != null && recordId.matches("[a-f0-9]{32}")) {
             // A quote file by its id.
             for (Map<String, Object> record : store.records.values()) {
+                Object photo = record.get("photo");
+                if (photo instanceof Map && recordId.equals(((Map<?, ?>) photo).get("id")) && ownRecord(role, id, (String) record.get("id")) != null) {
+                    return new Reply(200, PHOTO, "image/png");
+                }
                 Object file = record.get("file");
                 if (file instanceof Map && recordId.equals(((Map<?, ?>) file).get("id"))) {
                     recordId = (String) record.get("id");
@@ -1336,9 +1370,30 @@ final class Resources {
     private Map<String, Object> document(String role, String id, Request request) {
         String recordId = request.id("record_id", "document_id");
         Map<String, Object> record = ownRecord(role, id, recordId);
+        // An open proposal can be signed or declined and an unpaid invoice paid by card (the checkout is this website's test page).
+        boolean invoice = "invoices".equals(record.get("module"));
+        boolean open = invoice ? "unpaid".equals(record.get("status")) : List.of("draft", "sent").contains(record.get("status"));
         return Json.obj("document", Json.obj("id", record.get("id"), "title", record.get("title"), "reference", record.get("reference"),
-                "module", record.get("module"), "status", record.get("status"), "items", record.get("items"),
-                "total_cents", record.get("total_cents"), "currency", "USD", "pdf", true, "revision", record.get("revision")));
+                "number", record.get("reference"), "module", record.get("module"), "status", record.get("status"), "items", record.get("items"),
+                "total_cents", record.get("total_cents"), "currency", "USD", "pdf", true, "revision", record.get("revision"),
+                "can_continue", open, "environment", "test", "providers", new ArrayList<>(invoice ? List.of("card") : List.of())));
+    }
+
+    /**
+     * A card checkout of an unpaid invoice: a ticket for this website's checkout page, where the billing service takes
+     * the card. That service isn't part of this replacement, so the invoice stays unpaid.
+     */
+    private Map<String, Object> checkout(String role, String id, Request request, String origin) {
+        Map<String, Object> record = ownRecord(role, id, request.id("invoice_id", "record_id"));
+        if (!"invoices".equals(record.get("module")) || !"unpaid".equals(record.get("status"))) {
+            throw Reply.fail(409, "not_payable", "This invoice has nothing left to pay.");
+        }
+        if (!"USD".equals(request.str("currency"))) {
+            throw Reply.fail(422, "validation_error", "The invoice's currency changed. Reopen it and retry.");
+        }
+        String ticket = Store.hex(22).substring(0, 43);
+        record.put("checkout_ticket", ticket);
+        return Json.obj("url", origin + "/mobile-checkout/?ticket=" + ticket, "ticket", ticket, "invoice_id", record.get("id"));
     }
 
     // ---- estimates, proposals, quotes ----
@@ -1437,6 +1492,9 @@ final class Resources {
                     throw Reply.fail(422, "validation_error", "Choose accept or decline.");
                 }
                 boolean accept = decision.startsWith("accept") || decision.equals("approved");
+                if (accept && request.str("signature") == null) {
+                    throw Reply.fail(422, "validation_error", "Sign the proposal to accept it.");
+                }
                 record.put("status", accept ? "accepted" : "declined");
                 record.put("status_label", accept ? "Accepted" : "Declined");
                 record.put("status_tone", accept ? "success" : "danger");
