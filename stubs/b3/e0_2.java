@@ -4,6 +4,16 @@ package b3;
 public class e0_2 {
     public e0_2(Object p0, Object p1) { }
     public e0_2() { }
-    public Object a;
-    public Object b;
+    /** textInputService (its b: the current session) and platformTextInputService (g = updateTextLayoutResult). */
+    public Service a;
+    public Platform b;
+
+    public static class Service {
+        public final java.util.concurrent.atomic.AtomicReference<e0_2> b = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    public static class Platform {
+        public void g(Object value, Object offsetMapping, Object layout, Object matrix, Object innerBounds, Object decorationBounds) {
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // holder's registered launcher.
 package d;
 
-public final class k_2<I> extends androidx.activity.compose.ManagedActivityResultLauncher<I> {
+public final class k_2<I> extends androidx.activity.compose.ManagedActivityResultLauncher<I> implements app.editor.ResultLauncher {
     public final a_2<I> a;
     public final a1.o3_2 b;
 
@@ -19,6 +19,13 @@ public final class k_2<I> extends androidx.activity.compose.ManagedActivityResul
     @Override
     public void launch(I input) {
         a.b(input);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object input) {
+        a.b((I) input);
+        return k9.a0_2.a;
     }
 
     @Override

@@ -5,13 +5,15 @@ package j0;
 public class r0_2 {
     public b3.e0_2 e;
 
-    public Object h;
+    /** layoutCoordinates. */
+    public j2.w_2 h;
 
-    public Object l;
+    /** hasFocus state and the two selection-handle visibilities. */
+    public a1.u1_2 l = a1.b_2.w(Boolean.FALSE);
 
-    public Object m;
+    public a1.u1_2 m = a1.b_2.w(Boolean.FALSE);
 
-    public Object n;
+    public a1.u1_2 n = a1.b_2.w(Boolean.FALSE);
 
     public a1.u1_2 o;
 

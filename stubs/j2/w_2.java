@@ -3,6 +3,7 @@ package j2;
 
 public class w_2 {
     public long L(long p0) { return 0L; }
-    public Object N() { return null; }
+    /** isAttached: nothing is laid out here. */
+    public boolean N() { return false; }
     public s1.c_2 p(Object p0, boolean p1) { return null; }
 }

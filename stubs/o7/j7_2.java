@@ -6,4 +6,9 @@ public class j7_2 {
     public static float c(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle): nothing is laid out here, so no handle is. */
+    public static boolean g(u0.p0_2 manager, boolean start) {
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (machine-made name v.r_2): width and brush, kept as values.
 package v;
 
-public class r_2 {
+public class r_2 implements app.border.BorderStroke {
     public final float a;
     public final Object b;
 

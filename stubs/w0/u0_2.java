@@ -14,9 +14,10 @@ public final class u0_2 {
             n.enabled = on;
             n.checked = selected;
         }, () -> {
-            Ui.slot(leadingIcon, composer);
+            // An icon whose default the caller kept (its bit in defaults) is none.
+            Ui.slot(Ui.given(defaults, 5) ? leadingIcon : null, composer);
             Ui.slot(label, composer);
-            Ui.slot(trailingIcon, composer);
+            Ui.slot(Ui.given(defaults, 6) ? trailingIcon : null, composer);
         });
     }
 

@@ -759,72 +759,80 @@ final class Resources {
                     store.threadMessages.put(threadId, new ArrayList<>());
                     return ok(Json.obj("thread", thread, "actor", actor));
                 }
-                List<Object> threads = new ArrayList<>();
-                for (Map<String, Object> thread : store.threads.values()) {
-                    if (memberOf(thread, actor)) {
-                        threads.add(thread);
-                    }
-                }
-                return ok(Json.obj("threads", threads, "actor", actor, "sequence", store.sequence));
+                return ok(inbox(actor));
             }
             case "staff_messages":
             case "staff_poll": {
                 String threadId = request.id("thread_id", "thread");
                 if (threadId == null) {
-                    List<Object> threads = new ArrayList<>();
-                    for (Map<String, Object> thread : store.threads.values()) {
-                        if (memberOf(thread, actor)) {
-                            threads.add(thread);
-                        }
-                    }
-                    return ok(Json.obj("threads", threads, "actor", actor, "sequence", store.sequence));
+                    return ok(inbox(actor));
                 }
                 Map<String, Object> thread = thread(threadId, actor);
                 long after = request.num("after", "since", "after_sequence") == null ? 0L : request.num("after", "since", "after_sequence");
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> message : store.threadMessages.get(threadId)) {
                     if (((Number) message.get("sequence")).longValue() > after) {
-                        Map<String, Object> copy = new LinkedHashMap<>(message);
-                        copy.put("direction", actor.equals(message.get("sender")) ? "outgoing" : "incoming");
-                        list.add(copy);
+                        list.add(view(message, actor, thread));
                     }
                 }
-                // The thread itself (id, title, members...) with its messages, as the app's thread fetch reads it.
-                Map<String, Object> reply = new LinkedHashMap<>(thread);
-                reply.putAll(Json.obj("thread", thread, "messages", list, "actor", actor, "sequence", store.sequence));
+                // The thread itself (id, title, members...) as the asker sees it, with its messages.
+                Map<String, Object> reply = threadView(thread, actor);
+                reply.putAll(Json.obj("thread", threadView(thread, actor), "messages", list, "actor", actor, "sequence", store.sequence));
                 return ok(reply);
             }
             case "staff_send": {
-                String threadId = request.id("thread_id", "thread");
-                Map<String, Object> thread = thread(threadId, actor);
                 String body = request.str("body", "message", "text");
-                if (body == null) {
+                List<Object> attachments = jsonList(request, "attachments");
+                if (body == null && (attachments == null || attachments.isEmpty())) {
                     throw Reply.fail(422, "validation_error", "Write a message first.");
                 }
+                body = body == null ? "" : body;
+                String threadId = request.id("thread_id", "thread");
+                if (threadId == null) {
+                    // A new conversation: with the chosen crew members (or all the crew), one thread, or one with each of
+                    // them when sent separately ("broadcast").
+                    List<Object> chosen = "all_crew".equals(request.str("recipient_scope")) ? null : jsonList(request, "recipients");
+                    List<String> others = new ArrayList<>();
+                    for (Map<String, Object> member : store.crew.values()) {
+                        String memberActor = Store.crewActor(String.valueOf(member.get("employee_id")));
+                        if (!memberActor.equals(actor) && (chosen == null || chosen.contains(memberActor))) {
+                            others.add(memberActor);
+                        }
+                    }
+                    if (others.isEmpty()) {
+                        throw Reply.fail(422, "validation_error", "Choose who the message is for.");
+                    }
+                    List<List<String>> groups = new ArrayList<>();
+                    if ("broadcast".equals(request.str("mode"))) {
+                        for (String other : others) {
+                            groups.add(List.of(other));
+                        }
+                    } else {
+                        groups.add(others);
+                    }
+                    List<Object> sent = new ArrayList<>();
+                    for (List<String> group : groups) {
+                        Map<String, Object> thread = newThread(actor, group);
+                        Map<String, Object> message = post(thread, actor, String.valueOf(account.get("name")), body, attachments, request);
+                        sent.add(Json.obj("thread_id", thread.get("id"), "sequence", String.valueOf(message.get("sequence"))));
+                    }
+                    return ok(Json.obj("sent", sent));
+                }
+                Map<String, Object> thread = thread(threadId, actor);
                 if (body.length() > 4000) {
                     throw Reply.fail(422, "validation_error", "Messages can be at most 4000 characters.");
                 }
-                Map<String, Object> message = store.message(actor, String.valueOf(account.get("name")), body, Store.now());
-                message.put("direction", "outgoing");
                 String clientId = request.str("client_id", "attempt_id", "idempotency_key", "operation_key");
-                if (clientId != null) {
-                    for (Map<String, Object> existing : store.threadMessages.get(threadId)) {
-                        if (clientId.equals(existing.get("attempt_id"))) {
-                            return ok(Json.obj("message", existing, "thread", thread, "duplicate", Boolean.TRUE));
-                        }
+                for (Map<String, Object> existing : store.threadMessages.get(threadId)) {
+                    if (clientId != null && clientId.equals(existing.get("attempt_id"))) {
+                        return ok(Json.obj("message", view(existing, actor, thread), "thread", threadView(thread, actor), "duplicate", Boolean.TRUE,
+                                "sent", new ArrayList<>(List.of(Json.obj("thread_id", threadId, "sequence", String.valueOf(existing.get("sequence")))))));
                     }
-                    message.put("attempt_id", clientId);
                 }
-                List<Object> attachments = request.list("attachments");
-                if (attachments != null) {
-                    message.put("attachments", attachments);
-                }
-                store.threadMessages.get(threadId).add(message);
-                thread.put("updated_at", message.get("created_at"));
-                thread.put("preview", body.length() > 80 ? body.substring(0, 80) : body);
-                store.changed("messages", threadId);
+                Map<String, Object> message = post(thread, actor, String.valueOf(account.get("name")), body, attachments, request);
                 // "sent": the thread and sequence of each message written (the app confirms its send from it).
-                return ok(Json.obj("message", message, "thread", thread, "sequence", message.get("sequence"), "attempt_id", message.get("attempt_id"),
+                return ok(Json.obj("message", view(message, actor, thread), "thread", threadView(thread, actor), "sequence", message.get("sequence"),
+                        "attempt_id", message.get("attempt_id"),
                         "sent", new ArrayList<>(List.of(Json.obj("thread_id", threadId, "sequence", String.valueOf(message.get("sequence")))))));
             }
             case "staff_read":
@@ -832,36 +840,94 @@ final class Resources {
             case "staff_state": {
                 String threadId = request.id("thread_id", "thread");
                 Map<String, Object> thread = thread(threadId, actor);
-                if (action.equals("staff_read")) {
-                    thread.put("unread", 0L);
-                }
                 Map<String, Object> state = (Map<String, Object>) thread.computeIfAbsent("state", k -> new LinkedHashMap<>());
                 Long sequence = request.num("sequence", "seq");
-                state.put(actor + ":" + action.substring("staff_".length()), sequence == null ? store.sequence : sequence);
-                if (action.equals("staff_state") && request.str("status") != null) {
-                    thread.put("status", request.str("status"));
+                if (!action.equals("staff_state")) {
+                    // A read or delivered position only moves forward.
+                    String key = actor + ":" + action.substring("staff_".length());
+                    long at = sequence == null ? store.sequence : sequence;
+                    state.put(key, Math.max(at, state.get(key) == null ? 0L : ((Number) state.get(key)).longValue()));
+                    store.changed("messages", threadId);
+                    return ok(Json.obj("thread", threadView(thread, actor), "state", state, "read_sequence", position(thread, actor, "read"),
+                            "delivered_sequence", position(thread, actor, "delivered"), "thread_unread", unread(thread, actor)));
                 }
-                return ok(Json.obj("thread", thread, "state", state));
+                Long messageSequence = request.num("message_sequence");
+                String change = request.str("state", "status");
+                if (messageSequence != null && change != null) {
+                    // A message's state: starred or not, or moved to the trash (a trashed message is no longer listed).
+                    for (Map<String, Object> message : store.threadMessages.get(threadId)) {
+                        if (((Number) message.get("sequence")).longValue() == messageSequence) {
+                            if (change.equals("trash")) {
+                                store.threadMessages.get(threadId).remove(message);
+                                return ok(Json.obj("thread", threadView(thread, actor), "trashed", Boolean.TRUE));
+                            }
+                            List<Object> starredBy = (List<Object>) message.computeIfAbsent("starred_by", k -> new ArrayList<>());
+                            starredBy.remove(actor);
+                            if (change.equals("star")) {
+                                starredBy.add(actor);
+                            }
+                            return ok(Json.obj("message", view(message, actor, thread), "starred", change.equals("star")));
+                        }
+                    }
+                    throw notFound("That message");
+                }
+                if (change != null) {
+                    thread.put("status", change);
+                }
+                // The thread's read and delivered positions: the user's own messages with how far each got.
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> message : store.threadMessages.get(threadId)) {
+                    list.add(view(message, actor, thread));
+                }
+                Map<String, Object> current = threadView(thread, actor);
+                current.put("messages", list);
+                return ok(Json.obj("thread", current, "state", state));
             }
             case "staff_react": {
                 Map<String, Object> message = findMessage(request.id("message_id"), actor);
-                String emoji = request.str("emoji", "reaction");
+                String emoji = request.str("code", "emoji", "reaction");
+                // One reaction a person: a new code replaces the asker's reaction, none takes it off.
                 List<Object> reactions = (List<Object>) message.computeIfAbsent("reactions", k -> new ArrayList<>());
                 reactions.removeIf(r -> actor.equals(((Map<String, Object>) r).get("actor")));
                 if (emoji != null) {
                     reactions.add(Json.obj("emoji", emoji, "actor", actor, "name", account.get("name")));
                 }
-                return ok(Json.obj("message", message, "reactions", reactions));
+                Map<String, Object> shown = view(message, actor, store.threads.get(threadOf(message)));
+                return ok(Json.obj("message", shown, "reactions", shown.get("reactions")));
             }
             case "staff_forward": {
-                Map<String, Object> original = findMessage(request.id("message_id"), actor);
-                String threadId = request.str("thread_id", "to_thread_id", "target_thread_id");
-                Map<String, Object> thread = thread(threadId, actor);
-                Map<String, Object> message = store.message(actor, String.valueOf(account.get("name")),
-                        "Forwarded: " + original.get("body"), Store.now());
-                store.threadMessages.get(threadId).add(message);
-                thread.put("updated_at", message.get("created_at"));
-                return ok(Json.obj("message", message, "thread", thread));
+                // The message of a sequence in a thread, copied into each chosen thread once a request id.
+                String sourceId = request.id("thread_id", "thread");
+                Map<String, Object> source = thread(sourceId, actor);
+                Long sequence = request.num("sequence", "message_sequence");
+                Map<String, Object> original = null;
+                for (Map<String, Object> message : store.threadMessages.get(sourceId)) {
+                    if (sequence != null && ((Number) message.get("sequence")).longValue() == sequence) {
+                        original = message;
+                    }
+                }
+                List<Object> targets = jsonList(request, "target_thread_ids");
+                if (original == null || targets == null || targets.isEmpty()) {
+                    throw notFound("That message");
+                }
+                String requestId = request.str("request_id");
+                List<Object> forwarded = new ArrayList<>();
+                for (Object target : targets) {
+                    Map<String, Object> thread = thread(String.valueOf(target), actor);
+                    Map<String, Object> copy = null;
+                    for (Map<String, Object> message : store.threadMessages.get(thread.get("id"))) {
+                        if (requestId != null && requestId.equals(message.get("forward_request"))) {
+                            copy = message;
+                        }
+                    }
+                    if (copy == null) {
+                        copy = post(thread, actor, String.valueOf(account.get("name")), "Forwarded from " + source.get("title") + ": " + original.get("body"),
+                                (List<Object>) original.get("attachments"), request);
+                        copy.put("forward_request", requestId);
+                    }
+                    forwarded.add(Json.obj("thread_id", thread.get("id"), "sequence", String.valueOf(copy.get("sequence"))));
+                }
+                return ok(Json.obj("forwarded", forwarded));
             }
             case "message_interaction": {
                 Map<String, Object> message = findMessage(request.id("message_id"), actor);
@@ -876,16 +942,18 @@ final class Resources {
                 return ok(Json.obj("message", message));
             }
             case "staff_directory": {
+                // The other crew members, each under the actor a message names as its recipient; the asker's own actor beside.
                 List<Object> staff = new ArrayList<>();
                 for (Map<String, Object> member : store.crew.values()) {
-                    staff.add(Json.obj("id", member.get("employee_id"), "actor", Store.crewActor(String.valueOf(member.get("employee_id"))),
-                            "name", member.get("name"), "title", member.get("title"), "phone", member.get("phone"), "email", member.get("email")));
+                    String memberActor = Store.crewActor(String.valueOf(member.get("employee_id")));
+                    if (!memberActor.equals(actor)) {
+                        staff.add(Json.obj("id", memberActor, "actor", memberActor, "name", member.get("name"), "title", member.get("title"),
+                                "phone", member.get("phone"), "email", member.get("email")));
+                    }
                 }
-                return ok(Json.obj("staff", staff, "items", staff, "employees", staff));
+                return ok(Json.obj("staff", staff, "items", staff, "employees", staff, "actor", actor));
             }
             case "staff_upload": {
-                String threadId = request.id("thread_id", "thread");
-                thread(threadId, actor);
                 String mediaId = Store.hex(16);
                 String name = request.str("name", "filename", "original_name");
                 store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(request.raw),
@@ -920,6 +988,157 @@ final class Resources {
             return "video";
         }
         return contentType.contains("pdf") ? "document" : "file";
+    }
+
+    /** A list parameter, given as a list or as the text of a JSON array. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> jsonList(Request request, String key) {
+        List<Object> list = request.list(key);
+        String text = request.str(key);
+        return list != null ? list : text != null && text.startsWith("[") ? (List<Object>) Json.parse(text) : null;
+    }
+
+    /** A new thread of the asker with the others, titled by their names. */
+    private Map<String, Object> newThread(String actor, List<String> others) {
+        List<Object> members = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> member : store.crew.values()) {
+            String memberActor = Store.crewActor(String.valueOf(member.get("employee_id")));
+            if (memberActor.equals(actor) || others.contains(memberActor)) {
+                members.add(Json.obj("actor", memberActor, "kind", "employee", "id", member.get("employee_id"), "name", member.get("name")));
+                if (!memberActor.equals(actor)) {
+                    names.add(String.valueOf(member.get("name")));
+                }
+            }
+        }
+        String threadId = Store.hex(16);
+        Map<String, Object> thread = Json.obj("id", threadId, "title", String.join(", ", names), "status", "active", "members", members,
+                "updated_at", Store.iso(Store.now()), "preview", "", "capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
+        store.threads.put(threadId, thread);
+        store.threadMessages.put(threadId, new ArrayList<>());
+        return thread;
+    }
+
+    /** A message written to a thread: it becomes the thread's preview; the writer has read and got it. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> post(Map<String, Object> thread, String actor, String name, String body, List<Object> attachments, Request request) {
+        Map<String, Object> message = store.message(actor, name, body, Store.now());
+        String clientId = request.str("client_id", "attempt_id", "idempotency_key", "operation_key");
+        if (clientId != null) {
+            message.put("attempt_id", clientId);
+        }
+        List<Object> files = new ArrayList<>();
+        for (Object attachment : attachments == null ? List.of() : attachments) {
+            // An attachment is named by the id staff_upload gave it.
+            Object id = attachment instanceof Map ? ((Map<String, Object>) attachment).get("id") : attachment;
+            Map<String, Object> media = store.preferences.get("media:" + id);
+            if (media != null) {
+                files.add(Json.obj("id", id, "name", media.get("name"), "kind", kindOf((String) media.get("content_type")),
+                        "content_type", media.get("content_type")));
+            }
+        }
+        message.put("attachments", files);
+        store.threadMessages.get(thread.get("id")).add(message);
+        Map<String, Object> state = (Map<String, Object>) thread.computeIfAbsent("state", k -> new LinkedHashMap<>());
+        state.put(actor + ":read", message.get("sequence"));
+        state.put(actor + ":delivered", message.get("sequence"));
+        thread.put("updated_at", message.get("created_at"));
+        String preview = body.isEmpty() && !files.isEmpty() ? "Attachment: " + ((Map<String, Object>) files.get(0)).get("name") : body;
+        thread.put("preview", preview.length() > 80 ? preview.substring(0, 80) : preview);
+        store.changed("messages", String.valueOf(thread.get("id")));
+        return message;
+    }
+
+    /** The conversations of an actor as they see them, with their unread count in all. */
+    private Map<String, Object> inbox(String actor) {
+        List<Object> threads = new ArrayList<>();
+        long unread = 0L;
+        for (Map<String, Object> thread : store.threads.values()) {
+            if (memberOf(thread, actor)) {
+                threads.add(threadView(thread, actor));
+                unread += unread(thread, actor);
+            }
+        }
+        return Json.obj("threads", threads, "actor", actor, "sequence", store.sequence, "unread", unread);
+    }
+
+    /** A thread as one of its members sees it: how far they read, what is unread, the newest sequence. */
+    private Map<String, Object> threadView(Map<String, Object> thread, String actor) {
+        Map<String, Object> view = new LinkedHashMap<>(thread);
+        view.remove("state");
+        List<Map<String, Object>> messages = store.threadMessages.get(thread.get("id"));
+        view.put("sequence", messages.isEmpty() ? 0L : messages.get(messages.size() - 1).get("sequence"));
+        view.put("read_sequence", position(thread, actor, "read"));
+        view.put("unread", unread(thread, actor));
+        return view;
+    }
+
+    /** Where an actor's read or delivered position in a thread stands (0 when never reported). */
+    @SuppressWarnings("unchecked")
+    private static long position(Map<String, Object> thread, String actor, String kind) {
+        Map<String, Object> state = (Map<String, Object>) thread.get("state");
+        Object at = state == null ? null : state.get(actor + ":" + kind);
+        return at == null ? 0L : ((Number) at).longValue();
+    }
+
+    /** The messages of others after the actor's read position. */
+    private long unread(Map<String, Object> thread, String actor) {
+        long read = position(thread, actor, "read");
+        long count = 0L;
+        for (Map<String, Object> message : store.threadMessages.get(thread.get("id"))) {
+            if (!actor.equals(message.get("sender")) && ((Number) message.get("sequence")).longValue() > read) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A message as an actor sees it: its direction, the reactions as counts by code (with theirs marked), whether they starred
+     * it, and for their own message how far it got with the other members (read, delivered or sent). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> view(Map<String, Object> message, String actor, Map<String, Object> thread) {
+        Map<String, Object> copy = new LinkedHashMap<>(message);
+        boolean own = actor.equals(message.get("sender"));
+        copy.put("direction", own ? "outgoing" : "incoming");
+        copy.put("mine", own);
+        Map<String, Map<String, Object>> byCode = new LinkedHashMap<>();
+        for (Object item : (List<Object>) message.getOrDefault("reactions", List.of())) {
+            Map<String, Object> reaction = (Map<String, Object>) item;
+            Map<String, Object> counted = byCode.computeIfAbsent(String.valueOf(reaction.get("emoji")),
+                    code -> Json.obj("code", code, "count", 0L, "mine", Boolean.FALSE));
+            counted.put("count", (Long) counted.get("count") + 1L);
+            if (actor.equals(reaction.get("actor"))) {
+                counted.put("mine", Boolean.TRUE);
+            }
+        }
+        copy.put("reactions", new ArrayList<>(byCode.values()));
+        copy.remove("starred_by");
+        copy.put("starred", ((List<Object>) message.getOrDefault("starred_by", List.of())).contains(actor));
+        if (own) {
+            long sequence = ((Number) message.get("sequence")).longValue();
+            String receipt = "sent";
+            for (Object member : (List<Object>) thread.get("members")) {
+                String other = String.valueOf(((Map<String, Object>) member).get("actor"));
+                if (!other.equals(actor)) {
+                    if (position(thread, other, "read") >= sequence) {
+                        receipt = "read";
+                    } else if (position(thread, other, "delivered") >= sequence && !receipt.equals("read")) {
+                        receipt = "delivered";
+                    }
+                }
+            }
+            copy.put("receipt", receipt);
+        }
+        return copy;
+    }
+
+    private String threadOf(Map<String, Object> message) {
+        for (Map.Entry<String, List<Map<String, Object>>> entry : store.threadMessages.entrySet()) {
+            if (entry.getValue().contains(message)) {
+                return entry.getKey();
+            }
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -120,6 +120,10 @@ final class Store {
         messages.add(message("employee:1", "Jordan Reyes", "Works. Aspen Ridge first, then Pearl St.", created + 300));
         messages.add(message("employee:2", "Sam Okafor", "Bring the extra squeegee for the storefront.", created + 600));
         threadMessages.put(threadId, messages);
+        // How far each member read and got the thread: Jordan up to his own message, Sam to the end.
+        threads.get(threadId).put("state", new LinkedHashMap<>(Map.of("employee:1:read", messages.get(1).get("sequence"),
+                "employee:1:delivered", messages.get(1).get("sequence"), "employee:2:read", messages.get(2).get("sequence"),
+                "employee:2:delivered", messages.get(2).get("sequence"))));
 
         String conversationId = "sms-" + hex(6);
         List<Map<String, Object>> sms = new ArrayList<>();

@@ -1,14 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) (made-up name app.alerts.ContentPadding): the four
-// paddings in dp, kept as values like b0.l1_2.
+// paddings in dp, the same values as app.alerts.PaddingValues.
 package app.alerts;
 
-public final class ContentPadding implements b0.j1_2, app.alerts.j1_2 {
-    public final float a, b, c, d;
-
+public final class ContentPadding extends app.alerts.PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        super(start, top, end, bottom);
     }
 }

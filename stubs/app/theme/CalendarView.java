@@ -11,6 +11,11 @@ public final class CalendarView {
 
     /** A button with its own built-in content (onClick, modifier, enabled, colors, interactionSource). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
-        Ui.button(composer, modifier, onClick, enabled, null);
+        // Its one caller is the crew inbox's compose button; its built-in icon is described as what it starts.
+        Ui.node(composer, modifier, n -> {
+            n.onClick = Ui.click(onClick);
+            n.enabled = enabled;
+            n.contentDescription = "New message";
+        }, null);
     }
 }

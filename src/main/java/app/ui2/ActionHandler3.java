@@ -3,10 +3,12 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: the message action sheet's all-emoji (kind 5) and delete (kind 6) handlers. Only SignInLambda kind 0
- * builds them, and nothing in this version creates that kind, so there is nothing to join them to yet.
+ * No-argument handlers of the messages screens, by kind: the crew inbox's recipients button opens the recipient picker
+ * (kind 0); the back of a conversation (kind 1 from its header, kind 2 from the open thread's title row) leaves the
+ * thread or the new conversation for the inbox; the customer's SMS button opens the SMS panel (kind 12). Kinds 5 and 6
+ * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0).
  */
-public final class ActionHandler3 implements Function0 {
+public final class ActionHandler3 implements Function0, y9.a_2 {
     public final Object message;
     public final Object firstState;
     public final Object secondState;
@@ -19,13 +21,27 @@ public final class ActionHandler3 implements Function0 {
         this.kind = kind;
     }
 
-    /** Two captured values (kind 12: the view model and the customer SMS panel's shown state). */
+    /** Two captured values: the view model and a state (kind 0: the picker's, 1 and 2: the new conversation's, 12: the SMS panel's). */
     public ActionHandler3(Object first, Object second, int kind) {
         this(first, second, null, kind);
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
+        if (this.kind == 0) {
+            ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);
+            return k9.a0_2.a;
+        }
+        if (this.kind == 1 || this.kind == 2) {
+            ((a1.k1_2) this.firstState).setValue(Boolean.FALSE);
+            ((WorkspaceViewModel) this.message).selectThread(null);
+            return k9.a0_2.a;
+        }
         if (this.kind == 12) {
             // The customer's SMS button opens the SMS panel.
             ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);

@@ -48,7 +48,6 @@ import com.brinovia.mobile.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import models.ChatState;
 
 /**
  * Body of one chat message. It lays out a column holding a row with the optional star icon and
@@ -65,14 +64,14 @@ public final class CrewMessageContent implements Function2 {
     public final CrewBubbleColors colors;
     public final LinkedHashMap senderAvatars;
     public final ReadStatus readStatus;
-    public final CloudActions onLongPress;
-    public final WorkspaceViewModel onClick;
+    public final UiState onLongPress;
+    public final ZoomController onClick;
     public final ArrayList attachments;
     public final WritableState onSelectChanged;
     public final WritableState selectionState;
     public final WritableState menuState;
     public final String senderFallbackName;
-    public final ChatState chatState;
+    public final WorkspaceViewModel chatState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -218,7 +217,7 @@ public final class CrewMessageContent implements Function2 {
             ReadStatus readReceiptScore = readStatus;
             CrewBubbleColors bubbleColors = colors;
             // Only READ uses readColor. Any other status, including null, uses defaultColor.
-            long cardHighlight1 = readReceiptScore == ReadStatus.READ ? bubbleColors.readColor : bubbleColors.defaultColor;
+            long cardHighlight1 = readReceiptScore == ReadStatus.READ ? bubbleColors.link : bubbleColors.border;
             ArrayList attachments1 = attachments;
             boolean hasAttachments = !attachments1.isEmpty();
             String visitPairs = String.valueOf(itemId);
@@ -250,7 +249,7 @@ public final class CrewMessageContent implements Function2 {
      * Parameter order differs from field order; for example, selectionState comes before
      * onSelectChanged. Callers must follow this signature.
      */
-    public CrewMessageContent(JsonObject jsonobject, boolean flag, boolean flag1, long l, boolean flag2, boolean flag3, WritableState writablestate, WritableState writablestate1, LinkedHashMap linkedhashmap, ReadStatus readstatus, CrewBubbleColors crewbubblecolors, ArrayList arraylist, String s, ChatState chatstate, WritableState writablestate2, WorkspaceViewModel workspaceviewmodel, CloudActions cloudactions) {
+    public CrewMessageContent(JsonObject jsonobject, boolean flag, boolean flag1, long l, boolean flag2, boolean flag3, WritableState writablestate, WritableState writablestate1, LinkedHashMap linkedhashmap, ReadStatus readstatus, CrewBubbleColors crewbubblecolors, ArrayList arraylist, String s, WorkspaceViewModel chatstate, WritableState writablestate2, ZoomController workspaceviewmodel, UiState cloudactions) {
         message = jsonobject;
         isOwnMessage = flag;
         showSender = flag1;

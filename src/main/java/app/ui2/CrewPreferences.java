@@ -218,8 +218,11 @@ public final class CrewPreferences {
         PremiumComponents.text(text, composer);
     }
 
-    public static void subtitle(String text, long color, String tag, Composer composer, int changed) {
-        PremiumComponents.text(text, composer);
+    /** A conversation row's unread badge: how many of its messages are unread, when any are. */
+    public static void subtitle(String text, long unread, String tag, Composer composer, int changed) {
+        if (unread > 0) {
+            PremiumComponents.text(unread + " unread", composer);
+        }
     }
 
     /** A crew notice: its title and body. */
@@ -496,9 +499,33 @@ public final class CrewPreferences {
         }
     }
 
+    /**
+     * The crew directory to pick the recipients of a new conversation from (while the picker is open): the search field,
+     * All Crew, the crew members with a checkbox each (RecipientPickerContent, the directory as staff_directory lists it)
+     * and Done.
+     */
     public static void CrewRoster(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         PremiumComponents.text("Crew", composer);
         PremiumComponents.text(state.staffDirectory == null ? "Loading the crew..." : String.valueOf(state.staffDirectory), composer);
+    }
+
+    public static void recipientPicker(UiState state, WorkspaceViewModel viewModel, a1.k1_2 open, a1.k1_2 query, a1.k1_2 allCrew, a1.k1_2 selected,
+                                       Composer composer) {
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        List members = app.session.ChatSyncHelper.getObjectList("staff", state.staffDirectory);
+        standin.widgets.Ui.overlay(composer, "dialog", null, () -> {
+            PremiumComponents.text("Choose recipients", composer);
+            new RecipientPickerContent(true, state.staffDirectory == null, state.staffDirectory != null, members, (app.functions.Action) () -> {
+                viewModel.launchEmployeeAction(new DirectoryLoader(viewModel, null, 1));
+                return Unit.INSTANCE;
+            }, (WritableState) query, (WritableState) allCrew, (WritableState) selected).invoke(composer, 0);
+            PremiumComponents.button((y9.a_2) () -> {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, true, PremiumComponents.label("Done", composer), composer);
+        });
     }
 
     public static void CrewSchedule(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
@@ -508,56 +535,69 @@ public final class CrewPreferences {
         }, item -> Unit.INSTANCE, null, null, null, viewModel, composer, 0);
     }
 
-    public static void CrewMessagesSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        PremiumComponents.text("Team messages", composer);
-        PremiumComponents.button((y9.a_2) () -> {
-            viewModel.openCrewMessages();
-            return Unit.INSTANCE;
-        }, null, !state.messageBusy, PremiumComponents.label("Open messages", composer), composer);
-        // The staff threads the website listed (staff_threads), each opened by a tap.
-        for (Object item : app.session.ChatSyncHelper.getObjectList("threads", state.staffInbox)) {
-            Map thread = (Map) item;
-            PremiumComponents.button((y9.a_2) () -> {
-                viewModel.selectThread(String.valueOf(CalendarUi.jsonText(thread, "id")));
-                return Unit.INSTANCE;
-            }, null, !state.messageBusy, PremiumComponents.label(CalendarUi.jsonText(thread, "title") + ": " + CalendarUi.jsonText(thread, "preview"), composer), composer);
-        }
-        // The open thread's messages, each by its sender.
-        for (Object item : app.session.ChatSyncHelper.getObjectList("messages", state.staffThread)) {
-            PremiumComponents.text(CalendarUi.jsonText((Map) item, "sender_name") + ": " + CalendarUi.jsonText((Map) item, "body"), composer);
-        }
-        if (state.staffThread != null) {
-            threadComposer(state, viewModel, composer);
-        }
-    }
-
     /**
-     * The open thread's composer, with the states InboxPaneContent hands to it (kept per thread): the draft (subject),
-     * its attachments (recipients), the recipients and the two toggles of a new thread (sorting, archived, pinned), the
-     * reply target (alert) and the send's operation key (signature); ActionTask2 queues and delivers the message.
+     * Crew messages: the inbox pane (InboxPaneContent) in a pull-to-refresh box, with the states it is given: a new
+     * conversation being written (expanded), its recipients (sorting), All Crew (pinned), send separately (archived) and
+     * the open recipient picker (readFlag); the message selection and its mode; the message whose menu acts (draft); the
+     * composer's text (subject), attachments (recipients), reply target (alert) and operation key (signature), which a
+     * queued send renews; the search text; the attachment picker (the device's document picker, whose file
+     * ActionCallback3 uploads). The open thread's rows are its messages and this scope's sends not yet confirmed there.
      */
-    private static void threadComposer(UiState state, WorkspaceViewModel viewModel, Composer composer) {
-        String threadId = PortalResponseKt.getString("id", state.staffThread);
-        composer.startMovableGroup(0x4c03, threadId);
+    public static void CrewMessagesSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
+        a1.k1_2 expanded = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 selection = rememberState(composer, kotlin.collections.SetsKt.emptySet());
+        a1.k1_2 showSelection = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 draft = rememberState(composer, null);
         a1.k1_2 subject = rememberState(composer, "");
         a1.k1_2 recipients = rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
-        a1.k1_2 sorting = rememberState(composer, kotlin.collections.SetsKt.emptySet());
-        a1.k1_2 archived = rememberState(composer, Boolean.FALSE);
-        a1.k1_2 pinned = rememberState(composer, Boolean.FALSE);
         a1.k1_2 alert = rememberState(composer, null);
+        a1.k1_2 sorting = rememberState(composer, kotlin.collections.SetsKt.emptySet());
+        a1.k1_2 pinned = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 archived = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 readFlag = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 searchText = rememberState(composer, "");
+        a1.k1_2 pickerQuery = rememberState(composer, "");
         a1.k1_2 signature = rememberState(composer, java.util.UUID.randomUUID().toString());
+        a1.k1_2 remembered = rememberState(composer, null);
+        if (remembered.getValue() == null) {
+            remembered.setValue(new Object[]{new app.data.AccountRepository(0, 0), new ZoomController(1.0f, null), new FlagHolder()});
+        }
+        Object[] held = (Object[]) remembered.getValue();
+        app.editor.ResultLauncher picker = (app.editor.ResultLauncher) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), new ActionCallback3(viewModel, recipients, 1));
         // A key already queued is not sent again: the next message takes a new one.
         for (Object item : state.staffOutbox) {
             if (signature.getValue().equals(((app.session.PendingMessage) item).operationKey)) {
                 signature.setValue(java.util.UUID.randomUUID().toString());
             }
         }
-        boolean canSend = (!((String) subject.getValue()).isBlank() || !((List) recipients.getValue()).isEmpty())
-                && (threadId != null || (Boolean) pinned.getValue() || !((Set) sorting.getValue()).isEmpty());
-        ProposalComposables.MessageComposer((String) subject.getValue(), new StateSetterLambda(subject, 12), (List) recipients.getValue(),
-                state.busy, canSend, null, new StateSetterLambda(recipients, 10),
-                new ActionTask2(viewModel, (String) signature.getValue(), subject, sorting, archived, pinned, recipients, alert), null, composer, 0);
-        composer.endMovableGroup();
+        ya.x_2 thread = state.staffThread;
+        String threadId = thread == null ? null : PortalResponseKt.getString("id", thread);
+        String actor = state.staffInbox == null ? null : PortalResponseKt.getString("actor", state.staffInbox);
+        String owner = viewModel.currentScopeId();
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object member : app.session.ChatSyncHelper.getObjectList("staff", state.staffDirectory)) {
+            if (((Set) sorting.getValue()).contains(PortalResponseKt.getString("id", (ya.x_2) member))) {
+                names.add(PortalResponseKt.getString("name", (ya.x_2) member));
+            }
+        }
+        java.util.ArrayList rows = app.core.MessageHelpers.buildChatRows(thread, owner == null ? "" : owner, actor == null ? "" : actor,
+                state.staffOutbox, app.core.MessageHelpers.recipientKey((Set) sorting.getValue(), (Boolean) pinned.getValue(),
+                        (Boolean) archived.getValue() && thread == null));
+        InboxPaneContent pane = new InboxPaneContent(thread != null || (Boolean) expanded.getValue(), thread, state.messageBusy || state.busy,
+                (WritableState) expanded, viewModel, state, owner, app.session.ChatSyncHelper.getObjectList("threads", state.staffInbox),
+                (ZoomController) held[1], (FlagHolder) held[2], (app.data.AccountRepository) held[0],
+                app.session.ChatSyncHelper.getObjectList("messages", thread), rows, actor, (WritableState) selection,
+                (WritableState) showSelection, true, new java.util.LinkedHashMap(), threadId, (WritableState) draft, (WritableState) subject, picker,
+                (WritableState) recipients, (String) signature.getValue(), (WritableState) alert, (WritableState) sorting, (WritableState) pinned,
+                (WritableState) archived, (WritableState) readFlag, (WritableState) searchText, names,
+                (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+        ProposalComposables.pullToRefreshBox(0, composer, pane, null, () -> {
+            viewModel.openCrewMessages();
+            viewModel.syncConversation(threadId);
+            return Unit.INSTANCE;
+        }, state.messageBusy);
+        recipientPicker(state, viewModel, readFlag, pickerQuery, pinned, sorting, composer);
     }
 
     private static a1.k1_2 rememberState(Composer composer, Object initial) {
@@ -1016,8 +1056,10 @@ public final class CrewPreferences {
         ProposalComposables.act("Options", onClick, options, true, composer);
     }
 
-    public static void ToggleRow(String title, boolean open, Object onToggle, m1.r_2 modifier, Composer composer, int changed) {
-        ProposalComposables.act(title + (open ? " (open)" : ""), onToggle, !open, true, composer);
+    /** The title row of an open conversation: back to the inbox (enabled when not busy), then its title. */
+    public static void ToggleRow(String title, boolean enabled, Object onBack, m1.r_2 modifier, Composer composer, int changed) {
+        PremiumComponents.button(onBack, null, enabled, PremiumComponents.label("Back", composer), composer);
+        PremiumComponents.text(title, modifier, composer);
     }
 
     /** The chat's modifier with its zoom and pause handling; the tree keeps modifiers as given. */

@@ -10,7 +10,8 @@ import app.session.QuoteDetailSection;
 /**
  * Section content lambdas (column scope, composer, changed). The customer card of a record
  * (RecordDetailSectionsKt.customerSection): the monogram and name, then the phone and email with their contact
- * actions (call and text for a phone, email for an address); a missing value shows no row.
+ * actions (call and text for a phone, email for an address); a missing value shows no row. The crew chat's first
+ * item (thread given): the thread's members.
  */
 public final class CrewSectionLambda implements y9.f_2 {
     public final QuoteDetailSection section;
@@ -19,6 +20,7 @@ public final class CrewSectionLambda implements y9.f_2 {
     public final String phone;
     public final boolean enabled;
     public final String email;
+    public final ya.x_2 thread;
 
     public CrewSectionLambda(QuoteDetailSection section, String name, String monogram, String phone, boolean enabled,
             String email) {
@@ -28,13 +30,32 @@ public final class CrewSectionLambda implements y9.f_2 {
         this.phone = phone;
         this.enabled = enabled;
         this.email = email;
+        this.thread = null;
+    }
+
+    public CrewSectionLambda(ya.x_2 thread, boolean busy, FlagHolder player, WorkspaceViewModel viewModel, UiState state, java.util.List messages) {
+        this.section = null;
+        this.name = null;
+        this.monogram = null;
+        this.phone = null;
+        this.enabled = !busy;
+        this.email = null;
+        this.thread = thread;
     }
 
     @Override
     public final Object d(Object scope, Object obj, Object obj2) {
         a1.u_2 composer = (a1.u_2) obj;
         int changed = (Integer) obj2;
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
+        if (this.section == null) {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (Object member : app.session.ChatSyncHelper.getObjectList("members", this.thread)) {
+                names.add(String.valueOf(CalendarUi.jsonText((java.util.Map) member, "name")));
+            }
+            if (!names.isEmpty()) {
+                PremiumComponents.text("Members: " + String.join(", ", names), composer);
+            }
+        } else if (composer.S(changed & 1, (changed & 17) != 16)) {
             w0.a7_2 typography = (w0.a7_2) composer.j(w0.b7_2.a);
             w0.l6_2.b(this.monogram, androidx.compose.ui.platform.a_2.a(m1.o_2.a, "record-customer-monogram"), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 131068);

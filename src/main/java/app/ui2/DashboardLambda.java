@@ -32,7 +32,7 @@ public final class DashboardLambda implements y9.e_2 {
      * Branch 1 draws a dashboard section card. owner is the module currently open, and it is
      * compared with the section's own module to decide what the card body shows.
      */
-    public DashboardLambda(String owner, OverviewSection source, boolean busy, List recipients, y9.c_2 selection, String status, y9.c_2 extra) {
+    public DashboardLambda(String owner, CustomerOverviewSection679 source, boolean busy, List recipients, y9.c_2 selection, String status, y9.c_2 extra) {
         this.branch = 1;
         this.owner = owner;
         this.source = source;
@@ -198,7 +198,7 @@ public final class DashboardLambda implements y9.e_2 {
             }
             case 1: {
                 String openModule = (String) this.owner;
-                OverviewSection section = (OverviewSection) this.source;
+                CustomerOverviewSection679 section = (CustomerOverviewSection679) this.source;
                 String module = section.module;
                 List records = (List) this.recipients;
                 y9.c_2 onOpen = (y9.c_2) this.selection;
@@ -285,10 +285,10 @@ public final class DashboardLambda implements y9.e_2 {
                     boolean openChanged = composer.g(loading) | composer.f(onOpen) | composer.f(section);
                     Object openAction = composer.P();
                     if (openChanged || openAction == empty) {
-                        openAction = new GuardedAction(loading, onOpen, section, 0);
+                        openAction = new ClickCallback(loading, (functions.Callback) onOpen, section, 0);
                         composer.l0(openAction);
                     }
-                    PremiumComponents.TextButton((y9.a_2) openAction, labeledModifier, actionsEnabled, null, null, null, DashboardSingletons.openLabel, composer, 805306368, 504);
+                    PremiumComponents.TextButton((y9.a_2) openAction, labeledModifier, actionsEnabled, null, null, null, AppointmentScreens.openButtonContent, composer, 805306368, 504);
                     // This closes the header row. The body below goes inside the column only.
                     composer.p(true);
                     // The order of these checks matters. A section that is not the open one shows
@@ -378,7 +378,7 @@ public final class DashboardLambda implements y9.e_2 {
                             if (recordChanged || recordAction == empty) {
                                 // loading is captured, so the callback is rebuilt whenever loading
                                 // flips.
-                                recordAction = new GuardedAction(loading, onRecordClick, record, 1);
+                                recordAction = new ClickCallback(loading, (functions.Callback) onRecordClick, record, 1);
                                 composer.l0(recordAction);
                             }
                             CrewPreferences.RecordRow(record, module, query, actionsEnabled, recordModifier, (y9.a_2) recordAction, composer, 0);

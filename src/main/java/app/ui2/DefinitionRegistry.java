@@ -560,4 +560,10 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 actionsLabel = PremiumComponents.fixedText(-2703, "Task Actions");
     /** The back icon of the conversation pane's header button (ConversationContent, private mode). */
     public static final i1.d_2 iconContent = AnchorMarker.icon("Back", 0x4a40);
+    // The crew inbox (InboxPaneContent): the conversation search field's label, the selection bar's share and cancel
+    // buttons, and the empty anchor item after the last message of a thread.
+    public static final i1.d_2 searchField = PremiumComponents.fixedText(-2801, "Search conversations");
+    public static final i1.d_2 selectedActionContent = PremiumComponents.fixedText(-2802, "Share selected");
+    public static final i1.d_2 selectionCloseContent = PremiumComponents.fixedText(-2803, "Cancel");
+    public static final i1.d_2 entryCapV = PremiumComponents.fixedText(-2804, "");
 }

@@ -30,8 +30,8 @@ import app.core.CoreUtils;
 import app.core.SurfaceComposable;
 import app.data.AccountRepository;
 import app.editor.ResultLauncher;
-import app.function.Action;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.Function3;
 import app.intrinsics.Intrinsics;
 import app.json.JsonObject;
@@ -45,7 +45,7 @@ import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeFactory;
 import app.node.NodeConstructor;
 import app.node.SetBlock;
-import app.reflect.FunctionReference;
+import callbacks.FunctionReference;
 import app.session.PortalResponseKt;
 import app.shape.Dp;
 import app.shape.Size;
@@ -251,7 +251,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(toggleAction);
             }
 
-            CrewPreferences.ToggleRow(title, notCollapsed, (Action)toggleAction, null, $composer, 0);
+            CrewPreferences.ToggleRow(title, notCollapsed, (Function0)toggleAction, null, $composer, 0);
             $composer.endGroup(false);
          } else {
             $composer.startReplaceableGroup(-1803916083);
@@ -308,13 +308,13 @@ public final class InboxPaneContent implements Function3 {
 
          // The group opened in either branch is closed by the single endGroup after the if/else.
          // Adding an endGroup inside a branch would unbalance the groups.
-         WarningCard warningCard = crewSync.notice;
+         Notice warningCard = crewSync.notice;
          if (warningCard == null) {
             $composer.startReplaceableGroup(-1802053728);
          } else {
             $composer.startReplaceableGroup(-1802053727);
             Text.draw(
-               warningCard.message,
+               warningCard.text,
                androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8),
                0L,
                0L,
@@ -355,7 +355,7 @@ public final class InboxPaneContent implements Function3 {
 
             TextFieldComposable.TextField(
                searchValue,
-               (Callback)onSearchChange,
+               (Function1)onSearchChange,
                searchModifier,
                false,
                false,
@@ -403,7 +403,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(listContent);
             }
 
-            SurfaceComposable.draw(listModifier, null, listPadding, false, null, null, null, false, null, (Callback)listContent, $composer, 384, 506);
+            SurfaceComposable.draw(listModifier, null, listPadding, false, null, null, null, false, null, (Function1)listContent, $composer, 384, 506);
             $composer.endGroup(false);
          } else {
             $composer.startReplaceableGroup(-1798820365);
@@ -446,11 +446,11 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(pauseAction);
             }
 
-            Action onPause = (Action)pauseAction;
+            Function0 onPause = (Function0)pauseAction;
             ZoomController pageState = this.pageState;
             // The chat modifier adds the page state and the pause callback to the weighted fill
             // modifier.
-            Modifier2 chatModifier = CrewPreferences.chatStateModifier(weighted, pageState, onPause, $composer, 0);
+            Modifier2 chatModifier = (Modifier2) CrewPreferences.chatStateModifier(weighted, pageState, onPause, $composer, 0);
             float padding = 16;
             // The list has 16 padding on every side, and its items are spaced 10 apart.
             PaddingValues listPadding = new PaddingValues(padding, padding, padding, padding);
@@ -502,7 +502,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(listContent);
             }
 
-            Callback listCallback = (Callback)listContent;
+            Function1 listCallback = (Function1)listContent;
             SurfaceComposable.draw(
                chatModifier,
                this.footer,
@@ -563,7 +563,7 @@ public final class InboxPaneContent implements Function3 {
 
                // The selection action is enabled only while the selection set is not empty.
                PremiumComponents.TextButton(
-                  (Action)selectedAction,
+                  (Function0)selectedAction,
                   null,
                   !((Set)selection.getValue()).isEmpty(),
                   null,
@@ -581,7 +581,7 @@ public final class InboxPaneContent implements Function3 {
                   $composer.updateRememberedValue(closeAction);
                }
 
-               PremiumComponents.TextButton((Action)closeAction, null, false, null, null, null, DefinitionRegistry.selectionCloseContent, $composer, 805306368, 510);
+               PremiumComponents.TextButton((Function0)closeAction, null, false, null, null, null, DefinitionRegistry.selectionCloseContent, $composer, 805306368, 510);
                $composer.endGroup(true);
             } else {
                $composer.startReplaceableGroup(-1811168502);
@@ -612,7 +612,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(onSubjectChange);
             }
 
-            Callback subjectCallback = (Callback)onSubjectChange;
+            Function1 subjectCallback = (Function1)onSubjectChange;
             WritableState recipients = this.recipients;
             List recipientsValue = (List)recipients.getValue();
             boolean canSend;
@@ -635,7 +635,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(pickAction);
             }
 
-            Action onPick = (Action)pickAction;
+            Function0 onPick = (Function0)pickAction;
             boolean recipientsChanged = $composer.changed(recipients);
             Object onRecipientsChange = $composer.rememberedValue();
             if (recipientsChanged || onRecipientsChange == empty) {
@@ -643,7 +643,7 @@ public final class InboxPaneContent implements Function3 {
                $composer.updateRememberedValue(onRecipientsChange);
             }
 
-            Callback recipientsCallback = (Callback)onRecipientsChange;
+            Function1 recipientsCallback = (Function1)onRecipientsChange;
             // The send action also captures sorting, archived and pinned. Only scope, subject,
             // signature, recipients and alert are change keys.
             boolean sendChanged = $composer.changedInstance(scope) | $composer.changed(subject);
@@ -656,7 +656,7 @@ public final class InboxPaneContent implements Function3 {
             }
 
             ProposalComposables.MessageComposer(
-               subjectValue, subjectCallback, recipientsValue, collapsed, canSend, onPick, recipientsCallback, (Action)sendAction, null, $composer, 0
+               subjectValue, subjectCallback, recipientsValue, collapsed, canSend, onPick, recipientsCallback, (Function0)sendAction, null, $composer, 0
             );
             $composer.endGroup(false);
          }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.HexEncoder;
+import c.HexEncoder;
 import app.session.PendingMessage;
 import app.session.PendingStatus;
 import app.session.PortalResponseKt;
@@ -103,7 +103,7 @@ public final class ListContentBuilder implements y9.c_2 {
                 lazyListScope.o(matchCount, matchKeyLookup, matchGetter, new i1.d_2(crewItems, true, 802480018));
                 // The load-more row appears only when the inbox page exists and its next_cursor
                 // passes the ha.l_2.A check. Otherwise the list ends after the matches.
-                ya.x_2 inboxPage = uiState.staffInboxPage;
+                ya.x_2 inboxPage = uiState.staffInbox;
                 String nextCursor;
                 if (inboxPage != null) {
                     nextCursor = PortalResponseKt.optString("next_cursor", inboxPage);

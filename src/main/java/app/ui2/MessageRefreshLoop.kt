@@ -178,3 +178,10 @@ private class MessageRefreshLoop(
         }
     }
 }
+
+/** Starts the crew messages refresh of the signed-in session in the view model's scope (it ends with the session). */
+internal fun WorkspaceViewModel.startMessageRefresh(): kotlinx.coroutines.Job {
+    val loop = MessageRefreshLoop(this, sessionId)
+    val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { loop() }
+    return launchTask(block)
+}

@@ -1,6 +1,8 @@
 package app.ui2
 
+import app.session.ChatSyncHelper
 import app.session.ErrorSeverity
+import app.session.PortalResponseKt
 import kotlinx.serialization.json.JsonObject
 
 // The messages coroutines hold the real kotlinx JSON tree; the Java helpers (MessagingThreadMerger,
@@ -166,9 +168,17 @@ internal fun WorkspaceViewModel.submitReport(threadId: String) {
     openTaskProject(threadId)
 }
 
-/** A send is over: the composer is free again. */
+/**
+ * A send is over: the composer is free again, and the inbox is read again (SendStaffMessage 1) so that the thread's row
+ * follows the send; a refresh already running goes round once more.
+ */
 internal fun WorkspaceViewModel.afterStaffSend() {
     set("messageBusy", false)
+    refreshRequested = true
+    val scope = currentScopeId() ?: return
+    if (refreshJob?.isActive != true) {
+        refreshJob = launchTask(SendStaffMessage(generation, this, scope))
+    }
 }
 
 // MessageRefreshLoop's names.
@@ -179,8 +189,8 @@ internal val WorkspaceViewModel.sessionId: Long get() = sessionGeneration
 /** Whether the crew messages panel is open. */
 internal val UiState.isMessagesOpen: Boolean get() = messagesOpen
 
-/** The crew member's profile. */
-internal val UiState.staffProfile: ya.x_2? get() = crewProfile
+/** The crew member signed in (their account). */
+internal val UiState.staffProfile: Any? get() = account
 
 /** A saved inbox to fall back on: this version keeps the inbox only in staffInbox, so there is none besides it. */
 internal val UiState.cachedStaffInbox: ya.x_2? get() = null
@@ -214,3 +224,28 @@ private val threadSyncJobs = java.util.Collections.synchronizedMap(java.util.Wea
 
 internal val WorkspaceViewModel.threadJobs: MutableCollection<kotlinx.coroutines.Job>
     get() = threadSyncJobs.getOrPut(this) { java.util.concurrent.CopyOnWriteArrayList() }
+
+/**
+ * An opened thread is seen: its newest message is reported delivered (markDelivered, staff_delivered) and read
+ * (ReadStatusSaver, staff_read), after which the inbox's unread counts are the website's.
+ */
+internal fun WorkspaceViewModel.markThreadSeen(thread: ya.x_2) {
+    val threadId = PortalResponseKt.getString("id", thread) ?: return
+    val newest = ChatSyncHelper.getObjectList("messages", thread)
+        .mapNotNull { message -> ChatSyncHelper.jsonL("sequence", message as Map<*, *>) }.maxOrNull() ?: return
+    if (newest <= (PortalResponseKt.getLong("read_sequence", thread) ?: 0L)) return
+    val scopeId = generation
+    val scopeKey = currentScopeId() ?: return
+    val version = sessionVersion
+    val seen: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { markDelivered(threadId, newest) }
+            ReadStatusSaver(this, threadId, newest.toString(), scopeId, scopeKey, version, newest)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showError(e, ErrorSeverity.NONE)
+        }
+    }
+    launchTask(seen)
+}

@@ -21,7 +21,7 @@ import java.util.Set;
  * Runs one of several actions, picked by branch. Each constructor fixes which fields hold what, so
  * a field's name only fits some branches.
  */
-public final class ProfileTask implements y9.a_2 {
+public final class ProfileTask implements y9.a_2, app.functions.Action {
     public final int branch;
     public final Object stateFlow;
     public final Object avatarState;
@@ -82,6 +82,11 @@ public final class ProfileTask implements y9.a_2 {
         this.avatarState = avatarState;
         this.stateLabel = stateLabel;
         this.fieldsMap = fieldsMap;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

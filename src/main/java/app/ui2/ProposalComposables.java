@@ -287,7 +287,11 @@ public final class ProposalComposables {
     // ------------------------------------------------------------------ containers
 
     private static void content(Object content, Composer composer) {
-        if (content instanceof i1.d_2) {
+        // A composable lambda is called in the form of the block it holds: with a scope, or with none.
+        Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
+        if (content instanceof standin.CompositionLambda && !(block instanceof kotlin.jvm.functions.Function3)) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof i1.d_2) {
             ((i1.d_2) content).invoke(null, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
@@ -297,7 +301,7 @@ public final class ProposalComposables {
     }
 
     /** The footer of a message bubble: its content (aligned to the sender's side). */
-    public static void footer(boolean outgoing, m1.r_2 modifier, i1.d_2 content, Composer composer, int changed, int defaults) {
+    public static void footer(boolean outgoing, m1.r_2 modifier, Object content, Composer composer, int changed, int defaults) {
         content(content, composer);
     }
 
@@ -315,9 +319,15 @@ public final class ProposalComposables {
     }
 
     /** Content with a refresh action. */
-    public static void pullToRefreshBox(int changed, Composer composer, i1.d_2 content, m1.r_2 modifier, Function0 onRefresh, boolean refreshing) {
+    public static void pullToRefreshBox(int changed, Composer composer, Object content, m1.r_2 modifier, Function0 onRefresh, boolean refreshing) {
         PremiumComponents.button(onRefresh, null, !refreshing, PremiumComponents.label(refreshing ? "Refreshing..." : "Refresh", composer), composer);
-        content(content, composer);
+        // The content runs in the box's scope (its RefreshViewport receiver) when it takes one.
+        Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(b0.u_2.a, composer, 0);
+        } else {
+            content(content, composer);
+        }
     }
 
     /** A surface section: its title and an open/close toggle reporting the new state. */

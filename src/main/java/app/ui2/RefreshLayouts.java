@@ -6,7 +6,7 @@ public final class RefreshLayouts {
     }
 
     public static void pullToRefresh(int changed, Object composer, Object content, Object modifier, Object onRefresh, boolean refreshing) {
-        ProposalComposables.pullToRefreshBox(changed, (androidx.compose.runtime.Composer) composer, (i1.d_2) content, (m1.r_2) modifier,
+        ProposalComposables.pullToRefreshBox(changed, (androidx.compose.runtime.Composer) composer, content, (m1.r_2) modifier,
                 (kotlin.jvm.functions.Function0) onRefresh, refreshing);
     }
 }

@@ -22,12 +22,17 @@ import java.util.Set;
  * Each caseIndex is a separate callable. The receiver i is cast to a different type per case, so
  * the caseIndex and receiver must match.
  */
-public final class StateDispatcher extends z9.h_2 implements y9.c_2 {
+public final class StateDispatcher extends z9.h_2 implements y9.c_2, functions.Callback {
     public final int caseIndex;
 
     public StateDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

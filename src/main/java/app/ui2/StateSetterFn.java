@@ -9,7 +9,7 @@ import java.util.List;
  * One callback class serving many fields. The variant fixes how the argument is cast and which
  * values first and second receive. Any value above 28 takes the default case.
  */
-public final class StateSetterFn implements y9.c_2 {
+public final class StateSetterFn implements y9.c_2, app.functions.Callback {
     public final int variant;
     public final a1.k1_2 first;
     public final a1.k1_2 second;
@@ -18,6 +18,11 @@ public final class StateSetterFn implements y9.c_2 {
         this.variant = i10;
         this.first = writableState;
         this.second = writableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 class per callback shape, with branchId picking the body. Most branches store the
  * argument unchanged into target.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, app.functions.Callback {
     public final int branchId;
     public final a1.k1_2 target;
 

@@ -24,10 +24,17 @@ public final class StateUpdater implements Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final MutableState state;
+    /** Variant 11 with a second state (a finished forward): both states are cleared. */
+    public final MutableState second;
 
     public StateUpdater(MutableState writableState, int i) {
+        this(writableState, null, i);
+    }
+
+    public StateUpdater(MutableState writableState, MutableState second, int i) {
         this.variant = i;
         this.state = writableState;
+        this.second = second;
     }
 
     @Override
@@ -83,6 +90,11 @@ public final class StateUpdater implements Function0 {
                 }
                 return unit;
             case 11:
+                if (this.second != null) {
+                    writableState.setValue(null);
+                    this.second.setValue(null);
+                    return unit;
+                }
                 writableState.setValue(Boolean.TRUE);
                 return unit;
             case 12:

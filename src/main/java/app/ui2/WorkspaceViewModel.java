@@ -777,6 +777,9 @@ public class WorkspaceViewModel extends ViewModel {
         });
     }
 
+    /** The running crew messages refresh, or null. */
+    private Job messageRefresh;
+
     private void accountJobWork(Work task, Then onDone) {
         cancel(refreshWork);
         refreshWork = launch(task, onDone, null);
@@ -1421,7 +1424,13 @@ public class WorkspaceViewModel extends ViewModel {
         return call("staff_threads", null);
     }
 
+    /** The open thread's messages; the delivered position the poll computed is reported first when it moved (markDelivered). */
     public final ya.x_2 fetchMessages(String threadId, Object pending) throws Exception {
+        long delivered = ((DeliveredSequence) pending).getSequence();
+        if (delivered > deliveredSequence) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    DeliveryPollContinuationKt.markDelivered(this, threadId, delivered, (Continuation) c));
+        }
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("thread_id", threadId);
         return call("staff_messages", params);
@@ -1584,8 +1593,21 @@ public class WorkspaceViewModel extends ViewModel {
         return suspendCall("quick_create_context", id, continuation);
     }
 
-    /** launchEmployeeAction(block): runs a suspend block of the screens in the viewModelScope. */
+    /**
+     * launchEmployeeAction(block): runs a suspend block of the screens in the viewModelScope; the block is handed a
+     * dispatch that runs each state update (a no-argument action) it reports.
+     */
     public final Job launchEmployeeAction(Object block) {
+        Function1<Object, Unit> dispatch = update -> {
+            ((kotlin.jvm.functions.Function0) update).invoke();
+            return Unit.INSTANCE;
+        };
+        return launchTask((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2) block).invoke(dispatch, continuation));
+    }
+
+    /** launchOperation(block): runs a suspend block (CoroutineScope) of the screens in the viewModelScope. */
+    public final Job launchOperation(Object block) {
         return launchTask(block);
     }
 
@@ -1636,6 +1658,10 @@ public class WorkspaceViewModel extends ViewModel {
                         PortalResponseKt.parseRecordPage(role, (ya.x_2) value, 1, 0L, null).getRows(), "online", true);
             } else {
                 set("busy", false, "employeeDashboard", value, "online", true);
+                if (messageRefresh == null || !messageRefresh.isActive()) {
+                    // Once the crew is signed in and online, its messages are kept fresh while the session lasts (MessageRefreshLoop).
+                    messageRefresh = MessageRefreshLoopKt.startMessageRefresh(this);
+                }
             }
         }, failure -> {
             set("busy", false);
@@ -1992,6 +2018,17 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.NONE);
     }
 
+    /** The next page of the crew thread list (its next_cursor), merged into the inbox (StateUpdate 1). */
+    public final void loadMoreThreads() {
+        String cursor = current().staffInbox == null ? null : PortalResponseKt.getString("next_cursor", current().staffInbox);
+        if (cursor != null) {
+            request("staff_threads", null, Collections.singletonMap("cursor", cursor), (Function1<Object, Unit>) value -> {
+                new StateUpdate(1, this, (ya.x_2) value).a();
+                return Unit.INSTANCE;
+            }, ErrorSeverity.NONE);
+        }
+    }
+
     public final void openStaffMessages() {
         openCrewMessages();
     }
@@ -2007,6 +2044,7 @@ public class WorkspaceViewModel extends ViewModel {
         selectedId = taskId;
         request("staff_messages", null, params, (Function1<Object, Unit>) value -> {
             set("staffThread", value);
+            MessagesJoinsKt.markThreadSeen(this, (ya.x_2) value);
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the permission contracts.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the permission contracts and the
+// document picker (OpenDocument).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -76,6 +77,25 @@ public final class ActivityResultContracts {
             }
             int[] grants = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+    }
+
+    /** The system's document picker for the given mime types: the picked document's uri, or null. */
+    public static class OpenDocument extends ActivityResultContract<String[], android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).putExtra(Intent.EXTRA_MIME_TYPES, input)
+                    .setType("*/*");
+        }
+
+        @Override
+        public SynchronousResult<android.net.Uri> getSynchronousResult(Context context, String[] input) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
 }

@@ -1,0 +1,144 @@
+package com.brinovia.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+
+/** The crew's messages: the inbox, a thread, its messages and their actions, new conversations. */
+public class MessagesTest extends AppDriver {
+    private static final String SQUEEGEE = "Bring the extra squeegee for the storefront.";
+
+    @Test
+    public void aMessageSentInAThreadComesBackAndOneTheWebsiteAddsShowsWithoutATap() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
+        type("Message", "On my way with the squeegee.");
+        tap("Send");
+        String thread = shown("Jordan Reyes \u00b7");
+        assertTrue(thread, thread.contains("[tap] On my way with the squeegee."));
+        // Sam answers from his phone; the open thread polls and shows it without a tap.
+        samWrites("Today's route", "Great, see you there.");
+        waitFor("[tap] Great, see you there.");
+        tap("Back");
+        waitFor("[tap] Today's route");
+    }
+
+    @Test
+    public void openingAThreadMarksItReadAndDeliveredAndClearsTheUnreadBadge() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        shown("Today's route 1 unread");
+        tap("Today's route");
+        String opened = waitFor("[tap] Messages\n");
+        assertFalse(opened, opened.contains("Messages (1)"));
+        tap("Back");
+        String inbox = shown("[tap] Today's route");
+        assertFalse(inbox, inbox.contains("unread"));
+    }
+
+    @Test
+    public void aReactionIsAddedChangedAndRemoved() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
+        tap(SQUEEGEE);
+        tap("\uD83D\uDC4D");
+        shown("[tap] \uD83D\uDC4D 1");
+        tap("\u2764\uFE0F");
+        String changed = shown("[tap] \u2764\uFE0F 1");
+        assertFalse(changed, changed.contains("\uD83D\uDC4D 1"));
+        tap("\u2764\uFE0F 1");
+        String removed = screen();
+        for (int i = 0; removed.contains("\u2764\uFE0F 1") && i < 50; i++) {
+            removed = screen();
+        }
+        assertFalse(removed, removed.contains("\u2764\uFE0F 1"));
+    }
+
+    @Test
+    public void aMessageIsForwardedToAnotherThread() throws Exception {
+        startANewConversationWithSam("Gutter job at 2?");
+        tap("Back");
+        tap("Today's route");
+        tap(SQUEEGEE);
+        tap("Forward");
+        tap("Forward to Sam Okafor");
+        shown("Message forwarded.");
+        tap("Back");
+        tap("Sam Okafor");
+        shown("[tap] Forwarded from Today's route: " + SQUEEGEE);
+    }
+
+    @Test
+    public void aNewConversationStartsWithTheCrewMembersPickedFromTheDirectory() throws Exception {
+        String thread = startANewConversationWithSam("Gutter job at 2?");
+        assertTrue(thread, thread.contains("Members: Jordan Reyes, Sam Okafor"));
+        tap("Back");
+        shown("[tap] Sam Okafor");
+    }
+
+    @Test
+    public void aMessageIsStarredAndUnstarred() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
+        tap(SQUEEGEE);
+        tap("Star");
+        shown("Starred");
+        tap("Unstar");
+        String unstarred = shown("[tap] Star\n");
+        assertFalse(unstarred, unstarred.contains("Starred"));
+    }
+
+    /** Signs in, writes to Sam from the directory and returns the new thread once the message is in it. */
+    private String startANewConversationWithSam(String text) throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("New message");
+        tap("[ ] Sam Okafor");
+        tap("Done");
+        type("Message", text);
+        tap("Send");
+        return shown("[tap] " + text);
+    }
+
+    /** The screen once it shows text, waiting longer than shown() does (the inbox polls every few seconds). */
+    private String waitFor(String text) throws Exception {
+        String screen = screen();
+        for (int i = 0; !screen.contains(text) && i < 150; i++) {
+            Thread.sleep(100);
+            screen = screen();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Sam Okafor writes in the thread of that title, as his own phone would through the website. */
+    @SuppressWarnings("unchecked")
+    private void samWrites(String title, String body) throws Exception {
+        Object store = field(website, "store");
+        Method message = store.getClass().getDeclaredMethod("message", String.class, String.class, String.class, long.class);
+        message.setAccessible(true);
+        synchronized (store) {
+            for (Map<String, Object> thread : ((Map<String, Map<String, Object>>) field(store, "threads")).values()) {
+                if (title.equals(thread.get("title"))) {
+                    Object written = message.invoke(store, "employee:2", "Sam Okafor", body, System.currentTimeMillis() / 1000L);
+                    ((Map<String, List<Object>>) field(store, "threadMessages")).get(thread.get("id")).add(written);
+                    thread.put("preview", body);
+                }
+            }
+        }
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+}
