@@ -98,13 +98,16 @@ final class Store {
                 "address", "1420 Aspen Ridge Dr, Boulder, CO 80302", "revision", 1L));
 
         ZoneId zone = ZoneId.of(ZONE);
-        // Visits are placed around the time the website starts: one within the hour (so sharing
-        // can start at once), one later in the day, and one next week.
+        // Visits are placed around the time the website starts: one today within the hour (so sharing
+        // can start at once; in the day's last hour, the one that began at 23:00), one tomorrow, and one next week.
         ZonedDateTime soon = ZonedDateTime.now(zone).plusHours(1).withMinute(0).withSecond(0).withNano(0);
+        if (!soon.toLocalDate().equals(LocalDate.now(zone))) {
+            soon = soon.minusHours(1);
+        }
         addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Exterior windows", "Screen cleaning"), soon, 120, "Gate code 4471; dog in the yard.");
         addEvent("1", null, "Marcus Lee", "88 Pearl St, Boulder, CO 80302",
-                List.of("Storefront windows"), soon.plusHours(3).withMinute(30), 60, "");
+                List.of("Storefront windows"), LocalDate.now(zone).plusDays(1).atTime(14, 30).atZone(zone), 60, "");
         addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Gutter cleaning"), LocalDate.now(zone).plusDays(7).atTime(10, 0).atZone(zone), 90, "");
 
