@@ -283,13 +283,11 @@ public final class CrewPreferences {
         }, label, enabled, composer);
     }
 
-    /** A field of the new crew member's draft (held in draftState): edits go into the draft; its problem shows once errors names it. */
+    /** A field of the new crew member's draft (held in draftState): edits go into the draft; its problem shows once it was edited. */
     public static void addressField(EmployeeCreationDraft draft, a1.k1_2 draftState, boolean enabled, a1.k1_2 errors, String key,
                                     String label, int keyboard, Composer composer, int changed, int defaults) {
-        PremiumComponents.field(draft.toFieldMap().get(key), (Function1<Object, Object>) text -> {
-            draftState.setValue(((EmployeeCreationDraft) draftState.getValue()).withField(key, String.valueOf(text)));
-            return Unit.INSTANCE;
-        }, label, enabled, composer);
+        // e0.u_2 kind 5: the key joins the touched fields and the draft takes the new value.
+        PremiumComponents.field(draft.toFieldMap().get(key), new e0.u_2(key, draft, errors, draftState, 5), label, enabled, composer);
         String problem = draft.getFieldValue(key);
         if (problem != null && ((Set) errors.getValue()).contains(key)) {
             PremiumComponents.text(problem, composer);
