@@ -1203,6 +1203,13 @@ final class Resources {
             case "quote_details":
                 return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
                         "quote_details", quoteDetails(record)));
+            case "record_detail": {
+                // The record as the app's record detail reads it: its saved line items under content, its customer.
+                Map<String, Object> detail = new LinkedHashMap<>(record);
+                detail.put("content", Json.obj("items", record.get("items")));
+                detail.put("customer", store.customers.get(record.get("customer_id")));
+                return ok(Json.obj("detail", detail, "record", record, "revision", record.get("revision")));
+            }
             default:
                 return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
         }

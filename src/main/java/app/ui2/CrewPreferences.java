@@ -598,21 +598,36 @@ public final class CrewPreferences {
         DetailSheet(state, viewModel, composer, changed);
     }
 
-    /** The open record or lead, with close. */
+    /**
+     * The open record (the website's record_detail answer): the record detail screen (RecordDetailSectionsKt.detailScreen)
+     * with the record's summary, saved line items, payments, customer and property; back closes it. A lead shows as its
+     * fields.
+     */
     public static void DetailSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        Object detail = state.detail != null ? state.detail : state.dashboardLead;
-        if (detail == null) {
+        if (state.detail == null) {
+            if (state.dashboardLead != null) {
+                DetailLine(state.dashboardLead, composer, 0);
+            }
             return;
         }
-        if (detail instanceof Map) {
-            DetailLine((Map) detail, composer, 0);
-        } else {
-            PremiumComponents.text(String.valueOf(detail), composer);
-        }
-        PremiumComponents.button((y9.a_2) () -> {
-            viewModel.closeRecord();
-            return Unit.INSTANCE;
-        }, null, true, PremiumComponents.label("Close", composer), composer);
+        ya.x_2 found = PortalResponseKt.getObject("detail", state.detail);
+        ya.x_2 detail = found != null ? found : state.detail;
+        String reference = PortalResponseKt.getString("reference", detail);
+        String title = PortalResponseKt.getString("title", detail);
+        boolean enabled = !state.busy;
+        RecordDetailSectionsKt.detailScreen(reference == null ? String.valueOf(title) : title == null ? reference : reference + " " + title,
+                String.valueOf(PortalResponseKt.getString("module", detail)), String.valueOf(PortalResponseKt.getString("id", detail)),
+                (y9.a_2) () -> {
+                    viewModel.closeRecord();
+                    return Unit.INSTANCE;
+                }, enabled, i1.i_2.d(-1570244914, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, bits) -> {
+                    a1.u_2 sections = (a1.u_2) c;
+                    RecordDetailSectionsKt.financialSummary(detail, sections, 0);
+                    RecordDetailSectionsKt.lineItems(detail, sections, 0);
+                    RecordDetailSectionsKt.paymentHistory(detail, sections, 0);
+                    RecordDetailSectionsKt.contactAndPropertySections(detail, enabled, sections, 0);
+                    return Unit.INSTANCE;
+                }, (a1.u_2) composer), (a1.u_2) composer, 0, 0);
     }
 
     public static void EntryViewerSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

@@ -21,7 +21,8 @@ public class DashboardTest extends AppDriver {
         tap("Invoices: 1 of 1");
         shown("Amount: USD 240.00");
         tap("INV-2207 Exterior windows, March");
-        shown("\"reference\":\"INV-2207\"");
+        String record = shown("Saved line items");
+        assertTrue(record, record.contains("Invoice summary") && record.contains("Unit price: USD 6.50"));
     }
 
     @Test
