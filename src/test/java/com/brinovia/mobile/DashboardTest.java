@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 /** The crew dashboard's cards, leads, records, quotes and proposals, worked from the dashboard. */
@@ -28,14 +30,16 @@ public class DashboardTest extends AppDriver {
     @Test
     public void refreshReloadsTheDashboardsCounts() throws Exception {
         signInAsCrew();
-        shown("Tasks: 1 of 1");
+        Matcher today = Pattern.compile("Tasks: (\\d+)").matcher(shown("Tasks: "));
+        assertTrue(today.find());
+        int visits = Integer.parseInt(today.group(1)) + 1;
         tap("Schedule");
         tap("Gutter cleaning - Priya Shah");
         type("Start (yyyy-MM-ddTHH:mm)", LocalDate.now(ZoneId.of("America/Denver")) + "T00:30");
         tap("Save changes");
         tap("Dashboard");
         tap("Refresh");
-        shown("Tasks: 2 of 2");
+        shown("Tasks: " + visits + " of " + visits);
     }
 
     @Test
