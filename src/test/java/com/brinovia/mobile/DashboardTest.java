@@ -20,7 +20,7 @@ public class DashboardTest extends AppDriver {
         shown("Email: dana.w@example.com");
         tap("Close");
         tap("Close");
-        tap("Invoices: 1 of 1");
+        tap("Invoices: 2 of 2");
         shown("Amount: USD 240.00");
         tap("INV-2207 Exterior windows, March");
         String record = shown("Saved line items");
