@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda group (machine-made name c.g0_2), a one-argument function whose k(arg) = invoke.
 // kind 0 is androidx.activity.SystemBarStyle's detectDarkMode for auto styles: Resources -> whether the
-// configuration is in night mode.
+// configuration is in night mode; kind 25 keys the crew map's rows (HomeListContent 0) by the crew member's id.
 package c;
 
 import android.content.res.Configuration;
@@ -21,6 +21,8 @@ public final class g0_2 implements y9.c_2<Object, Object> {
                 int nightMode = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
                 return nightMode == Configuration.UI_MODE_NIGHT_YES;
             }
+            case 25:
+                return ((app.session.CrewLocation) arg).crewId;
             default:
                 throw new UnsupportedOperationException("c.g0_2 kind " + kind + " has no body here yet");
         }

@@ -23,6 +23,8 @@ public class Node {
     public String value;
     public String label;
     public Consumer<String> onValueChange;
+    /** The Android view an AndroidView shows here (an android.view.View), or null. */
+    public Object view;
     /** The modifier chain, kept as a value; elements that are NodeModifier apply themselves here. */
     public Object modifier;
 

@@ -67,6 +67,10 @@ public final class Screen {
             parts.add("[" + node.kind + "]");
         }
         String text = ownText(node);
+        if (node.view instanceof View) {
+            parts.add("[view]");
+            text = viewText((View) node.view);
+        }
         if (node.onValueChange != null) {
             String label = node.label != null ? node.label : innerText(node);
             parts.add("[field: " + (label == null ? "" : label) + " = " + (node.value == null ? "" : node.value) + "]");
@@ -90,6 +94,31 @@ public final class Screen {
             parts.add("(disabled)");
         }
         return String.join(" ", parts);
+    }
+
+    /**
+     * An Android view (AndroidView) is read by drawing it: its content description and the texts it draws. A view that
+     * nothing has laid out yet is laid out first in its host's area (the window's when the host has none).
+     */
+    private static String viewText(View view) {
+        if (view.getWidth() == 0) {
+            View host = view.getParent() instanceof View ? (View) view.getParent() : view.getRootView();
+            android.util.DisplayMetrics display = view.getResources().getDisplayMetrics();
+            int width = host.getWidth() > 0 ? host.getWidth() : display.widthPixels;
+            int height = host.getHeight() > 0 ? host.getHeight() : display.heightPixels;
+            view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, width, height);
+        }
+        List<String> drawn = new ArrayList<>();
+        view.draw(new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                drawn.add(text);
+            }
+        });
+        CharSequence description = view.getContentDescription();
+        return (description == null ? "" : description + " ") + "(draws: " + String.join(", ", drawn) + ")";
     }
 
     private static String ownText(Node node) {

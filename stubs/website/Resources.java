@@ -1650,9 +1650,10 @@ final class Resources {
                 }
                 return Json.obj("sessions", sessions, "sharing", sessions.stream().anyMatch(s -> "true".equals(((Map<?, ?>) s).get("sharing"))) ? "true" : "false");
             }
+            case "crew_map":
+                return crewMap(id);
             case "tracking":
-            case "tracking_route":
-            case "crew_map": {
+            case "tracking_route": {
                 String eventId = request.id("event_id", "event", "appointment_id");
                 List<Object> crewLocations = new ArrayList<>();
                 for (Map<String, Object> session : store.sharing.values()) {
@@ -1673,16 +1674,42 @@ final class Resources {
                             "longitude", last == null ? null : last.get("longitude"), "accuracy", last == null ? null : last.get("accuracy"),
                             "captured_at", last == null ? null : last.get("captured_at"), "sharing", "true"));
                 }
-                Map<String, Object> answer = Json.obj("locations", crewLocations, "crew", crewLocations, "business_time_zone", Store.ZONE,
+                return Json.obj("locations", crewLocations, "crew", crewLocations, "business_time_zone", Store.ZONE,
                         "appointment_map_version", 1L, "sharing", crewLocations.isEmpty() ? "false" : "true");
-                if (crew && action.equals("crew_map")) {
-                    answer.putAll(calendar(role, id, request));
-                }
-                return answer;
             }
             default:
                 throw notFound("That page");
         }
+    }
+
+    /**
+     * The crew map for a crew member of account id: each crew member sharing a location for a visit, with the last fix
+     * while it is fresh (two minutes); a member whose fix is older waits for the next one.
+     */
+    private Map<String, Object> crewMap(String id) {
+        long now = Store.now();
+        List<Object> crews = new ArrayList<>();
+        for (Map<String, Object> session : store.sharing.values()) {
+            if (!"true".equals(session.get("sharing")) || ((Number) session.get("expires")).longValue() <= now) {
+                continue;
+            }
+            @SuppressWarnings("unchecked")
+            Map<String, Object> last = (Map<String, Object>) session.get("last_location");
+            long fixed = last == null ? 0 : ((Number) last.get("received_at")).longValue();
+            boolean fresh = last != null && now - fixed < 120;
+            Map<String, Object> member = store.crewMember(session.get("employee_id"));
+            Map<String, Object> crew = Json.obj("employee_id", Long.valueOf((String) session.get("employee_id")), "name", member == null ? "Crew" : member.get("name"),
+                    "visit_id", session.get("event_id"), "status", fresh ? "en_route" : "waiting", "sharing", fresh);
+            if (fresh) {
+                double accuracy = last.get("accuracy") == null ? 200 : Math.max(1, Math.min(200, ((Number) last.get("accuracy")).doubleValue()));
+                crew.put("position", Json.obj("latitude", last.get("latitude"), "longitude", last.get("longitude"), "accuracy", accuracy));
+                crew.put("updated_at", fixed);
+                crew.put("fresh_until", fixed + 120);
+            }
+            crews.add(crew);
+        }
+        return Json.obj("account_id", id, "enabled", Boolean.TRUE, "limited", Boolean.FALSE, "server_time", now, "poll_seconds", 30L,
+                "crews", crews);
     }
 
     private boolean customerOwns(String customerId, String eventId) {

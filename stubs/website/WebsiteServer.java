@@ -115,6 +115,8 @@ public final class WebsiteServer {
             }
             WebsiteServer website = new WebsiteServer(port, tls);
             website.server.start();
+            // This machine has no street-map tile server: the app asks this address for its tiles, and none is served.
+            System.setProperty("map.tile.server", website.url + "/tiles/");
             System.out.println("[website] " + Store.BUSINESS + " is at " + website.url
                     + " (crew: jordan@brightcrew.example, password " + website.store.crew.get("e1").get("password")
                     + " or a sign-in code; customer: priya.shah@example.com, sign-in code)");

@@ -46,6 +46,7 @@ public final class Ui {
         node.value = null;
         node.label = null;
         node.onValueChange = null;
+        node.view = null;
         a1.b_2.B(c, modifier instanceof m1.r_2 ? modifier : m1.o_2.a, l2.j_2.d);
         if (setup != null) {
             setup.accept(node);

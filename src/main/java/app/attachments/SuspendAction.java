@@ -31,8 +31,10 @@ import okhttp3.ResponseBody;
  * website after the sharing service has stopped.
  */
 public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    /** OpenStreetMap's tile server, whose copyright page the map links to. */
-    static final String TILE_URL = "https://tile.openstreetmap.org/";
+    /** OpenStreetMap's tile server, whose copyright page the map links to, unless the map.tile.server setting names another. */
+    static String tileServer() {
+        return System.getProperty("map.tile.server", "https://tile.openstreetmap.org/");
+    }
     private static final OkHttpClient TILES = new OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).callTimeout(20, TimeUnit.SECONDS).build();
 
@@ -83,13 +85,17 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Fetches a 256 px tile, caches it and redraws the view. A failed tile is not asked for again
+     * Fetches a 256 px tile off the main thread, caches it and redraws the view. A failed tile is not asked for again
      * for 30 s, and the view's failure callback runs.
      */
     private static void loadTile(AppointmentMapView view, String key) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> fetchTile(view, key));
+    }
+
+    private static void fetchTile(AppointmentMapView view, String key) {
         Bitmap bitmap = null;
         try {
-            Request request = new Request.Builder().url(TILE_URL + key + ".png")
+            Request request = new Request.Builder().url(tileServer() + key + ".png")
                     .header("User-Agent", "VistaMobile/1.0 (Android)").build();
             try (Response response = TILES.newCall(request).execute()) {
                 ResponseBody body = response.body();

@@ -302,9 +302,9 @@ public final class AppointmentScreens {
         return Unit.INSTANCE;
     }
 
-    /** The appointments of the account with their addresses (the map itself is not drawn here). */
+    /** The crew's locations on the street map, polled from the website's crew map while shown (CrewLocationsMap). */
     public static void LocationMapSection(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {
-        ScheduleSection(state, viewModel, null, modifier, composer, changed);
+        CrewLocationLoaderKt.CrewLocationsMap(state, viewModel);
     }
 
     public static void ScheduleSection(UiState state, WorkspaceViewModel viewModel, AppointmentMapKey key, m1.r_2 modifier,

@@ -1,62 +1,59 @@
 package app.ui2
 
 import android.os.SystemClock
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.core.CrewLocationParser
-import app.session.CrewLocationRequest
-import app.session.ServerSettings
+import app.session.CrewLocation
 import app.session.ServiceException
 import app.session.SignInOutcome
-import java.time.LocalDate
+import com.brinovia.mobile.LocationSharingService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+/** Polls the website's crew map while the crew member may view calendar tracking, keeping the locations in the app state. */
 internal class CrewLocationLoader(
     private val viewModel: WorkspaceViewModel,
-    private val request: CrewLocationRequest,
-    private val timeoutMs: Long,
-    private val settings: ServerSettings,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = viewModel._state as MutableStateFlow<UiState>
+
     suspend operator fun invoke(scope: CoroutineScope) {
         var failures = 0
-        while (WorkspaceViewModel.canViewCalendarTracking(timeoutMs, viewModel, request, settings)) {
-            viewModel._state.update { it.copy(crewLoading = true) }
+        while (WorkspaceViewModel.canViewCalendarTracking(viewModel)) {
+            state.update { it.copy(crewTrackingLoading = true) }
             val start = SystemClock.elapsedRealtime()
             try {
-                val xml = withContext(Dispatchers.IO) {
-                    viewModel.timed("App crew timesheet polling", 6) {
-                        val calendarIds = viewModel.visibleCalendarIds(request.settings.organizationId)
-                        val settings = request.settings
-                        val organization = settings.organizationId
-                        val userId = settings.userId
-                        val token = settings.token
-                        val ids = calendarIds
-                        val server = settings.server
-                        val localDate = LocalDate.now()
-                        viewModel.getCalendarTimesheet(organization, userId, token, ids, server, localDate)
-                    }
-                }
+                val answer = withContext(Dispatchers.IO) { viewModel.call("crew_map", null) }
                 scope.ensureActive()
                 // Access can end while the fetch runs, so check again before publishing its
                 // result.
-                if (!WorkspaceViewModel.canViewCalendarTracking(timeoutMs, viewModel, request, settings)) break
+                if (!WorkspaceViewModel.canViewCalendarTracking(viewModel)) break
                 val completed = SystemClock.elapsedRealtime()
                 // The duration covers only the fetch and uses the elapsed-realtime clock, so
                 // wall-clock changes do not skew it.
                 val locations = CrewLocationParser.parseCrewLocationResponse(
-                    xml = xml,
-                    request = request,
-                    nowElapsedMs = completed,
-                    pollingDurationMs = completed - start,
+                    answer,
+                    viewModel.current().account!!,
+                    completed,
+                    completed - start,
                 )
-                viewModel._state.update {
+                state.update {
                     it.copy(
-                        crewLoading = false,
-                        crewError = null,
+                        crewTrackingLoading = false,
+                        crewTrackingError = null,
                         crewLocations = locations,
                     )
                 }
@@ -70,13 +67,13 @@ internal class CrewLocationLoader(
                 throw cause
             } catch (cause: Exception) {
                 failures += 1
-                if (!WorkspaceViewModel.canViewCalendarTracking(timeoutMs, viewModel, request, settings)) break
+                if (!WorkspaceViewModel.canViewCalendarTracking(viewModel)) break
                 val serviceCause = cause as? ServiceException
-                viewModel._state.update {
+                state.update {
                     it.copy(
                         crewLocations = null,
-                        crewLoading = false,
-                        crewError = serviceCause?.message ?: "Crew locations could not be loaded.",
+                        crewTrackingLoading = false,
+                        crewTrackingError = serviceCause?.message ?: "Crew locations could not be loaded.",
                     )
                 }
                 // These outcomes end polling instead of backing off, and the error message stays
@@ -98,4 +95,35 @@ internal class CrewLocationLoader(
             }
         }
     }
+}
+
+/**
+ * The crew's locations (the Map tab, AppointmentScreens.LocationMapSection): polled while shown, on the street map
+ * (CrewScreenContent2 kind 1, once asked for) with a row for each crew member (HomeListContent 0). The clock is
+ * read again every second, so a location shows only while it is fresh.
+ */
+@Composable
+fun CrewLocationsMap(state: UiState, viewModel: WorkspaceViewModel) {
+    LaunchedEffect(viewModel) { CrewLocationLoader(viewModel)(this) }
+    val now = remember { mutableLongStateOf(SystemClock.elapsedRealtime()) }
+    LaunchedEffect(now) {
+        while (true) {
+            now.longValue = SystemClock.elapsedRealtime()
+            delay(1_000)
+        }
+    }
+    val mapShown = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<Long?>(null) }
+    val mapView = remember { mutableStateOf<AppointmentMapView?>(null) }
+    val tilesUnavailable = remember { mutableStateOf(false) }
+    val sharing = LocationSharingService.statusMessage.collectAsState()
+    val fresh = ArrayList(state.crewLocations?.crews.orEmpty().filter { (it as CrewLocation).isWithin(now.longValue) })
+    val composer = currentComposer
+    d0.j_2.items(
+        HomeListContent(
+            state, fresh, viewModel, sharing as a1.o3_2<*>, mapShown as a1.k1_2<*>, composer.j(w0.y0_2.a) as w0.x0_2,
+            LocalContext.current, selected as a1.k1_2<*>, mapView as a1.k1_2<*>, tilesUnavailable as a1.k1_2<*>, now as a1.s1_2,
+        ),
+        composer,
+    )
 }

@@ -68,7 +68,7 @@ public final class InfoCardKt {
         if (hint != null) {
             InfoText.show(hint, composer, 0);
         }
-        content.invoke(null, composer, 0);
+        content.invoke(b0.y.a, composer, 0);
     }
 
     /**

@@ -77,13 +77,36 @@ final class WelcomeHeaderActions implements y9.f_2 {
     }
 }
 
-/** The crew map's content (CrewScreenContent2 kind 1; the first commit names it CrewSectionLambda, a name the record detail's crew card holds here). */
-final class CrewMapContent implements y9.f_2 {
-    CrewMapContent(a1.k1_2 mapState, java.util.ArrayList crew, w0.x0_2 colors, a1.k1_2 viewState, a1.k1_2 tilesUnavailable) {
+/**
+ * The crew map's content (CrewScreenContent2 kind 1; the first commit names it CrewSectionLambda, a name the record
+ * detail's crew card holds here): the street map view (TileViewFactory 0, which keeps the view in viewState, the
+ * tapped crew member in selected and a failed tile in tilesUnavailable), showing the crew's locations (SwitchLambda 14).
+ */
+final class CrewMapContent implements y9.Function2 {
+    private final a1.k1_2 selected;
+    private final java.util.ArrayList crew;
+    private final w0.x0_2 colors;
+    private final a1.k1_2 viewState;
+    private final a1.k1_2 tilesUnavailable;
+
+    CrewMapContent(a1.k1_2 selected, java.util.ArrayList crew, w0.x0_2 colors, a1.k1_2 viewState, a1.k1_2 tilesUnavailable) {
+        this.selected = selected;
+        this.crew = crew;
+        this.colors = colors;
+        this.viewState = viewState;
+        this.tilesUnavailable = tilesUnavailable;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        throw InvoiceDraftContent.notJoined("The crew map");
+    public Object invoke(Object composerArg, Object changed) {
+        a1.u_2 composer = (a1.u_2) composerArg;
+        Object factory = composer.P();
+        if (factory == a1.n_2.a) {
+            factory = new TileViewFactory(viewState, selected, tilesUnavailable, 0);
+            composer.l0(factory);
+        }
+        androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 320),
+                new app.attachments.SwitchLambda(14, crew, colors), composer, 0, 0);
+        return k9.Unit.INSTANCE;
     }
 }

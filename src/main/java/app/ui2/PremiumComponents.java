@@ -199,7 +199,7 @@ public final class PremiumComponents {
     /** A titled section: its title, then its content. */
     public static void PremiumSection(String title, m1.r_2 modifier, i1.d_2 content, Composer composer, int changed, int defaults) {
         text(title, modifier, composer);
-        content.invoke(null, composer, 0);
+        content.invoke(b0.y.a, composer, 0);
     }
 
     /** The title of the quick-create sheet. */

@@ -2,10 +2,15 @@ package com.brinovia.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import com.brinovia.mobile.start.Device;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** The crew's tasks and visits: the visit dialog, its actions, reminders, the task card, the day's list and the crew map. */
 public class TasksTest extends AppDriver {
@@ -99,6 +104,29 @@ public class TasksTest extends AppDriver {
         }
         String week = shown("Gutter cleaning - Priya Shah\n10:00 AM - 11:30 AM");
         assertFalse(week, week.contains("Marcus Lee") || week.contains("Exterior windows"));
+    }
+
+    @Test
+    public void theMapTabShowsTheCrewsLastLocationsOnTheStreetMap() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        Device device = new Device();
+        acceptTheNextVisit();
+        tap("Share my location");
+        tap("I agree to share my location for this visit");
+        tap("Share Location");
+        // The phone reports a fix while the sharing service runs, and the website receives it.
+        for (int i = 0; i < 100 && !String.valueOf(LocationSharingService.statusMessage.getValue()).startsWith("Location sharing is on."); i++) {
+            device.services();
+            device.gpsFix();
+            screen();
+        }
+        tap("Map");
+        tap("Load map");
+        String map = shown("[view] Live crew street map. Pinch to zoom and drag to pan. (draws: JR)");
+        assertTrue(map, map.contains("Jordan Reyes\nSharing live location"));
+        // No street tile can load here: the map says so, as it does for a failed tile.
+        shown("Some map tiles are unavailable. Crew status remains available below.");
     }
 
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
