@@ -189,11 +189,17 @@ public final class AppointmentScreens {
         return value == null ? "" : value.toString();
     }
 
-    /** The appointment's title and time. */
+    /** The appointment's title and start, in the appointment's time zone when it gives one. */
     public static void eventHeader(Map event, Composer composer, int changed) {
         String title = field(event, "title");
         PremiumComponents.text(title.isEmpty() ? "Appointment" : title, composer);
         String start = field(event, "start");
+        String startUtc = field(event, "start_utc");
+        String zone = field(event, "timezone");
+        if (startUtc.matches("\\d+") && !zone.isEmpty()) {
+            start = java.time.Instant.ofEpochSecond(Long.parseLong(startUtc)).atZone(java.time.ZoneId.of(zone))
+                    .format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US));
+        }
         if (!start.isEmpty()) {
             PremiumComponents.text(start, composer);
         }

@@ -765,16 +765,9 @@ public final class CrewPreferences {
         PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
     }
 
-    /** Where the crew is, as the website reports it. */
+    /** Where the crew is, as the website reports it: the crew map (CrewLocationsMap). */
     public static void CrewTrackingSection(UiState state, WorkspaceViewModel viewModel, Object modifier, Composer composer, int changed) {
-        PremiumComponents.text("Crew locations", composer);
-        if (state.crewTrackingLoading) {
-            PremiumComponents.text("Loading locations...", composer);
-        } else if (state.crewTrackingError != null) {
-            PremiumComponents.text(state.crewTrackingError, composer);
-        } else {
-            PremiumComponents.text(state.crewLocations == null ? "No crew locations to show." : String.valueOf(state.crewLocations), composer);
-        }
+        CrewLocationLoaderKt.CrewLocationsMap(state, viewModel);
         PremiumComponents.button((y9.a_2) () -> {
             viewModel.setPanelOpen(false);
             return Unit.INSTANCE;
