@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import com.brinovia.mobile.start.Device;
-
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import org.junit.Test;
