@@ -25,6 +25,8 @@ public class Node {
     public Consumer<String> onValueChange;
     /** A drawing area's pointer input (a signature pad): a finger drawn across it. */
     public Runnable onDrag;
+    /** The Android view an AndroidView shows here (an android.view.View), or null. */
+    public Object view;
     /** The modifier chain, kept as a value; elements that are NodeModifier apply themselves here. */
     public Object modifier;
 
