@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.brinovia.mobile.start.Device;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.regex.Matcher;
@@ -12,6 +13,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import standin.Node;
 import standin.Screen;
 import website.WebsiteServer;
@@ -62,8 +64,13 @@ public abstract class AppDriver {
         tap("Confirm");
     }
 
+    /** The services that the app started and that the test runs, as Android would (start.Device). */
+    protected final Device device = new Device();
+
+    /** Services keep their state in static flows, which a service left running would carry into the next test. */
     @After
     public void stopWebsite() {
+        device.running().values().forEach(ServiceController::destroy);
         standin.Composition.disposeAll();
         if (website != null) {
             website.stop();

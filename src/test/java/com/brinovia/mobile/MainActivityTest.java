@@ -117,7 +117,6 @@ public class MainActivityTest extends AppDriver {
         // Granted in the system settings beforehand, as the crew member does before sharing.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        Device device = new Device();
         signInAsCrew();
         tap("Tasks");
         tap("Accept Task");

@@ -8,26 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.os.Looper;
-import com.brinovia.mobile.start.Device;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import website.WebsiteServer;
 
 public class SharingAlarmTest extends AppDriver {
-    private final Device device = new Device();
-
-    /** The service's state is kept in static flows, which a service left running would carry into the next test. */
-    @After
-    public void stopTheServices() {
-        device.running().values().forEach(ServiceController::destroy);
-    }
-
     private ShadowAlarmManager alarms() {
         return shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import com.brinovia.mobile.start.Device;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import org.junit.Test;
@@ -109,7 +108,6 @@ public class TasksTest extends AppDriver {
     public void theMapTabShowsTheCrewsLastLocationsOnTheStreetMap() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        Device device = new Device();
         acceptTheNextVisit();
         tap("Share my location");
         tap("I agree to share my location for this visit");
