@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Function0 lambda class (machine-made name a1.l2_2; kind picks the body). Kind 20 is the first step
 // of Regex.findAll: { regex.find(input, 0) }, giving the ha.i_2 match (or null). Kind 11 is the passkey problem banner's
-// resolving action (app.ui.ComposeLambda kind 4). The other kinds are the click lambdas of other files and are not joined
+// resolving action (app.ui.ComposeLambda kind 4). Kind 8 picks a visit of the customer's live tracking (DashboardSectionLambda
+// kind 1). The other kinds are the click lambdas of other files and are not joined
 // here yet.
 package a1;
 
@@ -29,6 +30,10 @@ public final class l2_2 implements y9.Function0<Object> {
             Matcher matcher = regex.toPattern().matcher(input);
             matcher.find(0);
             return new ha.i_2(matcher, real);
+        }
+        if (kind == 8) {
+            ((app.ui2.WorkspaceViewModel) first).selectTrackingVisit(((app.session.ServiceVisit) second).visitId);
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 11) {
             return resolvePasskeyProblem((com.brinovia.mobile.MainActivity) first, (k1_2) second);

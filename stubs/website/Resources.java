@@ -65,8 +65,9 @@ final class Resources {
             case "dashboard_items":
                 return ok(dashboardItems(request));
             case "calendar":
-            case "schedule":
                 return ok(calendar(role, me, request));
+            case "schedule":
+                return ok(schedule(role, me, request));
             case "calendar_event":
             case "calendar_appointment_context":
                 return ok(eventDetail(role, me, request));
@@ -525,6 +526,23 @@ final class Resources {
         event.put("revision", ((Number) event.get("revision")).longValue() + 1);
         store.changed("calendar", (String) event.get("id"));
         return Json.obj("event", event, "cancelled", Boolean.TRUE, "revision", event.get("revision"));
+    }
+
+    /** The schedule feed: the calendar's events, each with its fields again under extendedProps with the assigned crew member's name. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> schedule(String role, String id, Request request) {
+        Map<String, Object> answer = calendar(role, id, request);
+        List<Object> events = new ArrayList<>();
+        for (Object event : (List<Object>) answer.get("events")) {
+            Map<String, Object> props = new LinkedHashMap<>((Map<String, Object>) event);
+            Map<String, Object> member = store.crewMember(props.get("employee_id"));
+            props.put("employee_name", member == null ? null : member.get("name"));
+            Map<String, Object> copy = new LinkedHashMap<>(props);
+            copy.put("extendedProps", props);
+            events.add(copy);
+        }
+        answer.put("events", events);
+        return answer;
     }
 
     private Map<String, Object> checkEvent(String role, String id, Request request) {
@@ -1680,6 +1698,23 @@ final class Resources {
                 }
                 Map<String, Object> answer = Json.obj("locations", crewLocations, "crew", crewLocations, "business_time_zone", Store.ZONE,
                         "appointment_map_version", 1L, "sharing", crewLocations.isEmpty() ? "false" : "true");
+                if (!crew && action.equals("tracking_route")) {
+                    // The customer's visit: the crew member on the way, and the last fix while it is fresh (five minutes).
+                    @SuppressWarnings("unchecked")
+                    Map<String, Object> shared = crewLocations.isEmpty() ? null : (Map<String, Object>) crewLocations.get(0);
+                    long now = Store.now();
+                    Object captured = shared == null ? null : shared.get("captured_at");
+                    boolean fresh = captured instanceof Number && ((Number) captured).longValue() > now - 300;
+                    answer.put("status", shared == null ? "unavailable" : fresh ? "en_route" : "waiting");
+                    answer.put("available", fresh);
+                    answer.put("poll_seconds", 30L);
+                    answer.put("message", shared == null ? "Live location is not being shared for this visit." : "Waiting for the crew member's location.");
+                    if (fresh) {
+                        answer.putAll(Json.obj("server_time", now, "fresh_until", ((Number) captured).longValue() + 300, "updated_at", captured,
+                                "employee_name", shared.get("name"), "position", Json.obj("latitude", shared.get("latitude"),
+                                        "longitude", shared.get("longitude"), "accuracy", shared.get("accuracy"))));
+                    }
+                }
                 if (crew && action.equals("crew_map")) {
                     answer.putAll(calendar(role, id, request));
                 }

@@ -107,6 +107,13 @@ final class Store {
                 List.of("Storefront windows"), soon.plusHours(3).withMinute(30), 60, "");
         addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Gutter cleaning"), LocalDate.now(zone).plusDays(7).atTime(10, 0).atZone(zone), 90, "");
+        // Sam is on his way to a visit of Priya's that starts now, sharing his location (her live tracking shows him).
+        Object visit = addEvent("2", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+                List.of("Skylight cleaning"), ZonedDateTime.now(zone).withSecond(0).withNano(0), 90, "").get("id");
+        String lease = token();
+        sharing.put(lease, Json.obj("lease", lease, "employee_id", "2", "event_id", visit, "sharing", "true", "started_at", iso(now() - 600),
+                "expires", now() + 6 * 3600, "expires_at", now() + 6 * 3600, "account", "employee:2", "event", visit));
+        locate("2", 40.0150, -105.2705);
 
         String threadId = hex(16);
         long created = now() - 3600;
@@ -206,6 +213,17 @@ final class Store {
                 "created_at", iso(now() - 3 * 86400), "revision", 1L, "items", new ArrayList<>());
         records.put(id, record);
         return record;
+    }
+
+    /** A fix from the phone of a crew member who is sharing, kept as the session's last location (what the customer sees). */
+    synchronized void locate(String employeeId, double latitude, double longitude) {
+        for (Map<String, Object> session : sharing.values()) {
+            if (employeeId.equals(session.get("employee_id")) && "true".equals(session.get("sharing"))) {
+                Map<String, Object> location = Json.obj("lease", session.get("lease"), "employee_id", employeeId, "event_id", session.get("event_id"),
+                        "latitude", latitude, "longitude", longitude, "accuracy", 8.0, "captured_at", now(), "received_at", now());
+                session.put("last_location", location);
+            }
+        }
     }
 
     /** Notes a change the app can pick up through the changes route. */

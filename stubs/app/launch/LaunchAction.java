@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's context-menu launch lambdas (made-up name app.launch.LaunchAction): launches a
-// suspend task in a scope, or (kind 0) sends a text classification's intent.
+// suspend task in a scope, or (kind 0) sends a text classification's intent. The five-value form is an app lambda of
+// another version under the same name (a cursor list's load-more, DashboardSectionLambda kind 0, which nothing in
+// this version creates); what it loads no file shows, so it reports that when run.
 package app.launch;
 
 import android.content.Context;
@@ -16,6 +18,12 @@ public final class LaunchAction implements y9.a_2<Object> {
         this.second = task;
     }
 
+    public LaunchAction(Object onLoaded, Object request, Object cursor, Object items, int kind) {
+        this.kind = -1;
+        this.first = request;
+        this.second = cursor;
+    }
+
     public LaunchAction(int kind, Context context, TextClassification classification) {
         this.kind = kind;
         this.first = context;
@@ -24,6 +32,9 @@ public final class LaunchAction implements y9.a_2<Object> {
 
     @Override
     public Object a() {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("another version's load-more action");
+        }
         if (kind == 0) {
             TextClassification classification = (TextClassification) second;
             android.content.Intent intent = classification.getIntent();

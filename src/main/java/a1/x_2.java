@@ -1,5 +1,6 @@
 // The app's R8-merged composable lambda group under the machine-made name a1.x_2 (kind picks the body; invoke(composer, changed)).
-// Kind 14 is the label of one appearance choice (the Appearance entry's label); kind 16 restarts
+// Kind 14 is the label of one appearance choice (the Appearance entry's label); kind 10 the label of one of today's visits in
+// the customer's live tracking (DashboardSectionLambda kind 1: the visit's title); kind 16 restarts
 // RecordDetailSectionsKt.fieldRow with its argument and changed | 1. The other kinds are the lambdas of other files and
 // are not joined here yet.
 package a1;
@@ -21,11 +22,11 @@ public final class x_2 implements y9.e_2<Object, Object, Object> {
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        if (kind == 14) {
+        if (kind == 14 || kind == 10) {
             u_2 c = (u_2) composer;
             int flags = ((Integer) changedArg).intValue();
             if (c.S(flags & 1, (flags & 3) != 2)) {
-                w0.l6_2.b(((app.ui2.Appearance) capture).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                w0.l6_2.b(kind == 10 ? ((app.session.ServiceVisit) capture).title : ((app.ui2.Appearance) capture).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
             } else {
                 c.V();
             }

@@ -487,6 +487,22 @@ public final class CrewPreferences {
             }
             composer.endMovableGroup();
         }
+        // The crew on the way to today's visit (DashboardSectionLambda kind 1), polled by LiveTrackingJob while it shows.
+        long generation = viewModel.generation;
+        Account account = state.account;
+        a1.b_2.h(generation, account, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LiveTrackingJob(viewModel, account,
+                generation, null).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), (standin.CompositionComposer) composer);
+        app.session.ServiceVisit visit = null;
+        for (Object item : state.customerTrackingVisits) {
+            if (((app.session.ServiceVisit) item).visitId.equals(state.customerTrackingVisit)) {
+                visit = (app.session.ServiceVisit) item;
+            }
+        }
+        app.session.ServiceTracking tracking = state.customerTracking;
+        boolean sharing = tracking != null && tracking.isEnRouteAt(android.os.SystemClock.elapsedRealtime());
+        CalendarUi.section("Live service tracking", null, i1.i_2.d(-1611370472, new DashboardSectionLambda(state, visit, tracking, sharing,
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), viewModel,
+                ((a1.u_2) composer).j(DateFields.LocalDateFormat), 1), (standin.CompositionComposer) composer), composer, 0, 0);
     }
 
     public static void CrewStatus(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

@@ -126,7 +126,7 @@ public final class DashboardSectionLambda implements Function3 {
                             rememberedValue = launchAction;
                         }
                         // Enabled only while no load is starting and the sharing flag is true.
-                        PremiumComponents.TextButton((Function0) rememberedValue, null, !((Boolean) starting.getValue()) && z, null, null, null, ButtonContents.loadMoreContent, composer, 805306368, 506);
+                        PremiumComponents.TextButton((Function0) rememberedValue, null, !((Boolean) starting.getValue()) && z, null, null, null, DefinitionRegistry.buttonVariant0, composer, 805306368, 506);
                     } else {
                         // Both branches call b0, so the single p(false) after the if closes
                         // whichever one ran.
@@ -139,7 +139,7 @@ public final class DashboardSectionLambda implements Function3 {
                 return unit;
             case 1:
                 UiState state = (UiState) obj9;
-                List visits = state.visits;
+                List visits = state.customerTrackingVisits;
                 ServiceVisit visit = (ServiceVisit) obj5;
                 ServiceTracking tracking = (ServiceTracking) obj4;
                 Context app = (Context) obj8;
@@ -170,8 +170,8 @@ public final class DashboardSectionLambda implements Function3 {
                         CoreUtils.encodeField(compoundKeyHash, composer2, compoundKeyHash, setCompoundKey);
                     }
                     a1.b_2.B(composer2, materialize, l2.j_2.d);
-                    boolean z2 = state.visitsLoading;
-                    String str = state.visitsError;
+                    boolean z2 = state.customerTrackingLoading;
+                    String str = state.customerTrackingError;
                     // The visit chooser appears only with two or more visits. A single visit is
                     // shown without it.
                     if (visits.size() > 1) {
@@ -179,7 +179,7 @@ public final class DashboardSectionLambda implements Function3 {
                         for (ServiceVisit visitItem : (List<ServiceVisit>) visits) {
                             // A visit is marked selected when its id equals state.selectedVisit,
                             // so a null selection marks none.
-                            boolean z3 = visitItem.visitId.equals(state.selectedVisit);
+                            boolean z3 = visitItem.visitId.equals(state.customerTrackingVisit);
                             boolean changedValue = composer2.h(viewModel) | composer2.h(visitItem);
                             Object rememberedValue2 = composer2.P();
                             // The click action is rebuilt when the view model or that visit
@@ -244,7 +244,7 @@ public final class DashboardSectionLambda implements Function3 {
                             } else if ((tracking != null ? tracking.location : null) != null) {
                                 str = "Location is no longer fresh. Waiting for an update.";
                             } else if (tracking != null) {
-                                str = tracking.message;
+                                str = tracking.crewName;
                             } else {
                                 str = "Checking location sharing for this visit.";
                             }
@@ -257,7 +257,7 @@ public final class DashboardSectionLambda implements Function3 {
                             Intrinsics.checkNotNull(tracking);
                             ServicePoint servicePoint = tracking.location;
                             Intrinsics.checkNotNull(servicePoint);
-                            ServiceRoute serviceRoute = tracking.route;
+                            ServiceRoute serviceRoute = tracking.trackingSource;
                             if (serviceRoute != null) {
                                 composer2.b0(567715159);
                                 CrewPreferences.routeSummary(serviceRoute, servicePoint, composer2, 0);
@@ -276,13 +276,13 @@ public final class DashboardSectionLambda implements Function3 {
                             w0.l6_2.b(format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer2.j(localTypography)).k, composer2, 0, 0, 131070);
                             // The "Updated" line appears only when updatedAtSeconds is present. It
                             // is read as epoch seconds.
-                            final Number number = tracking.updatedAtSeconds;
+                            final Number number = tracking.etaMs;
                             if (number == null) {
                                 composer2.b0(568192868);
                             } else {
                                 composer2.b0(568192869);
                                 final String format2 = Instant.ofEpochSecond(number.longValue()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mm:ss a"));
-                                final Double accuracy = tracking.accuracy;
+                                final Double accuracy = tracking.distanceKm;
                                 // accuracy must be non-null whenever updatedAtSeconds is, or this
                                 // throws NullPointerException.
                                 Intrinsics.checkNotNull(accuracy);
@@ -305,7 +305,7 @@ public final class DashboardSectionLambda implements Function3 {
                                 rememberedValue3 = new ActionTask(tracking, servicePoint, app, viewModel, 4);
                                 composer2.l0(rememberedValue3);
                             }
-                            PremiumComponents.OutlinedButton((Function0) rememberedValue3, AuthScreensKt.withPadding(modifier), false, null, null, null, null, ButtonContents.locationButtonContent, composer2, 805306368, 508);
+                            PremiumComponents.OutlinedButton((Function0) rememberedValue3, AuthScreensKt.withPadding(modifier), false, null, null, null, null, DefinitionRegistry.buttonLabel20, composer2, 805306368, 508);
                         } else {
                             composer2.b0(563151866);
                         }
@@ -352,7 +352,7 @@ public final class DashboardSectionLambda implements Function3 {
                     // set and the draft holds a value.
                     if (((Set) hidden.getValue()).contains("address_state")) {
                         composer3.b0(1026407170);
-                        String fieldValue = draft.fieldValue("address_state");
+                        String fieldValue = draft.getFieldValue("address_state");
                         if (fieldValue == null) {
                             composer3.b0(1753851199);
                         } else {

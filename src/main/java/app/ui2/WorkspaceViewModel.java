@@ -2522,6 +2522,11 @@ public class WorkspaceViewModel extends ViewModel {
         };
         return new PreparedCrewMedia(file, mimeType != null ? mimeType : "application/octet-stream", name, attachment.kind, checkAccess);
     }
+    /** The customer picks which of today's visits the live tracking follows; its tracking comes with the next poll. */
+    public final void selectTrackingVisit(String visitId) {
+        set("customerTrackingVisit", visitId, "customerTracking", null);
+    }
+
     /**
      * LiveTrackingJob runs while this holds: a customer who may see the calendar, in the session
      * (generation) and account the loop started with. The target is not consulted.

@@ -58,8 +58,19 @@ public class CustomerTest extends AppDriver {
         shown("[tap] Cancel visit (disabled)");
         tap("Cancel this visit and stop its live tracking.");
         tap("Cancel visit");
-        String schedule = shown("Hide appointments (1)");
+        String schedule = shown("Hide appointments (2)");
         assertFalse(schedule, schedule.contains("Gutter cleaning - Priya Shah"));
+    }
+
+    @Test
+    public void theHomeTracksTheCrewMemberOnTheWayAndUpdates() throws Exception {
+        signInAsCustomer();
+        String tracking = shown("Location: 40.01500, -105.27050");
+        assertTrue(tracking, tracking.contains("Sam Okafor") && tracking.contains("En Route"));
+        // Sam's phone sends a new fix; the home asks the website again after its 30 seconds.
+        website.locate("2", 40.02, -105.26);
+        Thread.sleep(30_000);
+        shown("Location: 40.02000, -105.26000");
     }
 
     @Test
