@@ -1,10 +1,11 @@
 package app.reflect;
 
-import app.ui2.AccountDeleter;
+import app.ui2.AccountDeletionViewModel;
 
 /**
  * Bound no-argument method references (R8's FunctionReferenceImpl subclasses under this name), chosen by opcode:
- * 19 = AccountDeleter::openDeletion, which opens the Delete My Account review (AccountDeleter.requestAccountDeletion);
+ * 12 to 19 = Delete My Account's steps on the customer's AccountDeletionViewModel (verifyIdentity, prepare, loadContext,
+ * closeDeletion, retryLocalCleanup, checkStatus, restartExpiredReview, openDeletion);
  * 25 = WorkspaceViewModel::closeDocument (WorkflowScreen's close button of a document).
  */
 public final class MethodReference extends z9.h_2 implements app.functions.Action {
@@ -18,8 +19,29 @@ public final class MethodReference extends z9.h_2 implements app.functions.Actio
     @Override
     public final Object invoke() {
         switch (this.opcode) {
+            case 12:
+                ((AccountDeletionViewModel) this.i).verifyIdentity();
+                return k9.a0_2.a;
+            case 13:
+                ((AccountDeletionViewModel) this.i).prepare();
+                return k9.a0_2.a;
+            case 14:
+                ((AccountDeletionViewModel) this.i).loadContext();
+                return k9.a0_2.a;
+            case 15:
+                ((AccountDeletionViewModel) this.i).closeDeletion();
+                return k9.a0_2.a;
+            case 16:
+                ((AccountDeletionViewModel) this.i).retryLocalCleanup();
+                return k9.a0_2.a;
+            case 17:
+                ((AccountDeletionViewModel) this.i).checkStatus();
+                return k9.a0_2.a;
+            case 18:
+                ((AccountDeletionViewModel) this.i).restartExpiredReview();
+                return k9.a0_2.a;
             case 19:
-                ((AccountDeleter) this.i).requestAccountDeletion();
+                ((AccountDeletionViewModel) this.i).openDeletion();
                 return k9.a0_2.a;
             case 25:
                 ((app.ui2.WorkspaceViewModel) this.i).closeDocument();

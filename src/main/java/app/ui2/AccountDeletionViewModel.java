@@ -1,9 +1,11 @@
 package app.ui2;
 
 import android.content.Context;
-import app.network.ApiClient;
+import app.session.AccountDeletionKt;
 import app.session.AccountService;
 import app.session.AccountType;
+import app.session.CustomerDeletionContext;
+import app.session.PendingCustomerDeletion;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -36,8 +38,6 @@ public final class AccountDeletionViewModel {
     /** Bumped when the customer changes; work of an older epoch is dropped. */
     public long accountEpoch;
     public ka.k1_2 cleanupJob;
-    /** The last answer of the deletion status route, or null before the first check. */
-    public volatile ya.x_2 status;
     /** True from a confirmed request until the website reports the deletion finished or failed. */
     public volatile boolean deleting;
 
@@ -67,83 +67,152 @@ public final class AccountDeletionViewModel {
         return deleting;
     }
 
+    /** Runs a call of the website on an IO thread; its answer goes to onDone, a failure into the state's error. */
     private void launch(WorkspaceViewModel.Work task, WorkspaceViewModel.Then onDone) {
         long epoch = accountEpoch;
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
             try {
                 Object result = task.run();
-                if (epoch == accountEpoch && onDone != null) {
+                if (epoch == accountEpoch) {
                     onDone.accept(result);
                 }
             } catch (Exception e) {
-                android.util.Log.w("AccountDeletion", "Deletion request failed", e);
+                if (epoch == accountEpoch) {
+                    deleting = false;
+                    update(now -> CustomerState.copy(now, null, false, null, null, false, false, WorkspaceViewModel.messageOf(e), null, null,
+                            null, false, null, 0xf8f));
+                    WorkspaceViewModel.deliver(releaseCallback, currentCustomer());
+                }
             }
             return Unit.INSTANCE;
         });
     }
 
-    /** checkStatus(): asks the website where the deletion stands. */
-    public final void checkStatus() {
+    /** Changes the screen's state (compare-and-set, so a Quote's writers are not lost). */
+    private void update(java.util.function.UnaryOperator<CustomerState> change) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, change.apply((CustomerState) current)));
+    }
+
+    private static JsonObject real(Object answer) {
+        return (JsonObject) ya.l_2.real(answer);
+    }
+
+    /** openDeletion(): opens Delete My Account (a request already made keeps its status) and reads what deleting means. */
+    public final void openDeletion() {
         if (currentCustomer() == null) {
             return;
         }
-        launch(() -> accountService.request(AccountType.CUSTOMER, "account_deletion_status", null, null), value -> {
-            status = (ya.x_2) value;
-            String state = ApiClient.stringOf(status, "state");
-            if ("completed".equals(state)) {
-                deleting = false;
-                finished();
-            } else if ("failed".equals(state) || "expired".equals(state)) {
-                deleting = false;
-            }
-        });
+        update(now -> CustomerState.copy(now, null, true, null, null, false, false, null, null, null, null, false, null, 0xf99));
+        loadContext();
     }
 
-    /** prepare(): starts a deletion request; the website answers with what must be confirmed. */
+    /** loadContext(): the website's deletion context: what is kept, and whether this sign-in is fresh enough. */
+    public final void loadContext() {
+        update(now -> CustomerState.copy(now, null, false, null, null, false, true, null, null, null, null, false, null, 0xf9f));
+        launch(() -> AccountDeletionKt.parseDeletionContext(real(accountService.request(AccountType.CUSTOMER, "account_deletion", null, null))),
+                context -> update(now -> CustomerState.copy(now, null, false, (CustomerDeletionContext) context, null, false, false, null, null,
+                        null, null, false, null, 0xf9b)));
+    }
+
+    /** prepare(): prepares a deletion under a new operation key; nothing is deleted until it is confirmed. */
     public final void prepare() {
-        if (currentCustomer() == null) {
+        CustomerCacheKey customer = currentCustomer();
+        CustomerDeletionContext context = ((CustomerState) state.getValue()).context;
+        if (customer == null || context == null) {
             return;
         }
-        launch(() -> accountService.write(AccountType.CUSTOMER, "account_deletion", null, null), value -> status = (ya.x_2) value);
+        String operationKey = java.util.UUID.randomUUID().toString().replace("-", "");
+        update(now -> CustomerState.copy(now, null, false, null, null, false, true, null, null, null, null, false, null, 0xf9f));
+        launch(() -> AccountDeletionKt.parseDeletionOperation(real(accountService.write(AccountType.CUSTOMER, "account_deletion", null,
+                        AccountDeletionKt.prepareDeletion(context, operationKey))), customer.config, customer.account.accountId,
+                        customer.config.clientId, context, operationKey, System.currentTimeMillis()),
+                pending -> update(now -> CustomerState.copy(now, null, false, null, (PendingCustomerDeletion) pending, false, false, null, null,
+                        null, null, false, null, 0xf97)));
     }
 
-    /** submitConfirmation(text, sameTenant): confirms the deletion with the words the customer typed. */
-    public final void submitConfirmation(String confirmation, boolean originalServerTenant) {
+    /**
+     * submitConfirmation(text, acknowledged): confirms the prepared deletion with the words the customer typed and the
+     * box ticked; the website's receipt says whether the account is deleted.
+     */
+    public final void submitConfirmation(String confirmation, boolean acknowledged) {
         CustomerCacheKey customer = currentCustomer();
-        if (customer == null || deleting) {
+        PendingCustomerDeletion pending = ((CustomerState) state.getValue()).pending;
+        if (customer == null || pending == null || deleting) {
+            return;
+        }
+        JsonObject body;
+        try {
+            body = AccountDeletionKt.buildConfirmRequest(pending, confirmation, acknowledged);
+        } catch (Exception refused) {
+            update(now -> CustomerState.copy(now, null, false, null, null, false, false, WorkspaceViewModel.messageOf(refused), null, null,
+                    null, false, null, 0xfbf));
             return;
         }
         deleting = true;
-        WorkspaceViewModel.deliver(pauseCallback, null);
-        java.util.LinkedHashMap<String, Object> body = new java.util.LinkedHashMap<>();
-        body.put("confirmation", confirmation);
-        body.put("confirmed", true);
-        launch(() -> accountService.write(AccountType.CUSTOMER, "account_deletion", null, body), value -> {
-            status = (ya.x_2) value;
-            checkStatus();
-        });
+        update(now -> CustomerState.copy(now, null, false, null, PendingCustomerDeletion.copy(pending, 0x100), true, true, null, null, null,
+                null, false, null, 0xf87));
+        WorkspaceViewModel.deliver(pauseCallback, customer);
+        launch(() -> AccountDeletionKt.parseDeletionStatus(real(accountService.write(AccountType.CUSTOMER, "account_deletion", null, body)),
+                pending.operationKey, false), this::received);
     }
 
+    /** checkStatus(): asks the website where the confirmed request stands. */
+    public final void checkStatus() {
+        PendingCustomerDeletion pending = ((CustomerState) state.getValue()).pending;
+        if (currentCustomer() == null || pending == null) {
+            return;
+        }
+        update(now -> CustomerState.copy(now, null, false, null, null, false, true, null, null, null, null, false, null, 0xf9f));
+        launch(() -> AccountDeletionKt.parseDeletionStatus(real(accountService.request(AccountType.CUSTOMER, "account_deletion_status", null,
+                AccountDeletionKt.buildStatusRequest(pending))), pending.operationKey, false), this::received);
+    }
+
+    /** The website's receipt: a deleted account ends the session; any other state is shown with the request kept. */
+    private void received(Object answer) {
+        app.session.CustomerDeletionReceipt receipt = (app.session.CustomerDeletionReceipt) answer;
+        deleting = false;
+        String message = receipt.deleted ? null : "pending".equals(receipt.state) ? "Deletion is pending."
+                : "expired".equals(receipt.state) ? "Deletion receipt expired before completion." : "Deletion outcome is not confirmed.";
+        update(now -> CustomerState.copy(now, null, false, null, null, false, false, message, receipt.state, null, null, false, null, 0xf0f));
+        if (receipt.deleted) {
+            finished();
+        } else {
+            WorkspaceViewModel.deliver(releaseCallback, currentCustomer());
+        }
+    }
+
+    /** verifyIdentity(): the customer signs in again to refresh the sign-in the website asks for. */
     public final void verifyIdentity() {
-        WorkspaceViewModel.deliver(verifyIdentityCallback, null);
+        WorkspaceViewModel.deliver(verifyIdentityCallback, currentCustomer());
     }
 
     public final void retryLocalCleanup() {
-        if (!deleting && status != null && "completed".equals(ApiClient.stringOf(status, "state"))) {
+        if ("deleted".equals(((CustomerState) state.getValue()).receiptState)) {
             finished();
         }
     }
 
+    /** restartExpiredReview(): an expired request is dropped and the review starts again. */
     public final void restartExpiredReview() {
-        deleting = false;
-        status = null;
-        prepare();
+        update(now -> CustomerState.copy(now, null, false, null, null, false, false, null, null, null, null, false, null, 0xf03));
+        loadContext();
     }
 
+    /** closeDeletion(): closes the review unless a confirmed deletion is on its way. */
     public final void closeDeletion() {
         if (!deleting) {
-            status = null;
-            WorkspaceViewModel.deliver(releaseCallback, null);
+            update(now -> CustomerState.copy(now, null, false, null, null, false, false, null, null, null, null, false, null, 0xf99));
+        }
+    }
+
+    /** The website deleted the account: the owner ends the session here. */
+    private void finished() {
+        CustomerCacheKey customer = currentCustomer();
+        if (customer != null && committedCallback instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) committedCallback).invoke(customer.config, customer.account.accountId, Boolean.FALSE);
         }
     }
 
@@ -154,18 +223,6 @@ public final class AccountDeletionViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current, CustomerState.copy((CustomerState) current, null, false, null, null, false, false, null, null,
                 null, null, false, null, 0xff)));
-    }
-
-    public final void loadContext() {
-        checkStatus();
-    }
-
-    /** The website committed the deletion: the owner ends the session here. */
-    private void finished() {
-        CustomerCacheKey customer = currentCustomer();
-        if (customer != null && committedCallback instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) committedCallback).invoke(customer.config, customer.account.accountId, Boolean.TRUE);
-        }
     }
 
     /** loadFile(file): the bytes of a quote file of the customer, checked against the file's type and size (a suspend call). */

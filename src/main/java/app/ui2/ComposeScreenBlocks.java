@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.references.MethodReference;
+import app.reflect.MethodReference;
 import app.screen.ContentLambda;
 import app.session.Account;
 import app.session.CrewAppointment;
@@ -68,7 +68,7 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                 // The body runs unless bit 16 is set and bit 1 is clear: flag 16 gives 16 & 17 ==
                 // 16 and takes the else path, while 0, 1 or 17 run the body.
                 if (composer.S(flag & 1, (flag & 17) != 16)) {
-                    AuthScreensKt.SectionTitle(state.config.title, composer, 0);
+                    AuthScreensKt.SectionTitle(state.config.origin, composer, 0);
                     boolean changed = composer.h(context) | composer.h(state);
                     Object readRememberedValue = composer.P();
                     a1.f1_2 obj = a1.n_2.a;
@@ -80,7 +80,7 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                         composer.l0(readRememberedValue);
                     }
                     PremiumComponents.OutlinedButton((y9.a_2) readRememberedValue, AuthScreensKt.withPadding(m1.o_2.a), false, null, null, null, null, DefinitionRegistry.entryA, composer, 805306368, 508);
-                    FormComponents.PrivacyPolicyLink(state, null, composer, 0);
+                    ProposalComposables.PrivacyPolicyLink(state, null, composer, 0);
                     // Each optional contact row gets its own b0 key for the null and non-null
                     // cases, and the p(false) after it closes whichever key was opened.
                     if (str == null) {
@@ -257,7 +257,7 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                         composer8.b0(998690890);
                     } else {
                         composer8.b0(998690891);
-                        AuthScreensKt.Notice(error, true, composer8, 48);
+                        AuthScreensKt.StatusBanner(error, true, composer8, 48);
                     }
                     composer8.p(false);
                     a1.f1_2 obj3 = a1.n_2.a;
@@ -450,9 +450,9 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                     Object readRememberedValue32 = composer11.P();
                     a1.f1_2 obj6 = a1.n_2.a;
                     // No input is checked here, only the a1.n_2.a comparison, so this
-                    // ResetFieldAction2 is built once and keeps the query state it first captured.
+                    // TextFieldCallback is built once and keeps the query state it first captured.
                     if (readRememberedValue32 == obj6) {
-                        readRememberedValue32 = new ResetFieldAction2(query, 14);
+                        readRememberedValue32 = new TextFieldCallback(query, 14);
                         composer11.l0(readRememberedValue32);
                     }
                     w0.v3_2.a(value2, (y9.c_2) readRememberedValue32, fillModifier, false, false, null, DefinitionRegistry.entryCapW1, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer11, 1573296, 12582912, 8257464);
@@ -526,10 +526,10 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                     Object readRememberedValue40 = composer14.P();
                     a1.f1_2 obj7 = a1.n_2.a;
                     if (changed40 || readRememberedValue40 == obj7) {
-                        readRememberedValue40 = new ResetFieldAction3(subject, 13);
+                        readRememberedValue40 = new TextFieldCallback(subject, 13);
                         composer14.l0(readRememberedValue40);
                     }
-                    FormComponents.textInput("Due date *", value3, z12, (y9.c_2) readRememberedValue40, composer14, 6);
+                    ProposalComposables.textInput("Due date *", value3, z12, (y9.c_2) readRememberedValue40, composer14, 6);
                     String value4 = (String) note.getValue();
                     Object obj8 = this.context;
                     // this.context holds the list passed to the case 6 constructor. Each element
@@ -550,16 +550,16 @@ public final class ComposeScreenBlocks implements y9.f_2 {
                     boolean changed35 = composer14.f(note);
                     Object readRememberedValue35 = composer14.P();
                     if (changed35 || readRememberedValue35 == obj7) {
-                        readRememberedValue35 = new ResetFieldAction3(note, 14);
+                        readRememberedValue35 = new TextFieldCallback(note, 14);
                         composer14.l0(readRememberedValue35);
                     }
-                    FormComponents.itemList("Invoice template", value4, arrayList2, z12, (y9.c_2) readRememberedValue35, composer14, 6);
+                    ProposalComposables.itemList("Invoice template", value4, arrayList2, z12, (y9.c_2) readRememberedValue35, composer14, 6);
                     String value5 = (String) recurrence.getValue();
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                     boolean changed36 = composer14.f(recurrence);
                     Object readRememberedValue36 = composer14.P();
                     if (changed36 || readRememberedValue36 == obj7) {
-                        readRememberedValue36 = new ResetFieldAction3(recurrence, 15);
+                        readRememberedValue36 = new TextFieldCallback(recurrence, 15);
                         composer14.l0(readRememberedValue36);
                     }
                     w0.v3_2.a(value5, (y9.c_2) readRememberedValue36, fillModifier2, z12, false, null, AppointmentScreens.cachedLambda28, null, null, null, null, false, null, null, null, false, 12, 4, null, null, composer14, 1573248, 905969664, 7602096);

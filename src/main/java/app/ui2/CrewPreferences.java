@@ -252,8 +252,11 @@ public final class CrewPreferences {
         }, null, enabled && value != null && !value.isBlank(), PremiumComponents.label("Send", composer), composer);
     }
 
-    public static void reasonInput(String value, Function1 onChange, boolean enabled, Function1 onSubmit, Composer composer, int changed) {
-        PremiumComponents.field(value, onChange, "Reason", enabled, composer);
+    /** Delete My Account's confirmation (ComposeScreenBlocks case 4): the phrase typed, and the box ticked. */
+    public static void reasonInput(String value, Function1 onChange, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        PremiumComponents.field(value, onChange, "Type DELETE MY ACCOUNT", true, composer);
+        AppointmentScreens.CheckboxRow("I reviewed what is removed and what remains.", checked, onCheckedChange, null, true, null, false, null,
+                composer, 0, 0);
     }
 
     public static void SettingsTextField(String label, String value, int keyboard, boolean enabled, int maxLength, Function1 onChange,
@@ -699,6 +702,12 @@ public final class CrewPreferences {
         if (state.account != null && state.account.contactEmail != null) {
             PremiumComponents.text(state.account.contactEmail, composer);
         }
+        // A customer's account can be deleted here (SectionContent5 case 1, on the customer's deletion model).
+        if (state.role == AccountType.CUSTOMER && state.account != null) {
+            SettingsScreens.settingsCategory("Delete My Account", com.brinovia.mobile.R.drawable.ic_message_delete, i1.i_2.d(-1611370473,
+                    new SectionContent5(state, viewModel.getDeletionState(), app.session.AccountDeletionKt.isAccountDeletionEnabled(state.role,
+                            state.account), 1), (standin.CompositionComposer) composer), (app.attachments.Composer) composer, 390);
+        }
         if (onClose != null) {
             PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
         }
@@ -732,8 +741,9 @@ public final class CrewPreferences {
     }
 
     /**
-     * The customer's store: keeps the deletion model following the signed-in customer, and shows the open Quote
-     * (ComposeLambdaDispatch kind 12) with its files in a dialog that closes it.
+     * The customer's store: keeps the deletion model following the signed-in customer, shows the open Quote
+     * (ComposeLambdaDispatch kind 12) with its files in a dialog that closes it, and Delete My Account's review
+     * (ComposeScreenBlocks case 4, with the typed phrase and the ticked box it confirms with) while it is open.
      */
     public static void CustomerStoreEffect(UiState state, Object store, Composer composer, int changed) {
         if (store instanceof AccountDeletionViewModel && state.role == AccountType.CUSTOMER && state.account != null) {
@@ -760,6 +770,19 @@ public final class CrewPreferences {
                     return Unit.INSTANCE;
                 };
                 ComposeHelpers.ConfirmDialog(close, closeButton, null, null, null, quote, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+            }
+            CustomerState shown = (CustomerState) customer.getValue();
+            if (shown.deletionOpen) {
+                composer.startMovableGroup(-4006, "delete-my-account");
+                a1.k1_2 phrase = rememberState(composer, "");
+                a1.k1_2 acknowledged = rememberState(composer, Boolean.FALSE);
+                y9.a_2 close = () -> {
+                    deletion.closeDeletion();
+                    return Unit.INSTANCE;
+                };
+                y9.e_2 review = (c, ch) -> new ComposeScreenBlocks(shown, shown.pending, deletion, phrase, acknowledged).d(b0.y.a, c, 0);
+                ComposeHelpers.ConfirmDialog(close, null, null, null, null, review, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
+                composer.endMovableGroup();
             }
         }
     }

@@ -542,6 +542,25 @@ public abstract class DefinitionRegistry {
     public static final d_2 entryC3 = actionButton24;
     public static final d_2 entryD3 = actionButton26;
     public static final d_2 entryP3 = buttonVariant6;
+    // ComposeScreenBlocks reads these under its own names: the support section's buttons ("Visit website", "Email
+    // support", "Call support"), the sharing section's "Open app permissions" and the state search's field label; Delete
+    // My Account's sections (what is removed, what remains) and buttons ("Retry Local Cleanup", "Check Request Status",
+    // "Verify Identity for New Review", "Retry Confirmed Deletion", "Delete My Account", "Verify Identity", "Continue",
+    // "Check Availability").
+    public static final d_2 entryA = buttonLabel0;
+    public static final d_2 entryB = buttonLabel1;
+    public static final d_2 entryC = buttonLabel2;
+    public static final d_2 entryCapK0 = sharingScreen0;
+    public static final d_2 entryB1 = sharingScreen25;
+    public static final d_2 entryC1 = sharingScreen26;
+    public static final d_2 entryD1 = sharingScreen27;
+    public static final d_2 entryE1 = sharingScreen28;
+    public static final d_2 entryF1 = sharingScreen24;
+    public static final d_2 entryG1 = sharingScreen18;
+    public static final d_2 entryH1 = sharingScreen19;
+    public static final d_2 entryI1 = sharingScreen20;
+    public static final d_2 entryJ1 = sharingScreen21;
+    public static final d_2 entryK1 = sharingScreen22;
     // The home list's fixed rows (HomeListContent): the crew map's header and status rows, the
     // states before a workspace is ready and the empty search; the crew map's load button and the
     // record search field's label (ScreenContentLambda2 3 and 6).
@@ -554,6 +573,7 @@ public abstract class DefinitionRegistry {
     public static final i1.d_2 noResultsItem = PremiumComponents.fixedText(-2113, "No matching records.");
     public static final i1.d_2 entryCapR0 = PremiumComponents.fixedText(-2114, "Load map");
     public static final i1.d_2 entryCapH2 = PremiumComponents.fixedText(-2115, "Search");
+    public static final i1.d_2 entryCapW1 = entryCapH2;
     // The task progress section's buttons (TaskContent stage 0).
     public static final i1.d_2 acceptLabel = PremiumComponents.fixedText(-2701, "Accept Task");
     public static final i1.d_2 completeLabel = PremiumComponents.fixedText(-2702, "Complete Task");

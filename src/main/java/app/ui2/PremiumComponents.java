@@ -91,7 +91,7 @@ public final class PremiumComponents {
 
     /** An outlined text field with its label. */
     static void field(String value, Function1 onChange, String label, boolean enabled, Composer composer) {
-        w0.v3_2.a(value == null ? "" : value, onChange, null, !enabled, false, null, label(label, composer), null, null, null, null,
+        w0.v3_2.a(value == null ? "" : value, onChange, null, !enabled, false, null, fixedText(label.hashCode(), label), null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, composerOf(composer), 1573248, 12582912, 8224696);
     }
 

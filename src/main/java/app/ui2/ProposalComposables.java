@@ -408,6 +408,11 @@ public final class ProposalComposables {
         return String.valueOf(option);
     }
 
+    /** A labelled text field; each edit is reported to onChange. */
+    public static void textInput(String label, String value, boolean enabled, Function1 onChange, Composer composer, int changed) {
+        PremiumComponents.field(value, onChange, label, enabled, composer);
+    }
+
     /** A titled list of options, the selected one marked; a tap reports the option. */
     public static void itemList(String title, String selected, java.util.ArrayList items, boolean enabled, Function1 onSelect, Composer composer,
                                 int changed) {

@@ -126,7 +126,7 @@ public final class SectionContent5 implements Function3 {
                 return unit;
             case 1:
                 UiState uiState = (UiState) first;
-                AccountDeleter accountDeleter = (AccountDeleter) second;
+                AccountDeletionViewModel accountDeleter = (AccountDeletionViewModel) second;
                 ModalSheetScope settingsScope = (ModalSheetScope) receiver;
                 Composer settingsComposer = (Composer) composerArg;
                 flags = ((Number) changedArg).intValue();
@@ -158,7 +158,7 @@ public final class SectionContent5 implements Function3 {
                 boolean deleterChanged = settingsComposer.h(accountDeleter);
                 Object openDeletion = settingsComposer.P();
                 if (deleterChanged || openDeletion == ComposeEmpty.EMPTY) {
-                    openDeletion = new MethodReference(0, accountDeleter, AccountDeleter.class, "openDeletion", "openDeletion()V", 0, 0, 19);
+                    openDeletion = new MethodReference(0, accountDeleter, AccountDeletionViewModel.class, "openDeletion", "openDeletion()V", 0, 0, 19);
                     settingsComposer.l0(openDeletion);
                 }
                 z9.h_2 deletionReference = (z9.h_2) openDeletion;

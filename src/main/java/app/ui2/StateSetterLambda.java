@@ -9,11 +9,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 class per callback shape, with branchId picking the body. Most branches store the
+ * One Function1 class (also y9.c_2, as ComposeScreenBlocks takes it) per callback shape, with branchId picking the body. Most branches store the
  * argument unchanged into target.
  */
 public final class StateSetterLambda implements Function1 {

@@ -1303,7 +1303,6 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void clearCaches() {
-        app.responseCache().getClass();
         panels.clear();
     }
 
@@ -2316,25 +2315,8 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final AccountDeletionViewModel getDeletionState() {
         if (deletionState == null) {
-            // The deletion model runs in this view model's scope and calls back into it.
-            deletionState = new AccountDeletionViewModel(app, repository, ViewModelKt.getViewModelScope(this),
-                    (Function0<Object>) this::current,
-                    (Function1<Object, Unit>) owner -> {
-                        verifyCustomerDeletionIdentity(owner);
-                        return Unit.INSTANCE;
-                    },
-                    (Function1<Object, Unit>) owner -> {
-                        pauseCustomerDeletion(owner);
-                        return Unit.INSTANCE;
-                    },
-                    (Function1<Object, Unit>) owner -> {
-                        releaseCustomerDeletion(owner);
-                        return Unit.INSTANCE;
-                    },
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Unit>) (config, accountId, deleted) -> {
-                        customerDeletionCommitted((ServerConfig) config, (String) accountId, Boolean.TRUE.equals(deleted));
-                        return Unit.INSTANCE;
-                    });
+            // The deletion model runs in this view model's scope and calls back into it (DeferredAction2 kind 9 makes it).
+            deletionState = (AccountDeletionViewModel) new DeferredAction2(this, 9).invoke();
         }
         return deletionState;
     }
@@ -2351,25 +2333,6 @@ public class WorkspaceViewModel extends ViewModel {
             }
         }
         return types;
-    }
-
-    public final void customerDeletionCommitted(ServerConfig config, String accountId, boolean deleted) {
-        if (deleted) {
-            endSession();
-            showMessage("Account deleted.");
-        }
-    }
-
-    public final void pauseCustomerDeletion(Object owner) {
-        cancelPendingJob();
-    }
-
-    public final void releaseCustomerDeletion(Object owner) {
-        cancelPendingJob();
-    }
-
-    public final void verifyCustomerDeletionIdentity(Object owner) {
-        set("locked", false);
     }
 
     public final void employeeCreation(ServerConfig config, String action, JsonObject form, Function1 onDone, Function1 onError) {

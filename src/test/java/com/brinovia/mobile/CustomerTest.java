@@ -66,11 +66,26 @@ public class CustomerTest extends AppDriver {
     public void theHomeTracksTheCrewMemberOnTheWayAndUpdates() throws Exception {
         signInAsCustomer();
         String tracking = shown("Location: 40.01500, -105.27050");
-        assertTrue(tracking, tracking.contains("Sam Okafor") && tracking.contains("En Route"));
+        assertTrue(tracking, tracking.contains("Sam Okafor") && tracking.contains("En Route") && tracking.contains("accuracy 8 m"));
         // Sam's phone sends a new fix; the home asks the website again after its 30 seconds.
         website.locate("2", 40.02, -105.26);
         Thread.sleep(30_000);
         shown("Location: 40.02000, -105.26000");
+    }
+
+    @Test
+    public void deletingTheAccountAfterItsReviewSignsTheCustomerOut() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Account");
+        tap("Delete My Account");
+        tap("Continue");
+        type("Type DELETE MY ACCOUNT", "DELETE MY ACCOUNT");
+        shown("[tap] Delete My Account (disabled)");
+        tap("[ ] I reviewed what is removed and what remains.");
+        tap("Delete My Account");
+        String signedOut = shown("Account Deleted. Login access and its registrations were removed.");
+        assertTrue(signedOut, signedOut.contains("YOUR CUSTOMER PORTAL") && !signedOut.contains("Log out"));
     }
 
     @Test
