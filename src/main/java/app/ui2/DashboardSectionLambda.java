@@ -244,7 +244,7 @@ public final class DashboardSectionLambda implements Function3 {
                             } else if ((tracking != null ? tracking.location : null) != null) {
                                 str = "Location is no longer fresh. Waiting for an update.";
                             } else if (tracking != null) {
-                                str = tracking.note;
+                                str = tracking.crewName;
                             } else {
                                 str = "Checking location sharing for this visit.";
                             }
@@ -274,14 +274,27 @@ public final class DashboardSectionLambda implements Function3 {
                             // locale is. Five decimals are shown.
                             final String format = String.format(Locale.US, "Location: %.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(servicePoint.latitude), Double.valueOf(servicePoint.longitude)}, 2));
                             w0.l6_2.b(format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((w0.a7_2) composer2.j(localTypography)).k, composer2, 0, 0, 131070);
-                            // The "Updated" line: the fix's time (this version's tracking keeps no accuracy).
-                            final Number number = tracking.updatedAtMs;
+                            // The "Updated" line appears only when updatedAtSeconds is present. It
+                            // is read as epoch seconds.
+                            final Number number = tracking.etaMs;
                             if (number == null) {
                                 composer2.b0(568192868);
                             } else {
                                 composer2.b0(568192869);
-                                final String format2 = Instant.ofEpochMilli(number.longValue()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mm:ss a"));
-                                AuthScreensKt.SectionTitle("Updated " + format2, composer2, 0);
+                                final String format2 = Instant.ofEpochSecond(number.longValue()).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mm:ss a"));
+                                final Double accuracy = tracking.distanceKm;
+                                // accuracy must be non-null whenever updatedAtSeconds is, or this
+                                // throws NullPointerException.
+                                Intrinsics.checkNotNull(accuracy);
+                                double doubleValue = accuracy;
+                                // NaN is rejected. Values in range round half up, so 12.5 becomes
+                                // 13 and 3e9 becomes Integer.MAX_VALUE.
+                                if (Double.isNaN(doubleValue)) {
+                                    throw new IllegalArgumentException("Cannot round NaN value.");
+                                }
+                                // Clamp to the int range before rounding.
+                                int roundedAccuracy = doubleValue > 2.147483647E9d ? Integer.MAX_VALUE : doubleValue < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(doubleValue);
+                                AuthScreensKt.SectionTitle("Updated " + format2 + " - accuracy " + roundedAccuracy + " m", composer2, 0);
                             }
                             composer2.p(false);
                             // The location action is rebuilt if the tracking, point, app context
