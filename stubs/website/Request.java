@@ -35,7 +35,7 @@ final class Request {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> map = (Map<String, Object>) parsed;
                 params.putAll(map);
-            } else if (contentType == null || contentType.contains("form")) {
+            } else if (contentType == null || contentType.contains("form") && !contentType.startsWith("multipart/")) {
                 params.putAll(form(trimmed));
             }
         }

@@ -954,13 +954,33 @@ final class Resources {
                 return ok(Json.obj("staff", staff, "items", staff, "employees", staff, "actor", actor));
             }
             case "staff_upload": {
+                // The file is the multipart body's "file" part (its name and type from the part's headers).
                 String mediaId = Store.hex(16);
+                String text = new String(request.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+                String type = request.header("Content-Type");
+                byte[] bytes = request.raw;
                 String name = request.str("name", "filename", "original_name");
-                store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(request.raw),
-                        "name", name == null ? "attachment" : name, "content_type", request.header("Content-Type")));
-                return ok(Json.obj("attachment", Json.obj("id", mediaId, "kind", kindOf(request.header("Content-Type")),
-                        "name", name == null ? "attachment" : name, "original_name", name == null ? "attachment" : name,
-                        "size", (long) request.raw.length)));
+                int boundaryAt = type == null ? -1 : type.indexOf("boundary=");
+                int headersEnd = text.indexOf("\r\n\r\n");
+                if (boundaryAt >= 0 && headersEnd >= 0) {
+                    String boundary = "\r\n--" + type.substring(boundaryAt + "boundary=".length()).replace("\"", "");
+                    java.util.regex.Matcher part = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"[\\s\\S]*?Content-Type: ([^\r\n]+)")
+                            .matcher(text.substring(0, headersEnd));
+                    if (part.find()) {
+                        name = part.group(1);
+                        type = part.group(2).trim();
+                    }
+                    int end = text.indexOf(boundary, headersEnd);
+                    bytes = java.util.Arrays.copyOfRange(request.raw, headersEnd + 4, end < 0 ? request.raw.length : end);
+                }
+                name = name == null ? "attachment" : name;
+                store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(bytes),
+                        "name", name, "content_type", type));
+                Map<String, Object> file = Json.obj("id", mediaId, "kind", kindOf(type), "name", name, "original_name", name,
+                        "content_type", type, "size", (long) bytes.length);
+                Map<String, Object> reply = new LinkedHashMap<>(file);
+                reply.put("attachment", file);
+                return ok(reply);
             }
             case "staff_media":
             case "staff_avatar": {

@@ -7,7 +7,6 @@ import android.provider.OpenableColumns;
 import app.session.AccountService;
 import app.session.AccountType;
 import app.session.PortalResponseKt;
-import app.session.Session;
 import app.ui2.AttachmentUpload;
 import app.ui2.WorkspaceViewModel;
 import java.io.File;
@@ -17,7 +16,7 @@ import java.io.OutputStream;
 
 /**
  * Suspend blocks of the screens, picked by kind. Kind 27 uploads a picked attachment for the crew: the content of
- * the uri is copied into the temporary file, then sent to staff_upload with the crew session, and the file JSON of
+ * the uri is copied into the temporary file, then sent to staff_upload with the crew's access token, and the file JSON of
  * the answer is the result. Other kinds of this group are not written yet.
  */
 public final class o2 extends q9.i_2 implements y9.e_2 {
@@ -91,13 +90,14 @@ public final class o2 extends q9.i_2 implements y9.e_2 {
         if (fileName == null || fileName.isBlank()) {
             fileName = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : file.getName();
         }
-        Session session = viewModel.sessionStore.getRecord(AccountType.EMPLOYEE);
-        if (session == null) {
+        // The crew's session: the website the app is connected to and the access token signed in there.
+        app.session.ServerConfig config = viewModel.current().config;
+        String token = app.network.ApiClient.tokenFor(config, AccountType.EMPLOYEE);
+        if (token == null) {
             PortalResponseKt.throwMissingAccount();
         }
         AccountService service = viewModel.accountService;
-        Object response = new AttachmentUpload(file, mimeType, fileName, service.client, session.config,
-                session.tokens.access, null, 1).r(k9.a0_2.a);
+        Object response = new AttachmentUpload(file, mimeType, fileName, service.client, config, token, null, 1).r(k9.a0_2.a);
         return service.parseResponse(response);
     }
 }

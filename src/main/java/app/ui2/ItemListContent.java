@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * attachment's id to onClick (which removes it) when tapped and is disabled while busy. Kind 1 is the emoji grid of the
  * reaction picker (ContentLambda2).
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements Function1, functions.Callback {
     public final List items;
     public final boolean busy;
     public final Function1 onClick;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the permission contracts and the
-// document picker (OpenDocument).
+// document picker (OpenDocument) and any activity's result (StartActivityForResult).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -96,6 +96,24 @@ public final class ActivityResultContracts {
         @Override
         public android.net.Uri parseResult(int resultCode, Intent intent) {
             return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** An activity started with the intent: its result code and data. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, androidx.activity.result.ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public SynchronousResult<androidx.activity.result.ActivityResult> getSynchronousResult(Context context, Intent input) {
+            return null;
+        }
+
+        @Override
+        public androidx.activity.result.ActivityResult parseResult(int resultCode, Intent intent) {
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.brinovia.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.brinovia.mobile.start.Device;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -94,6 +95,22 @@ public class MessagesTest extends AppDriver {
         tap("Unstar");
         String unstarred = shown("[tap] Star\n");
         assertFalse(unstarred, unstarred.contains("Starred"));
+    }
+
+    @Test
+    public void aPhotoIsAttachedSentAndSavedFromTheMessage() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
+        tap("Attach a file");
+        // The phone's document picker: its owner picks the photo it holds.
+        assertTrue(new Device().pickDocument(activity));
+        shown("[tap] site-photo.jpg");
+        type("Message", "Photo of the storefront.");
+        tap("Send");
+        tap("Photo of the storefront.");
+        tap("Save site-photo.jpg");
+        shown("Saved to Gallery.");
     }
 
     /** Signs in, writes to Sam from the directory and returns the new thread once the message is in it. */

@@ -2,12 +2,20 @@ package com.brinovia.mobile.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
+import java.io.ByteArrayInputStream;
 import android.os.SystemClock;
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -19,7 +27,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * What Android and the phone do that Robolectric leaves to the caller: the services the app starts are created and
  * given their start commands, the ones it stops (or that stop themselves) are destroyed, and while a service runs the
- * phone's GPS reports where it is, 20 seconds apart.
+ * phone's GPS reports where it is, 20 seconds apart. The document picker the app opens is answered with the one photo
+ * the phone holds (site-photo.jpg, a one-pixel JPEG), served as a documents app serves it.
  */
 public final class Device {
     /** Where the phone is: at the first visit's address in Boulder. */
@@ -78,5 +87,69 @@ public final class Device {
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /** The photo the phone holds: a one-pixel JPEG, made as a camera would save it. */
+    private static byte[] photo() {
+        java.awt.image.BufferedImage pixel = new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(pixel, "jpg", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    /** When the app opened the document picker, the owner picks the photo: the app gets its uri. False when none is open. */
+    public boolean pickDocument(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(activity).peekNextStartedActivityForResult();
+        if (opened == null || !Intent.ACTION_OPEN_DOCUMENT.equals(opened.intent.getAction())) {
+            return false;
+        }
+        shadowOf(activity).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://" + Documents.AUTHORITY + "/document/" + Documents.NAME);
+        Robolectric.setupContentProvider(Documents.class, Documents.AUTHORITY);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(photo()));
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        return true;
+    }
+
+    /** The phone's documents app: the photo's type and display name (its bytes are registered with the resolver). */
+    public static final class Documents extends ContentProvider {
+        static final String AUTHORITY = "com.android.providers.media.documents";
+        static final String NAME = "site-photo.jpg";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[] {NAME});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 }

@@ -74,6 +74,9 @@ public class Start {
                 continue;
             }
             settle();
+            if (device.pickDocument(activity)) {
+                settle();
+            }
             device.services();
             if (device.gpsFix()) {
                 settle();
