@@ -1194,7 +1194,16 @@ final class Resources {
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> customerSms(Request request) {
-        String conversationId = request.id("conversation_id", "conversation");
+        // The app names the operation (op): inbox, thread, send, summary.
+        String op = request.str("op", "operation");
+        if ("summary".equals(op)) {
+            long unread = 0L;
+            for (Map<String, Object> conversation : store.conversations.values()) {
+                unread += ((Number) conversation.get("unread")).longValue();
+            }
+            return Json.obj("unread", unread);
+        }
+        String conversationId = "inbox".equals(op) ? null : request.id("conversation_id", "conversation", "thread");
         if (conversationId == null) {
             if (writing(request) && request.str("phone") != null) {
                 String phone = request.str("phone");
@@ -1206,6 +1215,7 @@ final class Resources {
                 conversationId = id;
             } else {
                 String query = request.str("q", "query", "search");
+                query = query == null || query.isBlank() ? null : query;
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> conversation : store.conversations.values()) {
                     Map<String, Object> row = new LinkedHashMap<>(conversation);
@@ -1224,7 +1234,7 @@ final class Resources {
                     }
                     list.add(row);
                 }
-                return Json.obj("conversations", list, "items", list, "total", (long) list.size());
+                return Json.obj("conversations", list, "threads", list, "items", list, "total", (long) list.size());
             }
         }
         Map<String, Object> conversation = store.conversations.get(conversationId);
@@ -1237,6 +1247,13 @@ final class Resources {
         }
         List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
         String body = request.str("body", "message", "text");
+        if ("send".equals(op) && body == null) {
+            throw Reply.fail(422, "validation_error", "Write a text first.");
+        }
+        if ("thread".equals(op)) {
+            // The conversation is opened: its texts are read.
+            conversation.put("unread", 0L);
+        }
         if (writing(request) && body != null) {
             if (body.length() > 1600) {
                 throw Reply.fail(422, "validation_error", "Texts can be at most 1600 characters.");
@@ -1252,8 +1269,14 @@ final class Resources {
             conversation.put("unread", 0L);
         }
         Map<String, Object> detail = new LinkedHashMap<>(conversation);
+        detail.remove("messages");
         detail.put("capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
-        return Json.obj("conversation", detail, "messages", messages, "capabilities", detail.get("capabilities"));
+        // The thread as the app reads it: the customer consented and has not opted out, so texting is possible.
+        Map<String, Object> thread = new LinkedHashMap<>(detail);
+        thread.putAll(Json.obj("history_revision", 1L, "consent_granted", Boolean.TRUE, "opted_out", Boolean.FALSE,
+                "eligibility", Json.obj("reason", "eligible", "can_send", Boolean.TRUE)));
+        return Json.obj("conversation", detail, "thread", thread, "messages", messages, "capabilities", detail.get("capabilities"),
+                "handoff", Json.obj("status", body != null && writing(request) ? "sent" : "none"));
     }
 
     // ---- leads ----

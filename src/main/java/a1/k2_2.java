@@ -43,6 +43,13 @@ public final class k2_2 implements y9.c_2 {
                 }
                 return k9.a0_2.a;
             }
+            case 17: {
+                Object conversationId = ((k1_2) this.first).getValue();
+                if (conversationId != null) {
+                    ((java.util.Map) this.second).put(conversationId, arg);
+                }
+                return k9.a0_2.a;
+            }
             default:
                 throw new IllegalStateException("not joined yet");
         }

@@ -795,14 +795,10 @@ public final class CrewPreferences {
         WorkspaceViewModel.submitAction(viewModel, action, body, null, onDone, 0);
     }
 
-    /** The customer SMS conversation of the crew: its key, reload and close. */
+    /** The crew's customer texts for the account of key (CustomerSmsScreen), with close and the unread count's refresh. */
     public static void CustomerSmsSection(boolean online, Object request, Object onClose, m1.r_2 modifier, Object listState, Object onCount,
                                           String key, Composer composer, int changed) {
-        PremiumComponents.text("Customer messages", modifier, composer);
-        if (!online) {
-            PremiumComponents.text("Offline. Messages will load when the connection is back.", composer);
-        }
-        PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+        CustomerSmsScreenKt.CustomerSmsScreen(online, request, onClose, onCount, key, composer, changed);
     }
 
     /** Where the crew is, as the website reports it. */

@@ -308,7 +308,12 @@ public final class ProposalComposables {
     /** A card; when clickable the whole card is one button. */
     public static void card(boolean clickable, m1.r_2 modifier, boolean enabled, float elevation, i1.d_2 content, Composer composer,
                             int changed, int defaults) {
-        content(content, composer);
+        // A card's content is a column (its ColumnScope receiver) when it takes one.
+        if (content != null && content.j instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(b0.y.a, composer, 0);
+        } else {
+            content(content, composer);
+        }
     }
 
     /** Three slots shown in order (stacked or side by side). */

@@ -42,6 +42,10 @@ public final class ReminderScreenLambda implements y9.f_2 {
         a1.u_2 composer = (a1.u_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
+            // The customer texts' shortcut with their unread count, for a crew member who may read them; it opens them.
+            if (this.account != null && this.account.capabilities.contains("customer_sms_view")) {
+                new ScreenActionLambda(this.updatedAt, !this.state.busy, new ActionHandler3(this.viewModel, this.selectedTab, 12), 6).f(composer, 0);
+            }
             // The dashboard needs the account (SettingsContentLambda 4 reads it as present).
             if (this.account != null && this.state.account != null) {
                 new SettingsContentLambda(this.state, this.viewModel, 4).d(d0.d_2.a, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.serialization.json.JsonObject;
+import ya.JsonObject;
 
 /**
  * The dashboard's customer SMS summary effect. While SMS is visible, the device is online and the

@@ -1527,22 +1527,33 @@ public class WorkspaceViewModel extends ViewModel {
         runActionDefault(mask, vm, first, second, params, onResult, extra);
     }
 
-    /** submit(action, values, record): a suspend write returning the website's answer. */
-    public final Object submit(String action, Map values, JsonObject record, Continuation continuation) {
+    /** submit(op, values, record): customerSmsRequest under the name SubmitForwarder calls it by. */
+    public final Object submit(String op, Map values, JsonObject record, Continuation continuation) {
+        return customerSmsRequest(op, values, record, continuation);
+    }
+
+    /**
+     * customerSmsRequest(op, values, body): one operation of the customer texts (customer_sms: inbox, thread, summary,
+     * send): a read with the op and values in the query, or, with a body, a change posting them with it.
+     */
+    public final Object customerSmsRequest(String op, Map values, JsonObject record, Continuation continuation) {
         UiState s = current();
-        JsonObject body = values != null && !values.isEmpty() ? ApiClient.toJson(values) : record;
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        if (record != null) {
+            params.putAll(record);
+        }
+        params.put("op", op);
+        if (values != null) {
+            params.putAll(values);
+        }
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.submitAction(s.config, s.role, action, null, body);
+                return apiClient.call(s.config, s.role, "customer_sms", null, ApiClient.toJson(params), null, record != null);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
         }, continuation);
-    }
-
-    public final Object customerSmsRequest(String action, Map values, JsonObject record, Continuation continuation) {
-        return submit(action, values, record, continuation);
     }
 
     private Object suspendCall(String action, String id, Continuation continuation) {

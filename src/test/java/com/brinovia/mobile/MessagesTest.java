@@ -113,6 +113,25 @@ public class MessagesTest extends AppDriver {
         shown("Saved to Gallery.");
     }
 
+    @Test
+    public void aCustomerTextIsSentFromTheSmsShortcutAndAnEmptyOneIsRefused() throws Exception {
+        signInAsCrew();
+        // The shortcut counts the customer's unread text; opening the conversation reads it.
+        shown("[tap] Send SMS 1");
+        tap("Send SMS");
+        tap("Priya Shah (1 unread)");
+        String conversation = shown("Thanks! The side gate will be unlocked.");
+        assertTrue(conversation, conversation.contains("[tap] Send (disabled)"));
+        type("Message", "See you at 9.");
+        String sent = printed(() -> {
+            tap("Send");
+            shown("[tap] Send (disabled)");
+        }, "\\[website\\] text to (\\+\\d+): See you at 9\\.");
+        assertTrue(sent, sent.equals("+15555550199"));
+        tap("Back");
+        shown("[tap] Priya Shah See you at 9.");
+    }
+
     /** Signs in, writes to Sam from the directory and returns the new thread once the message is in it. */
     private String startANewConversationWithSam(String text) throws Exception {
         signInAsCrew();
