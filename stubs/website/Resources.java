@@ -930,16 +930,13 @@ final class Resources {
                 return ok(Json.obj("forwarded", forwarded));
             }
             case "message_interaction": {
-                Map<String, Object> message = findMessage(request.id("message_id"), actor);
-                String kind = request.str("kind", "interaction", "type");
-                if ("star".equals(kind) || "starred".equals(kind)) {
-                    message.put("starred", request.flag("value", true));
-                } else if ("pin".equals(kind) || "pinned".equals(kind)) {
-                    message.put("pinned", request.flag("value", true));
-                } else if (kind != null) {
-                    message.put(kind, request.flag("value", true));
+                // What the app reports of the messages it shows its user: shown, and the choice made.
+                String interaction = request.str("interaction_id");
+                if (interaction == null) {
+                    throw Reply.fail(422, "validation_error", "An interaction needs its id.");
                 }
-                return ok(Json.obj("message", message));
+                store.changed("message_interaction", interaction);
+                return ok(Json.obj("interaction_id", interaction, "op", request.str("op"), "recorded", Boolean.TRUE));
             }
             case "staff_directory": {
                 // The other crew members, each under the actor a message names as its recipient; the asker's own actor beside.

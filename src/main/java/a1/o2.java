@@ -17,7 +17,8 @@ import java.io.OutputStream;
 /**
  * Suspend blocks of the screens, picked by kind. Kind 27 uploads a picked attachment for the crew: the content of
  * the uri is copied into the temporary file, then sent to staff_upload with the crew's access token, and the file JSON of
- * the answer is the result. Other kinds of this group are not written yet.
+ * the answer is the result. Kind 23 reports an app message shown or answered (message_interaction) on an IO thread.
+ * Other kinds of this group are not written yet.
  */
 public final class o2 extends q9.i_2 implements y9.e_2 {
     public final Object first;
@@ -46,10 +47,15 @@ public final class o2 extends q9.i_2 implements y9.e_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        if (kind != 27) {
+        if (kind != 27 && kind != 23) {
             throw new IllegalArgumentException("a1.o2 kind " + kind + " is not written yet");
         }
         try {
+            if (kind == 23) {
+                // An app message shown or answered (InteractionTracker), reported for the account it was shown to.
+                app.ui2.UiState owner = (app.ui2.UiState) first;
+                return ((WorkspaceViewModel) second).accountService.write(owner.role, "message_interaction", null, third);
+            }
             return upload();
         } catch (Exception failure) {
             throw o2.<RuntimeException>sneakyThrow(failure);

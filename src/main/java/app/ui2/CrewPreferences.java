@@ -1066,13 +1066,13 @@ public final class CrewPreferences {
     /** A message waiting to be sent, with retry. */
     public static void messageItem(app.session.PendingMessage message, Object onRetry, Object modifier, Composer composer, int changed, int defaults) {
         PremiumComponents.text(message.request == null ? "Sending..." : String.valueOf(CalendarUi.jsonText(message.request, "body")), composer);
-        ProposalComposables.act("Retry", onRetry, message, true, composer);
+        ProposalComposables.act("Retry", onRetry, message.operationKey, true, composer);
     }
 
     public static void messageStatus(Object failed, Object onRetry, m1.r_2 modifier, Composer composer, int changed, int defaults) {
         if (failed != null) {
             PremiumComponents.text("Not sent.", modifier, composer);
-            ProposalComposables.act("Retry", onRetry, failed, true, composer);
+            ProposalComposables.act("Retry", onRetry, ((app.session.PendingMessage) failed).operationKey, true, composer);
         }
     }
 

@@ -2088,23 +2088,18 @@ public class WorkspaceViewModel extends ViewModel {
         }
     }
 
-    /** sendUnconfirmed(text): sends a crew message to the open thread. */
-    public final void sendUnconfirmed(String text) {
-        String thread = selectedId;
-        if (thread == null || text == null || text.isBlank()) {
-            return;
+    /**
+     * sendUnconfirmed(operationKey) (retryStaffMessage): the queued crew message of that operation key that the website
+     * has not confirmed is sent again, under the same key, so the website keeps it once.
+     */
+    public final void sendUnconfirmed(String operationKey) {
+        for (Object item : current().staffOutbox) {
+            PendingMessage pending = (PendingMessage) item;
+            if (pending.status != PendingStatus.SENT && java.util.Objects.equals(pending.operationKey, operationKey)) {
+                deliver(pending);
+                return;
+            }
         }
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("thread_id", thread);
-        params.put("body", text.trim());
-        params.put("client_id", UUID.randomUUID().toString().replace("-", ""));
-        messageSequence++;
-        set("messageBusy", true);
-        request("staff_send", null, params, (Function1<Object, Unit>) value -> {
-            set("messageBusy", false);
-            openTaskProject(thread);
-            return Unit.INSTANCE;
-        }, ErrorSeverity.MUTATION);
     }
 
     public final void deliver(PendingMessage message) {
@@ -2114,8 +2109,8 @@ public class WorkspaceViewModel extends ViewModel {
         launchTask(new SendStaffMessage(this, message, generation, current().staffSelectionRevision));
     }
 
-    public final void retryStaffMessage(String clientId) {
-        syncConversation(selectedId);
+    public final void retryStaffMessage(String operationKey) {
+        sendUnconfirmed(operationKey);
     }
 
     public final void onThreadTrashed(Object listState, String threadId, long sequence) {

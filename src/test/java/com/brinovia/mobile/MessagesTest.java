@@ -21,8 +21,12 @@ public class MessagesTest extends AppDriver {
         tap("Today's route");
         type("Message", "On my way with the squeegee.");
         tap("Send");
-        String thread = shown("Jordan Reyes \u00b7");
-        assertTrue(thread, thread.contains("[tap] On my way with the squeegee."));
+        shown("[tap] Send (disabled)");
+        // The thread is read again from the website: the message is there once.
+        tap("Refresh");
+        String sent = "[tap] On my way with the squeegee.";
+        String thread = shown(sent);
+        assertTrue(thread, thread.indexOf(sent) == thread.lastIndexOf(sent));
         // Sam answers from his phone; the open thread polls and shows it without a tap.
         samWrites("Today's route", "Great, see you there.");
         waitFor("[tap] Great, see you there.");
