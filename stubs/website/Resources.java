@@ -1001,16 +1001,13 @@ final class Resources {
                 return ok(Json.obj("forwarded", forwarded));
             }
             case "message_interaction": {
-                Map<String, Object> message = findMessage(request.id("message_id"), actor);
-                String kind = request.str("kind", "interaction", "type");
-                if ("star".equals(kind) || "starred".equals(kind)) {
-                    message.put("starred", request.flag("value", true));
-                } else if ("pin".equals(kind) || "pinned".equals(kind)) {
-                    message.put("pinned", request.flag("value", true));
-                } else if (kind != null) {
-                    message.put(kind, request.flag("value", true));
+                // What the app reports of the messages it shows its user: shown, and the choice made.
+                String interaction = request.str("interaction_id");
+                if (interaction == null) {
+                    throw Reply.fail(422, "validation_error", "An interaction needs its id.");
                 }
-                return ok(Json.obj("message", message));
+                store.changed("message_interaction", interaction);
+                return ok(Json.obj("interaction_id", interaction, "op", request.str("op"), "recorded", Boolean.TRUE));
             }
             case "staff_directory": {
                 // The other crew members, each under the actor a message names as its recipient; the asker's own actor beside.
@@ -1025,13 +1022,33 @@ final class Resources {
                 return ok(Json.obj("staff", staff, "items", staff, "employees", staff, "actor", actor));
             }
             case "staff_upload": {
+                // The file is the multipart body's "file" part (its name and type from the part's headers).
                 String mediaId = Store.hex(16);
+                String text = new String(request.raw, java.nio.charset.StandardCharsets.ISO_8859_1);
+                String type = request.header("Content-Type");
+                byte[] bytes = request.raw;
                 String name = request.str("name", "filename", "original_name");
-                store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(request.raw),
-                        "name", name == null ? "attachment" : name, "content_type", request.header("Content-Type")));
-                return ok(Json.obj("attachment", Json.obj("id", mediaId, "kind", kindOf(request.header("Content-Type")),
-                        "name", name == null ? "attachment" : name, "original_name", name == null ? "attachment" : name,
-                        "size", (long) request.raw.length)));
+                int boundaryAt = type == null ? -1 : type.indexOf("boundary=");
+                int headersEnd = text.indexOf("\r\n\r\n");
+                if (boundaryAt >= 0 && headersEnd >= 0) {
+                    String boundary = "\r\n--" + type.substring(boundaryAt + "boundary=".length()).replace("\"", "");
+                    java.util.regex.Matcher part = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"[\\s\\S]*?Content-Type: ([^\r\n]+)")
+                            .matcher(text.substring(0, headersEnd));
+                    if (part.find()) {
+                        name = part.group(1);
+                        type = part.group(2).trim();
+                    }
+                    int end = text.indexOf(boundary, headersEnd);
+                    bytes = java.util.Arrays.copyOfRange(request.raw, headersEnd + 4, end < 0 ? request.raw.length : end);
+                }
+                name = name == null ? "attachment" : name;
+                store.preferences.put("media:" + mediaId, Json.obj("id", mediaId, "bytes", java.util.Base64.getEncoder().encodeToString(bytes),
+                        "name", name, "content_type", type));
+                Map<String, Object> file = Json.obj("id", mediaId, "kind", kindOf(type), "name", name, "original_name", name,
+                        "content_type", type, "size", (long) bytes.length);
+                Map<String, Object> reply = new LinkedHashMap<>(file);
+                reply.put("attachment", file);
+                return ok(reply);
             }
             case "staff_media":
             case "staff_avatar": {
@@ -1245,7 +1262,16 @@ final class Resources {
 
     @SuppressWarnings("unchecked")
     private Map<String, Object> customerSms(Request request) {
-        String conversationId = request.id("conversation_id", "conversation");
+        // The app names the operation (op): inbox, thread, send, summary.
+        String op = request.str("op", "operation");
+        if ("summary".equals(op)) {
+            long unread = 0L;
+            for (Map<String, Object> conversation : store.conversations.values()) {
+                unread += ((Number) conversation.get("unread")).longValue();
+            }
+            return Json.obj("unread", unread);
+        }
+        String conversationId = "inbox".equals(op) ? null : request.id("conversation_id", "conversation", "thread");
         if (conversationId == null) {
             if (writing(request) && request.str("phone") != null) {
                 String phone = request.str("phone");
@@ -1257,6 +1283,7 @@ final class Resources {
                 conversationId = id;
             } else {
                 String query = request.str("q", "query", "search");
+                query = query == null || query.isBlank() ? null : query;
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> conversation : store.conversations.values()) {
                     Map<String, Object> row = new LinkedHashMap<>(conversation);
@@ -1275,7 +1302,7 @@ final class Resources {
                     }
                     list.add(row);
                 }
-                return Json.obj("conversations", list, "items", list, "total", (long) list.size());
+                return Json.obj("conversations", list, "threads", list, "items", list, "total", (long) list.size());
             }
         }
         Map<String, Object> conversation = store.conversations.get(conversationId);
@@ -1288,6 +1315,13 @@ final class Resources {
         }
         List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
         String body = request.str("body", "message", "text");
+        if ("send".equals(op) && body == null) {
+            throw Reply.fail(422, "validation_error", "Write a text first.");
+        }
+        if ("thread".equals(op)) {
+            // The conversation is opened: its texts are read.
+            conversation.put("unread", 0L);
+        }
         if (writing(request) && body != null) {
             if (body.length() > 1600) {
                 throw Reply.fail(422, "validation_error", "Texts can be at most 1600 characters.");
@@ -1303,8 +1337,14 @@ final class Resources {
             conversation.put("unread", 0L);
         }
         Map<String, Object> detail = new LinkedHashMap<>(conversation);
+        detail.remove("messages");
         detail.put("capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
-        return Json.obj("conversation", detail, "messages", messages, "capabilities", detail.get("capabilities"));
+        // The thread as the app reads it: the customer consented and has not opted out, so texting is possible.
+        Map<String, Object> thread = new LinkedHashMap<>(detail);
+        thread.putAll(Json.obj("history_revision", 1L, "consent_granted", Boolean.TRUE, "opted_out", Boolean.FALSE,
+                "eligibility", Json.obj("reason", "eligible", "can_send", Boolean.TRUE)));
+        return Json.obj("conversation", detail, "thread", thread, "messages", messages, "capabilities", detail.get("capabilities"),
+                "handoff", Json.obj("status", body != null && writing(request) ? "sent" : "none"));
     }
 
     // ---- leads ----

@@ -995,14 +995,10 @@ public final class CrewPreferences {
         WorkspaceViewModel.submitAction(viewModel, action, body, null, onDone, 0);
     }
 
-    /** The customer SMS conversation of the crew: its key, reload and close. */
+    /** The crew's customer texts for the account of key (CustomerSmsScreen), with close and the unread count's refresh. */
     public static void CustomerSmsSection(boolean online, Object request, Object onClose, m1.r_2 modifier, Object listState, Object onCount,
                                           String key, Composer composer, int changed) {
-        PremiumComponents.text("Customer messages", modifier, composer);
-        if (!online) {
-            PremiumComponents.text("Offline. Messages will load when the connection is back.", composer);
-        }
-        PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+        CustomerSmsScreenKt.CustomerSmsScreen(online, request, onClose, onCount, key, composer, changed);
     }
 
     /** Where the crew is, as the website reports it: the crew map (CrewLocationsMap). */
@@ -1312,13 +1308,13 @@ public final class CrewPreferences {
     /** A message waiting to be sent, with retry. */
     public static void messageItem(app.session.PendingMessage message, Object onRetry, Object modifier, Composer composer, int changed, int defaults) {
         PremiumComponents.text(message.request == null ? "Sending..." : String.valueOf(CalendarUi.jsonText(message.request, "body")), composer);
-        ProposalComposables.act("Retry", onRetry, message, true, composer);
+        ProposalComposables.act("Retry", onRetry, message.operationKey, true, composer);
     }
 
     public static void messageStatus(Object failed, Object onRetry, m1.r_2 modifier, Composer composer, int changed, int defaults) {
         if (failed != null) {
             PremiumComponents.text("Not sent.", modifier, composer);
-            ProposalComposables.act("Retry", onRetry, failed, true, composer);
+            ProposalComposables.act("Retry", onRetry, ((app.session.PendingMessage) failed).operationKey, true, composer);
         }
     }
 

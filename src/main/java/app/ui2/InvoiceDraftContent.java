@@ -100,11 +100,8 @@ final class WelcomeHeaderActions implements y9.f_2 {
                     }, composer, 0);
         }
         if (account.capabilities.contains("customer_sms_view")) {
-            PremiumComponents.button((y9.a_2) () -> {
-                smsOpen.setValue(Boolean.TRUE);
-                return k9.a0_2.a;
-            }, null, !state.locked, PremiumComponents.label(unreadSms != null && unreadSms > 0 ? "Customer SMS (" + unreadSms + ")" : "Customer SMS",
-                    composer), composer);
+            // The customer SMS shortcut (ScreenActionLambda 6) with the unread count; ActionHandler3 12 opens the texts.
+            new ScreenActionLambda(unreadSms, !state.locked, new ActionHandler3(null, smsOpen, 12), 6).f(composer, 0);
         }
         return k9.a0_2.a;
     }

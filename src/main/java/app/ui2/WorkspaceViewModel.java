@@ -1592,22 +1592,33 @@ public class WorkspaceViewModel extends ViewModel {
         runActionDefault(mask, vm, first, second, params, onResult, extra);
     }
 
-    /** submit(action, values, record): a suspend write returning the website's answer. */
-    public final Object submit(String action, Map values, JsonObject record, Continuation continuation) {
+    /** submit(op, values, record): customerSmsRequest under the name SubmitForwarder calls it by. */
+    public final Object submit(String op, Map values, JsonObject record, Continuation continuation) {
+        return customerSmsRequest(op, values, record, continuation);
+    }
+
+    /**
+     * customerSmsRequest(op, values, body): one operation of the customer texts (customer_sms: inbox, thread, summary,
+     * send): a read with the op and values in the query, or, with a body, a change posting them with it.
+     */
+    public final Object customerSmsRequest(String op, Map values, JsonObject record, Continuation continuation) {
         UiState s = current();
-        JsonObject body = values != null && !values.isEmpty() ? ApiClient.toJson(values) : record;
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        if (record != null) {
+            params.putAll(record);
+        }
+        params.put("op", op);
+        if (values != null) {
+            params.putAll(values);
+        }
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.submitAction(s.config, s.role, action, null, body);
+                return apiClient.call(s.config, s.role, "customer_sms", null, ApiClient.toJson(params), null, record != null);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
         }, continuation);
-    }
-
-    public final Object customerSmsRequest(String action, Map values, JsonObject record, Continuation continuation) {
-        return submit(action, values, record, continuation);
     }
 
     private Object suspendCall(String action, String id, Continuation continuation) {
@@ -2176,23 +2187,18 @@ public class WorkspaceViewModel extends ViewModel {
         }
     }
 
-    /** sendUnconfirmed(text): sends a crew message to the open thread. */
-    public final void sendUnconfirmed(String text) {
-        String thread = selectedId;
-        if (thread == null || text == null || text.isBlank()) {
-            return;
+    /**
+     * sendUnconfirmed(operationKey) (retryStaffMessage): the queued crew message of that operation key that the website
+     * has not confirmed is sent again, under the same key, so the website keeps it once.
+     */
+    public final void sendUnconfirmed(String operationKey) {
+        for (Object item : current().staffOutbox) {
+            PendingMessage pending = (PendingMessage) item;
+            if (pending.status != PendingStatus.SENT && java.util.Objects.equals(pending.operationKey, operationKey)) {
+                deliver(pending);
+                return;
+            }
         }
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("thread_id", thread);
-        params.put("body", text.trim());
-        params.put("client_id", UUID.randomUUID().toString().replace("-", ""));
-        messageSequence++;
-        set("messageBusy", true);
-        request("staff_send", null, params, (Function1<Object, Unit>) value -> {
-            set("messageBusy", false);
-            openTaskProject(thread);
-            return Unit.INSTANCE;
-        }, ErrorSeverity.MUTATION);
     }
 
     public final void deliver(PendingMessage message) {
@@ -2202,8 +2208,8 @@ public class WorkspaceViewModel extends ViewModel {
         launchTask(new SendStaffMessage(this, message, generation, current().staffSelectionRevision));
     }
 
-    public final void retryStaffMessage(String clientId) {
-        syncConversation(selectedId);
+    public final void retryStaffMessage(String operationKey) {
+        sendUnconfirmed(operationKey);
     }
 
     public final void onThreadTrashed(Object listState, String threadId, long sequence) {

@@ -34,25 +34,9 @@ public class MainActivityTest extends AppDriver {
         // The schedule and the team messages, as the website holds them.
         tap("Schedule");
         shown("Storefront windows - Marcus Lee");
-        tap("Messages");
-        tap("Today's route: Bring the extra squeegee for the storefront.");
-        shown("Sam Okafor: Ladder is on the truck. Meet at the shop at 8:30?");
-    }
-
-    @Test
-    public void aMessageSentInATeamThreadComesBackInIt() throws Exception {
-        signInAsCrew();
-        tap("Messages");
-        tap("Today's route: Bring the extra squeegee for the storefront.");
-        type("Message", "On my way with the squeegee.");
-        tap("Send");
-        shown("[tap] Send (disabled)");
-        // The thread is read again from the website: the message is there once, under the sender's name.
-        tap("Open messages");
-        tap("Today's route: On my way with the squeegee.");
-        String sent = "Jordan Reyes: On my way with the squeegee.";
-        String thread = shown(sent);
-        assertTrue(thread, thread.contains(sent) && thread.indexOf(sent) == thread.lastIndexOf(sent));
+        tap("Messages (1)");
+        tap("Today's route");
+        shown("[tap] Ladder is on the truck. Meet at the shop at 8:30?");
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.brinovia.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.brinovia.mobile.start.Device;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,8 +21,12 @@ public class MessagesTest extends AppDriver {
         tap("Today's route");
         type("Message", "On my way with the squeegee.");
         tap("Send");
-        String thread = shown("Jordan Reyes \u00b7");
-        assertTrue(thread, thread.contains("[tap] On my way with the squeegee."));
+        shown("[tap] Send (disabled)");
+        // The thread is read again from the website: the message is there once.
+        tap("Refresh");
+        String sent = "[tap] On my way with the squeegee.";
+        String thread = shown(sent);
+        assertTrue(thread, thread.indexOf(sent) == thread.lastIndexOf(sent));
         // Sam answers from his phone; the open thread polls and shows it without a tap.
         samWrites("Today's route", "Great, see you there.");
         waitFor("[tap] Great, see you there.");
@@ -94,6 +99,41 @@ public class MessagesTest extends AppDriver {
         tap("Unstar");
         String unstarred = shown("[tap] Star\n");
         assertFalse(unstarred, unstarred.contains("Starred"));
+    }
+
+    @Test
+    public void aPhotoIsAttachedSentAndSavedFromTheMessage() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
+        tap("Attach a file");
+        // The phone's document picker: its owner picks the photo it holds.
+        assertTrue(new Device().pickDocument(activity));
+        shown("[tap] site-photo.jpg");
+        type("Message", "Photo of the storefront.");
+        tap("Send");
+        tap("Photo of the storefront.");
+        tap("Save site-photo.jpg");
+        shown("Saved to Gallery.");
+    }
+
+    @Test
+    public void aCustomerTextIsSentFromTheSmsShortcutAndAnEmptyOneIsRefused() throws Exception {
+        signInAsCrew();
+        // The shortcut counts the customer's unread text; opening the conversation reads it.
+        shown("[tap] Send SMS 1");
+        tap("Send SMS");
+        tap("Priya Shah (1 unread)");
+        String conversation = shown("Thanks! The side gate will be unlocked.");
+        assertTrue(conversation, conversation.contains("[tap] Send (disabled)"));
+        type("Message", "See you at 9.");
+        String sent = printed(() -> {
+            tap("Send");
+            shown("[tap] Send (disabled)");
+        }, "\\[website\\] text to (\\+\\d+): See you at 9\\.");
+        assertTrue(sent, sent.equals("+15555550199"));
+        tap("Back");
+        shown("[tap] Priya Shah See you at 9.");
     }
 
     /** Signs in, writes to Sam from the directory and returns the new thread once the message is in it. */
