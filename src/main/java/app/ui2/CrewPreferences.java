@@ -685,10 +685,18 @@ public final class CrewPreferences {
         }
     }
 
+    /** The crew member's recovery codes panel (SectionLambda kind 3), over the screen; Close closes it. */
     public static void EmployeeSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        if (state.crewProfile != null) {
-            DetailLine((Map) state.crewProfile, composer, 0);
+        Object now = composer.rememberedValue();
+        if (now == Composer.Companion.getEmpty()) {
+            now = new a1.s1_2(System.currentTimeMillis() / 1000L);
+            composer.updateRememberedValue(now);
         }
+        AuthScreensKt.AuthDialog(() -> {
+            viewModel.closeRecoveryCodes();
+            return Unit.INSTANCE;
+        }, false, null,
+                i1.i_2.d(-1370004, new SectionLambda(state, viewModel, now, 3), (a1.u_2) composer), (a1.u_2) composer, 3072, 6);
     }
 
     public static void AccountPanel(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Object onClose, Composer composer, int changed,

@@ -466,7 +466,7 @@ public final class DashboardScreenLambda implements y9.e_2 {
                         composer.b0(-826641083);
                     }
                     composer.p(false);
-                    if (uiState.crewProfile != null && role == AccountType.EMPLOYEE && account != null && !locked) {
+                    if (uiState.recoveryCodesOpen && role == AccountType.EMPLOYEE && account != null && !locked) {
                         composer.b0(-1688437346);
                         CrewPreferences.EmployeeSheet(uiState, workspaceViewModel, composer, 0);
                     } else {

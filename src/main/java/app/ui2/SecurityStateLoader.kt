@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
  * Constructor argument order picks the job: (sequence, viewModel, state) loads recovery codes, and
  * (viewModel, state, sequence) registers the push device.
  */
-private class SecurityStateLoader private constructor(
+internal class SecurityStateLoader private constructor(
     private val variant: Int,
     private val sequence: Long,
     private val viewModel: WorkspaceViewModel,

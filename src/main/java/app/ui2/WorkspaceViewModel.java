@@ -2139,12 +2139,13 @@ public class WorkspaceViewModel extends ViewModel {
         sendRequest("recovery_open", Collections.emptyMap(), Collections.emptyList());
     }
 
+    /** The recovery codes panel opens and SecurityStateLoader (variant 0) reads the website's recovery inbox into it. */
     public final void openRecoveryCodes() {
         set("recoveryCodesOpen", true, "recoveryCodesBusy", true);
-        request("recovery_inbox", null, null, (Function1<Object, Unit>) value -> {
-            set("recoveryCodesBusy", false, "recoveryCodes", listOf((Map) value, "codes"));
+        launchTask(new SecurityStateLoader(generation, this, current())).invokeOnCompletion(cause -> {
+            main.post(() -> set("recoveryCodesBusy", false));
             return Unit.INSTANCE;
-        }, ErrorSeverity.NONE);
+        });
     }
 
     /** closeRecoveryCodes(): the recovery codes panel goes away; the codes already loaded are kept. */

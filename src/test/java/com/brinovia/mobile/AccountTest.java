@@ -145,4 +145,18 @@ public class AccountTest extends AppDriver {
         String shown = shown("[tap] Dark (selected)");
         assertTrue(shown, !shown.contains("Automatic (selected)"));
     }
+
+    @Test
+    public void securityShowsTheRecoveryInboxAndTheSignInsKeptHere() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Security");
+        String security = shown("Crew Member");
+        assertTrue(security, security.contains("Crew Member\n  Saved and encrypted on this device.")
+                && security.contains("Customer\n  No saved sign-in."));
+        tap("Recovery codes");
+        shown("No pending recovery codes.");
+        tap("Close");
+        assertTrue(!screen().contains("No pending recovery codes."));
+    }
 }
