@@ -524,9 +524,9 @@ public abstract class DefinitionRegistry {
     /** The settings' "Remove this website?" dialog (ScreenContent5) reads its title under this name. */
     public static final d_2 dialogTitle = label0;
 
-    /** The confirm button of the sign-out dialogs (the dashboard's and the settings'). */
+    /** The confirm buttons of the dashboard's sign-out dialog and of the settings' "Remove this website?" dialog. */
     public static final i1.d_2 primaryLabel = PremiumComponents.fixedText(-2103, "Sign out");
-    public static final i1.d_2 secondaryLabel = primaryLabel;
+    public static final d_2 secondaryLabel = actionButton24;
     /** The icons of the crew video controls' close, clear and cancel buttons. */
     public static final i1.d_2 closeIcon = ActionButton.dismissIcon;
     public static final i1.d_2 clearIcon = PremiumComponents.fixedText(-2104, "Clear");

@@ -10,8 +10,9 @@ import kotlin.text.StringsKt;
 /**
  * Sign-in panel buttons that submit one native sign-in step from a state. Kind 8 (Account Recovery) drops the typed
  * password and opens recovery, kind 9 verifies the code in the state, kind 10 asks for a new code with the challenge
- * answers in the state. Kinds 6 (messages) and 7 (settings) close the menu in the state and open their screen; kinds 5 and 11
- * (the sign-out dialogs' confirm) close the dialog in the state and sign out.
+ * answers in the state. Kinds 6 (messages) and 7 (settings) close the menu in the state and open their screen; kind 5
+ * (the sign-out dialog's confirm) closes the dialog in the state and signs out, kind 11 (the settings' website removal)
+ * closes it and removes the website.
  */
 public final class ModelStateAction implements Function0 {
     public final WorkspaceViewModel viewModel;
@@ -28,9 +29,12 @@ public final class ModelStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 5:
-            case 11:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.signOut();
+                break;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                this.viewModel.removeWebsite();
                 break;
             case 6:
                 this.state.setValue(Boolean.FALSE);

@@ -115,6 +115,18 @@ public final class NativeBiometricStore {
             }
             preferences.edit().putString("saved_sites", lines.toString()).apply();
         }
+
+        /** Forgets the connection to origin. */
+        public final void remove(String origin) {
+            StringBuilder lines = new StringBuilder();
+            for (String line : preferences.getString("saved_sites", "").split("\n")) {
+                String[] parts = line.split("\t");
+                if (parts.length == 3 && !parts[1].equals(origin)) {
+                    lines.append(lines.length() > 0 ? "\n" : "").append(line);
+                }
+            }
+            preferences.edit().putString("saved_sites", lines.toString()).apply();
+        }
     }
 
     public static final class Saved {

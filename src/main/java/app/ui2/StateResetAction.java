@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * the request counter moves on so an answer still in flight is ignored. The other kinds, one per
  * call site, each reset their single state the same way.
  */
-public final class StateResetAction implements y9.a_2 {
+public final class StateResetAction implements y9.Function0 {
     public final MutableState state;
     public final MutableState requestCounter;
     public final MutableState recordState;
@@ -34,11 +34,17 @@ public final class StateResetAction implements y9.a_2 {
         }
     }
 
+    /** The same reset under the name the settings' dialogs (ScreenContent5) call it by. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
-        if (this.kind == 16 || this.kind == 15) {
+        if (this.kind == 16 || this.kind == 15 || this.kind == 24) {
             // Log out, the customer's (NativeScreens.accountSection) and the crew's (employeeScaffold): the sign-out
-            // confirmation opens.
+            // confirmation opens; Saved websites (the settings' Web connection) opens the removal of the website.
             this.state.setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }

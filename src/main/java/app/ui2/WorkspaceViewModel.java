@@ -1035,10 +1035,14 @@ public class WorkspaceViewModel extends ViewModel {
     /** Signs out: the website is told to revoke the token, then the session ends here. */
     public final void signOut() {
         UiState s = current();
-        String token = ApiClient.tokenFor(s.config, s.role);
-        if (s.role != null && token != null) {
-            ServerConfig config = s.config;
-            AccountType role = s.role;
+        revoke(s.config, s.role);
+        endSession();
+    }
+
+    /** The website is told to revoke the token held for the role, on a thread of its own. */
+    private void revoke(ServerConfig config, AccountType role) {
+        String token = ApiClient.tokenFor(config, role);
+        if (role != null && token != null) {
             new Thread(() -> {
                 try {
                     LinkedHashMap<String, Object> body = new LinkedHashMap<>();
@@ -1049,7 +1053,27 @@ public class WorkspaceViewModel extends ViewModel {
                 }
             }, "sign-out").start();
         }
-        endSession();
+    }
+
+    /**
+     * Removes the website in the state from this device: the sign-ins of both roles end (their tokens revoked as at
+     * sign-out) and its saved connection is forgotten, so the connection screen asks for a website again.
+     */
+    public final void removeWebsite() {
+        UiState s = current();
+        for (AccountType role : AccountType.values()) {
+            if (role != s.role) {
+                revoke(s.config, role);
+                sessionStore.removeRole(role);
+                ApiClient.setToken(s.config, role, null);
+                lockedRoles.remove(role);
+            }
+        }
+        signOut();
+        featureAccess.accountStore.remove(s.config.origin);
+        sessionStore.setConfig(null);
+        set("config", new ServerConfig(), "role", null, "saved", Collections.emptySet(), "settings", false,
+                "environments", featureAccess.accountStore.lastRole().items);
     }
 
     public final void forgetSignIn(AccountType role) {

@@ -159,4 +159,17 @@ public class AccountTest extends AppDriver {
         tap("Close");
         assertTrue(!screen().contains("No pending recovery codes."));
     }
+
+    @Test
+    public void removingTheSavedWebsiteForgetsItAndItsSignIns() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Website connection");
+        tap("Saved websites");
+        shown("Remove " + website.url() + " and both local sign-ins?");
+        tap("Remove & revoke");
+        String shown = shown("No website configured");
+        assertTrue(shown, !shown.contains(website.url()) && shown.contains("[field: Website address = ]")
+                && shown.contains("Signed in as: Not signed in"));
+    }
 }
