@@ -641,8 +641,9 @@ public final class CrewPreferences {
         }, null, !state.busy, PremiumComponents.label("Log out", composer), composer);
     }
 
+    /** The app's permissions as the system has them: what location sharing and its notice still need, or ready. */
     public static void PreferencesSection(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
-        ProposalComposables.showNotificationPreferences(state, viewModel, composer, 0);
+        LocationStatus(null, null, true, composer, 0, 0);
     }
 
     public static void CrewDetails(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {

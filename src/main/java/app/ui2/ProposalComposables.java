@@ -531,10 +531,42 @@ public final class ProposalComposables {
     }
 
     /** The notification preferences: the summary the website gave, and the way to change them. */
+    /**
+     * The account's notification preferences: loaded once for each signed-in account, one switch per module the
+     * website offers, each change saved at once with the revision it was made on.
+     */
     public static void showNotificationPreferences(Object state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
+        String accountKey = s.locked ? null : viewModel.currentAccountKey();
+        if (!java.util.Objects.equals(accountKey, composer.rememberedValue())) {
+            composer.updateRememberedValue(accountKey);
+            if (accountKey != null) {
+                viewModel.saveNotificationPreferences(null);
+            }
+        }
         PremiumComponents.text("Notifications", composer);
-        PremiumComponents.text(s.notificationPreferences == null ? "Not loaded yet." : String.valueOf(s.notificationPreferences), composer);
+        app.session.NotificationPreferences preferences = s.notificationPreferences;
+        if (preferences == null) {
+            PremiumComponents.text("Not loaded yet.", composer);
+        } else {
+            for (Object entry : app.session.NotificationPreferencesParser.moduleLabels.entrySet()) {
+                String module = (String) ((Map.Entry) entry).getKey();
+                if (preferences.available.contains(module)) {
+                    AppointmentScreens.CheckboxRow((String) ((Map.Entry) entry).getValue(), preferences.enabled.contains(module),
+                            (Function1<Object, Unit>) on -> {
+                                java.util.LinkedHashMap<String, Object> enabled = new java.util.LinkedHashMap<>();
+                                for (Object key : app.session.NotificationPreferencesParser.moduleLabels.keySet()) {
+                                    enabled.put((String) key, key.equals(module) ? on : preferences.enabled.contains(key));
+                                }
+                                java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+                                values.put("revision", preferences.revision);
+                                values.put("enabled", app.network.ApiClient.toJson(enabled));
+                                viewModel.saveNotificationPreferences(app.network.ApiClient.toJson(values));
+                                return Unit.INSTANCE;
+                            }, null, !s.busy, null, false, null, composer, 6, 168);
+                }
+            }
+        }
         PremiumComponents.button((y9.a_2) () -> {
             viewModel.openNotificationSettings();
             return Unit.INSTANCE;

@@ -25,8 +25,11 @@ internal fun CoroutineScope.saveNotificationPrefs(
     scope: JsonObject?,
 ) = launch {
     try {
+        // The preferences of the role signed in: read, or with a change (scope) written.
+        val role = target.role ?: AccountType.EMPLOYEE
         val response = withContext(Dispatchers.IO) {
-            owner.repository.loadResource(AccountType.EMPLOYEE, "notification_preferences", scope)
+            if (scope == null) owner.repository.loadResource(role, "notification_preferences", null)
+            else owner.repository.write(role, "notification_preferences", null, scope)
         }
         // Drop the response if cancelled or a newer session started meanwhile, so stale settings
         // never overwrite state.
@@ -41,7 +44,7 @@ internal fun CoroutineScope.saveNotificationPrefs(
         VisitReminderScheduler.storeOwnerBinding(
             owner.app,
             target.config,
-            AccountType.EMPLOYEE,
+            role,
             account,
             settings.connectionId
         )

@@ -2181,8 +2181,19 @@ public class WorkspaceViewModel extends ViewModel {
         set("settings", true);
     }
 
+    /** The system's notification settings of this app. */
     public final void openNotificationSettings() {
-        set("settings", true);
+        application.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, application.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Loads (values null) or changes the signed-in account's notification preferences (SaveNotificationPrefs). */
+    public final void saveNotificationPreferences(JsonObject values) {
+        UiState s = current();
+        if (s.account != null) {
+            SaveNotificationPrefsKt.saveNotificationPrefs(ViewModelKt.getViewModelScope(this), this, s, generation, s.account, values);
+        }
     }
 
     /** openDestination(key): a notification tap, "module:id" or a module name. */

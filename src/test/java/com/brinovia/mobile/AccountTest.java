@@ -172,4 +172,32 @@ public class AccountTest extends AppDriver {
         assertTrue(shown, !shown.contains(website.url()) && shown.contains("[field: Website address = ]")
                 && shown.contains("Signed in as: Not signed in"));
     }
+
+    @Test
+    public void notificationPreferencesLoadChangeAndAreKeptAndPermissionsShowTheirState() throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap("Permissions");
+        shown("Allow precise location to share it during visits.");
+        tap("Close");
+        tap("Notifications");
+        tap("[x] Leads");
+        shown("Account notification preferences saved.");
+        tap("Close");
+        tap("Notifications");
+        String reopened = shown("[ ] Leads");
+        assertTrue(reopened, reopened.contains("[x] Quotes") && reopened.contains("[ ] Invoices"));
+        tap("Notification settings");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+    }
+
+    @Test
+    public void aCustomerGetsTheAppsAnswerThatNotificationPreferencesAreTheStaffs() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Notifications");
+        shown("Sign in to your staff workspace to manage notifications.");
+    }
 }
