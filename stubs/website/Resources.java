@@ -167,10 +167,7 @@ final class Resources {
             case "delete_review":
                 return ok(deletion(role, me, action, request, token));
             case "passkeys":
-                if (writing(request)) {
-                    throw Reply.fail(400, "passkeys_unavailable", "Passkeys can't be added from this device.");
-                }
-                return ok(Json.obj("passkeys", new ArrayList<>(), "available", Boolean.FALSE));
+                return ok(passkeys(role, me, request, origin));
             case "push_registration":
                 if (writing(request) && request.str("token") != null) {
                     throw Reply.fail(422, "server_configuration", "Push notifications are not set up on this website.");
@@ -646,6 +643,34 @@ final class Resources {
         event.put("revision", ((Number) event.get("revision")).longValue() + 1);
         store.changed("calendar", (String) event.get("id"));
         return Json.obj("event", event, "revision", event.get("revision"));
+    }
+
+    // ---- passkeys ----
+
+    /**
+     * The account's passkeys (the crew member has one, made on another phone). A write removes one ("remove" with its
+     * id) or asks for the WebAuthn options of a new one ("options"); what a device then creates is not kept here.
+     */
+    private Map<String, Object> passkeys(String role, String id, Request request, String origin) {
+        List<Map<String, Object>> list = store.passkeys.computeIfAbsent(role + ":" + id, key -> new ArrayList<>(role.equals("crew")
+                ? List.of(Json.obj("id", Store.hex(16), "name", "Pixel 8 (Google Password Manager)", "created_at", Store.iso(Store.now() - 86400 * 30)))
+                : List.of()));
+        if ("options".equals(request.str("action"))) {
+            Map<String, Object> account = account(role, id);
+            Map<String, Object> selection = Json.obj("userVerification", "required", "residentKey", "required");
+            return Json.obj("attempt_id", Store.hex(16), "publicKey", Json.obj("challenge", Store.token(),
+                    "rp", Json.obj("id", java.net.URI.create(origin).getHost(), "name", Store.BUSINESS),
+                    "user", Json.obj("id", Store.token(), "name", account.get("email"), "displayName", account.get("name")),
+                    "pubKeyCredParams", List.of(Json.obj("type", "public-key", "alg", -7L)), "authenticatorSelection", selection,
+                    "attestation", "none", "timeout", 60000L));
+        }
+        if (writing(request)) {
+            String passkey = request.str("id", "passkey_id");
+            if (!"remove".equals(request.str("action")) || !list.removeIf(item -> item.get("id").equals(passkey))) {
+                throw Reply.fail(404, "not_found", "That passkey was not found.");
+            }
+        }
+        return Json.obj("passkeys", list, "available", Boolean.TRUE);
     }
 
     // ---- preferences ----

@@ -41,6 +41,8 @@ final class Store {
     final Map<String, Map<String, Object>> records = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> preferences = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> sharing = new LinkedHashMap<>();
+    /** The passkeys registered for an account ("role:id"). */
+    final Map<String, List<Map<String, Object>>> passkeys = new LinkedHashMap<>();
     final List<Map<String, Object>> locations = new ArrayList<>();
     final List<Map<String, Object>> changes = new ArrayList<>();
     final Map<String, Map<String, Object>> deletions = new LinkedHashMap<>();

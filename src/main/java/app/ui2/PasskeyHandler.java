@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.session.AccountType;
 import app.session.PortalResponseKt;
-import app.session.SessionResponses;
 
 /**
  * One class serves six callbacks plus a fallback. caseId is fixed at construction and picks the
@@ -30,7 +29,7 @@ public final class PasskeyHandler implements y9.c_2 {
                     // made elsewhere between the read and g is not overwritten. The loop body is
                     // empty; all the work is in the condition.
                     while (!state.g(value = state.getValue(),
-                            UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
+                            UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null,
                             false, "Passkey created. You can now use it to sign in.", false, null, null, false, false,
                             0L, false, null, false, null, 0L, false, null, null, false, null, false, null, false, null,
@@ -54,7 +53,7 @@ public final class PasskeyHandler implements y9.c_2 {
                         value = state.getValue();
                         uiState = (UiState) value;
                     } while (!state.g(value,
-                            UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                            UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, false, null, null, 0, null, result, false,
                             null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false, null, false,
@@ -76,12 +75,12 @@ public final class PasskeyHandler implements y9.c_2 {
                         uiState = (UiState) value;
                         // When ready is false, the state just read is handed back to g unchanged.
                         // The loop still ends, and the profile is not stored.
-                        if (uiState.ready) {
+                        if (uiState.initialized) {
                             // Customer accounts and all other account types pass the profile in
                             // different argument positions with different masks, so each lands in
                             // its own field.
                             if (uiState.accountType == AccountType.CUSTOMER) {
-                                uiState = UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null,
+                                uiState = UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, false, false, null, null,
                                         0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                                         false, null, 0L, false, profile, null, false, null, false, null, false, null, null,
@@ -89,7 +88,7 @@ public final class PasskeyHandler implements y9.c_2 {
                                         0L, null, 0L, 0L, false, false, null, null, null, null, null, 0L, false, false,
                                         false, null, -1, -4097, 524287);
                             } else {
-                                uiState = UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null,
+                                uiState = UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, false, false, null, null,
                                         0, null, null, false, null, false, null, null, false, false, 0L, false, null,
                                         false, null, 0L, false, null, profile, false, null, false, null, false, null, null,
@@ -111,7 +110,7 @@ public final class PasskeyHandler implements y9.c_2 {
                         value = state.getValue();
                         uiState = (UiState) value;
                     } while (!state.g(value,
-                            UiState.copy$default(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
+                            UiState.copy(uiState, null, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, result, null, null, null, null, null, false, false, null, null, 0, null, null, false,
                             null, false, null, null, false, false, 0L, false, null, false, null, 0L, false, null, null,
                             false, null, false, null, false, null, null, null, false, null, null, false, null, false,
@@ -125,7 +124,7 @@ public final class PasskeyHandler implements y9.c_2 {
                     WorkspaceViewModel viewModel = this.viewModel;
                     // The config is taken from the state value at the moment this runs, not when
                     // the handler was built.
-                    viewModel.applyResult(SessionResponses.parse(result, ((UiState) viewModel.uiState.h.getValue()).config, true));
+                    viewModel.applyResult(PortalResponseKt.parseSession(((UiState) viewModel.uiState.h.getValue()).role, result));
                     break;
                 }
             case 5:
@@ -136,7 +135,7 @@ public final class PasskeyHandler implements y9.c_2 {
                     // This uses the same retry pattern as case 0, with the removal message in the
                     // same argument position.
                     while (!state.g(value = state.getValue(),
-                            UiState.copy$default((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
+                            UiState.copy((UiState) value, null, false, false, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, null, null, 0, null, null,
                             false, "Passkey removed from this account.", false, null, null, false, false, 0L, false,
                             null, false, null, 0L, false, null, null, false, null, false, null, false, null, null, null,

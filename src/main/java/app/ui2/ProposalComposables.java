@@ -593,15 +593,83 @@ public final class ProposalComposables {
         }
     }
 
-    /** The account's passkeys as the website lists them. */
+    /**
+     * The account's passkeys as the website lists them (loaded once for each signed-in account), each with Remove, and
+     * Create passkey; both ask first (the passkey singletons' titles, texts and buttons), and PasskeyHandler takes the
+     * website's answers.
+     */
     public static void PasskeysSection(Object state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
+        String accountKey = viewModel.currentAccountKey();
+        if (!Objects.equals(accountKey, composer.rememberedValue())) {
+            composer.updateRememberedValue(accountKey);
+            viewModel.loadPasskeys(null, new PasskeyHandler(viewModel, 1));
+        }
+        a1.k1_2 removing = rememberedState(composer);
+        a1.k1_2 creating = rememberedState(composer);
+        a1.u_2 c = (a1.u_2) composer;
         PremiumComponents.text("Passkeys", composer);
         if (s.passkeyNotice != null) {
             PremiumComponents.text(s.passkeyNotice, composer);
         }
-        Object passkeys = s.passkeys;
-        PremiumComponents.text(passkeys == null ? "No passkeys loaded." : String.valueOf(passkeys), composer);
+        for (Object item : app.session.ChatSyncHelper.getObjectList("passkeys", s.passkeys)) {
+            Map passkey = (Map) item;
+            composer.startMovableGroup(-4006, CalendarUi.jsonText(passkey, "id"));
+            PremiumComponents.text(String.valueOf(CalendarUi.jsonText(passkey, "name")), composer);
+            PremiumComponents.OutlinedButton((y9.a_2) () -> {
+                removing.setValue(CalendarUi.jsonText(passkey, "id"));
+                return Unit.INSTANCE;
+            }, null, !s.passkeyBusy, null, null, null, null, i1.i_2.d(-1370005, new DeletionSerializerImpl(13), c), composer, 805306368, 504);
+            composer.endMovableGroup();
+        }
+        PremiumComponents.PrimaryButton((y9.a_2) () -> {
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, !s.passkeyBusy, null, null, null, null, i1.i_2.d(-1370006, new DeletionSerializerImpl(12), c), composer, 805306368, 504);
+        Object removed = removing.getValue();
+        if (removed != null) {
+            passkeyDialog(removing, new ContentLambda4(8), new ContentLambda4(9), 14, 15, () -> {
+                java.util.LinkedHashMap<String, Object> request = new java.util.LinkedHashMap<>();
+                request.put("action", "remove");
+                request.put("id", removed);
+                viewModel.loadPasskeys(request, new PasskeyHandler(viewModel, 5));
+            }, c);
+        }
+        if (creating.getValue() != null) {
+            passkeyDialog(creating, new ContentLambda4(6), new ContentLambda4(7), 10, 11, viewModel::requestPasskeyOptions, c);
+        }
+    }
+
+    private static a1.k1_2 rememberedState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = a1.b_2.w(null);
+            composer.updateRememberedValue(value);
+        }
+        return (a1.k1_2) value;
+    }
+
+    /** A passkey confirmation: its title and text, the confirm button (kind of DeletionSerializerImpl) and the dismiss one. */
+    private static void passkeyDialog(a1.k1_2 open, Object title, Object text, int confirm, int dismiss, Runnable onConfirm, a1.u_2 c) {
+        y9.a_2 close = () -> {
+            open.setValue(null);
+            return Unit.INSTANCE;
+        };
+        y9.e_2 confirmButton = (composer, changed) -> {
+            PremiumComponents.TextButton((y9.a_2) () -> {
+                open.setValue(null);
+                onConfirm.run();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, i1.i_2.d(-1370007, new DeletionSerializerImpl(confirm), (a1.u_2) composer), (Composer) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        y9.e_2 dismissButton = (composer, changed) -> {
+            PremiumComponents.TextButton(close, null, true, null, null, null, i1.i_2.d(-1370008, new DeletionSerializerImpl(dismiss), (a1.u_2) composer),
+                    (Composer) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.ConfirmDialog(close, i1.i_2.d(-1370009, confirmButton, c), null, i1.i_2.d(-1370010, dismissButton, c),
+                i1.i_2.d(-1370011, title, c), i1.i_2.d(-1370012, text, c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598);
     }
 
     /** The proposal editor: its title and the editor content; save and close report back. */

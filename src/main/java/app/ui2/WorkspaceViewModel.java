@@ -937,8 +937,30 @@ public class WorkspaceViewModel extends ViewModel {
                 "passkeyBusy", true);
     }
 
+    /**
+     * Asks the website for the options of a new passkey (CrewAlertSaver.loadPasskeyOptions); with them the device's
+     * credential service is asked to create it (the main screen's passkey prompt effect).
+     */
     public final void requestPasskeyOptions() {
-        signInWithPasskey();
+        UiState s = current();
+        if (s.account == null || s.role == null) {
+            return;
+        }
+        long requestGeneration = ++passkeyGeneration;
+        passkeyPending = true;
+        set("passkeyBusy", true, "passkeyNotice", null);
+        LinkedHashMap<String, Object> request = new LinkedHashMap<>();
+        request.put("action", "options");
+        launchTask((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CrewAlertSaverKt.loadPasskeyOptions(
+                (CoroutineScope) scope, requestGeneration, this, s.account.getId(), s.config, s.role, (Function1<Object, Unit>) options -> {
+                    passkeyPending = false;
+                    try {
+                        startPasskeyCreation(ScheduleSupport.parsePasskeyRequest(real(options), s.config, true));
+                    } catch (Exception invalid) {
+                        handlePasskeyError(invalid);
+                    }
+                    return Unit.INSTANCE;
+                }, (ya.x_2) ya.l_2.of(ApiClient.toJson(request)), (Continuation) continuation));
     }
 
     public final void requestVerification(AccountType role) {
@@ -950,13 +972,16 @@ public class WorkspaceViewModel extends ViewModel {
         setRole(role);
     }
 
+    /** loadPasskeys(request, onResult): the account's passkeys as the website lists them, after a change (request) is written. */
     public final void loadPasskeys(Object request, Object onResult) {
         AccountType role = role();
         ServerConfig config = serverConfig();
         if (role == null) {
             return;
         }
-        launch(() -> apiClient.requestAction(config, role, "passkeys", null, null), value -> deliver(onResult, value), null);
+        launch(() -> request == null ? apiClient.requestAction(config, role, "passkeys", null, null)
+                : apiClient.submitAction(config, role, "passkeys", null, ApiClient.toJson(request)),
+                value -> deliver(onResult, value), failure -> set("passkeyNotice", messageOf((Throwable) failure)));
     }
 
     public final void onSelected(String id) {

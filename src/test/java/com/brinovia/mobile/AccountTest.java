@@ -44,9 +44,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void lockNowLocksAndUnlockingWithoutBiometricsAsksForSignIn() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Security");
+        crewSettings("Security");
         tap("Lock now");
         shown("Welcome back");
         tap("Unlock with biometrics");
@@ -86,9 +84,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void switchWorkspaceListsTheSignedInRolesAndSwitchesBetweenThem() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Security");
+        crewSettings("Security");
         tap("Lock now");
         tap("Use another workspace");
         tap("Client Portal");
@@ -135,9 +131,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void anAppearanceChosenInSettingsIsKept() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Appearance");
+        crewSettings("Appearance");
         shown("[tap] Automatic (selected)");
         tap("Dark");
         tap("Close");
@@ -148,9 +142,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void securityShowsTheRecoveryInboxAndTheSignInsKeptHere() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Security");
+        crewSettings("Security");
         String security = shown("Crew Member");
         assertTrue(security, security.contains("Crew Member\n  Saved and encrypted on this device.")
                 && security.contains("Customer\n  No saved sign-in."));
@@ -162,9 +154,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void removingTheSavedWebsiteForgetsItAndItsSignIns() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Website connection");
+        crewSettings("Website connection");
         tap("Saved websites");
         shown("Remove " + website.url() + " and both local sign-ins?");
         tap("Remove & revoke");
@@ -175,9 +165,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void notificationPreferencesLoadChangeAndAreKeptAndPermissionsShowTheirState() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Permissions");
+        crewSettings("Permissions");
         shown("Allow precise location to share it during visits.");
         tap("Close");
         tap("Notifications");
@@ -199,5 +187,26 @@ public class AccountTest extends AppDriver {
         tap("My Settings");
         tap("Notifications");
         shown("Sign in to your staff workspace to manage notifications.");
+    }
+
+    @Test
+    public void passkeysListTheWebsitesRemoveOneAndCreatingAsksTheDevicesCredentialService() throws Exception {
+        crewSettings("Passkeys");
+        shown("Pixel 8 (Google Password Manager)");
+        tap("Remove");
+        shown("Remove this passkey?");
+        tap("Remove");
+        String removed = shown("Passkey removed from this account.");
+        assertTrue(removed, !removed.contains("Pixel 8"));
+        tap("Create passkey");
+        tap("Create passkey");
+        shown("The app could not connect to a passkey provider.");
+    }
+
+    /** Signs in as the crew member and opens a section of Settings. */
+    private void crewSettings(String section) throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap(section);
     }
 }
