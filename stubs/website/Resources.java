@@ -241,7 +241,8 @@ final class Resources {
         return config;
     }
 
-    private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address");
+    private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address",
+            "address_street", "address_unit", "address_city", "address_state", "address_zip", "address_country");
 
     private Reply profile(String role, String id, Request request) {
         Map<String, Object> account = account(role, id);
@@ -274,6 +275,12 @@ final class Resources {
         }
         Map<String, Object> profile = new LinkedHashMap<>(account);
         profile.remove("password");
+        if (role.equals("crew")) {
+            // A crew member may change the contact details and address; the email (the sign-in) stays with the business.
+            profile.put("profile_edit_allowed", Boolean.TRUE);
+            profile.put("editable_fields", new ArrayList<>(List.of("name", "phone", "address_street", "address_unit", "address_city",
+                    "address_state", "address_zip", "address_country")));
+        }
         return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
                 "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));
     }

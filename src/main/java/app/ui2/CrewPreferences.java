@@ -700,15 +700,54 @@ public final class CrewPreferences {
                 i1.i_2.d(-1370004, new SectionLambda(state, viewModel, now, 3), (a1.u_2) composer), (a1.u_2) composer, 3072, 6);
     }
 
+    /**
+     * The signed-in account's profile form (ProfileDialogContent): the profile loads once the form shows and fills it
+     * (again after each save the website confirms), Save Profile sends the fields the website lets the account edit with
+     * the profile's revision (ProfileTask 2), and Cancel closes the form.
+     */
     public static void AccountPanel(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Object onClose, Composer composer, int changed,
                                     int defaults) {
-        PremiumComponents.text(state.account == null ? "Account" : state.account.name, modifier, composer);
-        if (state.account != null && state.account.contactEmail != null) {
-            PremiumComponents.text(state.account.contactEmail, composer);
+        String accountKey = viewModel.currentAccountKey();
+        if (!java.util.Objects.equals(accountKey, composer.rememberedValue())) {
+            composer.updateRememberedValue(accountKey);
+            viewModel.loadProfile();
         }
-        if (onClose != null) {
-            PremiumComponents.button(onClose, null, true, PremiumComponents.label("Close", composer), composer);
+        AccountType role = state.role;
+        ya.x_2 profile = role == AccountType.CUSTOMER ? state.customerProfile : state.crewProfile;
+        a1.k1_2 saved = rememberState(composer, null);
+        a1.k1_2 values = rememberState(composer, java.util.Collections.emptyMap());
+        a1.k1_2 avatar = rememberState(composer, null);
+        a1.k1_2 removeAvatar = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 error = rememberState(composer, null);
+        a1.k1_2 photoError = rememberState(composer, null);
+        Object filledAt = composer.rememberedValue();
+        if (profile != null && (saved.getValue() == null || !java.util.Objects.equals(filledAt, state.profileSaveSequence))) {
+            composer.updateRememberedValue(state.profileSaveSequence);
+            java.util.LinkedHashMap<String, String> fields = new java.util.LinkedHashMap<>();
+            for (Object key : app.session.ProfileEditableFields.profileFields) {
+                fields.put((String) key, PortalResponseKt.getString((String) key, profile));
+            }
+            saved.setValue(profile);
+            values.setValue(fields);
+            avatar.setValue(null);
+            removeAvatar.setValue(Boolean.FALSE);
         }
+        java.util.LinkedHashMap<String, String> addressLabels = new java.util.LinkedHashMap<>();
+        String[] address = {"Street", "Unit", "City", "State", "ZIP code", "Country"};
+        int i = 0;
+        for (Object key : app.session.ProfileEditableFields.addressFields) {
+            addressLabels.put((String) key, address[i++]);
+        }
+        y9.Function0 cancel = () -> {
+            viewModel.set("profileOpen", false);
+            WorkspaceViewModel.deliver(onClose, null);
+            return Unit.INSTANCE;
+        };
+        new ProfileDialogContent(state, state.busy, (ya.x_2) saved.getValue(), profile, role,
+                profile == null ? java.util.Collections.emptySet() : app.session.ProfileEditableFields.editableFieldsFor(role, profile),
+                viewModel, (y9.Function2) (c, flags) -> Unit.INSTANCE, error, null, state.busy, null,
+                profile == null ? null : PortalResponseKt.getString("avatar_url", profile), avatar, removeAvatar, photoError, values,
+                addressLabels, cancel, profile == null ? null : PortalResponseKt.getLong("revision", profile)).invoke(b0.y.a, composer, 0);
     }
 
     public static void AccountSetup(UiState state, Object onContinue, Composer composer, int changed) {

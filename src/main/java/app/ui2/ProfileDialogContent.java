@@ -74,7 +74,7 @@ public final class ProfileDialogContent implements Function3 {
     int changed = (Integer) obj3;
     // When the composer reports nothing changed, the whole body is skipped.
     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-      AuthUi.AuthCaption("My Profile", composer, 6);
+      AuthScreensKt.Caption("My Profile", composer, 6);
       UiState accountState = this.state;
       Notice notice = accountState.notice;
       if (notice == null) {
@@ -83,7 +83,7 @@ public final class ProfileDialogContent implements Function3 {
         composer.b0(-1926119401);
       } else {
         composer.b0(-1926119400);
-        AuthUi.AuthNotice(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+        AuthScreensKt.StatusBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
       }
       composer.p(false);
       String str = (String) formValues.getValue();
@@ -91,13 +91,13 @@ public final class ProfileDialogContent implements Function3 {
         composer.b0(-1926043141);
       } else {
         composer.b0(-1926043140);
-        AuthUi.AuthNotice(str, true, composer, 48);
+        AuthScreensKt.StatusBanner(str, true, composer, 48);
       }
       composer.p(false);
       // The banner shows only outside edit mode, when the saved form and the edited form differ.
       if (!this.editing && !Intrinsics.b(this.savedForm, this.editedForm)) {
         composer.b0(2016081972);
-        AuthUi.AuthSectionTitle("Your profile changed on the server. Your unsaved edits are kept; reopen the form before saving.", composer, 6);
+        AuthScreensKt.SectionTitle("Your profile changed on the server. Your unsaved edits are kept; reopen the form before saving.", composer, 6);
       } else {
         composer.b0(-1932337194);
       }
@@ -121,18 +121,18 @@ public final class ProfileDialogContent implements Function3 {
         // below still render.
         if (accountType == AccountType.EMPLOYEE && set.isEmpty()) {
           composer.b0(2016093052);
-          AuthUi.AuthSectionTitle("Mobile profile editing is disabled. Ask the Primary Admin to enable it.", composer, 6);
+          AuthScreensKt.SectionTitle("Mobile profile editing is disabled. Ask the Primary Admin to enable it.", composer, 6);
         } else {
           composer.b0(-1932337194);
         }
         composer.p(false);
-        AddressForms.settingsCategory("Profile photo", R.drawable.ic_settings_account, i1.i_2.d(-1702729945, new ImageComponent(photo, z, set, uploader, photoUrl, nameState2, phoneState2, emailState), composer), composer, 390);
-        AddressForms.settingsCategory("Contact details", R.drawable.ic_settings_account, i1.i_2.d(1616666078, new ProfileFormSection(z, set, addressState2, accountType), composer), composer, 390);
+        SettingsScreens.settingsCategory("Profile photo", R.drawable.ic_settings_account, i1.i_2.d(-1702729945, new ImageComponent(photo, z, set, uploader, photoUrl, nameState2, phoneState2, emailState), composer), composer, 390);
+        SettingsScreens.settingsCategory("Contact details", R.drawable.ic_settings_account, i1.i_2.d(1616666078, new ProfileFormSection(z, set, addressState2, accountType), composer), composer, 390);
         // Address and administrative details are shown only for employees.
         if (accountType == AccountType.EMPLOYEE) {
           composer.b0(-1923368956);
-          AddressForms.settingsCategory("Address", R.drawable.ic_settings_account, i1.i_2.d(1008060409, new ProfileFormSection(addressFields, z, set, addressState2, 2), composer), composer, 390);
-          AddressForms.settingsCategory("Administrative details", R.drawable.ic_settings_security, i1.i_2.d(1817732144, new Actions(profileForm, 2), composer), composer, 390);
+          SettingsScreens.settingsCategory("Address", R.drawable.ic_settings_account, i1.i_2.d(1008060409, new ProfileFormSection(addressFields, z, set, addressState2, 2), composer), composer, 390);
+          SettingsScreens.settingsCategory("Administrative details", R.drawable.ic_settings_security, i1.i_2.d(1817732144, new Actions(profileForm, 2), composer), composer, 390);
         } else {
           composer.b0(-1932337194);
         }
@@ -143,7 +143,7 @@ public final class ProfileDialogContent implements Function3 {
       // The deletion section is shown only for customers.
       if (accountType == AccountType.CUSTOMER) {
         composer.b0(2016228422);
-        AddressFormKt.renderSection(accountState, this.settings.getDeletionState(), composer, 0);
+        CrewPreferences.DeletionStatus(accountState, this.settings.getDeletionState(), composer, 0);
       } else {
         composer.b0(-1932337194);
       }
@@ -171,7 +171,7 @@ public final class ProfileDialogContent implements Function3 {
         o7.p0_2.n(keyHash, composer, keyHash, setKeyHash);
       }
       a1.b_2.B(composer, rowModifier, l2.j_2.d);
-      i1.d_2 saveLabel = ProfileDialogLambdas.saveLabel;
+      app.compose.d_2 saveLabel = DefinitionRegistry.buttonLambda2;
       // Save is enabled only when the dialog is not read-only.
       PremiumComponents.OutlinedButton(onSave, null, !z, null, null, null, null, saveLabel, composer, 805306368, 506);
       boolean invalid = composer.h(settings) | composer.h(set) | composer.f(addressState2);
@@ -206,7 +206,7 @@ public final class ProfileDialogContent implements Function3 {
       } else {
         z3 = false;
       }
-      PremiumComponents.ClickableButton(handler, null, z3, null, null, null, null, ProfileDialogLambdas.submitLabel, composer, 805306368, 506);
+      PremiumComponents.ClickableButton(handler, null, z3, null, null, null, null, DefinitionRegistry.buttonLambda3, composer, 805306368, 506);
       // Closes the button row node.
       composer.p(true);
     } else {

@@ -21,7 +21,7 @@ import java.util.Set;
  * Runs one of several actions, picked by branch. Each constructor fixes which fields hold what, so
  * a field's name only fits some branches.
  */
-public final class ProfileTask implements y9.a_2 {
+public final class ProfileTask implements y9.Function0 {
     public final int branch;
     public final Object stateFlow;
     public final Object avatarState;
@@ -82,6 +82,12 @@ public final class ProfileTask implements y9.a_2 {
         this.avatarState = avatarState;
         this.stateLabel = stateLabel;
         this.fieldsMap = fieldsMap;
+    }
+
+    /** The same action under the name the profile form (ProfileDialogContent) calls it by. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
@@ -249,7 +255,7 @@ public final class ProfileTask implements y9.a_2 {
                 } else {
                     // Only accepted fields reach the "profile" action.
                     WorkspaceViewModel.sendAction(viewModel, "profile", AppointmentSupport.toJsonObject(fieldsCopy), null,
-                            new a1.k2_2(19, viewModel, role), 4);
+                            new app.attachments.SwitchLambda(19, viewModel, role), 4);
                 }
                 return k9.a0_2.a;
             }

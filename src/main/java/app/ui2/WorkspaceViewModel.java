@@ -1995,6 +1995,11 @@ public class WorkspaceViewModel extends ViewModel {
         set("preparation", null);
     }
 
+    /** Loads the signed-in account's profile; PasskeyHandler (case 2) keeps it as the role's profile. */
+    public final void loadProfile() {
+        request("profile", null, null, new PasskeyHandler(this, 2), ErrorSeverity.NONE);
+    }
+
     /** Opens the signed-in user's own profile. */
     public final void openMyProfile() {
         set("profileOpen", true);

@@ -203,6 +203,31 @@ public class AccountTest extends AppDriver {
         shown("The app could not connect to a passkey provider.");
     }
 
+    @Test
+    public void theCrewMembersProfileIsEditedSavedAndKeptWhenReopened() throws Exception {
+        crewSettings("Account");
+        assertTrue(shown("My Profile").contains("[field: Email = jordan@brightcrew.example] (disabled)"));
+        type("Phone", "+15555550100");
+        type("City", "Boulder");
+        tap("Save Profile");
+        tap("Cancel");
+        tap("Account");
+        String reopened = shown("[field: City = Boulder]");
+        assertTrue(reopened, reopened.contains("[field: Phone = +15555550100]"));
+    }
+
+    @Test
+    public void theCustomersProfileIsEditedSavedAndKeptWhenReopened() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Account");
+        type("Address", "77 Maple Ave, Boulder, CO 80304");
+        tap("Save Profile");
+        tap("Cancel");
+        tap("Account");
+        shown("[field: Address = 77 Maple Ave, Boulder, CO 80304]");
+    }
+
     /** Signs in as the crew member and opens a section of Settings. */
     private void crewSettings(String section) throws Exception {
         signInAsCrew();
