@@ -168,10 +168,7 @@ final class Resources {
             case "delete_review":
                 return ok(deletion(role, me, action, request, token));
             case "passkeys":
-                if (writing(request)) {
-                    throw Reply.fail(400, "passkeys_unavailable", "Passkeys can't be added from this device.");
-                }
-                return ok(Json.obj("passkeys", new ArrayList<>(), "available", Boolean.FALSE));
+                return ok(passkeys(role, me, request, origin));
             case "push_registration":
                 if (writing(request) && request.str("token") != null) {
                     throw Reply.fail(422, "server_configuration", "Push notifications are not set up on this website.");
@@ -245,7 +242,8 @@ final class Resources {
         return config;
     }
 
-    private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address");
+    private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address",
+            "address_street", "address_unit", "address_city", "address_state", "address_zip", "address_country");
 
     private Reply profile(String role, String id, Request request) {
         Map<String, Object> account = account(role, id);
@@ -278,6 +276,12 @@ final class Resources {
         }
         Map<String, Object> profile = new LinkedHashMap<>(account);
         profile.remove("password");
+        if (role.equals("crew")) {
+            // A crew member may change the contact details and address; the email (the sign-in) stays with the business.
+            profile.put("profile_edit_allowed", Boolean.TRUE);
+            profile.put("editable_fields", new ArrayList<>(List.of("name", "phone", "address_street", "address_unit", "address_city",
+                    "address_state", "address_zip", "address_country")));
+        }
         return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
                 "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));
     }
@@ -717,6 +721,34 @@ final class Resources {
     private Map<String, Object> progressed(Map<String, Object> event) {
         store.changed("calendar", (String) event.get("id"));
         return Json.obj("event", event, "revision", event.get("revision"), "saved", Boolean.TRUE);
+    }
+
+    // ---- passkeys ----
+
+    /**
+     * The account's passkeys (the crew member has one, made on another phone). A write removes one ("remove" with its
+     * id) or asks for the WebAuthn options of a new one ("options"); what a device then creates is not kept here.
+     */
+    private Map<String, Object> passkeys(String role, String id, Request request, String origin) {
+        List<Map<String, Object>> list = store.passkeys.computeIfAbsent(role + ":" + id, key -> new ArrayList<>(role.equals("crew")
+                ? List.of(Json.obj("id", Store.hex(16), "name", "Pixel 8 (Google Password Manager)", "created_at", Store.iso(Store.now() - 86400 * 30)))
+                : List.of()));
+        if ("options".equals(request.str("action"))) {
+            Map<String, Object> account = account(role, id);
+            Map<String, Object> selection = Json.obj("userVerification", "required", "residentKey", "required");
+            return Json.obj("attempt_id", Store.hex(16), "publicKey", Json.obj("challenge", Store.token(),
+                    "rp", Json.obj("id", java.net.URI.create(origin).getHost(), "name", Store.BUSINESS),
+                    "user", Json.obj("id", Store.token(), "name", account.get("email"), "displayName", account.get("name")),
+                    "pubKeyCredParams", List.of(Json.obj("type", "public-key", "alg", -7L)), "authenticatorSelection", selection,
+                    "attestation", "none", "timeout", 60000L));
+        }
+        if (writing(request)) {
+            String passkey = request.str("id", "passkey_id");
+            if (!"remove".equals(request.str("action")) || !list.removeIf(item -> item.get("id").equals(passkey))) {
+                throw Reply.fail(404, "not_found", "That passkey was not found.");
+            }
+        }
+        return Json.obj("passkeys", list, "available", Boolean.TRUE);
     }
 
     // ---- preferences ----

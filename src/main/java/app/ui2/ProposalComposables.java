@@ -554,10 +554,42 @@ public final class ProposalComposables {
     }
 
     /** The notification preferences: the summary the website gave, and the way to change them. */
+    /**
+     * The account's notification preferences: loaded once for each signed-in account, one switch per module the
+     * website offers, each change saved at once with the revision it was made on.
+     */
     public static void showNotificationPreferences(Object state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
+        String accountKey = s.locked ? null : viewModel.currentAccountKey();
+        if (!java.util.Objects.equals(accountKey, composer.rememberedValue())) {
+            composer.updateRememberedValue(accountKey);
+            if (accountKey != null) {
+                viewModel.saveNotificationPreferences(null);
+            }
+        }
         PremiumComponents.text("Notifications", composer);
-        PremiumComponents.text(s.notificationPreferences == null ? "Not loaded yet." : String.valueOf(s.notificationPreferences), composer);
+        app.session.NotificationPreferences preferences = s.notificationPreferences;
+        if (preferences == null) {
+            PremiumComponents.text("Not loaded yet.", composer);
+        } else {
+            for (Object entry : app.session.NotificationPreferencesParser.moduleLabels.entrySet()) {
+                String module = (String) ((Map.Entry) entry).getKey();
+                if (preferences.available.contains(module)) {
+                    AppointmentScreens.CheckboxRow((String) ((Map.Entry) entry).getValue(), preferences.enabled.contains(module),
+                            (Function1<Object, Unit>) on -> {
+                                java.util.LinkedHashMap<String, Object> enabled = new java.util.LinkedHashMap<>();
+                                for (Object key : app.session.NotificationPreferencesParser.moduleLabels.keySet()) {
+                                    enabled.put((String) key, key.equals(module) ? on : preferences.enabled.contains(key));
+                                }
+                                java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+                                values.put("revision", preferences.revision);
+                                values.put("enabled", app.network.ApiClient.toJson(enabled));
+                                viewModel.saveNotificationPreferences(app.network.ApiClient.toJson(values));
+                                return Unit.INSTANCE;
+                            }, null, !s.busy, null, false, null, composer, 6, 168);
+                }
+            }
+        }
         PremiumComponents.button((y9.a_2) () -> {
             viewModel.openNotificationSettings();
             return Unit.INSTANCE;
@@ -584,15 +616,83 @@ public final class ProposalComposables {
         }
     }
 
-    /** The account's passkeys as the website lists them. */
+    /**
+     * The account's passkeys as the website lists them (loaded once for each signed-in account), each with Remove, and
+     * Create passkey; both ask first (the passkey singletons' titles, texts and buttons), and PasskeyHandler takes the
+     * website's answers.
+     */
     public static void PasskeysSection(Object state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
+        String accountKey = viewModel.currentAccountKey();
+        if (!Objects.equals(accountKey, composer.rememberedValue())) {
+            composer.updateRememberedValue(accountKey);
+            viewModel.loadPasskeys(null, new PasskeyHandler(viewModel, 1));
+        }
+        a1.k1_2 removing = rememberedState(composer);
+        a1.k1_2 creating = rememberedState(composer);
+        a1.u_2 c = (a1.u_2) composer;
         PremiumComponents.text("Passkeys", composer);
         if (s.passkeyNotice != null) {
             PremiumComponents.text(s.passkeyNotice, composer);
         }
-        Object passkeys = s.passkeys;
-        PremiumComponents.text(passkeys == null ? "No passkeys loaded." : String.valueOf(passkeys), composer);
+        for (Object item : app.session.ChatSyncHelper.getObjectList("passkeys", s.passkeys)) {
+            Map passkey = (Map) item;
+            composer.startMovableGroup(-4006, CalendarUi.jsonText(passkey, "id"));
+            PremiumComponents.text(String.valueOf(CalendarUi.jsonText(passkey, "name")), composer);
+            PremiumComponents.OutlinedButton((y9.a_2) () -> {
+                removing.setValue(CalendarUi.jsonText(passkey, "id"));
+                return Unit.INSTANCE;
+            }, null, !s.passkeyBusy, null, null, null, null, i1.i_2.d(-1370005, new DeletionSerializerImpl(13), c), composer, 805306368, 504);
+            composer.endMovableGroup();
+        }
+        PremiumComponents.PrimaryButton((y9.a_2) () -> {
+            creating.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, null, !s.passkeyBusy, null, null, null, null, i1.i_2.d(-1370006, new DeletionSerializerImpl(12), c), composer, 805306368, 504);
+        Object removed = removing.getValue();
+        if (removed != null) {
+            passkeyDialog(removing, new ContentLambda4(8), new ContentLambda4(9), 14, 15, () -> {
+                java.util.LinkedHashMap<String, Object> request = new java.util.LinkedHashMap<>();
+                request.put("action", "remove");
+                request.put("id", removed);
+                viewModel.loadPasskeys(request, new PasskeyHandler(viewModel, 5));
+            }, c);
+        }
+        if (creating.getValue() != null) {
+            passkeyDialog(creating, new ContentLambda4(6), new ContentLambda4(7), 10, 11, viewModel::requestPasskeyOptions, c);
+        }
+    }
+
+    private static a1.k1_2 rememberedState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = a1.b_2.w(null);
+            composer.updateRememberedValue(value);
+        }
+        return (a1.k1_2) value;
+    }
+
+    /** A passkey confirmation: its title and text, the confirm button (kind of DeletionSerializerImpl) and the dismiss one. */
+    private static void passkeyDialog(a1.k1_2 open, Object title, Object text, int confirm, int dismiss, Runnable onConfirm, a1.u_2 c) {
+        y9.a_2 close = () -> {
+            open.setValue(null);
+            return Unit.INSTANCE;
+        };
+        y9.e_2 confirmButton = (composer, changed) -> {
+            PremiumComponents.TextButton((y9.a_2) () -> {
+                open.setValue(null);
+                onConfirm.run();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, i1.i_2.d(-1370007, new DeletionSerializerImpl(confirm), (a1.u_2) composer), (Composer) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        y9.e_2 dismissButton = (composer, changed) -> {
+            PremiumComponents.TextButton(close, null, true, null, null, null, i1.i_2.d(-1370008, new DeletionSerializerImpl(dismiss), (a1.u_2) composer),
+                    (Composer) composer, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.ConfirmDialog(close, i1.i_2.d(-1370009, confirmButton, c), null, i1.i_2.d(-1370010, dismissButton, c),
+                i1.i_2.d(-1370011, title, c), i1.i_2.d(-1370012, text, c), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 1772598);
     }
 
     /** The proposal editor: its title and the editor content; save and close report back. */

@@ -946,8 +946,30 @@ public class WorkspaceViewModel extends ViewModel {
                 "passkeyBusy", true);
     }
 
+    /**
+     * Asks the website for the options of a new passkey (CrewAlertSaver.loadPasskeyOptions); with them the device's
+     * credential service is asked to create it (the main screen's passkey prompt effect).
+     */
     public final void requestPasskeyOptions() {
-        signInWithPasskey();
+        UiState s = current();
+        if (s.account == null || s.role == null) {
+            return;
+        }
+        long requestGeneration = ++passkeyGeneration;
+        passkeyPending = true;
+        set("passkeyBusy", true, "passkeyNotice", null);
+        LinkedHashMap<String, Object> request = new LinkedHashMap<>();
+        request.put("action", "options");
+        launchTask((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> CrewAlertSaverKt.loadPasskeyOptions(
+                (CoroutineScope) scope, requestGeneration, this, s.account.getId(), s.config, s.role, (Function1<Object, Unit>) options -> {
+                    passkeyPending = false;
+                    try {
+                        startPasskeyCreation(ScheduleSupport.parsePasskeyRequest(real(options), s.config, true));
+                    } catch (Exception invalid) {
+                        handlePasskeyError(invalid);
+                    }
+                    return Unit.INSTANCE;
+                }, (ya.x_2) ya.l_2.of(ApiClient.toJson(request)), (Continuation) continuation));
     }
 
     public final void requestVerification(AccountType role) {
@@ -959,13 +981,16 @@ public class WorkspaceViewModel extends ViewModel {
         setRole(role);
     }
 
+    /** loadPasskeys(request, onResult): the account's passkeys as the website lists them, after a change (request) is written. */
     public final void loadPasskeys(Object request, Object onResult) {
         AccountType role = role();
         ServerConfig config = serverConfig();
         if (role == null) {
             return;
         }
-        launch(() -> apiClient.requestAction(config, role, "passkeys", null, null), value -> deliver(onResult, value), null);
+        launch(() -> request == null ? apiClient.requestAction(config, role, "passkeys", null, null)
+                : apiClient.submitAction(config, role, "passkeys", null, ApiClient.toJson(request)),
+                value -> deliver(onResult, value), failure -> set("passkeyNotice", messageOf((Throwable) failure)));
     }
 
     public final void onSelected(String id) {
@@ -1044,10 +1069,14 @@ public class WorkspaceViewModel extends ViewModel {
     /** Signs out: the website is told to revoke the token, then the session ends here. */
     public final void signOut() {
         UiState s = current();
-        String token = ApiClient.tokenFor(s.config, s.role);
-        if (s.role != null && token != null) {
-            ServerConfig config = s.config;
-            AccountType role = s.role;
+        revoke(s.config, s.role);
+        endSession();
+    }
+
+    /** The website is told to revoke the token held for the role, on a thread of its own. */
+    private void revoke(ServerConfig config, AccountType role) {
+        String token = ApiClient.tokenFor(config, role);
+        if (role != null && token != null) {
             new Thread(() -> {
                 try {
                     LinkedHashMap<String, Object> body = new LinkedHashMap<>();
@@ -1058,7 +1087,27 @@ public class WorkspaceViewModel extends ViewModel {
                 }
             }, "sign-out").start();
         }
-        endSession();
+    }
+
+    /**
+     * Removes the website in the state from this device: the sign-ins of both roles end (their tokens revoked as at
+     * sign-out) and its saved connection is forgotten, so the connection screen asks for a website again.
+     */
+    public final void removeWebsite() {
+        UiState s = current();
+        for (AccountType role : AccountType.values()) {
+            if (role != s.role) {
+                revoke(s.config, role);
+                sessionStore.removeRole(role);
+                ApiClient.setToken(s.config, role, null);
+                lockedRoles.remove(role);
+            }
+        }
+        signOut();
+        featureAccess.accountStore.remove(s.config.origin);
+        sessionStore.setConfig(null);
+        set("config", new ServerConfig(), "role", null, "saved", Collections.emptySet(), "settings", false,
+                "environments", featureAccess.accountStore.lastRole().items);
     }
 
     public final void forgetSignIn(AccountType role) {
@@ -2019,6 +2068,11 @@ public class WorkspaceViewModel extends ViewModel {
         set("preparation", null);
     }
 
+    /** Loads the signed-in account's profile; PasskeyHandler (case 2) keeps it as the role's profile. */
+    public final void loadProfile() {
+        request("profile", null, null, new PasskeyHandler(this, 2), ErrorSeverity.NONE);
+    }
+
     /** Opens the signed-in user's own profile. */
     public final void openMyProfile() {
         set("profileOpen", true);
@@ -2223,12 +2277,13 @@ public class WorkspaceViewModel extends ViewModel {
         sendRequest("recovery_open", Collections.emptyMap(), Collections.emptyList());
     }
 
+    /** The recovery codes panel opens and SecurityStateLoader (variant 0) reads the website's recovery inbox into it. */
     public final void openRecoveryCodes() {
         set("recoveryCodesOpen", true, "recoveryCodesBusy", true);
-        request("recovery_inbox", null, null, (Function1<Object, Unit>) value -> {
-            set("recoveryCodesBusy", false, "recoveryCodes", listOf((Map) value, "codes"));
+        launchTask(new SecurityStateLoader(generation, this, current())).invokeOnCompletion(cause -> {
+            main.post(() -> set("recoveryCodesBusy", false));
             return Unit.INSTANCE;
-        }, ErrorSeverity.NONE);
+        });
     }
 
     /** closeRecoveryCodes(): the recovery codes panel goes away; the codes already loaded are kept. */
@@ -2240,8 +2295,19 @@ public class WorkspaceViewModel extends ViewModel {
         set("settings", true);
     }
 
+    /** The system's notification settings of this app. */
     public final void openNotificationSettings() {
-        set("settings", true);
+        application.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, application.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Loads (values null) or changes the signed-in account's notification preferences (SaveNotificationPrefs). */
+    public final void saveNotificationPreferences(JsonObject values) {
+        UiState s = current();
+        if (s.account != null) {
+            SaveNotificationPrefsKt.saveNotificationPrefs(ViewModelKt.getViewModelScope(this), this, s, generation, s.account, values);
+        }
     }
 
     /** openDestination(key): a notification tap, "module:id" or a module name. */

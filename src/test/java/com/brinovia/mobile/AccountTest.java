@@ -44,9 +44,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void lockNowLocksAndUnlockingWithoutBiometricsAsksForSignIn() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Security");
+        crewSettings("Security");
         tap("Lock now");
         shown("Welcome back");
         tap("Unlock with biometrics");
@@ -86,9 +84,7 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void switchWorkspaceListsTheSignedInRolesAndSwitchesBetweenThem() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Security");
+        crewSettings("Security");
         tap("Lock now");
         tap("Use another workspace");
         tap("Client Portal");
@@ -135,14 +131,107 @@ public class AccountTest extends AppDriver {
 
     @Test
     public void anAppearanceChosenInSettingsIsKept() throws Exception {
-        signInAsCrew();
-        tap("Settings");
-        tap("Appearance");
+        crewSettings("Appearance");
         shown("[tap] Automatic (selected)");
         tap("Dark");
         tap("Close");
         tap("Appearance");
         String shown = shown("[tap] Dark (selected)");
         assertTrue(shown, !shown.contains("Automatic (selected)"));
+    }
+
+    @Test
+    public void securityShowsTheRecoveryInboxAndTheSignInsKeptHere() throws Exception {
+        crewSettings("Security");
+        String security = shown("Crew Member");
+        assertTrue(security, security.contains("Crew Member\n  Saved and encrypted on this device.")
+                && security.contains("Customer\n  No saved sign-in."));
+        tap("Recovery codes");
+        shown("No pending recovery codes.");
+        tap("Close");
+        assertTrue(!screen().contains("No pending recovery codes."));
+    }
+
+    @Test
+    public void removingTheSavedWebsiteForgetsItAndItsSignIns() throws Exception {
+        crewSettings("Website connection");
+        tap("Saved websites");
+        shown("Remove " + website.url() + " and both local sign-ins?");
+        tap("Remove & revoke");
+        String shown = shown("No website configured");
+        assertTrue(shown, !shown.contains(website.url()) && shown.contains("[field: Website address = ]")
+                && shown.contains("Signed in as: Not signed in"));
+    }
+
+    @Test
+    public void notificationPreferencesLoadChangeAndAreKeptAndPermissionsShowTheirState() throws Exception {
+        crewSettings("Permissions");
+        shown("Allow precise location to share it during visits.");
+        tap("Close");
+        tap("Notifications");
+        tap("[x] Leads");
+        shown("Account notification preferences saved.");
+        tap("Close");
+        tap("Notifications");
+        String reopened = shown("[ ] Leads");
+        assertTrue(reopened, reopened.contains("[x] Quotes") && reopened.contains("[ ] Invoices"));
+        tap("Notification settings");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+    }
+
+    @Test
+    public void aCustomerGetsTheAppsAnswerThatNotificationPreferencesAreTheStaffs() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Notifications");
+        shown("Sign in to your staff workspace to manage notifications.");
+    }
+
+    @Test
+    public void passkeysListTheWebsitesRemoveOneAndCreatingAsksTheDevicesCredentialService() throws Exception {
+        crewSettings("Passkeys");
+        shown("Pixel 8 (Google Password Manager)");
+        tap("Remove");
+        shown("Remove this passkey?");
+        tap("Remove");
+        String removed = shown("Passkey removed from this account.");
+        assertTrue(removed, !removed.contains("Pixel 8"));
+        tap("Create passkey");
+        tap("Create passkey");
+        shown("The app could not connect to a passkey provider.");
+    }
+
+    @Test
+    public void theCrewMembersProfileIsEditedSavedAndKeptWhenReopened() throws Exception {
+        crewSettings("Account");
+        assertTrue(shown("My Profile").contains("[field: Email = jordan@brightcrew.example] (disabled)"));
+        type("Phone", "+15555550100");
+        type("City", "Boulder");
+        tap("Save Profile");
+        tap("Cancel");
+        tap("Account");
+        String reopened = shown("[field: City = Boulder]");
+        assertTrue(reopened, reopened.contains("[field: Phone = +15555550100]"));
+    }
+
+    @Test
+    public void theCustomersProfileIsEditedSavedAndKeptWhenReopened() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Account");
+        type("Address", "77 Maple Ave, Boulder, CO 80304");
+        tap("Save Profile");
+        tap("Cancel");
+        tap("Account");
+        shown("[field: Address = 77 Maple Ave, Boulder, CO 80304]");
+    }
+
+    /** Signs in as the crew member and opens a section of Settings. */
+    private void crewSettings(String section) throws Exception {
+        signInAsCrew();
+        tap("Settings");
+        tap(section);
     }
 }
