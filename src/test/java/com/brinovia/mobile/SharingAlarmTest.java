@@ -53,10 +53,11 @@ public class SharingAlarmTest extends AppDriver {
         field = store.getClass().getDeclaredField("sharing");
         field.setAccessible(true);
         Collection<Map<String, Object>> leases = ((Map<String, Map<String, Object>>) field.get(store)).values();
-        for (int i = 0; i < 50 && leases.stream().anyMatch(lease -> "true".equals(lease.get("sharing"))); i++) {
+        java.util.function.Predicate<Map<String, Object>> sharing = lease -> "1".equals(lease.get("employee_id")) && "true".equals(lease.get("sharing"));
+        for (int i = 0; i < 50 && leases.stream().anyMatch(sharing); i++) {
             Thread.sleep(100);
         }
-        return leases.stream().anyMatch(lease -> "true".equals(lease.get("sharing")));
+        return leases.stream().anyMatch(sharing);
     }
 
     private void acceptTheTask() throws Exception {

@@ -120,7 +120,7 @@ public class TasksTest extends AppDriver {
         }
         tap("Map");
         tap("Load map");
-        String map = shown("[view] Live crew street map. Pinch to zoom and drag to pan. (draws: JR)");
+        String map = shown("[view] Live crew street map. Pinch to zoom and drag to pan. (draws: SO, JR)");
         assertTrue(map, map.contains("Jordan Reyes\nSharing live location"));
         // No street tile can load here: the map says so, as it does for a failed tile.
         shown("Some map tiles are unavailable. Crew status remains available below.");
