@@ -3,6 +3,7 @@ package com.brinovia.mobile;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import com.brinovia.mobile.start.Device;
 import java.io.ByteArrayOutputStream;
@@ -13,6 +14,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import standin.Node;
 import standin.Screen;
@@ -146,5 +148,19 @@ public abstract class AppDriver {
         type("Verification code", code);
         tap("Verify & sign in");
         return shown("Welcome, Priya Shah.");
+    }
+
+    /**
+     * Signs in as the crew member and accepts the day's first task on the Tasks tab, with location and notifications
+     * granted in the system settings beforehand, as the crew member does before sharing.
+     */
+    protected void acceptTheFirstTask() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        signInAsCrew();
+        tap("Tasks");
+        tap("Accept Task");
+        tap("I reviewed the assignment details");
+        tap("Accept Task");
     }
 }

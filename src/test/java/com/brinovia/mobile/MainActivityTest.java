@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import com.brinovia.mobile.start.Device;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -98,14 +97,7 @@ public class MainActivityTest extends AppDriver {
 
     @Test
     public void sharingTurnedOnInATaskSendsThePhonesFixesToTheWebsiteAndOffStopsTheService() throws Exception {
-        // Granted in the system settings beforehand, as the crew member does before sharing.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        signInAsCrew();
-        tap("Tasks");
-        tap("Accept Task");
-        tap("I reviewed the assignment details");
-        tap("Accept Task");
+        acceptTheFirstTask();
         shown("1. Accept Task: Accepted");
         tap("Share my location");
         tap("I agree to share my location for this visit");

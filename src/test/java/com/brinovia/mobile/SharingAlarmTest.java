@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlarmManager;
 import android.os.Looper;
 import java.lang.reflect.Field;
@@ -60,19 +59,9 @@ public class SharingAlarmTest extends AppDriver {
         return leases.stream().anyMatch(sharing);
     }
 
-    private void acceptTheTask() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        signInAsCrew();
-        tap("Tasks");
-        tap("Accept Task");
-        tap("I reviewed the assignment details");
-        tap("Accept Task");
-    }
-
     @Test
     public void theLeasesStopAlarmStopsTheServiceAndTheWebsitesSession() throws Exception {
-        acceptTheTask();
+        acceptTheFirstTask();
         ShadowAlarmManager.ScheduledAlarm stop = share();
         assertEquals(SharingAlarmReceiver726.class.getName(), shadowOf(stop.operation).getSavedIntent().getComponent().getClassName());
         fire(stop);
@@ -83,7 +72,7 @@ public class SharingAlarmTest extends AppDriver {
 
     @Test
     public void anOldLeasesStopAlarmLeavesANewerShareRunning() throws Exception {
-        acceptTheTask();
+        acceptTheFirstTask();
         ShadowAlarmManager.ScheduledAlarm old = share();
         tap("Share my location");
         device.services();

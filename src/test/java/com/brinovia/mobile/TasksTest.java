@@ -2,19 +2,14 @@ package com.brinovia.mobile;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The crew's tasks and visits: the visit dialog, its actions, reminders, the task card, the day's list and the crew map. */
 public class TasksTest extends AppDriver {
     @Test
     public void aVisitOpenedFromTaskDetailsClosesBackToTheTasks() throws Exception {
-        openTasksOfTheNextVisit();
+        openTheTasks();
         tap("Task Details");
         tap("Open Appointment");
         String opened = shown("[field: Length in minutes = ");
@@ -39,7 +34,7 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void anAcceptedTaskStartsAndIsCompletedOnTheWebsite() throws Exception {
-        acceptTheNextVisit();
+        acceptTheFirstTask();
         tap("Start Task");
         shown("3. In Progress: In Progress");
         tap("Complete Task");
@@ -50,7 +45,7 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void taskActionsReportTheVisitUnavailableAfterItsPreviewAndResolveItsIssue() throws Exception {
-        acceptTheNextVisit();
+        acceptTheFirstTask();
         tap("Task Actions");
         tap("[ ] Report unavailable");
         type("Reason or work note", "Ladder broke.");
@@ -83,7 +78,7 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void theTaskCardShowsTheCustomerAndTheServiceAddressTheWebsiteGives() throws Exception {
-        openTasksOfTheNextVisit();
+        openTheTasks();
         String card = shown("Service address\n1420 Aspen Ridge Dr, Boulder, CO 80302");
         assertTrue(card, card.contains("Customer & Assignment\nPriya Shah\n"));
     }
@@ -106,9 +101,7 @@ public class TasksTest extends AppDriver {
 
     @Test
     public void theMapTabShowsTheCrewsLastLocationsOnTheStreetMap() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        acceptTheNextVisit();
+        acceptTheFirstTask();
         tap("Share my location");
         tap("I agree to share my location for this visit");
         tap("Share Location");
@@ -127,21 +120,10 @@ public class TasksTest extends AppDriver {
     }
 
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
-    private void openTasksOfTheNextVisit() throws Exception {
+    private void openTheTasks() throws Exception {
         signInAsCrew();
         tap("Tasks");
-        ZonedDateTime now = ZonedDateTime.now(ZoneId.of("America/Denver"));
-        if (!now.plusHours(1).toLocalDate().equals(now.toLocalDate())) {
-            tap("Next day");
-        }
         shown("Task Details");
-    }
-
-    private void acceptTheNextVisit() throws Exception {
-        openTasksOfTheNextVisit();
-        tap("Accept Task");
-        tap("I reviewed the assignment details");
-        tap("Accept Task");
     }
 
     /** Chooses an action of the open appointment action sheet, gives its note, confirms it and saves it. */
