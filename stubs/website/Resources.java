@@ -1439,15 +1439,26 @@ final class Resources {
                     if (revision != null && revision != current) {
                         throw Reply.fail(409, "conflict", "This record changed somewhere else. Reload and try again.");
                     }
-                    String step = request.str("step", "status", "transition", "decision");
+                    String step = request.str("step", "status", "transition", "decision", "action");
                     if (step != null) {
                         String status = switch (step) {
-                            case "send", "sent" -> "sent";
-                            case "accept", "accepted", "approve", "approved" -> "accepted";
-                            case "decline", "declined", "reject" -> "declined";
-                            case "paid", "pay" -> "paid";
+                            case "send", "sent", "send_invoice" -> "sent";
+                            case "accept", "accepted", "approve", "approved", "manual_accept" -> "accepted";
+                            case "decline", "declined", "reject", "manual_decline" -> "declined";
+                            case "paid", "pay", "manual_payment" -> "paid";
+                            case "complete", "complete_bill" -> "completed";
+                            case "decline_payment" -> "payment_declined";
                             default -> step;
                         };
+                        if (step.equals("build_invoice")) {
+                            // An invoice of the record's line items, for its customer.
+                            Map<String, Object> invoice = store.addRecord("invoices", (String) record.get("customer_id"), "INV-" + (2300 + store.nextSequence()),
+                                    (String) record.get("title"), ((Number) record.get("total_cents")).longValue(), "unpaid", "Unpaid", "warning");
+                            invoice.put("items", record.get("items"));
+                            store.changed("invoices", (String) invoice.get("id"));
+                            System.out.println("[website] invoice " + invoice.get("reference") + " built from " + record.get("reference"));
+                            status = String.valueOf(record.get("status"));
+                        }
                         record.put("status", status);
                         record.put("status_label", status.substring(0, 1).toUpperCase(Locale.ROOT) + status.substring(1));
                         record.put("status_tone", status.equals("accepted") || status.equals("paid") ? "success" : status.equals("declined") ? "danger" : "info");
@@ -1468,10 +1479,12 @@ final class Resources {
                 return ok(Json.obj("record", record, "revision", record.get("revision")));
             }
             case "record_workflow_context":
-                return ok(Json.obj("record", record, "steps", new ArrayList<>(List.of("send", "accept", "decline", "paid")),
-                        "revision", record.get("revision")));
+                // The workflow of one menu action on the record, as the app's workflow screen reads it.
+                return ok(Json.obj("workflow", Json.obj("module", record.get("module"), "id", record.get("id"), "action", request.str("action"),
+                        "name", record.get("name"), "reference", record.get("reference"), "title", record.get("title"),
+                        "revision", record.get("revision"), "context_token", Store.hex(8)), "revision", record.get("revision")));
             case "record_media":
-                return ok(Json.obj("record", record, "media", record.getOrDefault("media", new ArrayList<>()), "items", record.getOrDefault("media", new ArrayList<>())));
+                return ok(Json.obj("record", record, "media", files(record), "items", files(record)));
             case "quote_details":
                 return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
                         "quote_details", quoteDetails(record)));
@@ -1480,11 +1493,40 @@ final class Resources {
                 Map<String, Object> detail = new LinkedHashMap<>(record);
                 detail.put("content", Json.obj("items", record.get("items")));
                 detail.put("customer", store.customers.get(record.get("customer_id")));
+                detail.put("attachments", files(record));
+                detail.put("menu", Json.obj("contract", 1L, "entries", menu(String.valueOf(record.get("module")))));
+                boolean open = List.of("draft", "sent").contains(record.get("status"));
+                detail.put("flags", Json.obj("edit", String.valueOf(!"proposals".equals(record.get("module"))),
+                        "proposal_send", String.valueOf(open && "proposals".equals(record.get("module")))));
                 return ok(Json.obj("detail", detail, "record", record, "revision", record.get("revision")));
             }
             default:
                 return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
         }
+    }
+
+    /** A record's files: its PDF and, for quotes and proposals, the photo the customer sent. */
+    private List<Object> files(Map<String, Object> record) {
+        return "invoices".equals(record.get("module")) ? new ArrayList<>(List.of(quoteFile(record)))
+                : new ArrayList<>(List.of(quoteFile(record), quotePhoto(record)));
+    }
+
+    /** A record's menu: its actions (id, label, whether it may run here and why not), in the order the app lists them. */
+    private static List<Object> menu(String module) {
+        List<Object> entries = new ArrayList<>();
+        String[][] actions = {{"view", "View Details"}, {"edit", "Edit"}, {"delete", "Delete"}, {"archive", "Archive"}};
+        for (String[] action : actions) {
+            boolean office = action[0].equals("delete") || action[0].equals("archive");
+            entries.add(Json.obj("id", action[0], "label", action[1], "enabled", !office, "reason", office ? "Ask the office to " + action[0] + " records." : null));
+        }
+        String[][] more = module.equals("invoices")
+                ? new String[][]{{"send_invoice", "Send invoice"}, {"manual_payment", "Record payment"}, {"decline_payment", "Mark payment declined"}, {"export_pdf", "Export PDF"}}
+                : new String[][]{{"manual_accept", "Mark accepted"}, {"manual_decline", "Mark declined"}, {"complete", "Mark complete"},
+                        {"build_invoice", "Build invoice"}, {"export_pdf", "Export PDF"}};
+        for (String[] action : more) {
+            entries.add(Json.obj("id", action[0], "label", action[1], "enabled", Boolean.TRUE));
+        }
+        return entries;
     }
 
     /** The quote's PDF, as one file of its details. */

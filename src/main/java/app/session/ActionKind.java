@@ -3,7 +3,8 @@ package app.session;
 import java.util.Set;
 
 /**
- * Actions of a record's menu. id is the action's id in the website's record menu, modules the
+ * Actions of a record's menu. id is the action's id in the website's record menu (for the workflow
+ * actions, the action WorkflowScreen draws the form of), modules the
  * record modules it may appear in (RecordMenuBuilder takes the first kind whose id and module
  * match). Declaration order is read by ordinal: DashboardGrouping puts 0 under details, 1-4 under
  * edit, 5-9, 13 and 14 under manage, 10, 11, 15 and 19 under scheduling, 12, 17, 18 and 20 under
@@ -17,21 +18,21 @@ public enum ActionKind {
     ARCHIVE("archive", Modules.ALL),
     RESTORE("restore", Modules.ALL),
     GENERATE_PROPOSAL("generate_proposal", Set.of("quotes")),
-    ACCEPT("accept", Set.of("quotes", "proposals")),
-    DECLINE("decline", Set.of("quotes", "proposals")),
-    APPROVE("approve", Set.of("leads", "records")),
+    MANUAL_ACCEPT("manual_accept", Set.of("quotes", "proposals")),
+    MANUAL_DECLINE("manual_decline", Set.of("quotes", "proposals")),
+    COMPLETE_BILL("complete_bill", Set.of("quotes", "proposals", "records")),
     REJECT("reject", Set.of("leads", "records")),
-    SCHEDULE("schedule", Set.of("leads", "quotes", "records")),
-    RESCHEDULE("reschedule", Set.of("leads", "quotes", "records")),
-    CREATE_INVOICE("create_invoice", Set.of("quotes", "proposals", "records")),
-    MARK_COMPLETE("complete", Set.of("leads", "records", "invoices")),
-    DOWNLOAD_PDF("pdf", Set.of("quotes", "proposals", "invoices")),
-    CREATE_APPOINTMENT("create_appointment", Set.of("leads", "quotes", "proposals", "records")),
+    SCHEDULE("schedule", Set.of("leads", "quotes", "proposals", "records")),
+    EDIT_SCHEDULE("edit_schedule", Set.of("leads", "quotes", "proposals", "records")),
+    BUILD_INVOICE("build_invoice", Set.of("quotes", "proposals", "records")),
+    MARK_COMPLETE("complete", Set.of("leads", "quotes", "proposals", "records", "invoices")),
+    EXPORT_PDF("export_pdf", Set.of("quotes", "proposals", "invoices")),
+    REVIEW_SCHEDULING("review_scheduling", Set.of("leads", "quotes", "proposals", "records")),
     SEND("send", Set.of("quotes", "proposals", "invoices")),
-    RECORD_PAYMENT("record_payment", Set.of("invoices")),
-    VOID("void", Set.of("invoices")),
-    CANCEL_APPOINTMENT("cancel_appointment", Set.of("leads", "quotes", "records")),
-    PAYMENT_LINK("payment_link", Set.of("invoices"));
+    MANUAL_PAYMENT("manual_payment", Set.of("invoices")),
+    DECLINE_PAYMENT("decline_payment", Set.of("invoices")),
+    SCHEDULE_REQUESTS("schedule_requests", Set.of("leads", "quotes", "proposals", "records")),
+    SEND_INVOICE("send_invoice", Set.of("invoices"));
 
     /** Held apart so the constants can read it while they are made. */
     static final class Modules {

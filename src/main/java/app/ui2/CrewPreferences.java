@@ -751,9 +751,11 @@ public final class CrewPreferences {
     }
 
     /**
-     * The open record (the website's record_detail answer): the record detail screen (RecordDetailSectionsKt.detailScreen)
-     * with the record's summary, saved line items, payments, customer and property; back closes it. A lead shows as its
-     * fields.
+     * The open record (the website's record_detail answer) in the record detail screen (RecordDetailSectionsKt.detailScreen)
+     * with RecordDetailContent: its sections, files, proposal actions, edit form and menu (the detail's, RecordMenuBuilder),
+     * over the states they share: files shown, edit form open, the menu entry whose workflow is open, the workflow loaded
+     * for it and whether it is to load, the proposal being sent. An action asked for with recordDetailAction runs once the
+     * website has confirmed it (CompletionCollector). The states are the record's revision's. A lead shows as its fields.
      */
     public static void DetailSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         if (state.detail == null) {
@@ -764,22 +766,63 @@ public final class CrewPreferences {
         }
         ya.x_2 found = PortalResponseKt.getObject("detail", state.detail);
         ya.x_2 detail = found != null ? found : state.detail;
+        String module = String.valueOf(PortalResponseKt.getString("module", detail));
+        String id = String.valueOf(PortalResponseKt.getString("id", detail));
         String reference = PortalResponseKt.getString("reference", detail);
         String title = PortalResponseKt.getString("title", detail);
-        boolean enabled = !state.busy;
+        a1.u_2 c = (a1.u_2) composer;
+        c.Z(-1570244915, module + "/" + id + "/" + PortalResponseKt.getString("revision", detail));
+        a1.k1_2 filesShown = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 editMode = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 workflowEntry = rememberState(composer, null);
+        a1.k1_2 workflow = rememberState(composer, null);
+        a1.k1_2 workflowPending = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 sending = rememberState(composer, null);
+        List entries;
+        try {
+            entries = app.core.RecordMenuBuilder.buildRecordMenu(module, PortalResponseKt.getObject("menu", detail));
+        } catch (RuntimeException unavailable) {
+            entries = java.util.Collections.emptyList();
+        }
+        ya.x_2 flags = PortalResponseKt.getObject("flags", detail);
+        a1.b_2.i(new Object[]{state.recordAction, entries}, new CompletionCollector(state, entries, viewModel, id, detail, editMode, workflowEntry,
+                workflow, workflowPending, flags, null), c);
         RecordDetailSectionsKt.detailScreen(reference == null ? String.valueOf(title) : title == null ? reference : reference + " " + title,
-                String.valueOf(PortalResponseKt.getString("module", detail)), String.valueOf(PortalResponseKt.getString("id", detail)),
-                (y9.a_2) () -> {
+                module, id, (y9.a_2) () -> {
                     viewModel.closeRecord();
                     return Unit.INSTANCE;
-                }, enabled, i1.i_2.d(-1570244914, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, bits) -> {
-                    a1.u_2 sections = (a1.u_2) c;
-                    RecordDetailSectionsKt.financialSummary(detail, sections, 0);
-                    RecordDetailSectionsKt.lineItems(detail, sections, 0);
-                    RecordDetailSectionsKt.paymentHistory(detail, sections, 0);
-                    RecordDetailSectionsKt.contactAndPropertySections(detail, enabled, sections, 0);
-                    return Unit.INSTANCE;
-                }, (a1.u_2) composer), (a1.u_2) composer, 0, 0);
+                }, !state.busy, i1.i_2.d(-1570244914, new RecordDetailContent(module, filesShown, detail, state, viewModel, entries, editMode,
+                        workflowEntry, workflow, workflowPending, flags, sending), c), c, 0, 0);
+        if (workflowEntry.getValue() != null) {
+            workflowSheet(state, viewModel, detail, workflowEntry, workflow, workflowPending, c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The workflow of a record's menu entry (WorkflowScreen) in a dialog: its action, the workflow the website's
+     * record_workflow_context gives for it (loaded while the pending flag is set, CrewVisitCoroutine label 3) and its page.
+     */
+    private static void workflowSheet(UiState state, WorkspaceViewModel viewModel, ya.x_2 record, a1.k1_2 entryState, a1.k1_2 workflow,
+                                      a1.k1_2 pending, a1.u_2 c) {
+        app.session.RecordMenuEntry entry = (app.session.RecordMenuEntry) entryState.getValue();
+        c.Z(-1570244916, entry.action);
+        a1.k1_2 action = rememberState(c, entry.action.id);
+        Object held = c.P();
+        if (held == a1.n_2.a) {
+            held = new Object[]{new a1.r1_2(1), new app.session.CanonicalQueryCache()};
+            c.l0(held);
+        }
+        a1.r1_2 page = (a1.r1_2) ((Object[]) held)[0];
+        a1.b_2.i(new Object[]{pending.getValue(), page.g()}, new CrewVisitCoroutine(state, viewModel, record, pending, action, page, workflow, null), c);
+        y9.a_2 onClose = () -> {
+            entryState.setValue(null);
+            workflow.setValue(null);
+            return Unit.INSTANCE;
+        };
+        AuthScreensKt.AuthDialog(onClose::a, false, null, i1.i_2.d(-1570244917, new WorkflowScreen(entry, state, onClose, action, workflow,
+                viewModel, (app.session.CanonicalQueryCache) ((Object[]) held)[1], pending, page), c), c, 3072, 6);
+        c.p(false);
     }
 
     public static void EntryViewerSheet(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
@@ -1062,16 +1105,24 @@ public final class CrewPreferences {
         updateNotificationPreference(viewModel, scope, action, payload, enabled, onDone);
     }
 
-    /** Runs a record menu entry for a task through the workspace. */
-    public static void runMenuAction(UiState state, WorkspaceViewModel viewModel, String taskId, Object taskMap, a1.k1_2 a, a1.k1_2 b, a1.k1_2 c,
-                                     a1.k1_2 d, Object taskState, app.session.RecordMenuEntry entry) {
+    /**
+     * Runs a record menu entry on the open record: a disabled entry shows its reason, Edit opens the edit form, and any
+     * other action than View Details opens its workflow (WorkflowScreen), which is then loaded from the website.
+     */
+    public static void runMenuAction(UiState state, WorkspaceViewModel viewModel, String recordId, Object record, a1.k1_2 editMode,
+                                     a1.k1_2 workflowEntry, a1.k1_2 workflow, a1.k1_2 workflowPending, Object flags,
+                                     app.session.RecordMenuEntry entry) {
         if (!entry.enabled) {
             if (entry.reason != null) {
                 viewModel.showMessage(entry.reason);
             }
-            return;
+        } else if (entry.action == app.session.ActionKind.EDIT) {
+            editMode.setValue(Boolean.TRUE);
+        } else if (entry.action != app.session.ActionKind.VIEW_DETAILS) {
+            workflow.setValue(null);
+            workflowEntry.setValue(entry);
+            workflowPending.setValue(Boolean.TRUE);
         }
-        viewModel.recordDetailAction(state.module != null ? state.module : "records", taskId, entry.action);
     }
 
     public static void PreferencesPanel(Object visit, boolean canNotify, m1.r_2 modifier, Composer composer, int changed) {
@@ -1151,13 +1202,37 @@ public final class CrewPreferences {
     }
 
     public static void quoteEditor(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
-        PremiumComponents.text("Quote", composer);
-        ProposalComposables.showJson(record, composer);
+        recordEditor(composer, viewModel, state, (ya.x_2) record);
     }
 
     public static void invoiceEditor(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
-        PremiumComponents.text("Invoice", composer);
-        ProposalComposables.showJson(record, composer);
+        recordEditor(composer, viewModel, state, (ya.x_2) record);
+    }
+
+    /** The edit form of a quote or invoice: its title and notes, saved to the website (record_write) at its revision. */
+    private static void recordEditor(Composer composer, WorkspaceViewModel viewModel, UiState state, ya.x_2 record) {
+        a1.k1_2 title = rememberState(composer, String.valueOf(PortalResponseKt.getString("title", record)));
+        String notesText = PortalResponseKt.getString("notes", record);
+        a1.k1_2 notes = rememberState(composer, notesText == null ? "" : notesText);
+        PremiumComponents.field((String) title.getValue(), (Function1<Object, Object>) text -> {
+            title.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        }, "Title", !state.busy, composer);
+        PremiumComponents.field((String) notes.getValue(), (Function1<Object, Object>) text -> {
+            notes.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        }, "Notes", !state.busy, composer);
+        String module = PortalResponseKt.getString("module", record);
+        String id = PortalResponseKt.getString("id", record);
+        PremiumComponents.button((y9.a_2) () -> {
+            Map fields = Map.of("module", module, "id", id, "revision", String.valueOf(PortalResponseKt.getString("revision", record)),
+                    "title", ((String) title.getValue()).trim(), "notes", ((String) notes.getValue()).trim());
+            WorkspaceViewModel.submitAction(viewModel, "record_write", fields, id, (Function1<Object, Unit>) saved -> {
+                viewModel.openDetail(module, id);
+                return Unit.INSTANCE;
+            }, 0);
+            return Unit.INSTANCE;
+        }, null, !state.busy && !((String) title.getValue()).isBlank(), PremiumComponents.label("Save changes", composer), composer);
     }
 
     // ------------------------------------------------------------------ preference panels and message rows

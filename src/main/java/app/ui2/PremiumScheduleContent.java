@@ -460,7 +460,7 @@ public final class PremiumScheduleContent implements Function3 {
                 }
                 // Density is read once here and handed to the overview content.
                 float s = ((Density) ((Composer) composer6).consume(LocalDensity.key)).getDensity();
-                Column.show(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "record-overview-alignment"), null, ComposeUtils.composableLambda(685210155, new RecordOverviewContent(s, referenceEquals, lowercase, address, contactObj), composer6), (Composer) composer6, 3078, 6);
+                Column.withConstraints(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "record-overview-alignment"), null, ComposeUtils.composableLambda(685210155, new RecordOverviewContent(s, referenceEquals, lowercase, address, contactObj), composer6), (Composer) composer6, 3078, 6);
                 // With a detail section, its fields are listed below the overview. Without one,
                 // only a "Created" row from the record's created_at is shown.
                 if (serviceDetails != null) {

@@ -130,17 +130,23 @@ public final class ProposalComposables {
         return documentId != null && !documentId.isEmpty() && role != null && config != null && Boolean.TRUE.equals(ready);
     }
 
-    /** A record workflow was saved: flags reset, the workspace reloads, and onSaved runs. */
-    public static void nativeRecordWorkflowSaved(Function0 onSaved, WorkspaceViewModel viewModel, UiState state, MutableState savedFlag,
-                                                 MutableState errorState, MutableState busyState, Object response) {
-        savedFlag.setValue(Boolean.TRUE);
-        errorState.setValue(null);
-        busyState.setValue(Boolean.FALSE);
-        viewModel.showMessage("Saved.");
-        viewModel.refresh();
+    /**
+     * A record workflow was saved (the website's answer to its step): the workflow closes (onSaved), the record it
+     * changed is loaded again and the workspace refreshed.
+     */
+    public static void nativeRecordWorkflowSaved(Function0 onSaved, WorkspaceViewModel viewModel, UiState state, MutableState workflow,
+                                                 MutableState action, MutableState pending, Object response) {
+        ya.x_2 saved = app.session.PortalResponseKt.getObject("record", (ya.x_2) response);
+        ya.x_2 record = saved != null ? saved : (ya.x_2) workflow.getValue();
+        pending.setValue(Boolean.FALSE);
         if (onSaved != null) {
             onSaved.invoke();
         }
+        viewModel.showMessage("Saved.");
+        if (record != null) {
+            viewModel.openDetail(app.session.PortalResponseKt.getString("module", record), app.session.PortalResponseKt.getString("id", record));
+        }
+        viewModel.refresh();
     }
 
     /** Sends the appointment form: earlier errors and proposals are cleared first. */
@@ -437,9 +443,15 @@ public final class ProposalComposables {
         }
     }
 
-    public static void entryMenu(java.util.ArrayList items, boolean enabled, String title, Function1 onSelect, Composer composer, int changed) {
-        PremiumComponents.text(title, composer);
-        selectionList(items, enabled, null, onSelect, composer, changed);
+    /** A record's menu (RecordDetailContent): its entries under their groups (DashboardGrouping); a tap reports the entry. */
+    public static void entryMenu(java.util.ArrayList items, boolean enabled, String module, Function1 onSelect, Composer composer, int changed) {
+        for (Object groupObject : app.session.DashboardGrouping.groupByCategory(items).entrySet()) {
+            Map.Entry group = (Map.Entry) groupObject;
+            PremiumComponents.text(app.session.DashboardGrouping.categoryLabel((app.session.DashboardCategory) group.getKey(), module), composer);
+            for (Object item : (List) group.getValue()) {
+                actionItem((app.session.RecordMenuEntry) item, enabled, false, (y9.a_2) () -> onSelect.invoke(item), composer, 0, 0);
+            }
+        }
     }
 
     public static void labeledInput(String label, String value, boolean enabled, Function1 onChange, Composer composer, int changed) {
@@ -497,8 +509,18 @@ public final class ProposalComposables {
         }
     }
 
-    public static void proposalActions(List actions, boolean enabled, boolean busy, Function1 onAction, Object onClose, Composer composer, int changed) {
-        renderEntries(actions, enabled, busy, onAction, onClose, composer, changed);
+    /**
+     * A proposal's actions (RecordDetailContent): Send proposal while it can be sent, then the decisions its menu holds
+     * (marked accepted or declined by hand), each run through onAction.
+     */
+    public static void proposalActions(List entries, boolean canSend, boolean enabled, Function1 onAction, Object onSend, Composer composer, int changed) {
+        act("Send proposal", onSend, null, canSend && enabled, composer);
+        for (Object item : entries) {
+            app.session.RecordMenuEntry entry = (app.session.RecordMenuEntry) item;
+            if (entry.action == app.session.ActionKind.MANUAL_ACCEPT || entry.action == app.session.ActionKind.MANUAL_DECLINE) {
+                actionItem(entry, enabled, false, (y9.a_2) () -> onAction.invoke(entry), composer, 0, 0);
+            }
+        }
     }
 
     /** The message actions, each running its own action. */
@@ -823,10 +845,18 @@ public final class ProposalComposables {
         WorkspaceViewModel.submitAction(viewModel, "record_write", fields, id == null || id.isEmpty() ? null : id, callback, 0);
     }
 
-    /** Records a step of a record workflow on the website. */
-    public static void logWorkflowEvent(WorkspaceViewModel viewModel, Object cache, Object record, Map fields, Object callback) {
-        String id = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "id")) : null;
-        WorkspaceViewModel.submitAction(viewModel, "record_workflow", fields, id == null || id.isEmpty() ? null : id, callback, 0);
+    /**
+     * Sends a step of a record workflow to the website (record_workflow): the form's fields with the workflow's module,
+     * id, action, context token and revision, under the operation key the cache keeps for the same request.
+     */
+    public static void logWorkflowEvent(WorkspaceViewModel viewModel, Object cache, Object workflow, Map fields, Object callback) {
+        java.util.LinkedHashMap params = new java.util.LinkedHashMap(fields);
+        for (String key : new String[]{"module", "id", "action", "context_token", "revision"}) {
+            params.putIfAbsent(key, app.session.PortalResponseKt.getString(key, (ya.x_2) workflow));
+        }
+        params.values().removeIf(Objects::isNull);
+        params.put("operation_key", ((app.session.CanonicalQueryCache) cache).canonicalKey(params));
+        WorkspaceViewModel.submitAction(viewModel, "record_workflow", params, params.get("id"), callback, 0);
     }
 
     // ------------------------------------------------------------------ document and proposal screens
@@ -906,19 +936,27 @@ public final class ProposalComposables {
     }
 
     public static void completeForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
-        form("Complete the visit", record, onClose, onSubmit, "Complete", !state.busy, composer);
+        workflowForm("Mark the work complete.", onClose, onSubmit, "Complete", !state.busy, composer);
     }
 
     public static void buildInvoiceForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
-        form("Create invoice", record, onClose, onSubmit, "Create invoice", !state.busy, composer);
+        workflowForm("Create an invoice from these line items.", onClose, onSubmit, "Create invoice", !state.busy, composer);
     }
 
     public static void manualDecisionForm(Object record, UiState state, Object onClose, Function1 onSubmit, Composer composer, int changed) {
-        form("Record the decision", record, onClose, onSubmit, "Save decision", !state.busy, composer);
+        workflowForm("Record the customer's decision, given outside the app.", onClose, onSubmit, "Save decision", !state.busy, composer);
     }
 
     public static void sendInvoiceForm(Object record, UiState state, Object onClose, Object onReset, Function1 onSubmit, Composer composer, int changed) {
-        form("Send invoice", record, onClose, onSubmit, "Send", !state.busy, composer);
+        workflowForm(app.session.PortalResponseKt.getString("action", (ya.x_2) record).equals("manual_payment") ? "Record a payment received outside the app."
+                : "Send the invoice to the customer.", onClose, onSubmit, "Confirm", !state.busy, composer);
+    }
+
+    /** A workflow step's form: what the step does, the button that sends it (with no further fields) and Close. */
+    private static void workflowForm(String text, Object onClose, Function1 onSubmit, String submitLabel, boolean enabled, Composer composer) {
+        PremiumComponents.text(text, composer);
+        act(submitLabel, onSubmit, java.util.Collections.emptyMap(), enabled, composer);
+        act("Close", onClose, null, true, composer);
     }
 
     public static void exportPdfForm(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
@@ -1081,7 +1119,7 @@ public final class ProposalComposables {
     /** One entry of a record's action menu. */
     public static void actionItem(app.session.RecordMenuEntry entry, boolean enabled, boolean destructive, Object onClick, Composer composer,
                                   int changed, int defaults) {
-        act(entry.label, onClick, entry, enabled && entry.enabled, composer);
+        PremiumComponents.button(onClick, null, enabled, i1.i_2.d(entry.action.ordinal(), new ComposeLambdaSwitch(3, entry), (a1.u_2) composer), composer);
         if (!entry.enabled && entry.reason != null) {
             PremiumComponents.text(entry.reason, composer);
         }

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import app.actions.MethodRefAction;
 import app.core.RecordAttachments;
 import app.session.DashboardGrouping;
 import app.session.EmployeeScopeKey;
-import app.session.EntryType;
+import app.session.ActionKind;
 import app.session.SignInOutcome;
 import app.session.JsonObjectKt;
 import app.session.RecordMenuEntry;
@@ -121,7 +120,7 @@ public final class RecordDetailContent implements y9.f_2 {
                     final WorkspaceViewModel viewModel = this.viewModel;
                     if (showFiles) {
                         composer.b0(120253776);
-                        InfoCardKt.showSection("Files and images", NativeScreens.iconFor(section),
+                        CalendarUi.showSectionHeader("Files and images", NativeScreens.moduleIconRes(section),
                                 i1.i_2.d(886748664, new SectionContent4(0, viewModel, record), composer), composer, 390, 0);
                         final boolean expandedChanged = composer.f(isExpanded);
                         Object toggle = composer.P();
@@ -134,17 +133,17 @@ public final class RecordDetailContent implements y9.f_2 {
                         composer.p(false);
                     } else {
                         composer.b0(120687559);
-                        RecordSections.headerSection(record, null, composer, 0, 2);
+                        RecordDetailSectionsKt.quoteOverview(record, null, composer, 0, 2);
                         final UiState documentState = this.documentState;
                         final boolean busy = documentState.busy;
                         final boolean locked = documentState.locked;
                         // Action buttons are editable only while the document is neither busy nor
                         // locked.
-                        RecordSections.actionsSection(record, busy || locked ? false : editable, composer, 0);
-                        RecordSections.summarySection(record, composer, 0);
-                        RecordSections.contactSection(record, composer, 0);
-                        RecordSections.metadataSection(record, composer, 0);
-                        InfoCardKt.showSection("Project information", NativeScreens.iconFor(section),
+                        RecordDetailSectionsKt.contactAndPropertySections(record, busy || locked ? false : editable, composer, 0);
+                        RecordDetailSectionsKt.financialSummary(record, composer, 0);
+                        RecordDetailSectionsKt.lineItems(record, composer, 0);
+                        RecordDetailSectionsKt.paymentHistory(record, composer, 0);
+                        CalendarUi.showSectionHeader("Project information", NativeScreens.moduleIconRes(section),
                                 i1.i_2.d(-164831999, new SectionContent4(1, viewModel, record), composer), composer, 390, 0);
                         // The attachments button and list appear only when the record has at least
                         // one attachment.
@@ -153,10 +152,10 @@ public final class RecordDetailContent implements y9.f_2 {
                             final boolean expandedChanged = composer.f(isExpanded);
                             Object toggle = composer.P();
                             if (expandedChanged || toggle == empty) {
-                                toggle = new StateToggle(isExpanded, 0);
+                                toggle = new StateUpdater(isExpanded, 3);
                                 composer.l0(toggle);
                             }
-                            RecordSections.attachmentsButton((y9.a_2) toggle, composer, 0);
+                            RecordDetailSectionsKt.attachmentsSection((y9.a_2) toggle, composer, 0);
                             CrewPreferences.attachmentList(record, viewModel, null, composer, 384);
                         } else {
                             // This empty branch still calls b0 with its own key, so the p(false)
@@ -224,7 +223,7 @@ public final class RecordDetailContent implements y9.f_2 {
                             final boolean editChanged = composer.f(editMode);
                             Object toggleEdit = composer.P();
                             if (editChanged || toggleEdit == empty) {
-                                toggleEdit = new StateToggle(editMode, 1);
+                                toggleEdit = new StateUpdater(editMode, 2);
                                 composer.l0(toggleEdit);
                             }
                             PremiumComponents.primaryButton((y9.a_2) toggleEdit, buttonModifier, enabled, null, null,
@@ -245,14 +244,14 @@ public final class RecordDetailContent implements y9.f_2 {
                             composer.b0(109719666);
                         }
                         composer.p(false);
-                        final List groups = DashboardGrouping.entries;
-                        // Hidden entries are never listed; proposals also drop the manual accept/decline entries.
+                        final List groups = DashboardGrouping.defaultEntries;
+                        // The record's own View Details entry is never listed; proposals also drop the manual accept/decline entries.
                         final ArrayList list = new ArrayList<>();
                         for (final Object item : iterable) {
                             final RecordMenuEntry entry = (RecordMenuEntry) item;
-                            if (entry.type != EntryType.HIDDEN && (!section.equals("proposals")
-                                    || !l9.b0_2.f(new EntryType[]{EntryType.MANUAL_ACCEPT, EntryType.MANUAL_DECLINE})
-                                    .contains(entry.type))) {
+                            if (entry.action != ActionKind.VIEW_DETAILS && (!section.equals("proposals")
+                                    || !l9.b0_2.f(new ActionKind[]{ActionKind.MANUAL_ACCEPT, ActionKind.MANUAL_DECLINE})
+                                    .contains(entry.action))) {
                                 list.add(item);
                             }
                         }
@@ -288,7 +287,7 @@ public final class RecordDetailContent implements y9.f_2 {
                             composer.b0(122262452);
                             // Rate-limited notices are flagged to errorBanner as a boolean; every
                             // other kind passes false.
-                            InfoText.errorBanner(notice.message, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
+                            InfoText.errorBanner(notice.text, notice.kind == SignInOutcome.RATE_LIMITED, composer, 0);
                         }
                         composer.p(false);
                         final boolean viewModelChanged = composer.h(viewModel);
@@ -296,7 +295,7 @@ public final class RecordDetailContent implements y9.f_2 {
                         // closeAction wraps viewModel.closeRecord() and is rebuilt only when the
                         // view model instance changes.
                         if (viewModelChanged || closeAction == empty) {
-                            closeAction = new MethodRefAction(0, viewModel, WorkspaceViewModel.class, "closeRecord",
+                            closeAction = new app.reflect.MethodReference(0, viewModel, WorkspaceViewModel.class, "closeRecord",
                                     "closeRecord()V", 0, 0, 28);
                             composer.l0(closeAction);
                         }

@@ -51,6 +51,22 @@ public final class TaskScreens {
         TaskScreensKt.CrewTasksScreen(state, model, crew, (androidx.compose.ui.Modifier) modifier);
     }
 
+    /**
+     * A crew member's day (RecordDetailContent's schedule branch): the day, each task's title (or why none show), then
+     * the content below them.
+     */
+    public static void scheduleView(java.time.LocalDate date, java.time.LocalDate selected, String employeeId, java.util.List tasks,
+            boolean loading, String status, y9.c_2 onToggle, m1.r_2 modifier, i1.d_2 content, a1.u_2 composer, int changed) {
+        PremiumComponents.text(date.toString(), composer);
+        if (loading || status != null || tasks == null || tasks.isEmpty()) {
+            PremiumComponents.text(loading ? "Loading tasks..." : status != null ? status : "No tasks on this day.", composer);
+        }
+        for (Object task : tasks == null ? java.util.List.of() : tasks) {
+            PremiumComponents.text(String.valueOf(CalendarUi.jsonText((java.util.Map) task, "title")), composer);
+        }
+        content.invoke(composer, 0);
+    }
+
     /** InfoPill of TaskScreens.kt (label, value, icon) for the Java restart lambda (ParamRenderer variant 0). */
     public static void showTitleWithSubtitle(String label, String value, int icon, Object composer, int changed) {
         TaskScreensKt.InfoPill(label, value, icon);

@@ -1946,9 +1946,22 @@ public class WorkspaceViewModel extends ViewModel {
         }
     }
 
+    /**
+     * recordDetailAction(module, id, action): opens the record and, once its menu (the detail's) is seen to permit the
+     * action, selects it (e0.u_2 kind 6), for the record's detail to run.
+     */
     public final void recordDetailAction(String module, String id, ActionKind action) {
-        set("recordAction", action);
-        openDetail(module, id);
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("module", module);
+        request("record_detail", id, params, (Function1<Object, Unit>) value -> {
+            set("detail", value);
+            try {
+                new e0.u_2(module, id, action, this, 6).k(value);
+            } catch (RuntimeException refused) {
+                showError(refused, ErrorSeverity.NONE);
+            }
+            return Unit.INSTANCE;
+        }, ErrorSeverity.NONE);
     }
 
     public final void openAppointmentPrep(Object event) {

@@ -76,4 +76,21 @@ public class DashboardTest extends AppDriver {
             }
         }, "(crew profile \\d+ added: Lee Park <lee.park@example.com>)");
     }
+
+    @Test
+    public void aRecordsFilesEditAndWorkflowReachTheWebsite() throws Exception {
+        signInAsCrew();
+        tap("Quotes: 0 of 1");
+        tap("Q-1042 Spring window package");
+        tap("View all");
+        shown("Q-1042 photo.png (image)");
+        tap("Files");
+        tap("Edit");
+        type("Title", "Spring window package, all floors");
+        tap("Save changes");
+        shown("Title: Spring window package, all floors");
+        tap("Mark complete");
+        tap("Complete");
+        shown("Status: Completed");
+    }
 }
