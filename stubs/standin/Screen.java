@@ -160,9 +160,9 @@ public final class Screen {
      */
     public static boolean tap(Node root, String text) {
         String wanted = text.trim();
-        // A shown dialog is modal: while one is up, only what it holds can be tapped (the last one shown is on top).
+        // A shown dialog or modal sheet is modal: while one is up, only what it holds can be tapped (the last one shown is on top).
         for (Node node : all(root)) {
-            if ("dialog".equals(node.kind)) {
+            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
                 root = node;
             }
         }
@@ -174,7 +174,7 @@ public final class Screen {
                 }
                 // Inside a dialog, a tap reaches only what the dialog holds: its own handler (tapping outside it) is not
                 // reached through its text, nor is anything behind it.
-                for (Node n = node; n != null && (n != root || !"dialog".equals(root.kind) || n == node); n = n.parent) {
+                for (Node n = node; n != null && (n != root || !("dialog".equals(root.kind) || "sheet".equals(root.kind)) || n == node); n = n.parent) {
                     if (n.onClick == null && n.onToggle == null) {
                         continue;
                     }

@@ -135,8 +135,9 @@ final class Resources {
             case "quote_details":
                 return records(role, me, action, request);
             case "quote_file":
-            case "document_pdf":
                 return pdf(role, me, request);
+            case "document_pdf":
+                return ok(documentPdf(role, me, request));
             case "document":
                 return ok(document(role, me, request));
             case "proposal_authoring":
@@ -213,7 +214,7 @@ final class Resources {
         if (role.equals("crew")) {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
-            me.put("capabilities", new ArrayList<>(List.of("calendar_edit", "tracking_share", "tracking_view", "lead_create",
+            me.put("capabilities", new ArrayList<>(List.of("portal_write", "calendar_edit", "tracking_share", "tracking_view", "lead_create",
                     "customer_sms_view", "manual_quote_create", "estimate_price", "employee_create")));
         } else {
             me.put("modules", new ArrayList<>(List.of("quotes", "proposals", "invoices", "calendar")));
@@ -1635,6 +1636,23 @@ final class Resources {
         return reply;
     }
 
+    /** A record's PDF as the app checks it before sharing: the bytes in base64 with their size and SHA-256, for the record's revision. */
+    private Map<String, Object> documentPdf(String role, String id, Request request) {
+        Map<String, Object> record = ownRecord(role, id, request.id("record_id", "document_id"));
+        byte[] bytes = pdfBytes(record);
+        StringBuilder sha = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                sha.append(String.format("%02x", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return Json.obj("module", record.get("module"), "id", record.get("id"), "mime", "application/pdf", "revision", record.get("revision"),
+                "bytes", (long) bytes.length, "pdf", java.util.Base64.getEncoder().encodeToString(bytes), "sha256", sha.toString(),
+                "name", record.get("reference") + ".pdf");
+    }
+
     private Map<String, Object> document(String role, String id, Request request) {
         String recordId = request.id("record_id", "document_id");
         Map<String, Object> record = ownRecord(role, id, recordId);
@@ -1703,9 +1721,20 @@ final class Resources {
         List<Object> items = request.list("items");
         long subtotal = itemsTotal(items);
         switch (action) {
-            case "quick_create_context":
-                return Json.obj("mode", request.str("mode"), "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
-                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
+            case "quick_create_context": {
+                // A quote or estimate also gets each service's questions and the source its proposal is authored from.
+                String mode = request.str("mode");
+                Map<String, Object> questions = new LinkedHashMap<>();
+                for (Object service : services()) {
+                    Map<?, ?> each = (Map<?, ?>) service;
+                    questions.put((String) each.get("id"), Json.obj("label", each.get("title"), "fields",
+                            Json.obj("count", Json.obj("kind", "count", "label", "How many " + ("foot".equals(each.get("unit")) ? "feet" : each.get("unit") + "s")))));
+                }
+                return Json.obj("mode", mode, "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L,
+                        "service_questions", questions, "authoring", Json.obj("origin", "estimate".equals(mode) ? "estimate" : "quick",
+                                "source", Json.obj("mode", mode)));
+            }
             case "proposal_authoring":
                 if (writing(request) && request.str("action") != null) {
                     return authoring(request);
@@ -1715,19 +1744,35 @@ final class Resources {
                 }
                 return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
                         "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
-            case "estimate_project":
-                String address = request.str("address", "service_address");
+            case "estimate_project": {
+                // The address review: an address without a street number is sent back to be confirmed.
+                String address = request.str("service_address", "address");
                 if (address == null) {
                     throw Reply.fail(422, "validation_error", "Enter the service address.");
                 }
-                return Json.obj("address", address, "reviewed", Boolean.TRUE, "in_service_area", address.toLowerCase(Locale.ROOT).contains("co"),
-                        "message", "Address noted; the crew will confirm on site.");
+                String reviewed = request.str("reviewed_address");
+                Map<String, Object> answer = Json.obj("project_token", Store.hex(12));
+                if (!address.matches(".*[0-9].*") && !address.equals(reviewed)) {
+                    answer.put("address_review", Json.obj("address", address, "message", "We couldn't find a street number in \"" + address
+                            + "\". Check the address, or use it as it is."));
+                }
+                return answer;
+            }
             case "estimate_preview":
             case "estimate_calculate":
-            case "quick_proposal_preview":
-                return Json.obj("items", items == null ? new ArrayList<>() : items, "subtotal", String.format(Locale.ROOT, "%.2f", subtotal / 100.0),
-                        "subtotal_cents", subtotal, "tax_bps", TAX_BPS, "total_cents", subtotal, "currency", "USD",
-                        "total", String.format(Locale.ROOT, "%.2f", subtotal / 100.0));
+            case "quick_proposal_preview": {
+                // The services' line items priced from the answers (a count each), as a calculation and as the proposal's draft.
+                List<Object> lines = serviceLines(request);
+                long total = itemsTotal(lines);
+                Map<String, Object> calculation = Json.obj("subtotal_cents", total, "tax_bps", TAX_BPS, "tax_cents", 0L, "total_cents", total);
+                String customer = request.str("customer_name");
+                Map<String, Object> content = Json.obj("items", lines, "tax_bps", String.valueOf(TAX_BPS), "summary", "Window and gutter care"
+                        + (customer == null ? "" : " for " + customer) + ".", "scope", "The services listed below.", "timeline", "", "assumptions", "",
+                        "next_steps", "Sign to accept; we will call to schedule.", "valid_until", LocalDate.now(ZoneId.of(Store.ZONE)).plusDays(30).toString(),
+                        "show_inquiry", "false", "show_supplements", "false");
+                return Json.obj("currency", "USD", "minor_units", 2L, "calculation", calculation, "can_convert", "true", "receipt", Store.hex(12),
+                        "presentation", Json.obj("title", (customer == null ? "Service" : customer) + " proposal", "layout", "standard", "content", content));
+            }
             case "estimate_create":
             case "quick_create":
                 if ("lead".equals(request.str("mode"))) {
@@ -1737,21 +1782,35 @@ final class Resources {
                     saved.put("id", ((Map<?, ?>) saved.get("lead")).get("id"));
                     return saved;
                 }
-                return saveProposal(request, items, subtotal, action.equals("quick_create") ? "quotes" : "proposals");
+                return saveProposal(request, items, subtotal, "proposals");
             case "proposal_delivery": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
-                if (crew && writing(request)) {
-                    String channel = request.str("channel") == null ? "email" : request.str("channel");
+                Map<String, Object> customer = store.customers.get(record.get("customer_id"));
+                Object email = customer == null ? null : customer.get("email");
+                Object phone = customer == null ? null : customer.get("phone");
+                String channel = request.str("delivery", "channel");
+                if (crew && writing(request) && channel != null) {
+                    if (!"1".equals(request.str("review_confirm")) || (!channel.equals("email") && !"1".equals(request.str("sms_consent")))) {
+                        throw Reply.fail(422, "validation_error", "Confirm the review and the customer's SMS consent.");
+                    }
                     record.put("status", "sent");
                     record.put("status_label", "Sent");
                     record.put("status_tone", "info");
                     record.put("delivered_via", channel);
-                    Map<String, Object> customer = store.customers.get(record.get("customer_id"));
-                    System.out.println("[website] " + record.get("reference") + " sent by " + channel + " to "
-                            + (customer == null ? "customer" : customer.get(channel.equals("sms") ? "phone" : "email")));
+                    Map<String, Object> channels = new LinkedHashMap<>();
+                    for (String each : channel.equals("both") ? List.of("email", "sms") : List.of(channel)) {
+                        channels.put(each, "queued");
+                        System.out.println("[website] " + record.get("reference") + " sent by " + each + " to " + (each.equals("sms") ? phone : email));
+                    }
                     store.changed((String) record.get("module"), (String) record.get("id"));
+                    return Json.obj("id", record.get("id"), "saved", "true", "channels", channels, "proposal", record, "record", record, "delivered", Boolean.TRUE);
                 }
-                return Json.obj("proposal", record, "record", record, "delivered", "sent".equals(record.get("status")));
+                // The delivery options: who receives the proposal and on which channels they can.
+                return Json.obj("id", record.get("id"), "revision", String.valueOf(record.get("revision")),
+                        "customer_name", customer == null ? "" : customer.get("name"), "email", email == null ? "" : email, "phone", phone == null ? "" : phone,
+                        "email_enabled", String.valueOf(email != null), "sms_enabled", String.valueOf(phone != null),
+                        "email_reason", email == null ? "No email address is on file." : "", "sms_reason", phone == null ? "No mobile number is on file." : "",
+                        "proposal", record, "record", record, "delivered", "sent".equals(record.get("status")));
             }
             case "proposal_decide": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
@@ -1776,6 +1835,23 @@ final class Resources {
         }
     }
 
+    /** The line items of a quote's services: each service's count answer (1 when none) at its unit price. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> serviceLines(Request request) {
+        Object chosen = request.str("services") == null ? null : Json.parse(request.str("services"));
+        Object answers = request.str("service_details") == null ? null : Json.parse(request.str("service_details"));
+        List<Object> lines = new ArrayList<>();
+        for (Object service : services()) {
+            Map<String, Object> each = (Map<String, Object>) service;
+            if (chosen instanceof List && ((List<Object>) chosen).contains(each.get("id"))) {
+                Object given = answers instanceof Map ? ((Map<String, Object>) answers).get(each.get("id")) : null;
+                long count = (long) parseNumber(given instanceof Map ? ((Map<?, ?>) given).get("count") : null, 1);
+                lines.add(Json.obj("description", each.get("title"), "quantity", String.valueOf(Math.max(count, 1)), "unit_price", each.get("unit_price")));
+            }
+        }
+        return lines;
+    }
+
     private static List<Object> services() {
         return new ArrayList<>(List.of(
                 Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
@@ -1798,15 +1874,18 @@ final class Resources {
         if (step.equals("wording") || step.equals("generate")) {
             throw Reply.fail(409, "access_denied", "Automatic proposal " + (step.equals("wording") ? "wording" : "pricing") + " is not available on this website.");
         }
-        Map<String, Object> content = request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
-        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE,
+        Object sent = request.str("presentation") == null ? null : Json.parse(request.str("presentation"));
+        Map<String, Object> presentation = sent instanceof Map ? (Map<String, Object>) sent : new LinkedHashMap<>();
+        Map<String, Object> content = presentation.get("content") instanceof Map ? (Map<String, Object>) presentation.get("content")
+                : request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
+        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE, "origin", request.str("origin"),
                 "eligibility", Json.obj("allowed", Boolean.TRUE, "state", "eligible", "reason", null),
                 "capabilities", Json.obj(
                         "wording", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic wording is not available on this website."),
                         "generate", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic pricing is not available on this website."),
                         "preview", Json.obj("allowed", Boolean.TRUE, "reason", null)),
                 "currency", "USD", "minor_units", 2L,
-                "presentation", Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
+                "presentation", sent instanceof Map ? presentation : Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
                 "services", services());
         if (step.equals("preview")) {
             Object rawItems = content.get("items");
@@ -1841,7 +1920,28 @@ final class Resources {
         return answer;
     }
 
+    /** Proposals already created, by the operation key they were sent with: a repeated request answers the same proposal. */
+    private final Map<String, Map<String, Object>> createdByKey = new LinkedHashMap<>();
+
+    /**
+     * A proposal saved from the app: its items are the request's, or its content's (sent as JSON text); its customer is
+     * the one named by id or email, or a new one. A signed creation needs the customer's consent and signature.
+     */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
+        String key = request.str("operation_key");
+        if (key != null && createdByKey.containsKey(key)) {
+            return createdByKey.get(key);
+        }
+        Object content = request.str("content") == null ? null : Json.parse(request.str("content"));
+        if ((items == null || items.isEmpty()) && content instanceof Map && ((Map<?, ?>) content).get("items") instanceof List) {
+            items = (List<Object>) ((Map<?, ?>) content).get("items");
+            subtotal = itemsTotal(items);
+        }
+        if (request.str("workflow_version") != null && (!"1".equals(request.str("consent")) || request.str("signer_name") == null
+                || request.str("signature_data") == null)) {
+            throw Reply.fail(422, "validation_error", "The customer's consent and signature are needed.");
+        }
         String customerId = request.str("customer_id");
         String title = request.str("title", "summary");
         if (title == null) {
@@ -1849,6 +1949,11 @@ final class Resources {
         }
         if (items == null || items.isEmpty()) {
             throw Reply.fail(422, "validation_error", "Add at least one line item.");
+        }
+        for (Map<String, Object> customer : store.customers.values()) {
+            if (customerId == null && request.str("email") != null && request.str("email").equalsIgnoreCase(String.valueOf(customer.get("email")))) {
+                customerId = (String) customer.get("id");
+            }
         }
         if (customerId == null || !store.customers.containsKey(customerId)) {
             String name = request.str("customer_name", "name");
@@ -1863,8 +1968,16 @@ final class Resources {
         Map<String, Object> record = store.addRecord(module, customerId, prefix + (1000 + store.nextSequence()), title, subtotal, "draft", "Draft", "neutral");
         record.put("items", items);
         record.put("created_at", Store.iso(Store.now()));
+        record.put("minor_units", 2L);
         store.changed(module, (String) record.get("id"));
-        return Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", Boolean.TRUE);
+        System.out.println("[website] " + record.get("reference") + " created for " + record.get("name") + ": " + title
+                + String.format(Locale.ROOT, " ($%.2f)", subtotal / 100.0));
+        Map<String, Object> answer = Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", "true",
+                "consent", Json.obj("saved", "true"), "currency", "USD", "minor_units", 2L);
+        if (key != null) {
+            createdByKey.put(key, answer);
+        }
+        return answer;
     }
 
     // ---- location sharing ----

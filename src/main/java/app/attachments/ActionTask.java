@@ -44,7 +44,7 @@ import app.collections.MapUtils;
  * values, and each branch casts them to its own types, so they must match or a ClassCastException
  * follows.
  */
-public final class ActionTask implements y9.a_2 {
+public final class ActionTask implements y9.a_2, app.functions.Action {
     public final int state;
     public final Object first;
     public final Object second;
@@ -78,6 +78,12 @@ public final class ActionTask implements y9.a_2 {
         this.first = permission;
         this.second = launcher;
         this.third = context;
+    }
+
+    /** The same call under the name its menu callers (SectionContent5) use. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

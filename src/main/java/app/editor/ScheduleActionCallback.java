@@ -61,7 +61,7 @@ import ya.JsonElementKt;
 import ya.JsonObject;
 
 /** Several one-argument callbacks sharing one class; {@code classId} selects the body. */
-public final class ScheduleActionCallback implements Function1 {
+public final class ScheduleActionCallback implements y9.Function1 {
     public final int classId;
     public final Object first;
     public final Object second;

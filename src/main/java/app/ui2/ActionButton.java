@@ -17,8 +17,8 @@ public final class ActionButton {
     public static final i1.d_2 dismissIcon = PremiumComponents.fixedText(-1001, "Close");
     /** An empty spacer item at the top of message lists. */
     public static final i1.d_2 cachedLambda = PremiumComponents.fixedText(-1002, "");
-    /** The label of the proposal note field. */
-    public static final i1.d_2 lambda1 = PremiumComponents.fixedText(-1003, "Note");
+    /** The label of the button of the proposal delivery sheet that loads its options. */
+    public static final i1.d_2 lambda1 = PremiumComponents.fixedText(-1003, "Load delivery options");
     /** The warning icon of confirmation dialogs. */
     public static final i1.d_2 icon = PremiumComponents.fixedText(-1004, "!");
     /** The label of the connection dialog's button that cancels the connection (its only user). */

@@ -793,9 +793,52 @@ public final class CrewPreferences {
                     return Unit.INSTANCE;
                 }, !state.busy, i1.i_2.d(-1570244914, new RecordDetailContent(module, filesShown, detail, state, viewModel, entries, editMode,
                         workflowEntry, workflow, workflowPending, flags, sending), c), c, 0, 0);
-        if (workflowEntry.getValue() != null) {
+        // A document opened from a workflow (its PDF's) shows over it until it is closed.
+        if (workflowEntry.getValue() != null && state.document == null) {
             workflowSheet(state, viewModel, detail, workflowEntry, workflow, workflowPending, c);
         }
+        if (sending.getValue() != null) {
+            deliverySheet(state, viewModel, (ya.x_2) sending.getValue(), sending, c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * A proposal's delivery (ProposalSheetContent) in a bottom sheet over its states: the delivery options loading,
+     * sending, the error, the options (loaded on opening, NativeProposalDeliverySheet$load), the request once built, the
+     * chosen channel, the confirmation, the review and SMS consent ticks. Requests go through the view model's
+     * openResource (SubmitHandlerAdapter 0) under one operation key. Closing after a send shows the proposal again.
+     */
+    private static void deliverySheet(UiState state, WorkspaceViewModel viewModel, ya.x_2 proposal, a1.k1_2 open, a1.u_2 c) {
+        String id = PortalResponseKt.getString("id", proposal);
+        c.Z(-1570244918, id);
+        a1.k1_2 loading = rememberState(c, Boolean.FALSE);
+        a1.k1_2 sendingNow = rememberState(c, Boolean.FALSE);
+        a1.k1_2 error = rememberState(c, null);
+        a1.k1_2 options = rememberState(c, null);
+        a1.k1_2 request = rememberState(c, null);
+        a1.k1_2 channel = rememberState(c, app.session.DeliveryChannel.EMAIL);
+        a1.k1_2 sent = rememberState(c, null);
+        a1.k1_2 reviewed = rememberState(c, Boolean.FALSE);
+        a1.k1_2 consent = rememberState(c, Boolean.FALSE);
+        a1.k1_2 operationKey = rememberState(c, app.session.AppointmentSupport.newRequestId());
+        a1.k1_2 send = rememberState(c, new SubmitHandlerAdapter(5, viewModel, WorkspaceViewModel.class, "proposalWorkflow",
+                "proposalWorkflow(Ljava/lang/String;Lkotlinx/serialization/json/JsonObject;Ljava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V",
+                0, 0, 0));
+        StateLoader load = new StateLoader((SubmitHandlerAdapter) send.getValue(), id, loading, sendingNow, error, options, request, channel);
+        a1.b_2.i(new Object[]{id}, (scope, continuation) -> load.invoke(), c);
+        y9.a_2 onClose = () -> {
+            open.setValue(null);
+            if (sent.getValue() != null) {
+                viewModel.openDetail("proposals", id);
+            }
+            return Unit.INSTANCE;
+        };
+        app.material.BottomSheets.a((app.functions.Action) onClose::a, null, app.material.BottomSheets.f(null, c, 6, 2), 0.0f, false, null, 0L, 0L,
+                0.0f, 0L, null, null, null, i1.i_2.d(-1570244919, new ProposalSheetContent(false, loading, sendingNow, error,
+                        (SubmitHandlerAdapter) send.getValue(), id, options, request, channel, sent, reviewed,
+                        (app.session.DeliveryChannel) channel.getValue(), consent, onClose, state, (String) operationKey.getValue()), c),
+                c, 24576, 3078, 7146);
         c.p(false);
     }
 

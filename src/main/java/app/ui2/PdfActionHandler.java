@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback that starts a PDF action for one input string. It captures every state and dependency
  * that the started RawBytesHandler needs.
  */
-public final class PdfActionHandler extends z9.h_2 implements Function1 {
+public final class PdfActionHandler extends z9.h_2 implements app.functions.Callback {
     @Override
     public final Object invoke(Object obj) {
         // A null input throws in the check below before any state is touched.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared callback: kind 0 toggles an option in a selection, kind 1 applies a
  * pricing calculation response to the form state.
  */
-public final class PricingContinuation implements Function1
+public final class PricingContinuation implements y9.Function1
 {
   /**
    * kind is fixed by the constructor used: 1 for the DecimalAmount constructor, 0 for the Set one.

@@ -45,39 +45,42 @@ public final class ProposalComposables {
         return null;
     }
 
-    /** Clears two states (the pending value and its companion). */
-    public static void resetState(a1.k1_2 first, a1.k1_2 second) {
-        first.setValue(null);
-        second.setValue(null);
+    /** Clears a signature (NativeQuoteProposalWizard's invalidateSignature): the agreement is withdrawn and the signature emptied. */
+    public static void resetState(a1.k1_2 agreed, a1.k1_2 signature) {
+        agreed.setValue(Boolean.FALSE);
+        signature.setValue("");
     }
 
-    public static void resetState(WritableState first, WritableState second) {
-        first.setValue(null);
-        second.setValue(null);
+    public static void resetState(WritableState agreed, WritableState signature) {
+        resetState((a1.k1_2) agreed, (a1.k1_2) signature);
     }
 
-    /** Clears every state of a form. */
+    /**
+     * Drops a calculated estimate (NativeQuoteProposalWizard's invalidateEstimate): its answer, both acknowledgements,
+     * the presentation and draft it gave, the tax and the estimate preview.
+     */
     public static void clearForm(a1.k1_2 a, a1.k1_2 b, a1.k1_2 c, a1.k1_2 d, a1.k1_2 e, a1.k1_2 f, a1.k1_2 g) {
-        for (a1.k1_2 state : new a1.k1_2[]{a, b, c, d, e, f, g}) {
-            state.setValue(null);
-        }
+        a.setValue(null);
+        b.setValue(Boolean.FALSE);
+        c.setValue(Boolean.FALSE);
+        d.setValue(null);
+        e.setValue(null);
+        f.setValue("");
+        g.setValue(null);
     }
 
     public static void clearForm(WritableState a, WritableState b, WritableState c, WritableState d, WritableState e, WritableState f,
                                  WritableState g) {
-        for (WritableState state : new WritableState[]{a, b, c, d, e, f, g}) {
-            state.setValue(null);
-        }
+        clearForm((a1.k1_2) a, (a1.k1_2) b, (a1.k1_2) c, (a1.k1_2) d, (a1.k1_2) e, (a1.k1_2) f, (a1.k1_2) g);
     }
 
-    /** Moves a revision counter by delta, so what reads it recomposes. */
-    public static void forceRecompose(app.attachments.IntStateHolder counter, int delta) {
-        a1.r1_2 state = (a1.r1_2) counter;
-        state.h(state.g() + delta);
+    /** Sets a wizard's step (or a counter) to value, so what reads it recomposes. */
+    public static void forceRecompose(app.attachments.IntStateHolder counter, int value) {
+        ((a1.r1_2) counter).h(value);
     }
 
-    public static void forceRecompose(a1.r1_2 counter, int delta) {
-        counter.h(counter.g() + delta);
+    public static void forceRecompose(a1.r1_2 counter, int value) {
+        counter.h(value);
     }
 
     /** Closes a dialog and drops what it was editing. */
@@ -86,10 +89,9 @@ public final class ProposalComposables {
         editState.setValue(null);
     }
 
-    /** A changed document invalidates a captured signature and its confirmation. */
-    public static void invalidateSignature(a1.k1_2 signatureState, a1.k1_2 confirmedState) {
-        signatureState.setValue(null);
-        confirmedState.setValue(Boolean.FALSE);
+    /** A changed proposal invalidates the agreement and signature given for it (resetState). */
+    public static void invalidateSignature(a1.k1_2 agreed, a1.k1_2 signature) {
+        resetState(agreed, signature);
     }
 
     public static void setBooleanStateValue(WritableState state, boolean value) {
@@ -156,12 +158,38 @@ public final class ProposalComposables {
         onConfirmed.invoke(fields, callback);
     }
 
-    /** Starts loading a proposal's delivery options into the sheet's states. */
-    public static void NativeProposalDeliverySheet$load(Function5 load, String proposalId, MutableState loading, MutableState error,
-                                                        MutableState data, MutableState selected, MutableState page, MutableState total) {
+    /**
+     * Loads a proposal's delivery options (the website's proposal_delivery asked without a delivery) into the sheet: the
+     * customer and the channels open to them (ContactPrefsParser); a channel they can't take gives way to the first one
+     * they can. Nothing starts while a load or a send runs.
+     */
+    public static void NativeProposalDeliverySheet$load(Function5 request, String proposalId, MutableState loading, MutableState sending,
+                                                        MutableState error, MutableState options, MutableState failed, MutableState channel) {
+        if (Boolean.TRUE.equals(loading.getValue()) || Boolean.TRUE.equals(sending.getValue())) {
+            return;
+        }
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        load.invoke(proposalId, data, selected, page, total);
+        request.invoke("proposal_delivery", app.session.AppointmentSupport.toJsonObject(Map.of("module", "proposals", "id", proposalId)),
+                java.util.Collections.emptyMap(), (y9.c_2) answer -> {
+                    loading.setValue(Boolean.FALSE);
+                    try {
+                        app.session.ProposalDeliveryOptions loaded = app.core.ContactPrefsParser.parseContactPrefs(proposalId, (ya.x_2) answer);
+                        options.setValue(loaded);
+                        for (app.session.DeliveryChannel open : app.session.DeliveryChannel.values()) {
+                            if (!loaded.isEnabledFor((app.session.DeliveryChannel) channel.getValue()) && loaded.isEnabledFor(open)) {
+                                channel.setValue(open);
+                            }
+                        }
+                    } catch (IllegalArgumentException unreadable) {
+                        error.setValue("The delivery options could not be read. Your proposal remains saved.");
+                    }
+                    return Unit.INSTANCE;
+                }, (y9.c_2) message -> {
+                    loading.setValue(Boolean.FALSE);
+                    error.setValue(message);
+                    return Unit.INSTANCE;
+                });
     }
 
     /** The bubble colours of a message: the user's own in blue, others' in grey. */
@@ -759,60 +787,49 @@ public final class ProposalComposables {
         return value != null ? value : (state instanceof Map || state instanceof String || state instanceof Number || state instanceof Boolean ? state : null);
     }
 
-    /** The quote request the website prices: the services chosen, the customer's details and options. */
-    public static Map buildQuoteParams(Object amount, boolean estimate, Object serviceAddress, Object addressPolicy, java.util.Set services,
-                                       Object catalog, Object selected, Object name, Object email, Object phone, Object notes, Object address) {
-        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("amount", amount == null ? null : String.valueOf(amount));
-        params.put("estimate", estimate);
-        params.put("services", services == null ? java.util.Collections.emptyList() : new java.util.ArrayList(services));
-        params.put("name", valueOf(name));
-        params.put("email", valueOf(email));
-        params.put("phone", valueOf(phone));
-        params.put("notes", valueOf(notes));
-        params.put("address", valueOf(address));
-        params.values().removeIf(Objects::isNull);
+    /**
+     * The quote wizard's customer and services as its requests send them (text values): the currency, the services and
+     * their answers (ServiceAnswerSummary.filterAnswers over the services' questions), the customer's name, email and
+     * phone, the service address in the policy's form, the access notes and the notes.
+     */
+    public static Map buildQuoteParams(Object currency, boolean estimate, Object serviceAddress, Object addressPolicy, java.util.Set services,
+                                       Object questions, Object answers, Object name, Object email, Object phone, Object notes, Object accessNotes) {
+        java.util.LinkedHashMap<String, String> params = new java.util.LinkedHashMap<>();
+        params.put("currency", ((app.session.DecimalAmount) currency).unit);
+        params.put("services", app.network.ApiClient.element(new java.util.ArrayList(new java.util.TreeSet(services))).toString());
+        params.put("service_details", app.session.ServiceAnswerSummary.filterAnswers((ya.x_2) questions,
+                answers == null ? new ya.x_2(java.util.Collections.emptyMap()) : (ya.x_2) answers, services).toString());
+        params.put("customer_name", String.valueOf(valueOf(name)).trim());
+        params.put("email", String.valueOf(valueOf(email)).trim());
+        params.put("phone", String.valueOf(valueOf(phone)).trim());
+        params.put("service_address", ((app.session.QuoteServiceAddress) serviceAddress).formatAddress((app.session.AddressPolicy) addressPolicy));
+        params.put("access_notes", String.valueOf(valueOf(accessNotes)).trim());
+        params.put("notes", String.valueOf(valueOf(notes)).trim());
         return params;
     }
 
-    public static Map buildEstimateParams(Object request, Object amount, boolean estimate, Object serviceAddress, Object addressPolicy,
-                                          java.util.Set services, Object catalog, Object selected, Object name, Object email, Object phone,
-                                          Object notes, Object address, Object options, Object company, Object title) {
-        Map params = buildQuoteParams(amount, estimate, serviceAddress, addressPolicy, services, catalog, selected, name, email, phone, notes, address);
+    /** The estimate's request: the quote's (buildQuoteParams) over the context's request fields, with its project and reviewed address. */
+    public static java.util.LinkedHashMap buildEstimateParams(Object request, Object currency, boolean estimate, Object serviceAddress, Object addressPolicy,
+                                          java.util.Set services, Object questions, Object answers, Object name, Object email, Object phone,
+                                          Object notes, Object accessNotes, Object options, Object projectToken, Object reviewedAddress) {
+        java.util.LinkedHashMap params = new java.util.LinkedHashMap();
         if (request instanceof Map) {
-            for (Object entryObject : ((Map) request).entrySet()) {
-                Map.Entry entry = (Map.Entry) entryObject;
-                params.putIfAbsent(entry.getKey(), entry.getValue());
+            for (Object key : ((Map) request).keySet()) {
+                params.put(key, app.session.PortalResponseKt.getString((String) key, (ya.x_2) request));
             }
         }
-        if (valueOf(company) != null) {
-            params.put("company", valueOf(company));
-        }
-        if (valueOf(title) != null) {
-            params.put("title", valueOf(title));
-        }
-        if (options instanceof Map) {
-            params.put("options", options);
-        }
+        params.putAll(buildQuoteParams(currency, estimate, serviceAddress, addressPolicy, services, questions, answers, name, email, phone, notes, accessNotes));
+        params.put("project_token", String.valueOf(valueOf(projectToken)));
+        params.put("reviewed_address", String.valueOf(valueOf(reviewedAddress)));
         return params;
     }
 
-    public static Map buildRequestParams(Object services, Object amount, boolean proRated, Object serviceAddress, Object addressPolicy,
-                                         java.util.Set selectedKeys, Object selectedServices, Object serviceOptions, Object discount,
-                                         Object tax, Object fee, Object surcharge, Object rounding, Object extras, Object projectToken, Object rate) {
-        java.util.LinkedHashMap<String, Object> params = new java.util.LinkedHashMap<>();
-        params.put("amount", amount == null ? null : String.valueOf(amount));
-        params.put("pro_rated", proRated);
-        params.put("services", selectedKeys == null ? java.util.Collections.emptyList() : new java.util.ArrayList(selectedKeys));
-        params.put("discount", valueOf(discount));
-        params.put("tax", valueOf(tax));
-        params.put("fee", valueOf(fee));
-        params.put("surcharge", valueOf(surcharge));
-        params.put("rounding", valueOf(rounding));
-        params.put("project_token", valueOf(projectToken));
-        params.put("rate", valueOf(rate));
-        params.values().removeIf(Objects::isNull);
-        return params;
+    /** EstimateResponseHandler's name for buildEstimateParams. */
+    public static Map buildRequestParams(Object request, Object currency, boolean estimate, Object serviceAddress, Object addressPolicy,
+                                         java.util.Set services, Object questions, Object answers, Object name, Object email, Object phone, Object notes,
+                                         Object accessNotes, Object options, Object projectToken, Object reviewedAddress) {
+        return buildEstimateParams(request, currency, estimate, serviceAddress, addressPolicy, services, questions, answers, name, email, phone,
+                notes, accessNotes, options, projectToken, reviewedAddress);
     }
 
     /** Replaces the line item at index and stores the list; the result and error are cleared. */
@@ -872,11 +889,14 @@ public final class ProposalComposables {
         PremiumComponents.text(text, modifier, composer);
     }
 
-    public static void ProposalPreview(Object proposal, Object amount, i1.d_2 header, Composer composer, int changed) {
+    /** A proposal's live preview: its head (the controller's state), then its title and line items in its currency. */
+    public static void ProposalPreview(Object proposal, Object currency, i1.d_2 header, Composer composer, int changed) {
         content(header, composer);
-        showJson(proposal, composer);
-        if (amount != null) {
-            PremiumComponents.text("Total: " + amount, composer);
+        PremiumComponents.text(String.valueOf(app.session.PortalResponseKt.getString("title", (ya.x_2) proposal)), composer);
+        for (Object item : app.session.ProposalPricing.parseItems(app.session.PortalResponseKt.getObject("content", (ya.x_2) proposal))) {
+            app.session.LineItem line = (app.session.LineItem) item;
+            PremiumComponents.text(line.description + ": " + line.quantity + " x "
+                    + app.session.CurrencyHelper.formatPrice(line.unitPrice, (app.session.DecimalAmount) currency), composer);
         }
     }
 
@@ -959,13 +979,48 @@ public final class ProposalComposables {
         act("Close", onClose, null, true, composer);
     }
 
+    /**
+     * A record's PDF (the export_pdf workflow, and a document's PDF): Open document shows its document (the website's
+     * document), and the PDF actions (SectionContent5 case 2: Export PDF, Print PDF, Email PDF, through PdfActionHandler)
+     * fetch its PDF, checked against the record (document_pdf, ActionDispatcher 11), for PdfShareAction to save (to the
+     * place the user picks, CreateDocumentContract), print or email.
+     */
     public static void exportPdfForm(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Object record) {
-        PremiumComponents.text("Export PDF", composer);
-        String id = record instanceof Map ? String.valueOf(CalendarUi.jsonText((Map) record, "id")) : null;
-        PremiumComponents.button((y9.a_2) () -> {
-            viewModel.openDocument(state.module, id);
+        ya.x_2 document = (ya.x_2) record;
+        String module = app.session.PortalResponseKt.getString("module", document);
+        String id = app.session.PortalResponseKt.getString("id", document);
+        String reference = app.session.PortalResponseKt.getString("reference", document);
+        a1.u_2 c = (a1.u_2) composer;
+        act("Open document", (Function0) () -> {
+            viewModel.openDocument(module, id);
             return Unit.INSTANCE;
-        }, null, !state.busy && id != null, PremiumComponents.label("Open PDF", composer), composer);
+        }, null, !state.busy, composer);
+        Object held = c.P();
+        if (held == a1.n_2.a) {
+            held = new a1.k1_2[]{a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(null), a1.b_2.w(Boolean.TRUE)};
+            c.l0(held);
+        }
+        a1.k1_2[] states = (a1.k1_2[]) held;
+        a1.k1_2 pending = states[0];
+        a1.k1_2 bytes = states[2];
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = app.attachments.ComposeRuntime.n(c);
+        d.k_2 save = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new app.documents.CreateDocumentContract("application/pdf"), (Function1) uri -> {
+                    if (uri != null && bytes.getValue() != null) {
+                        ka.b0_2.u(ka.y.of(scope), null, null, new WriteBytesToUri(context, (android.net.Uri) uri, (byte[]) bytes.getValue(), null, 1), 3);
+                    }
+                    bytes.setValue(null);
+                    pending.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+        String name = (reference == null ? "document" : reference) + ".pdf";
+        PdfActionHandler onSelect = new PdfActionHandler(state, (Function1) consumer -> new app.editor.ActionDispatcher(module, document, viewModel, 11)
+                .invoke((app.functions.Callback) pdf -> ((RawBytesHandler) consumer).k(pdf)), pending, id, state.role, state.config, states[3],
+                states[1], scope, save, name, context, name, viewModel, bytes);
+        new SectionContent5("Print PDF", onSelect, !state.busy && !Boolean.TRUE.equals(pending.getValue()), 2).invoke(
+                (app.functions.Action) () -> Unit.INSTANCE, composer, 0);
     }
 
     public static void documentHeader(String heading, String title, String module, Composer composer, int changed) {
@@ -1082,18 +1137,239 @@ public final class ProposalComposables {
                 null, 0L, 0L, 0.0F, 0L, null, null, null, i1.i_2.d(testTag.hashCode(), body, composer), composer, 0, 0, 0);
     }
 
-    /** The quote or estimate form of quick create: its fields, submit and cancel. */
+    /**
+     * The quote or estimate wizard of quick create (NativeQuoteProposalWizard), in a dialog over the context the website
+     * gave (currency, tax, services and their questions, the authoring source). An estimate starts from its services and
+     * answers priced as an estimate (step -2, estimate_preview), shown as line items (-1). The customer, service address,
+     * services and notes (0) are then priced as the quote's proposal (quick_proposal_preview) or, for an estimate, after
+     * the address review (estimate_project) as its calculation (estimate_calculate). The proposal's title, line items, tax
+     * and valid-until date are reviewed with the live preview of its investment (ProposalController, proposal_authoring)
+     * (1); the customer's consent, agreement and signature (2) create it on the website (quick_create, estimate_create)
+     * and it opens. Each step runs through ProposalSubmitTask; the states are one form's.
+     */
     public static void S(Object form, UiState state, Object submit, Object onChange, Object onCancel, boolean estimate, Composer composer, int changed) {
-        PremiumComponents.text(estimate ? "New estimate" : "New quote", composer);
-        showJson(form, composer);
-        act(estimate ? "Create estimate" : "Create quote", submit instanceof Function5 ? null : submit, form, !state.busy, composer);
-        if (submit instanceof Function5) {
-            PremiumComponents.button((y9.a_2) () -> {
-                ((Function5) submit).invoke(estimate ? "estimate_create" : "quick_create", form, java.util.Collections.emptyMap(), onChange, null);
-                return Unit.INSTANCE;
-            }, null, !state.busy, PremiumComponents.label(estimate ? "Create estimate" : "Create quote", composer), composer);
+        a1.u_2 c = (a1.u_2) composer;
+        ya.x_2 context = (ya.x_2) form;
+        app.session.DecimalAmount currency = context == null ? null : app.session.CurrencyHelper.currencyFrom(context);
+        Object held = c.P();
+        if (held == a1.n_2.a) {
+            Long taxBps = context == null ? null : app.session.PortalResponseKt.getLong("tax_bps", context);
+            held = new Object[]{new a1.k1_2[]{w(Boolean.FALSE), w(null), w(""), w("{}"), w(null), w(""), w(""),
+                    w(new app.session.QuoteServiceAddress("", "", "", "", "")), w(""), w(""), w(""), w(""), w(""), w(null), w(null),
+                    w(Boolean.FALSE), w(Boolean.FALSE), w(null), w(null), w(taxBps == null ? "" : java.math.BigDecimal.valueOf(taxBps, 2).toPlainString()),
+                    w(Boolean.FALSE), w(""), w(Boolean.FALSE), w(Boolean.TRUE), w(null), w(null), w(null)},
+                    new a1.r1_2(estimate ? -2 : 0), app.session.AppointmentSupport.newRequestId(), null};
+            c.l0(held);
         }
-        act("Cancel", onCancel, null, true, composer);
+        Object[] form0 = (Object[]) held;
+        a1.k1_2[] v = (a1.k1_2[]) form0[0];
+        a1.r1_2 step = (a1.r1_2) form0[1];
+        String operationKey = (String) form0[2];
+        a1.k1_2 busy = v[0], error = v[1], selection = v[2], answers = v[3], estimatePreview = v[4], notes = v[5], reviewedAddress = v[6];
+        a1.k1_2 address = v[7], name = v[8], email = v[9], phone = v[10], accessNotes = v[11], projectToken = v[12], addressReview = v[13];
+        a1.k1_2 response = v[14], reviewConfirm = v[15], estimateAcknowledged = v[16], presentation = v[17], draftText = v[18], tax = v[19];
+        a1.k1_2 agreed = v[20], signature = v[21], consent = v[22], dateValid = v[23], payload = v[24], createdId = v[25], created = v[26];
+        ya.x_2 draft = draftText.getValue() == null ? null : ya.m_2.i(ya.c_2.d.c((String) draftText.getValue()));
+        ya.x_2 details = draft == null ? null : app.session.PortalResponseKt.getObject("content", draft);
+        if (form0[3] == null && context != null) {
+            // The controller reads the form as it stands whenever it asks; its requests go through the form's request function.
+            form0[3] = new ProposalController((y9.a_2) () -> new ProposalEditingInput(operationKey, app.session.PortalResponseKt.getObject("authoring", context),
+                    draftText.getValue() == null ? null : ya.m_2.i(ya.c_2.d.c((String) draftText.getValue())), currency, step.g() >= 1),
+                    () -> (kotlin.jvm.functions.Function5) submit, () -> (y9.c_2) edited -> {
+                        draftText.setValue(edited.toString());
+                        resetState(agreed, signature);
+                        return Unit.INSTANCE;
+                    }, app.attachments.ComposeRuntime.n(c));
+        }
+        ProposalController controller = (ProposalController) form0[3];
+        if (controller != null && step.g() >= 1) {
+            a1.b_2.i(new Object[]{draftText.getValue(), controller.retryCounter.getIntValue()}, (scope, continuation) ->
+                    controller.runPreviewLoop((kotlin.coroutines.Continuation) continuation), c);
+        }
+        // The quote's tax is the draft's until one is entered.
+        a1.b_2.i(new Object[]{draftText.getValue()}, (scope, continuation) -> {
+            if (details != null && ((String) tax.getValue()).isEmpty() && app.session.PortalResponseKt.getLong("tax_bps", details) != null) {
+                tax.setValue(java.math.BigDecimal.valueOf(app.session.PortalResponseKt.getLong("tax_bps", details), 2).toPlainString());
+            }
+            return Unit.INSTANCE;
+        }, c);
+        a1.b_2.i(new Object[]{createdId.getValue()}, (scope, continuation) -> {
+            if (createdId.getValue() != null) {
+                ((kotlin.jvm.functions.Function1) onChange).invoke(createdId.getValue());
+            }
+            return Unit.INSTANCE;
+        }, c);
+        java.util.Set services = new java.util.LinkedHashSet();
+        for (String key : ((String) selection.getValue()).split(",")) {
+            if (!key.isEmpty()) {
+                services.add(key);
+            }
+        }
+        ya.x_2 questions = context == null ? null : app.session.PortalResponseKt.getObject("service_questions", context);
+        ya.x_2 answered = ya.m_2.i(ya.c_2.d.c((String) answers.getValue()));
+        app.session.AddressPolicy policy = app.core.AddressFieldsParser.parseAddressFields(context);
+        boolean ready = ((String) name.getValue()).trim().length() > 0 && app.core.FormValidation.validateEmail((String) email.getValue()) == null
+                && app.core.FormValidation.validatePhone((String) phone.getValue()) == null && policy != null
+                && ((app.session.QuoteServiceAddress) address.getValue()).isValid(policy) && !services.isEmpty();
+        List lines = app.session.ProposalPricing.parseItems(details);
+        boolean priced = currency != null && app.session.ProposalPricing.computeTotalCents((String) tax.getValue(), currency.unit, lines) != null;
+        ProposalSubmitTask next = new ProposalSubmitTask(step, state, services, null, currency, questions, answered, (app.functions.Function5) submit, (WritableState) busy,
+                (WritableState) error, context == null ? null : app.session.PortalResponseKt.getObject("options", context), (WritableState) estimatePreview,
+                ready, estimate, (WritableState) notes, (WritableState) reviewedAddress, context == null ? null : app.session.PortalResponseKt.getObject("request", context),
+                (app.session.QuoteServiceAddress) address.getValue(), policy, (WritableState) name, (WritableState) email, (WritableState) phone,
+                (WritableState) accessNotes, (WritableState) projectToken, draft, (WritableState) response, (WritableState) reviewConfirm,
+                (WritableState) estimateAcknowledged, (WritableState) presentation, (WritableState) draftText, (WritableState) tax, (WritableState) agreed,
+                (WritableState) signature, (WritableState) addressReview, null, controller, priced,
+                response.getValue() == null ? null : ya.m_2.i(ya.c_2.d.c((String) response.getValue())), (WritableState) consent, (WritableState) dateValid,
+                (WritableState) payload, details, lines, operationKey, (WritableState) createdId, (WritableState) created);
+        boolean enabled = !state.busy && !(Boolean) busy.getValue();
+        AuthScreensKt.AuthDialog(((y9.a_2) onCancel)::a, false, null, i1.i_2.d(-1570244920, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, bits) -> {
+            Composer f = (Composer) c2;
+            PremiumComponents.text(estimate ? "Estimated Price" : "Add Quote & Send Proposal", f);
+            if (context == null) {
+                PremiumComponents.text("Loading the quote settings...", f);
+            } else if (step.g() < 0) {
+                if (step.g() == -2) {
+                    serviceChoices(context, questions, services, answered, selection, answers, v, enabled, f);
+                } else {
+                    ya.x_2 calculation = app.session.PortalResponseKt.getObject("calculation", ya.m_2.i(ya.c_2.d.c((String) estimatePreview.getValue())));
+                    LineItemsContentKt.LineItemsContent(new java.util.ArrayList(((kotlinx.serialization.json.JsonObject) calculation.toReal()).entrySet()), true, currency);
+                }
+                act(step.g() == -2 ? "Preview estimate" : "Continue", (Function0) next::invoke, null, enabled, f);
+            } else if (step.g() == 0) {
+                labeledInput("Customer name", (String) name.getValue(), enabled, text(name), f, 0);
+                labeledInput("Email", (String) email.getValue(), enabled, text(email), f, 0);
+                labeledInput("Phone", (String) phone.getValue(), enabled, text(phone), f, 0);
+                labeledInput("Service address", ((app.session.QuoteServiceAddress) address.getValue()).street, enabled, (Function1) typed -> {
+                    address.setValue(new app.session.QuoteServiceAddress(String.valueOf(typed), "", "", "", ""));
+                    return Unit.INSTANCE;
+                }, f, 0);
+                labeledInput("Access notes", (String) accessNotes.getValue(), enabled, text(accessNotes), f, 0);
+                if (!estimate) {
+                    serviceChoices(context, questions, services, answered, selection, answers, v, enabled, f);
+                }
+                labeledInput("Notes", (String) notes.getValue(), enabled, text(notes), f, 0);
+                if (addressReview.getValue() != null) {
+                    // The website asks for the address to be confirmed before the estimate is calculated.
+                    ya.x_2 review = ya.m_2.i(ya.c_2.d.c((String) addressReview.getValue()));
+                    PremiumComponents.text(String.valueOf(app.session.PortalResponseKt.getString("message", review)), f);
+                    act("Use this address", (Function0) () -> {
+                        reviewedAddress.setValue(String.valueOf(app.session.PortalResponseKt.getString("address", review)));
+                        addressReview.setValue(null);
+                        return Unit.INSTANCE;
+                    }, null, enabled, f);
+                }
+                act(estimate ? "Calculate estimate" : "Preview proposal", (Function0) next::invoke, null, enabled && ready, f);
+            } else if (draft != null) {
+                proposalReview(draft, details, lines, tax, dateValid, agreed, signature, draftText, currency, controller, enabled && step.g() == 1, f);
+                if (step.g() == 1) {
+                    act("Continue to signature", (Function0) next::invoke, null, enabled, f);
+                } else {
+                    check("The customer consents to receive this proposal and to sign it electronically.", consent, enabled, f);
+                    if (estimate) {
+                        check("I reviewed the estimate's scope and pricing with the customer.", reviewConfirm, enabled, f);
+                        check("The customer understands the final price is confirmed on site.", estimateAcknowledged, enabled, f);
+                    }
+                    labeledInput("Signer name", (String) name.getValue(), enabled, text(name), f, 0);
+                    check("The customer agrees to this proposal.", agreed, enabled, f);
+                    labeledInput("Signature (the customer types their full name)", (String) signature.getValue(), enabled, text(signature), f, 0);
+                    act(estimate ? "Create estimate" : "Create quote", (Function0) next::invoke, null, enabled, f);
+                }
+            }
+            if (error.getValue() != null) {
+                PremiumComponents.text((String) error.getValue(), f);
+            }
+            act("Cancel", onCancel, null, true, f);
+            return Unit.INSTANCE;
+        }, c), c, 3072, 6);
+    }
+    private static a1.k1_2 w(Object value) {
+        return a1.b_2.w(value);
+    }
+
+    /** What a text field types goes into state. */
+    private static Function1 text(a1.k1_2 state) {
+        return typed -> {
+            state.setValue(String.valueOf(typed));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A tick box over a Boolean state. */
+    private static void check(String label, a1.k1_2 state, boolean enabled, Composer composer) {
+        ActionButton.ActionButton(label, (Boolean) state.getValue(), (Function1) ticked -> {
+            state.setValue(ticked);
+            return Unit.INSTANCE;
+        }, null, enabled, null, false, null, composer, 1572870, 168);
+    }
+
+    /**
+     * The wizard's services (the context's), each ticked on or off (PricingContinuation kind 0, which also drops a
+     * calculated estimate), and the questions of the ticked ones (the context's service_questions), whose answers also
+     * drop it (EstimateInvalidator).
+     */
+    private static void serviceChoices(ya.x_2 context, ya.x_2 questions, java.util.Set services, ya.x_2 answered, a1.k1_2 selection, a1.k1_2 answers,
+                                       a1.k1_2[] v, boolean enabled, Composer composer) {
+        for (Object item : app.session.ChatSyncHelper.getObjectList("services", context)) {
+            String key = app.session.PortalResponseKt.getString("id", (ya.x_2) item);
+            ActionButton.ActionButton(String.valueOf(app.session.PortalResponseKt.getString("title", (ya.x_2) item)), services.contains(key),
+                    new PricingContinuation(services, key, answered, questions, (WritableState) selection, (WritableState) answers, (WritableState) v[14],
+                            (WritableState) v[15], (WritableState) v[16], (WritableState) v[17], (WritableState) v[18], (WritableState) v[19], (WritableState) v[4]),
+                    null, enabled, null, false, null, composer, 1572870, 168);
+            ya.x_2 fields = questions == null || !services.contains(key) ? null
+                    : app.session.PortalResponseKt.getObject("fields", app.session.PortalResponseKt.getObject(key, questions));
+            for (Object field : fields == null ? java.util.Set.of() : fields.keySet()) {
+                ya.x_2 given = app.session.PortalResponseKt.getObject(key, answered);
+                labeledInput(app.session.PortalResponseKt.getString("title", (ya.x_2) item) + ": "
+                                + app.session.PortalResponseKt.getString("label", app.session.PortalResponseKt.getObject((String) field, fields)),
+                        given == null ? "" : app.session.PortalResponseKt.getString((String) field, given), enabled, (Function1) typed -> {
+                            answers.setValue(withField(answered, key, withField(given, (String) field, String.valueOf(typed))).toString());
+                            new EstimateInvalidator(v[14], v[15], v[16], v[17], v[18], v[19], v[4]).invoke();
+                            return Unit.INSTANCE;
+                        }, composer, 0);
+            }
+        }
+    }
+
+    /**
+     * The proposal under review in the wizard: its title, line items, tax and valid-until date (DateFields), each change
+     * withdrawing the signature, then its live preview and investment (ProposalController).
+     */
+    private static void proposalReview(ya.x_2 draft, ya.x_2 details, List lines, a1.k1_2 tax, a1.k1_2 dateValid, a1.k1_2 agreed, a1.k1_2 signature,
+                                       a1.k1_2 draftText, app.session.DecimalAmount currency, ProposalController controller, boolean enabled, Composer composer) {
+        Function1 edit = changedDraft -> {
+            draftText.setValue(changedDraft.toString());
+            resetState(agreed, signature);
+            return Unit.INSTANCE;
+        };
+        labeledInput("Title", String.valueOf(app.session.PortalResponseKt.getString("title", draft)), enabled,
+                (Function1) typed -> edit.invoke(withField(draft, "title", String.valueOf(typed))), composer, 0);
+        for (int index = 0; index < lines.size(); index++) {
+            int at = index;
+            app.session.LineItem line = (app.session.LineItem) lines.get(index);
+            String[][] parts = {{"description", "Description", line.description}, {"quantity", "Quantity", line.quantity}, {"unit_price", "Unit price", line.unitPrice}};
+            for (String[] part : parts) {
+                labeledInput("Item " + (index + 1) + " " + part[1].toLowerCase(java.util.Locale.ROOT), part[2], enabled, (Function1) typed -> {
+                    List items = new java.util.ArrayList((List) details.get("items"));
+                    items.set(at, withField(items.get(at), part[0], String.valueOf(typed)));
+                    return edit.invoke(app.session.ProposalHelper.updatePresentationField(draft, "items", ya.l_2.of(app.network.ApiClient.element(items))));
+                }, composer, 0);
+            }
+        }
+        labeledInput("Tax (%)", (String) tax.getValue(), enabled, (Function1) typed -> {
+            tax.setValue(String.valueOf(typed));
+            Integer bps = app.session.ProposalPricing.parseTaxBps(String.valueOf(typed));
+            return bps == null ? Unit.INSTANCE : edit.invoke(app.session.ProposalHelper.updatePresentationField(draft, "tax_bps", ya.m_2.c(String.valueOf(bps))));
+        }, composer, 0);
+        String validUntil = app.session.PortalResponseKt.getString("valid_until", details);
+        DateFields.DateTextField("Valid until", validUntil == null ? "" : validUntil, enabled, (Function1) date ->
+                edit.invoke(app.session.ProposalHelper.updatePresentationField(draft, "valid_until", ya.m_2.c(String.valueOf(date)))), (Function1) valid -> {
+                    dateValid.setValue(valid);
+                    return Unit.INSTANCE;
+                }, (Function0) () -> Unit.INSTANCE, true, composer, 0);
+        CalendarUi.showSectionHeader("Live Preview", NativeScreens.moduleIconRes("proposals"), i1.i_2.d(1985476874, new SectionLambda(draft, currency,
+                controller, 13), (a1.u_2) composer), composer, 390, 0);
+        InvestmentBreakdown(controller, null, composer, 0);
     }
 
     /**

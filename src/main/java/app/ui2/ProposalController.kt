@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 class ProposalController(
     @JvmField val stateSource: y9.a_2<ProposalEditingInput>,
-    private val apiProvider: () -> WorkspaceViewModel,
+    private val apiProvider: () -> Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val settingsProvider: () -> Any?,
     private val scope: CoroutineScope
 ) {
@@ -154,13 +154,13 @@ class ProposalController(
         // resume it a second time, so the error is forwarded only while it is still active.
         return suspendCancellableCoroutine { continuation ->
             try {
-                // The view model posts the action for the signed-in role; its answer (the Java JSON
-                // tree) is parsed and checked against this request before it is accepted.
-                apiProvider().proposalWorkflow(
+                // The form's request function posts the action for the signed-in role; its answer (the
+                // Java JSON tree) is parsed and checked against this request before it is accepted.
+                apiProvider().invoke(
                     "proposal_authoring",
-                    ProposalSupport.toFormBody(fields),
+                    ya.l_2.of(ProposalSupport.toFormBody(fields)),
                     emptyMap<String, String>(),
-                    { raw ->
+                    y9.c_2<Any?, Any?> { raw ->
                         val parsed = runCatching {
                             val response = ProposalSupport.parseProposal((raw as ya.x_2).real()!!, action, context, presentation, state.currency)
                             // With a matching authoring receipt sent, a generated preview must come back with its receipt.
@@ -171,7 +171,7 @@ class ProposalController(
                         }
                         if (continuation.isActive) continuation.resumeWith(parsed)
                     },
-                    { message ->
+                    y9.c_2<Any?, Any?> { message ->
                         if (continuation.isActive) continuation.resumeWithException(IllegalArgumentException(message as String?))
                     }
                 )

@@ -185,12 +185,12 @@ public final class ProposalSubmitTask implements Action {
                 String svcJson = jsonArr.toString();
                 Pair2 p2 = new Pair2("services", svcJson);
 
-                String summaryStr = ServiceAnswerSummary.summarize(catObj, catObj2, serviceSet).toString();
+                String summaryStr = ServiceAnswerSummary.filterAnswers(catObj, catObj2, serviceSet).toString();
                 Pair2 p3 = new Pair2("service_details", summaryStr);
 
                 Map queryMap = MapsKt.plus(linked, MapsKt.mapOf(p1, p2, p3));
                 JsonObject reqBody = AppointmentSupport.toJsonObject(queryMap);
-                dispatcherFn.invoke("estimate_preview", reqBody, emptyMap, new ScheduleActionCallback(unitObj, busyState, errorState, this.selection, stateHolder, 8), new StateSetterFn(busyState, errorState, 25));
+                dispatcherFn.invoke("estimate_preview", reqBody, emptyMap, new ScheduleActionCallback(unitObj, (app.attachments.k1_2) busyState, (app.attachments.k1_2) errorState, this.selection, stateHolder, 8), new StateSetterFn(busyState, errorState, 25));
             }
             return Unit.INSTANCE;
         }
@@ -246,18 +246,18 @@ public final class ProposalSubmitTask implements Action {
                         // response targets.
                         Map payloadMap = ProposalComposables.buildEstimateParams(reqParamsObj, unitObj, isEst, catalogObj, contactObj, serviceSet, catObj, catObj2, nameState, emailState, phoneState, notesState, addrState, optionsObj, companyState, titleState);
                         JsonObject payloadObj = AppointmentSupport.toJsonObject(payloadMap);
-                        dispatcherFn.invoke("estimate_project", payloadObj, emptyMap, new EstimateResponseHandler(companyState, dispatcherFn, lastAction, busyState, reqParamsObj, unitObj, isEst, catalogObj, contactObj, serviceSet, catObj, catObj2, nameState, emailState, phoneState, notesState, addrState, optionsObj, titleState, attributesObj, errorState, reviewConf, estimateAck, validDateState, signableState, signatureState, selectedSvcState, stateHolder, pendingState, validationStr), new StateSetterFn(busyState, errorState, 23));
+                        dispatcherFn.invoke("estimate_project", payloadObj, emptyMap, new EstimateResponseHandler(companyState, dispatcherFn, lastAction, busyState, (ya.x_2) reqParamsObj, unitObj, isEst, catalogObj, contactObj, serviceSet, (ya.x_2) catObj, (ya.x_2) catObj2, nameState, emailState, phoneState, notesState, addrState, (ya.x_2) optionsObj, titleState, (ya.x_2) attributesObj, errorState, reviewConf, estimateAck, validDateState, signableState, signatureState, selectedSvcState, (a1.r1_2) stateHolder, pendingState, validationStr), new StateSetterFn(busyState, errorState, 23));
                     } else {
                         Map paramsMap = ProposalComposables.buildEstimateParams(reqParamsObj, unitObj, isEst, catalogObj, contactObj, serviceSet, catObj, catObj2, nameState, emailState, phoneState, notesState, addrState, optionsObj, companyState, titleState);
                         JsonObject payloadObj2 = AppointmentSupport.toJsonObject(paramsMap);
-                        dispatcherFn.invoke("estimate_calculate", payloadObj2, emptyMap, new PricingContinuation(unitObj, attributesObj, busyState, errorState, reviewConf, estimateAck, validDateState, signableState, signatureState, selectedSvcState, stateHolder, pendingState, validationStr), new StateSetterFn(busyState, errorState, 26));
+                        dispatcherFn.invoke("estimate_calculate", payloadObj2, emptyMap, new PricingContinuation(unitObj, (ya.x_2) attributesObj, busyState, errorState, reviewConf, estimateAck, validDateState, signableState, signatureState, selectedSvcState, stateHolder, pendingState, validationStr), new StateSetterFn(busyState, errorState, 26));
                     }
                 } else {
                     // The non-estimate path builds quote params without the request params,
                     // options, company or title.
                     Map quoteMap = ProposalComposables.buildQuoteParams(unitObj, isEst, catalogObj, contactObj, serviceSet, catObj, catObj2, nameState, emailState, phoneState, notesState, addrState);
                     JsonObject reqBody3 = AppointmentSupport.toJsonObject(quoteMap);
-                    dispatcherFn.invoke("quick_proposal_preview", reqBody3, emptyMap, new QuickProposalPreview(unitObj, attributesObj, busyState, errorState, signableState, signatureState, stateHolder, pendingState, validationStr, 3), new StateSetterFn(busyState, errorState, 24));
+                    dispatcherFn.invoke("quick_proposal_preview", reqBody3, emptyMap, new QuickProposalPreview(unitObj, (ya.x_2) attributesObj, busyState, errorState, signableState, signatureState, stateHolder, pendingState, validationStr, 3), new StateSetterFn(busyState, errorState, 24));
                 }
             }
             return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ProposalSubmitTask implements Action {
                         Object formatBlock;
                         try {
                             JsonObject detailsObj = this.details;
-                            Set keys = ProposalHelper.fields.keySet();
+                            Set keys = ProposalHelper.sectionTitles.keySet();
                             int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(keys, 10));
                             // The map is sized to hold every field key, with a floor of 16.
                             LinkedHashMap fieldValues = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -319,7 +319,7 @@ public final class ProposalSubmitTask implements Action {
                             // and is reported by the failure handling below.
                             Intrinsics.checkNotNull(unitObj);
                             // serviceItems was passed in as a List, so this cast holds.
-                            JsonObject re = ProposalPricing.buildContent(detailsObj, fieldValues, (List) obj, templateVal, validUntilVal, EmptyList.INSTANCE, emptyMap, "brand", showInquiry, showSupplements, unitObj.unit);
+                            JsonObject re = (JsonObject) ProposalPricing.buildProposalPayload(detailsObj, fieldValues, (List) obj, templateVal, validUntilVal, (List) EmptyList.INSTANCE, emptyMap, "brand", showInquiry, showSupplements, unitObj.unit);
 
                             Map reqMap;
                             if (isEst) {

@@ -4,7 +4,7 @@ package app.ui2;
  * A zero-argument reference to NativeProposalDeliverySheet$load with all eight arguments bound at
  * construction.
  */
-public final class StateLoader extends z9.h_2 implements kotlin.jvm.functions.Function0 {
+public final class StateLoader extends z9.h_2 implements y9.Function0 {
     public final kotlin.jvm.functions.Function5 callback;
     public final String proposalId;
     public final androidx.compose.runtime.MutableState loading;

@@ -1540,9 +1540,9 @@ public class WorkspaceViewModel extends ViewModel {
         return null;
     }
 
-    /** submitAction(vm, action, params, id, onResult, mask): a change the user asked for. */
+    /** submitAction(vm, action, params, id, onResult, mask): a change the user asked for; its parameters may come as a map in id's place. */
     public static void submitAction(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
-        vm.request(action, id instanceof String ? (String) id : null, params, onResult, ErrorSeverity.MUTATION);
+        vm.request(action, id instanceof String ? (String) id : null, params == null && id instanceof Map ? id : params, onResult, ErrorSeverity.MUTATION);
     }
 
     public static void sendAction(WorkspaceViewModel vm, String action, Object params, Object id, Object onResult, int mask) {
@@ -1984,9 +1984,9 @@ public class WorkspaceViewModel extends ViewModel {
         }, ErrorSeverity.NONE);
     }
 
-    public final void openResource(Object action, Object record, Object id, Object params, Object onResult) {
-        String[] route = routeAndId(action, id);
-        request(route[0], route[1], params != null ? params : record, onResult, ErrorSeverity.NONE);
+    /** openResource(action, body, query, onSuccess, onFailure): a request of the proposal screens, as proposalWorkflow sends it. */
+    public final void openResource(String action, ya.x_2 body, Map query, Function1 onSuccess, Function1 onFailure) {
+        proposalWorkflow(action, body == null ? null : (JsonObject) body.toReal(), query, onSuccess, onFailure);
     }
 
     public final void select(Object value) {
@@ -2525,7 +2525,13 @@ public class WorkspaceViewModel extends ViewModel {
         UiState s = current();
         JsonObject body = fields != null && !fields.isEmpty() ? ApiClient.toJson(fields) : record;
         launch(() -> apiClient.submitAction(s.config, s.role, action, null, body),
-                value -> onDone.invoke(value), failure -> onError.invoke(messageOf((Throwable) failure)));
+                value -> onDone.invoke(value), failure -> {
+                    if (onError != null) {
+                        onError.invoke(messageOf((Throwable) failure));
+                    } else {
+                        showError((Throwable) failure, ErrorSeverity.MUTATION);
+                    }
+                });
     }
 
     public static boolean isProposalCurrent(WorkspaceViewModel vm, long requestGeneration) {

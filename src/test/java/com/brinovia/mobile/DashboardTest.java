@@ -93,4 +93,92 @@ public class DashboardTest extends AppDriver {
         tap("Complete");
         shown("Status: Completed");
     }
+
+    @Test
+    public void estimatedPriceCreatesTheEstimatesProposalOnTheWebsite() throws Exception {
+        signInAsCrew();
+        tap("Workspace Actions");
+        tap("Estimated Price");
+        tap("[ ] Gutter cleaning");
+        type("Gutter cleaning: How many feet", "120");
+        tap("Preview estimate");
+        shown("Total: USD 114.00");
+        tap("Continue");
+        customer();
+        type("Service address", "Elm St, Boulder");
+        tap("Calculate estimate");
+        tap("Use this address");
+        tap("Calculate estimate");
+        shown("[field: Item 1 quantity = 120]");
+        shown("Investment");
+        tap("Continue to signature");
+        tap("[ ] I reviewed the estimate's scope and pricing with the customer.");
+        tap("[ ] The customer understands the final price is confirmed on site.");
+        assertTrue(printed(() -> sign("Create estimate"), "(P-\\d+ created for Ana Ruiz: Ana Ruiz proposal \\(\\$114.00\\))") != null);
+    }
+
+    @Test
+    public void aNewQuotesProposalIsSentByEmailAndItsDecisionRecorded() throws Exception {
+        signInAsCrew();
+        tap("Workspace Actions");
+        tap("Add Quote & Send Proposal");
+        customer();
+        type("Service address", "12 Elm St, Boulder, CO 80302");
+        tap("[ ] Exterior windows");
+        type("Exterior windows: How many windows", "24");
+        tap("Preview proposal");
+        shown("Total: USD 156.00");
+        tap("Continue to signature");
+        sign("Create quote");
+        tap("Send proposal");
+        tap("[ ] I reviewed the saved scope, prices and selected files.");
+        printed(() -> {
+            tap("Send proposal");
+            shown("Proposal delivery queued.");
+        }, "(sent by email to ana.ruiz@example.com)");
+        tap("Done");
+        tap("Mark accepted");
+        tap("Save decision");
+        shown("Status: Accepted");
+    }
+
+    @Test
+    public void anInvoicesPdfIsEmailedAndItsCardCheckoutOpened() throws Exception {
+        signInAsCrew();
+        tap("Invoices: 2 of 2");
+        tap("INV-2231 Gutter cleaning, April");
+        tap("Export PDF");
+        tap("Email PDF");
+        shown("Choose an email app to review and send the PDF.");
+        assertTrue(opened().getAction().equals(android.content.Intent.ACTION_CHOOSER));
+        tap("Open document");
+        tap("Pay");
+        assertTrue(opened().getDataString().contains("/mobile-checkout/?ticket="));
+    }
+
+    private void customer() throws InterruptedException {
+        type("Customer name", "Ana Ruiz");
+        type("Email", "ana.ruiz@example.com");
+        type("Phone", "3035550188");
+    }
+
+    /** The customer's consent, agreement and typed signature, then the wizard's create button, until the proposal opens. */
+    private void sign(String create) throws InterruptedException {
+        tap("[ ] The customer consents to receive this proposal and to sign it electronically.");
+        tap("[ ] The customer agrees to this proposal.");
+        type("Signature (the customer types their full name)", "Ana Ruiz");
+        tap(create);
+        shown("Saved line items");
+    }
+
+    /** What the app last handed to another app (Robolectric starts none), waiting for it as shown does. */
+    private android.content.Intent opened() throws InterruptedException {
+        android.content.Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            screen();
+            intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(intent != null);
+        return intent;
+    }
 }
