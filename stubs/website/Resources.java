@@ -136,8 +136,9 @@ final class Resources {
             case "quote_details":
                 return records(role, me, action, request);
             case "quote_file":
-            case "document_pdf":
                 return pdf(role, me, request);
+            case "document_pdf":
+                return ok(documentPdf(role, me, request));
             case "document":
                 return ok(document(role, me, request));
             case "proposal_authoring":
@@ -211,7 +212,7 @@ final class Resources {
         if (role.equals("crew")) {
             me.put("primary", Boolean.FALSE);
             me.put("modules", new ArrayList<>(List.of("calendar", "leads", "quotes", "invoices")));
-            me.put("capabilities", new ArrayList<>(List.of("calendar_edit", "tracking_share", "tracking_view", "lead_create",
+            me.put("capabilities", new ArrayList<>(List.of("portal_write", "calendar_edit", "tracking_share", "tracking_view", "lead_create",
                     "customer_sms_view", "manual_quote_create", "estimate_price", "employee_create")));
         } else {
             me.put("modules", new ArrayList<>(List.of("quotes", "proposals", "invoices", "calendar")));
@@ -1529,15 +1530,26 @@ final class Resources {
                     if (revision != null && revision != current) {
                         throw Reply.fail(409, "conflict", "This record changed somewhere else. Reload and try again.");
                     }
-                    String step = request.str("step", "status", "transition", "decision");
+                    String step = request.str("step", "status", "transition", "decision", "action");
                     if (step != null) {
                         String status = switch (step) {
-                            case "send", "sent" -> "sent";
-                            case "accept", "accepted", "approve", "approved" -> "accepted";
-                            case "decline", "declined", "reject" -> "declined";
-                            case "paid", "pay" -> "paid";
+                            case "send", "sent", "send_invoice" -> "sent";
+                            case "accept", "accepted", "approve", "approved", "manual_accept" -> "accepted";
+                            case "decline", "declined", "reject", "manual_decline" -> "declined";
+                            case "paid", "pay", "manual_payment" -> "paid";
+                            case "complete", "complete_bill" -> "completed";
+                            case "decline_payment" -> "payment_declined";
                             default -> step;
                         };
+                        if (step.equals("build_invoice")) {
+                            // An invoice of the record's line items, for its customer.
+                            Map<String, Object> invoice = store.addRecord("invoices", (String) record.get("customer_id"), "INV-" + (2300 + store.nextSequence()),
+                                    (String) record.get("title"), ((Number) record.get("total_cents")).longValue(), "unpaid", "Unpaid", "warning");
+                            invoice.put("items", record.get("items"));
+                            store.changed("invoices", (String) invoice.get("id"));
+                            System.out.println("[website] invoice " + invoice.get("reference") + " built from " + record.get("reference"));
+                            status = String.valueOf(record.get("status"));
+                        }
                         record.put("status", status);
                         record.put("status_label", status.substring(0, 1).toUpperCase(Locale.ROOT) + status.substring(1));
                         record.put("status_tone", status.equals("accepted") || status.equals("paid") ? "success" : status.equals("declined") ? "danger" : "info");
@@ -1558,10 +1570,12 @@ final class Resources {
                 return ok(Json.obj("record", record, "revision", record.get("revision")));
             }
             case "record_workflow_context":
-                return ok(Json.obj("record", record, "steps", new ArrayList<>(List.of("send", "accept", "decline", "paid")),
-                        "revision", record.get("revision")));
+                // The workflow of one menu action on the record, as the app's workflow screen reads it.
+                return ok(Json.obj("workflow", Json.obj("module", record.get("module"), "id", record.get("id"), "action", request.str("action"),
+                        "name", record.get("name"), "reference", record.get("reference"), "title", record.get("title"),
+                        "revision", record.get("revision"), "context_token", Store.hex(8)), "revision", record.get("revision")));
             case "record_media":
-                return ok(Json.obj("record", record, "media", record.getOrDefault("media", new ArrayList<>()), "items", record.getOrDefault("media", new ArrayList<>())));
+                return ok(Json.obj("record", record, "media", files(record), "items", files(record)));
             case "quote_details":
                 return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
                         "quote_details", quoteDetails(record)));
@@ -1570,11 +1584,40 @@ final class Resources {
                 Map<String, Object> detail = new LinkedHashMap<>(record);
                 detail.put("content", Json.obj("items", record.get("items")));
                 detail.put("customer", store.customers.get(record.get("customer_id")));
+                detail.put("attachments", files(record));
+                detail.put("menu", Json.obj("contract", 1L, "entries", menu(String.valueOf(record.get("module")))));
+                boolean open = List.of("draft", "sent").contains(record.get("status"));
+                detail.put("flags", Json.obj("edit", String.valueOf(!"proposals".equals(record.get("module"))),
+                        "proposal_send", String.valueOf(open && "proposals".equals(record.get("module")))));
                 return ok(Json.obj("detail", detail, "record", record, "revision", record.get("revision")));
             }
             default:
                 return ok(Json.obj("record", record, "revision", record.get("revision"), "etag", "r" + record.get("revision")));
         }
+    }
+
+    /** A record's files: its PDF and, for quotes and proposals, the photo the customer sent. */
+    private List<Object> files(Map<String, Object> record) {
+        return "invoices".equals(record.get("module")) ? new ArrayList<>(List.of(quoteFile(record)))
+                : new ArrayList<>(List.of(quoteFile(record), quotePhoto(record)));
+    }
+
+    /** A record's menu: its actions (id, label, whether it may run here and why not), in the order the app lists them. */
+    private static List<Object> menu(String module) {
+        List<Object> entries = new ArrayList<>();
+        String[][] actions = {{"view", "View Details"}, {"edit", "Edit"}, {"delete", "Delete"}, {"archive", "Archive"}};
+        for (String[] action : actions) {
+            boolean office = action[0].equals("delete") || action[0].equals("archive");
+            entries.add(Json.obj("id", action[0], "label", action[1], "enabled", !office, "reason", office ? "Ask the office to " + action[0] + " records." : null));
+        }
+        String[][] more = module.equals("invoices")
+                ? new String[][]{{"send_invoice", "Send invoice"}, {"manual_payment", "Record payment"}, {"decline_payment", "Mark payment declined"}, {"export_pdf", "Export PDF"}}
+                : new String[][]{{"manual_accept", "Mark accepted"}, {"manual_decline", "Mark declined"}, {"complete", "Mark complete"},
+                        {"build_invoice", "Build invoice"}, {"export_pdf", "Export PDF"}};
+        for (String[] action : more) {
+            entries.add(Json.obj("id", action[0], "label", action[1], "enabled", Boolean.TRUE));
+        }
+        return entries;
     }
 
     /** The quote's PDF, as one file of its details. */
@@ -1683,6 +1726,23 @@ final class Resources {
         return reply;
     }
 
+    /** A record's PDF as the app checks it before sharing: the bytes in base64 with their size and SHA-256, for the record's revision. */
+    private Map<String, Object> documentPdf(String role, String id, Request request) {
+        Map<String, Object> record = ownRecord(role, id, request.id("record_id", "document_id"));
+        byte[] bytes = pdfBytes(record);
+        StringBuilder sha = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                sha.append(String.format("%02x", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return Json.obj("module", record.get("module"), "id", record.get("id"), "mime", "application/pdf", "revision", record.get("revision"),
+                "bytes", (long) bytes.length, "pdf", java.util.Base64.getEncoder().encodeToString(bytes), "sha256", sha.toString(),
+                "name", record.get("reference") + ".pdf");
+    }
+
     private Map<String, Object> document(String role, String id, Request request) {
         String recordId = request.id("record_id", "document_id");
         Map<String, Object> record = ownRecord(role, id, recordId);
@@ -1751,9 +1811,20 @@ final class Resources {
         List<Object> items = request.list("items");
         long subtotal = itemsTotal(items);
         switch (action) {
-            case "quick_create_context":
-                return Json.obj("mode", request.str("mode"), "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
-                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
+            case "quick_create_context": {
+                // A quote or estimate also gets each service's questions and the source its proposal is authored from.
+                String mode = request.str("mode");
+                Map<String, Object> questions = new LinkedHashMap<>();
+                for (Object service : services()) {
+                    Map<?, ?> each = (Map<?, ?>) service;
+                    questions.put((String) each.get("id"), Json.obj("label", each.get("title"), "fields",
+                            Json.obj("count", Json.obj("kind", "count", "label", "How many " + ("foot".equals(each.get("unit")) ? "feet" : each.get("unit") + "s")))));
+                }
+                return Json.obj("mode", mode, "customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
+                        "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L,
+                        "service_questions", questions, "authoring", Json.obj("origin", "estimate".equals(mode) ? "estimate" : "quick",
+                                "source", Json.obj("mode", mode)));
+            }
             case "proposal_authoring":
                 if (writing(request) && request.str("action") != null) {
                     return authoring(request);
@@ -1763,19 +1834,35 @@ final class Resources {
                 }
                 return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
                         "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
-            case "estimate_project":
-                String address = request.str("address", "service_address");
+            case "estimate_project": {
+                // The address review: an address without a street number is sent back to be confirmed.
+                String address = request.str("service_address", "address");
                 if (address == null) {
                     throw Reply.fail(422, "validation_error", "Enter the service address.");
                 }
-                return Json.obj("address", address, "reviewed", Boolean.TRUE, "in_service_area", address.toLowerCase(Locale.ROOT).contains("co"),
-                        "message", "Address noted; the crew will confirm on site.");
+                String reviewed = request.str("reviewed_address");
+                Map<String, Object> answer = Json.obj("project_token", Store.hex(12));
+                if (!address.matches(".*[0-9].*") && !address.equals(reviewed)) {
+                    answer.put("address_review", Json.obj("address", address, "message", "We couldn't find a street number in \"" + address
+                            + "\". Check the address, or use it as it is."));
+                }
+                return answer;
+            }
             case "estimate_preview":
             case "estimate_calculate":
-            case "quick_proposal_preview":
-                return Json.obj("items", items == null ? new ArrayList<>() : items, "subtotal", String.format(Locale.ROOT, "%.2f", subtotal / 100.0),
-                        "subtotal_cents", subtotal, "tax_bps", TAX_BPS, "total_cents", subtotal, "currency", "USD",
-                        "total", String.format(Locale.ROOT, "%.2f", subtotal / 100.0));
+            case "quick_proposal_preview": {
+                // The services' line items priced from the answers (a count each), as a calculation and as the proposal's draft.
+                List<Object> lines = serviceLines(request);
+                long total = itemsTotal(lines);
+                Map<String, Object> calculation = Json.obj("subtotal_cents", total, "tax_bps", TAX_BPS, "tax_cents", 0L, "total_cents", total);
+                String customer = request.str("customer_name");
+                Map<String, Object> content = Json.obj("items", lines, "tax_bps", String.valueOf(TAX_BPS), "summary", "Window and gutter care"
+                        + (customer == null ? "" : " for " + customer) + ".", "scope", "The services listed below.", "timeline", "", "assumptions", "",
+                        "next_steps", "Sign to accept; we will call to schedule.", "valid_until", LocalDate.now(ZoneId.of(Store.ZONE)).plusDays(30).toString(),
+                        "show_inquiry", "false", "show_supplements", "false");
+                return Json.obj("currency", "USD", "minor_units", 2L, "calculation", calculation, "can_convert", "true", "receipt", Store.hex(12),
+                        "presentation", Json.obj("title", (customer == null ? "Service" : customer) + " proposal", "layout", "standard", "content", content));
+            }
             case "estimate_create":
             case "quick_create":
                 if ("lead".equals(request.str("mode"))) {
@@ -1785,21 +1872,35 @@ final class Resources {
                     saved.put("id", ((Map<?, ?>) saved.get("lead")).get("id"));
                     return saved;
                 }
-                return saveProposal(request, items, subtotal, action.equals("quick_create") ? "quotes" : "proposals");
+                return saveProposal(request, items, subtotal, "proposals");
             case "proposal_delivery": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
-                if (crew && writing(request)) {
-                    String channel = request.str("channel") == null ? "email" : request.str("channel");
+                Map<String, Object> customer = store.customers.get(record.get("customer_id"));
+                Object email = customer == null ? null : customer.get("email");
+                Object phone = customer == null ? null : customer.get("phone");
+                String channel = request.str("delivery", "channel");
+                if (crew && writing(request) && channel != null) {
+                    if (!"1".equals(request.str("review_confirm")) || (!channel.equals("email") && !"1".equals(request.str("sms_consent")))) {
+                        throw Reply.fail(422, "validation_error", "Confirm the review and the customer's SMS consent.");
+                    }
                     record.put("status", "sent");
                     record.put("status_label", "Sent");
                     record.put("status_tone", "info");
                     record.put("delivered_via", channel);
-                    Map<String, Object> customer = store.customers.get(record.get("customer_id"));
-                    System.out.println("[website] " + record.get("reference") + " sent by " + channel + " to "
-                            + (customer == null ? "customer" : customer.get(channel.equals("sms") ? "phone" : "email")));
+                    Map<String, Object> channels = new LinkedHashMap<>();
+                    for (String each : channel.equals("both") ? List.of("email", "sms") : List.of(channel)) {
+                        channels.put(each, "queued");
+                        System.out.println("[website] " + record.get("reference") + " sent by " + each + " to " + (each.equals("sms") ? phone : email));
+                    }
                     store.changed((String) record.get("module"), (String) record.get("id"));
+                    return Json.obj("id", record.get("id"), "saved", "true", "channels", channels, "proposal", record, "record", record, "delivered", Boolean.TRUE);
                 }
-                return Json.obj("proposal", record, "record", record, "delivered", "sent".equals(record.get("status")));
+                // The delivery options: who receives the proposal and on which channels they can.
+                return Json.obj("id", record.get("id"), "revision", String.valueOf(record.get("revision")),
+                        "customer_name", customer == null ? "" : customer.get("name"), "email", email == null ? "" : email, "phone", phone == null ? "" : phone,
+                        "email_enabled", String.valueOf(email != null), "sms_enabled", String.valueOf(phone != null),
+                        "email_reason", email == null ? "No email address is on file." : "", "sms_reason", phone == null ? "No mobile number is on file." : "",
+                        "proposal", record, "record", record, "delivered", "sent".equals(record.get("status")));
             }
             case "proposal_decide": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
@@ -1824,6 +1925,23 @@ final class Resources {
         }
     }
 
+    /** The line items of a quote's services: each service's count answer (1 when none) at its unit price. */
+    @SuppressWarnings("unchecked")
+    private static List<Object> serviceLines(Request request) {
+        Object chosen = request.str("services") == null ? null : Json.parse(request.str("services"));
+        Object answers = request.str("service_details") == null ? null : Json.parse(request.str("service_details"));
+        List<Object> lines = new ArrayList<>();
+        for (Object service : services()) {
+            Map<String, Object> each = (Map<String, Object>) service;
+            if (chosen instanceof List && ((List<Object>) chosen).contains(each.get("id"))) {
+                Object given = answers instanceof Map ? ((Map<String, Object>) answers).get(each.get("id")) : null;
+                long count = (long) parseNumber(given instanceof Map ? ((Map<?, ?>) given).get("count") : null, 1);
+                lines.add(Json.obj("description", each.get("title"), "quantity", String.valueOf(Math.max(count, 1)), "unit_price", each.get("unit_price")));
+            }
+        }
+        return lines;
+    }
+
     private static List<Object> services() {
         return new ArrayList<>(List.of(
                 Json.obj("id", "ext", "title", "Exterior windows", "unit_price", "6.50", "unit", "window"),
@@ -1846,15 +1964,18 @@ final class Resources {
         if (step.equals("wording") || step.equals("generate")) {
             throw Reply.fail(409, "access_denied", "Automatic proposal " + (step.equals("wording") ? "wording" : "pricing") + " is not available on this website.");
         }
-        Map<String, Object> content = request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
-        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE,
+        Object sent = request.str("presentation") == null ? null : Json.parse(request.str("presentation"));
+        Map<String, Object> presentation = sent instanceof Map ? (Map<String, Object>) sent : new LinkedHashMap<>();
+        Map<String, Object> content = presentation.get("content") instanceof Map ? (Map<String, Object>) presentation.get("content")
+                : request.map("content") != null ? request.map("content") : new LinkedHashMap<>();
+        Map<String, Object> answer = Json.obj("authoring_version", 1L, "saved", Boolean.FALSE, "action", step, "blocked", Boolean.FALSE, "origin", request.str("origin"),
                 "eligibility", Json.obj("allowed", Boolean.TRUE, "state", "eligible", "reason", null),
                 "capabilities", Json.obj(
                         "wording", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic wording is not available on this website."),
                         "generate", Json.obj("allowed", Boolean.FALSE, "reason", "Automatic pricing is not available on this website."),
                         "preview", Json.obj("allowed", Boolean.TRUE, "reason", null)),
                 "currency", "USD", "minor_units", 2L,
-                "presentation", Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
+                "presentation", sent instanceof Map ? presentation : Json.obj("title", request.str("title") == null ? "" : request.str("title"), "content", content),
                 "services", services());
         if (step.equals("preview")) {
             Object rawItems = content.get("items");
@@ -1889,7 +2010,28 @@ final class Resources {
         return answer;
     }
 
+    /** Proposals already created, by the operation key they were sent with: a repeated request answers the same proposal. */
+    private final Map<String, Map<String, Object>> createdByKey = new LinkedHashMap<>();
+
+    /**
+     * A proposal saved from the app: its items are the request's, or its content's (sent as JSON text); its customer is
+     * the one named by id or email, or a new one. A signed creation needs the customer's consent and signature.
+     */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
+        String key = request.str("operation_key");
+        if (key != null && createdByKey.containsKey(key)) {
+            return createdByKey.get(key);
+        }
+        Object content = request.str("content") == null ? null : Json.parse(request.str("content"));
+        if ((items == null || items.isEmpty()) && content instanceof Map && ((Map<?, ?>) content).get("items") instanceof List) {
+            items = (List<Object>) ((Map<?, ?>) content).get("items");
+            subtotal = itemsTotal(items);
+        }
+        if (request.str("workflow_version") != null && (!"1".equals(request.str("consent")) || request.str("signer_name") == null
+                || request.str("signature_data") == null)) {
+            throw Reply.fail(422, "validation_error", "The customer's consent and signature are needed.");
+        }
         String customerId = request.str("customer_id");
         String title = request.str("title", "summary");
         if (title == null) {
@@ -1897,6 +2039,11 @@ final class Resources {
         }
         if (items == null || items.isEmpty()) {
             throw Reply.fail(422, "validation_error", "Add at least one line item.");
+        }
+        for (Map<String, Object> customer : store.customers.values()) {
+            if (customerId == null && request.str("email") != null && request.str("email").equalsIgnoreCase(String.valueOf(customer.get("email")))) {
+                customerId = (String) customer.get("id");
+            }
         }
         if (customerId == null || !store.customers.containsKey(customerId)) {
             String name = request.str("customer_name", "name");
@@ -1911,8 +2058,16 @@ final class Resources {
         Map<String, Object> record = store.addRecord(module, customerId, prefix + (1000 + store.nextSequence()), title, subtotal, "draft", "Draft", "neutral");
         record.put("items", items);
         record.put("created_at", Store.iso(Store.now()));
+        record.put("minor_units", 2L);
         store.changed(module, (String) record.get("id"));
-        return Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", Boolean.TRUE);
+        System.out.println("[website] " + record.get("reference") + " created for " + record.get("name") + ": " + title
+                + String.format(Locale.ROOT, " ($%.2f)", subtotal / 100.0));
+        Map<String, Object> answer = Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", "true",
+                "consent", Json.obj("saved", "true"), "currency", "USD", "minor_units", 2L);
+        if (key != null) {
+            createdByKey.put(key, answer);
+        }
+        return answer;
     }
 
     // ---- location sharing ----

@@ -6,7 +6,8 @@ import app.ui2.AccountDeletionViewModel;
  * Bound no-argument method references (R8's FunctionReferenceImpl subclasses under this name), chosen by opcode:
  * 12 to 19 = Delete My Account's steps on the customer's AccountDeletionViewModel (verifyIdentity, prepare, loadContext,
  * closeDeletion, retryLocalCleanup, checkStatus, restartExpiredReview, openDeletion);
- * 25 = WorkspaceViewModel::closeDocument (WorkflowScreen's close button of a document).
+ * 25 = WorkspaceViewModel::closeDocument (WorkflowScreen's close button of a document);
+ * 28 = WorkspaceViewModel::closeRecord (RecordDetailContent's Close).
  */
 public final class MethodReference extends z9.h_2 implements app.functions.Action {
     public final int opcode;
@@ -45,6 +46,9 @@ public final class MethodReference extends z9.h_2 implements app.functions.Actio
                 return k9.a0_2.a;
             case 25:
                 ((app.ui2.WorkspaceViewModel) this.i).closeDocument();
+                return k9.a0_2.a;
+            case 28:
+                ((app.ui2.WorkspaceViewModel) this.i).closeRecord();
                 return k9.a0_2.a;
             default:
                 throw new IllegalStateException("not joined yet: method reference " + this.opcode);
