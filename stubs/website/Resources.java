@@ -769,8 +769,9 @@ final class Resources {
             } else if (kind.equals("settings")) {
                 prefs = Json.obj("version", 1L, "revision", 1L, "week_starts_on", "sunday", "time_format", "12h", "compact_lists", Boolean.FALSE);
             } else if (kind.equals("schedule_push") || kind.equals("crew_push_preferences")) {
-                // Push delivery is not set up on this website, so push alerts start off.
-                prefs = Json.obj("version", 1L, "revision", 1L, "enabled", Boolean.FALSE);
+                // Push delivery is not set up on this website, so push alerts start off; a customer's schedule decision
+                // alerts keep the choice made at sign-up (on) until the customer turns them off.
+                prefs = Json.obj("version", 1L, "revision", 1L, "enabled", kind.equals("schedule_push") && !role.equals("crew"));
             } else {
                 prefs = Json.obj("version", 1L, "revision", 1L, "enabled", Boolean.TRUE, "24_hours", Boolean.TRUE,
                         "3_days", Boolean.FALSE, "7_days", Boolean.FALSE, "push", Boolean.FALSE, "schedule_changes", Boolean.TRUE);

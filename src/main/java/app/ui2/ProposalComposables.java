@@ -555,21 +555,32 @@ public final class ProposalComposables {
 
     /** The notification preferences: the summary the website gave, and the way to change them. */
     /**
-     * The account's notification preferences: loaded once for each signed-in account, one switch per module the
-     * website offers, each change saved at once with the revision it was made on.
+     * The account's notification preferences, loaded once for each signed-in account: the staff's module notifications,
+     * one switch per module the website offers, each change saved at once with the revision it was made on; a customer's
+     * schedule decision alerts, each change confirmed by the website.
      */
     public static void showNotificationPreferences(Object state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         UiState s = viewModel.current();
+        // The module notifications are the staff's; a customer's are the schedule decision alerts (schedule_push).
+        boolean staff = s.role == app.session.AccountType.EMPLOYEE;
         String accountKey = s.locked ? null : viewModel.currentAccountKey();
         if (!java.util.Objects.equals(accountKey, composer.rememberedValue())) {
             composer.updateRememberedValue(accountKey);
-            if (accountKey != null) {
+            if (accountKey != null && staff) {
                 viewModel.saveNotificationPreferences(null);
+            } else if (accountKey != null) {
+                viewModel.enableScheduleDecisions(accountKey, null);
             }
         }
         PremiumComponents.text("Notifications", composer);
         app.session.NotificationPreferences preferences = s.notificationPreferences;
-        if (preferences == null) {
+        app.session.SchedulePushPreferences decisions = s.schedulePushPreferences;
+        if (!staff && decisions != null) {
+            AppointmentScreens.CheckboxRow("Schedule decision alerts", decisions.enabled, (Function1<Object, Unit>) on -> {
+                viewModel.enableScheduleDecisions(accountKey, (Boolean) on);
+                return Unit.INSTANCE;
+            }, null, !s.schedulePushBusy, null, false, null, composer, 6, 168);
+        } else if (!staff || preferences == null) {
             PremiumComponents.text("Not loaded yet.", composer);
         } else {
             for (Object entry : app.session.NotificationPreferencesParser.moduleLabels.entrySet()) {

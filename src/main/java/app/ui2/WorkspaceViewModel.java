@@ -2403,11 +2403,18 @@ public class WorkspaceViewModel extends ViewModel {
         request("calendar_appointment_alerts", null, params, null, ErrorSeverity.MUTATION);
     }
 
-    public final void enableScheduleDecisions(String taskId, boolean enabled) {
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("id", taskId);
-        params.put("enabled", enabled);
-        request("schedule_push", null, params, null, ErrorSeverity.MUTATION);
+    /**
+     * enableScheduleDecisions(id, enabled): reads (enabled null) or changes the signed-in customer's schedule decision
+     * alerts on the website (ScheduleDecisionsEnabler, schedule_push), in this session.
+     */
+    public final void enableScheduleDecisions(String taskId, Boolean enabled) {
+        if (current().account == null) {
+            return;
+        }
+        UiState s = set("schedulePushBusy", true);
+        long started = generation;
+        launchTask((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ScheduleDecisionsEnablerKt.updateScheduleDecisions(started, this, s, s.account, enabled, (Continuation<? super Unit>) continuation));
     }
 
     public final void applyReminder(String scheduleId, String workOrderId, boolean enabled) {

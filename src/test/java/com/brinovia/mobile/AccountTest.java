@@ -182,14 +182,6 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
-    public void aCustomerGetsTheAppsAnswerThatNotificationPreferencesAreTheStaffs() throws Exception {
-        signInAsCustomer();
-        tap("My Settings");
-        tap("Notifications");
-        shown("Sign in to your staff workspace to manage notifications.");
-    }
-
-    @Test
     public void passkeysListTheWebsitesRemoveOneAndCreatingAsksTheDevicesCredentialService() throws Exception {
         crewSettings("Passkeys");
         shown("Pixel 8 (Google Password Manager)");

@@ -102,4 +102,18 @@ public class CustomerTest extends AppDriver {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().matches(website.url() + "/mobile-checkout/\\?ticket=[0-9a-f]{43}"));
     }
+
+    @Test
+    public void scheduleDecisionAlertsTurnedOffAreKeptByTheWebsite() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Notifications");
+        tap("[x] Schedule decision alerts");
+        String off = shown("Schedule decision alerts disabled.");
+        assertFalse(off, off.contains("staff workspace"));
+        tap("Close");
+        tap("Notifications");
+        // Read again from the website: the row is disabled until its answer came.
+        shown("[ ] Schedule decision alerts\n");
+    }
 }
