@@ -2,8 +2,8 @@ package a1;
 
 /**
  * Machine-merged restart lambda group: a composable's restart block, (composer, changed) calling the composable again
- * with its arguments and changed | 1. Kind 6 restarts InteractionTracking.buttonLabel, kind 9 RecordDetailSectionsKt.quoteOverview. The other kinds are composables
- * of other files and are not joined here yet.
+ * with its arguments and changed | 1. Kind 6 restarts InteractionTracking.buttonLabel, kind 9 RecordDetailSectionsKt.quoteOverview. Nothing creates the other
+ * kinds.
  */
 public final class f0_2 implements y9.e_2<Object, Object, Object> {
     public final Object first;
@@ -37,6 +37,6 @@ public final class f0_2 implements y9.e_2<Object, Object, Object> {
                     (a1.u_2) composer, a1.b_2.E(changed | 1), defaults);
             return k9.a0_2.a;
         }
-        throw new UnsupportedOperationException("a1.f0_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.f0_2 kind " + kind + " is created by nothing");
     }
 }

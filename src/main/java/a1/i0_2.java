@@ -34,6 +34,6 @@ public final class i0_2 implements y9.a_2<Object> {
             default:
                 break;
         }
-        throw new UnsupportedOperationException("a1.i0_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.i0_2 kind " + kind + " is created by nothing");
     }
 }

@@ -27,8 +27,8 @@ public final class i2_2 implements y9.c_2 {
             case 28:
                 return k9.a0_2.a;
             default:
-                // Other kinds are made only by another version of the app; nothing here creates them.
-                throw new IllegalStateException("not joined yet");
+                // Nothing creates the other kinds.
+                throw new IllegalStateException("a1.i2_2 kind " + this.kind + " is created by nothing");
         }
     }
 }

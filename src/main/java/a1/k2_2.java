@@ -6,8 +6,8 @@ import android.view.View;
  * One-argument lambdas of the app merged into one class; kind picks the body and fixes what the two
  * captures hold. Kind 21 is the position callback of InteractionTracking.trackInteraction: each time
  * the element is placed it records whether its host view is shown. Kind 18 places the four cells of QuadRowLayoutPolicy.
- * The other kinds belong to files
- * whose bodies are not joined yet.
+ * Kinds 10 and 14 (MediaPickerContent branches 0 and 3, which nothing creates) have no body here; nothing
+ * creates the other kinds.
  */
 public final class k2_2 implements y9.c_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class k2_2 implements y9.c_2 {
                 return k9.a0_2.a;
             }
             default:
-                throw new IllegalStateException("not joined yet");
+                throw new IllegalStateException("a1.k2_2 kind " + this.kind + " has no body");
         }
     }
 }

@@ -2,8 +2,8 @@ package a1;
 
 /**
  * Effect bodies of the app merged into one class (run by LaunchedEffect); kind picks the body. Kind 4
- * is InteractionTracking.trackInteraction's report of a shown element and kind 3 a proposal list
- * effect: nothing in this version calls trackInteraction, and neither body is joined yet.
+ * is InteractionTracking.trackInteraction's report of a shown element (nothing calls trackInteraction) and kind 3
+ * the effect of a proposal list row (ProposalListContent); neither has a body here.
  */
 public final class m3_2 implements y9.e_2 {
     public final int kind;
@@ -22,6 +22,6 @@ public final class m3_2 implements y9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        throw new IllegalStateException("not joined yet");
+        throw new IllegalStateException("a1.m3_2 kind " + this.kind + " has no body");
     }
 }

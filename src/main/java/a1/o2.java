@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * Suspend blocks of the screens, picked by kind. Kind 27 uploads a picked attachment for the crew: the content of
  * the uri is copied into the temporary file, then sent to staff_upload with the crew's access token, and the file JSON of
  * the answer is the result. Kind 23 reports an app message shown or answered (message_interaction) on an IO thread.
- * Other kinds of this group are not written yet.
+ * Nothing creates the other kinds.
  */
 public final class o2 extends q9.i_2 implements y9.e_2 {
     public final Object first;
@@ -48,7 +48,7 @@ public final class o2 extends q9.i_2 implements y9.e_2 {
     public final Object r(Object result) {
         k9.a_2.e(result);
         if (kind != 27 && kind != 23) {
-            throw new IllegalArgumentException("a1.o2 kind " + kind + " is not written yet");
+            throw new IllegalArgumentException("a1.o2 kind " + kind + " is created by nothing");
         }
         try {
             if (kind == 23) {

@@ -3,8 +3,9 @@ package a1;
 /**
  * Machine-merged Function0 lambda group with three captures; the kind picks the body. Kind 14 is the dismiss request
  * of InteractionTracking.trackedAlertDialog: the dialog is marked as dismissed (DialogState reports "dismissed" when
- * it goes) and the caller's onDismissRequest runs. The other kinds are lambdas of other files and are not joined here
- * yet.
+ * it goes) and the caller's onDismissRequest runs. Kinds 4 and 21 (ComposeScreenBlocks), 5 and 17 (SectionLambda kinds 1
+ * and 10) and 20 (a contact row's click, RecordDetailSectionsKt) are created but have no body here; nothing creates the
+ * other kinds.
  */
 public final class o_2 implements y9.a_2<Object> {
     public final Object first;
@@ -39,6 +40,6 @@ public final class o_2 implements y9.a_2<Object> {
             ((y9.c_2) third).k(date);
             return k9.a0_2.a;
         }
-        throw new UnsupportedOperationException("a1.o_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.o_2 kind " + kind + " has no body");
     }
 }

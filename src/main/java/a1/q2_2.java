@@ -2,8 +2,8 @@ package a1;
 
 /**
  * The DisposableEffect body of InteractionTracking.trackedAlertDialog (kind 1): when the dialog leaves, DialogState
- * reports it to the tracker if needed, with the choice made and whether it was dismissed. Other kinds are not joined
- * here yet.
+ * reports it to the tracker if needed, with the choice made and whether it was dismissed. Nothing creates the other
+ * kinds.
  */
 public final class q2_2 implements y9.c_2<Object, Object> {
     public final app.ui2.InteractionTracker tracker;
@@ -38,6 +38,6 @@ public final class q2_2 implements y9.c_2<Object, Object> {
             return new app.ui2.DialogState(tracker, dialogId, messages, confirmOption, onCancel, cancelOption,
                     trackedDialog, choice, dismissed);
         }
-        throw new UnsupportedOperationException("a1.q2_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.q2_2 kind " + kind + " is created by nothing");
     }
 }

@@ -3,8 +3,9 @@ package a1;
 /**
  * Machine-merged composable lambda group, (composer, changed) with two captures; the kind picks the body. Kinds 16
  * (confirm) and 17 (dismiss) are the buttons of InteractionTracking.trackedAlertDialog: the button runs with its
- * InteractionOption in InteractionTracking.textStyles, so the trackedText inside names the option. The other kinds are
- * lambdas of other files and are not joined here yet.
+ * InteractionOption in InteractionTracking.textStyles, so the trackedText inside names the option. Kinds 2
+ * (ComposeCache's slots), 8 (a pending recovery code's card, SectionLambda kind 3), 9 (ContentRenderer's second slot)
+ * and 18 (TaskContent's route label) are created but have no body here; nothing creates the other kinds.
  */
 public final class v_2 implements y9.e_2<Object, Object, Object> {
     public final int kind;
@@ -29,6 +30,6 @@ public final class v_2 implements y9.e_2<Object, Object, Object> {
             }
             return k9.a0_2.a;
         }
-        throw new UnsupportedOperationException("a1.v_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.v_2 kind " + kind + " has no body");
     }
 }

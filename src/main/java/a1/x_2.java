@@ -1,8 +1,9 @@
 // The app's R8-merged composable lambda group under the machine-made name a1.x_2 (kind picks the body; invoke(composer, changed)).
 // Kind 14 is the label of one appearance choice (the Appearance entry's label); kind 10 the label of one of today's visits in
 // the customer's live tracking (DashboardSectionLambda kind 1: the visit's title); kind 16 restarts
-// RecordDetailSectionsKt.fieldRow with its argument and changed | 1. The other kinds are the lambdas of other files and
-// are not joined here yet.
+// RecordDetailSectionsKt.fieldRow with its argument and changed | 1. Kinds 6 (ButtonContent's button content), 7
+// (SectionLambda kind 2's download button) and 9 (DashboardLambda's section surface) are created but have no body here;
+// nothing creates the other kinds.
 package a1;
 
 public final class x_2 implements y9.e_2<Object, Object, Object> {
@@ -49,6 +50,6 @@ public final class x_2 implements y9.e_2<Object, Object, Object> {
             }
             return k9.a0_2.a;
         }
-        throw new IllegalStateException("a1.x_2 kind " + kind + " is not joined yet");
+        throw new IllegalStateException("a1.x_2 kind " + kind + " has no body");
     }
 }

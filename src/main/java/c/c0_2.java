@@ -21,8 +21,9 @@ public final class c0_2 extends z9.h_2 implements y9.a_2 {
                 ((WorkspaceViewModel) this.i).closeDashboardCard();
                 break;
             default:
-                // loadMoreStaffThreads (opcode 3) and the other opcodes have no action in this version yet.
-                throw new IllegalStateException("not joined yet: " + getName());
+                // loadMoreStaffThreads (opcode 3) is made only by ScreenContentLambda variant 8 (a load-more button),
+                // which nothing creates, and WorkspaceViewModel has no such action; nothing creates the other opcodes.
+                throw new IllegalStateException(getName() + " has no body: nothing in the app creates it");
         }
         return k9.a0_2.a;
     }

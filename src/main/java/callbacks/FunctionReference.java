@@ -25,7 +25,7 @@ public final class FunctionReference extends z9.h_2 implements y9.a_2 {
                 ((app.ui2.FlagHolder) this.i).setFlag(false);
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("not joined yet: function reference " + this.opcode);
+                throw new IllegalStateException("FunctionReference opcode " + this.opcode + " is created by nothing");
         }
     }
 }

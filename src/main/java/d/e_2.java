@@ -8,8 +8,9 @@ import androidx.lifecycle.LifecycleOwner;
  * Machine-merged lambda group (androidx.activity.compose / androidx.lifecycle.compose effects merged with the app's
  * own callbacks). Kind 0 is BackHandler's DisposableEffect: the callback is added to the dispatcher for the lifecycle
  * owner and removed when the effect leaves. The three-argument form is LifecycleEventEffect's DisposableEffect: the
- * latest callback runs on each matching lifecycle event. Kind 6 is the answer of the crew's quick create. The app's
- * other kinds (2, 12, 22, 23, 24) belong to their callers' parts and are not identified here.
+ * latest callback runs on each matching lifecycle event. Kind 6 is the answer of the crew's quick create. Kinds 2
+ * (ScheduleActionCallback), 12 (ActionTask kind 11, which nothing creates), 22 (SwitchLambda), 23 (e0.u_2's edit
+ * command) and 24 (StateDispatcher) are created but have no body here; nothing creates the other kinds.
  */
 public final class e_2 implements y9.Function1 {
     public final Object first;
@@ -58,7 +59,7 @@ public final class e_2 implements y9.Function1 {
                 ((y9.e_2) second).f(third, app.session.PortalResponseKt.getString("id", (ya.x_2) scope));
                 return k9.a0_2.a;
             default:
-                throw new UnsupportedOperationException("d.e_2 kind " + kind + " is an app callback not written here");
+                throw new UnsupportedOperationException("d.e_2 kind " + kind + " has no body");
         }
     }
 

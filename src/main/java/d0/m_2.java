@@ -37,7 +37,9 @@ public final class m_2 implements y9.a_2, y9.c_2 {
                 state.setValue(null);
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("not joined yet: d0.m_2 kind " + kind);
+                // Kinds 13 to 15 are made only by SectionLambda kind 2 (a document row), which nothing creates;
+                // nothing creates the other kinds.
+                throw new IllegalStateException("d0.m_2 kind " + kind + " has no body: nothing in the app creates it");
         }
     }
 

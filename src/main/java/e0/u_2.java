@@ -186,7 +186,7 @@ public final class u_2 implements y9.c_2 {
                         long accent = colors.a;
                         long onAccent = colors.b;
                         long foreground = colors.q;
-                        // This version's map view keeps the appointment pins in pins, the pin and pin-label
+                        // The map view keeps the appointment pins in pins, the pin and pin-label
                         // colours in pinColor and labelColor, the empty-text colour in emptyTextColor,
                         // and what it computed in points and labels.
                         ArrayList previous = view.pins;

@@ -17,7 +17,7 @@ import java.util.List;
  * Machine-merged content lambdas (scope, composer, changed), chosen by kind. Kind 18 lists the payments of an
  * invoice (RecordDetailSectionsKt.paymentHistory): one row per payment object, its method as the label, and its
  * amount in the invoice's currency, its status and its date as the value. Kinds 15 to 17 are the lazy-list items of
- * LazyListBuilder and are not joined here yet.
+ * LazyListBuilder, which nothing creates; they have no body here.
  */
 public final class a_2 implements y9.f_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class a_2 implements y9.f_2 {
     @Override
     public final Object d(Object scope, Object obj, Object obj2) {
         if (this.kind != 18) {
-            throw new IllegalStateException("f3.a_2 kind " + this.kind + " not joined yet");
+            throw new IllegalStateException("f3.a_2 kind " + this.kind + " has no body: nothing in the app creates it");
         }
         a1.u_2 composer = (a1.u_2) obj;
         int changed = (Integer) obj2;

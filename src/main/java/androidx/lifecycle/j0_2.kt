@@ -887,10 +887,9 @@ internal class j0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 }
 
-// Members that kinds 6, 9 and 24 read from another version of the app (a map view's tile store, a customer key's
-// deletion request and its submit, an action task's value). This version has none of them and nothing here starts
-// those kinds, so reading them fails loudly.
-private fun otherVersion(name: String): Nothing = throw IllegalStateException("$name belongs to another version of the app")
+// Members that kinds 6, 9 and 24 read (a map view's tile store, a customer key's deletion request and its submit, an
+// action task's value). No class of the app holds them and nothing creates those kinds, so reading them fails loudly.
+private fun otherVersion(name: String): Nothing = throw IllegalStateException("$name is held by no class of the app: j0_2 kinds 6, 9 and 24 are created by nothing")
 
 private interface MapTileSource {
     suspend fun fetchMapTile(mime: String): Any?

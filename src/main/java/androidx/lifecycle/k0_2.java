@@ -17,7 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine bodies sharing one class (merged into this package); kind selects the body. Kind 5 is the
  * main screen's passkey prompt effect: it runs when the view model asks for a passkey (keyed by the
- * prompt's id) and reports the outcome.
+ * prompt's id) and reports the outcome. Kinds 14 (ActionDispatcher: an interaction's choice reported),
+ * 16 (DialogThemeKt: an asset loader) and 23 (m0_2: the block launched for the latest value) are
+ * created but have no body here; nothing creates the other kinds.
  */
 public final class k0_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Object a;
@@ -64,7 +66,7 @@ public final class k0_2 extends SuspendLambda implements Function2<CoroutineScop
         if (kind == 15) {
             return loadTheme(result);
         }
-        throw new IllegalStateException("androidx.lifecycle.k0_2 kind " + kind + " is not written yet");
+        throw new IllegalStateException("androidx.lifecycle.k0_2 kind " + kind + " has no body");
     }
 
     private int label;

@@ -30,7 +30,7 @@ public final class HeaderTitleLambda implements Function2 {
                 NativeScreens.headerTitle((Modifier2) this.argument, (Composer) composer, flags);
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("HeaderTitleLambda kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("HeaderTitleLambda kind " + this.kind + " is created by nothing");
         }
     }
 }

@@ -113,11 +113,10 @@ import screens.ResultScreens_Impl;
  * invoke arguments depend on kind. Any kind outside 0-27 falls to the default branch, which
  * expects Mutable, Easing and two Floats.
  *
- * <p>This version creates kind 19 only (SettingsScreens, the settings panel's list); the other kinds run as first
- * written, over the compose stand-ins and the classes they name. Kinds 4 (PaneScreens.pane), 10
+ * <p>The app creates kinds 12 (CrewPreferences) and 19 (SettingsScreens, the settings panel's list); the other kinds
+ * keep their own bodies, over the compose stand-ins and the classes they name. Kinds 4 (PaneScreens.pane), 10
  * (ResultScreens_Impl.customerDetails), 11 (ResultScreens_Impl.quoteFile) and 13 (ResultScreens_Impl.reviewPanel over
- * ReviewCallback and ChatState) restart composables of another version that stand nowhere in this one; they throw
- * until they are joined.
+ * ReviewCallback and ChatState) restart composables that no file holds; nothing creates them, and they throw.
  */
 public final class ComposeLambdaDispatch implements functions.Function2 {
     public final int kind;
@@ -151,7 +150,7 @@ public final class ComposeLambdaDispatch implements functions.Function2 {
         Object capturedFirst = this.firstCapture;
         switch (k) {
             case 4: case 10: case 11: case 13:
-                throw new IllegalStateException("not joined yet: ComposeLambdaDispatch kind " + k);
+                throw new IllegalStateException("ComposeLambdaDispatch kind " + k + " is created by nothing");
             case 0: {
                 ListenerHost listenerHost = (ListenerHost) capturedFirst;
                 PkceRequest pkceRequest = (PkceRequest) capturedSecond;

@@ -22,7 +22,7 @@ public final class ModelBinding implements Function4 {
     @Override
     public final Object invoke(Object action, Object body, Object params, Object onResult) {
         if (this.kind != 1) {
-            throw new IllegalStateException("ModelBinding kind " + this.kind + " not joined yet");
+            throw new IllegalStateException("ModelBinding kind " + this.kind + " is created by nothing");
         }
         String name = (String) action;
         ErrorSeverity severity = "quick_create_context".equals(name) ? ErrorSeverity.NONE : ErrorSeverity.MUTATION;

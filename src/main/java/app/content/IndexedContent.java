@@ -25,7 +25,7 @@ public final class IndexedContent implements y9.f_2 {
     @Override
     public final Object d(Object scope, Object obj, Object obj2) {
         if (this.index != 7) {
-            throw new IllegalStateException("IndexedContent index " + this.index + " not joined yet");
+            throw new IllegalStateException("IndexedContent index " + this.index + " is created by nothing");
         }
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;

@@ -27,7 +27,7 @@ public final class CleanupHandle implements Disposable {
                 return;
             }
             default:
-                throw new IllegalStateException("CleanupHandle kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("CleanupHandle kind " + this.kind + " is created by nothing");
         }
     }
 }

@@ -47,7 +47,7 @@ public final class MethodReference extends z9.h_2 implements app.functions.Actio
                 ((app.ui2.WorkspaceViewModel) this.i).closeDocument();
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("not joined yet: method reference " + this.opcode);
+                throw new IllegalStateException("MethodReference opcode " + this.opcode + " is created by nothing");
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.session;
 
 /**
- * A keyed list entry of another version of the app. Only DefaultCallback kind 19 reads its id (as a
- * list key), and nothing in this version creates that kind or an entry, so it is not joined yet.
+ * A keyed list entry. Only DefaultCallback kind 19 reads its id (as a list key), and nothing creates
+ * that kind or an entry.
  */
 public final class Entry {
     public final String id;
 
     private Entry() {
-        throw new IllegalStateException("not joined yet");
+        throw new IllegalStateException("an Entry is created by nothing");
     }
 }

@@ -21,8 +21,8 @@ public final class SelectHandler implements y9.c_2 {
                 ((y9.a_2) this.capture).a();
                 return k9.a0_2.a;
             default:
-                // Other kinds are made only by another version of the app; nothing here creates them.
-                throw new IllegalStateException("not joined yet");
+                // Nothing creates the other kinds.
+                throw new IllegalStateException("SelectHandler kind " + this.kind + " is created by nothing");
         }
     }
 }
