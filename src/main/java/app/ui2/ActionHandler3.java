@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * No-argument handlers of the messages screens, by kind: the crew inbox's recipients button opens the recipient picker
  * (kind 0); the back of a conversation (kind 1 from its header, kind 2 from the open thread's title row) leaves the
  * thread or the new conversation for the inbox; the customer's SMS button opens the SMS panel (kind 12). Kinds 5 and 6
- * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0).
+ * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0, which nothing creates); they
+ * have no body here.
  */
 public final class ActionHandler3 implements Function0, y9.a_2 {
     public final Object message;
@@ -47,6 +48,6 @@ public final class ActionHandler3 implements Function0, y9.a_2 {
             ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }
-        throw new IllegalStateException("not joined yet: message action " + this.kind);
+        throw new IllegalStateException("ActionHandler3 kind " + this.kind + " has no body: nothing in the app creates it");
     }
 }

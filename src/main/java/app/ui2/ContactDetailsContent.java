@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.session.EmployeeCreationDraft;
 
-/** The Contact details section of Add Crew Member (AddCrewMemberDialog): the draft's name, phone and email fields, as ProfileSectionContent case 3 (out of the build) draws them. */
+/** The Contact details section of Add Crew Member (AddCrewMemberDialog): the draft's name, phone and email fields, as ProfileSectionContent case 3 (which nothing creates) draws them. */
 public final class ContactDetailsContent implements y9.f_2 {
     public final EmployeeCreationDraft draft;
     public final a1.k1_2 draftState;

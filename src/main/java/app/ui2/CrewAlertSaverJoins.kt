@@ -11,8 +11,8 @@ import java.util.Collections
 import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonObject
 
-// Joins for the crew alert coroutine (part k2): members it uses that WorkspaceViewModel,
-// ScheduleSupport and SessionNotifier (Java) do not hold.
+// Members that the crew alert coroutine uses and WorkspaceViewModel, ScheduleSupport and SessionNotifier (Java) do
+// not hold.
 
 private val crewPushConnections: MutableMap<WorkspaceViewModel, String?> = Collections.synchronizedMap(WeakHashMap())
 

@@ -8,7 +8,7 @@ import app.session.PendingCustomerDeletion;
  * The customer screen's state under the names its readers use: the twelve fields of
  * Customer671State (owner is key, quote is presentation, quoteLoading is loading, quoteError is
  * errorMessage), which does the copy, equals and hashCode work. profile and summary belong to
- * another version's customer store; nothing in this version fills them, so they stay null.
+ * a customer store that the app does not hold; nothing fills them, so they stay null.
  */
 public final class CustomerState {
     public final Customer671State snapshot;

@@ -3,9 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The answer callback of a declined payment: it updates the invoice screen's states and runs onDone.
- * Nothing in this version makes it: its only maker is a kind of ActionTask2/DeferredTask that no screen of this
- * version creates (see the report of part u6), so its body, which only another version holds, is not joined yet.
+ * The answer callback of a declined payment, for the invoice screen's states and onDone. ActionTask2 variant 6 (the
+ * decline confirm of WorkflowScreen) makes one; it has no body, so an answer to it throws.
  */
 public final class DeclineCallback implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onDone;
@@ -28,6 +27,6 @@ public final class DeclineCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object answer) {
-        throw new IllegalStateException("not joined yet: DeclineCallback");
+        throw new IllegalStateException("DeclineCallback has no body");
     }
 }

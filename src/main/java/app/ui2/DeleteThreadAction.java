@@ -3,8 +3,7 @@ package app.ui2;
 /**
  * The suspend block of an item's delete action: it deletes the item through handler and updates the dialog's
  * states and counter.
- * Nothing in this version starts it: its only makers are lambdas that no screen of this version creates (see the
- * report of part u6), so its body, which only another version of the app holds, is not joined yet.
+ * Nothing in the app starts it: its maker, DeferredTask stage 2, is created by nothing, and it has no body here.
  */
 public final class DeleteThreadAction extends q9.i_2 implements y9.c_2 {
     public final ya.JsonObject item;
@@ -37,6 +36,6 @@ public final class DeleteThreadAction extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("not joined yet: DeleteThreadAction");
+        throw new IllegalStateException("DeleteThreadAction has no body: nothing in the app creates it");
     }
 }

@@ -17,7 +17,7 @@ public final class FocusLambdas implements y9.c_2 {
     @Override
     public final Object k(Object focusState) {
         if (this.kind != 1) {
-            throw new IllegalStateException("FocusLambdas kind " + this.kind + " not joined yet");
+            throw new IllegalStateException("FocusLambdas kind " + this.kind + " is created by nothing");
         }
         return k9.a0_2.a;
     }

@@ -16,7 +16,7 @@ public final class FunctionRef extends z9.h_2 implements y9.c_2 {
                 ((WorkspaceViewModel) this.i).remember((Boolean) value);
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("not joined yet: function reference " + this.opcode);
+                throw new IllegalStateException("FunctionRef opcode " + this.opcode + " is created by nothing");
         }
     }
 }

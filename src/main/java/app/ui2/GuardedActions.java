@@ -15,7 +15,7 @@ public final class GuardedActions implements y9.a_2 {
     @Override
     public final Object a() {
         if (this.kind != 7) {
-            throw new IllegalStateException("GuardedActions kind " + this.kind + " not joined yet");
+            throw new IllegalStateException("GuardedActions kind " + this.kind + " is created by nothing");
         }
         // While the screen is busy (not enabled) back is taken and does nothing.
         if (this.enabled) {

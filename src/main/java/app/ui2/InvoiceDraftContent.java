@@ -3,15 +3,15 @@ package app.ui2;
 /**
  * The item and card contents that CrewScreenContent2 names for the appointment map (kind 0) and the
  * invoice draft (kind 4): AppointmentMapContent, ProposalContent, InvestmentContent and
- * InvoicePresentationContent, none of them reached from this version's screens (each says so when
- * drawn), and the crew's header actions of the welcome card (kind 2).
+ * InvoicePresentationContent, none of them reached, since nothing creates CrewScreenContent2 kinds 0 and 4 (each
+ * has no body and says so when drawn), and the crew's header actions of the welcome card (kind 2).
  */
 final class InvoiceDraftContent {
     private InvoiceDraftContent() {
     }
 
     static IllegalStateException notJoined(String what) {
-        return new IllegalStateException(what + " is not joined yet");
+        return new IllegalStateException(what + " has no body: nothing in the app reaches it");
     }
 }
 
@@ -66,10 +66,9 @@ final class SectionHints {
 }
 
 /**
- * The crew's actions in the welcome card's header (CrewScreenContent2 kind 2; the first commit names it
- * FetchStepContinuation, a name the coroutine step class holds here): the Customer Actions button that opens the
- * quick-create sheet, enabled as that sheet's actions are (online, not busy, nothing being created), and for a crew
- * member who may read customer texts the button that opens them, with the unread count.
+ * The crew's actions in the welcome card's header (CrewScreenContent2 kind 2): the Customer Actions button that opens
+ * the quick-create sheet, enabled as that sheet's actions are (online, not busy, nothing being created), and for a
+ * crew member who may read customer texts the button that opens them, with the unread count.
  */
 final class WelcomeHeaderActions implements y9.f_2 {
     private final a1.k1_2 menuOpen;
@@ -108,9 +107,9 @@ final class WelcomeHeaderActions implements y9.f_2 {
 }
 
 /**
- * The crew map's content (CrewScreenContent2 kind 1; the first commit names it CrewSectionLambda, a name the record
- * detail's crew card holds here): the street map view (TileViewFactory 0, which keeps the view in viewState, the
- * tapped crew member in selected and a failed tile in tilesUnavailable), showing the crew's locations (SwitchLambda 14).
+ * The crew map's content (CrewScreenContent2 kind 1): the street map view (TileViewFactory 0, which keeps the view in
+ * viewState, the tapped crew member in selected and a failed tile in tilesUnavailable), showing the crew's locations
+ * (SwitchLambda 14).
  */
 final class CrewMapContent implements y9.Function2 {
     private final a1.k1_2 selected;

@@ -28,7 +28,7 @@ public final class ItemListContent implements Function1, functions.Callback {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("ItemListContent kind " + this.kind + " (emoji grid) not written yet");
+            throw new UnsupportedOperationException("ItemListContent kind " + this.kind + " (emoji grid) is created by nothing");
         }
         d0.j_2 lazyListScope = (d0.j_2) scope;
         z9.j_2.f(lazyListScope, "$this$LazyRow");

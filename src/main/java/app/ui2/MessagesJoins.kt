@@ -192,7 +192,7 @@ internal val UiState.isMessagesOpen: Boolean get() = messagesOpen
 /** The crew member signed in (their account). */
 internal val UiState.staffProfile: Any? get() = account
 
-/** A saved inbox to fall back on: this version keeps the inbox only in staffInbox, so there is none besides it. */
+/** A saved inbox to fall back on: the app keeps the inbox only in staffInbox, so there is none besides it. */
 internal val UiState.cachedStaffInbox: ya.x_2? get() = null
 
 /** The delivered position to report with a thread fetch. */

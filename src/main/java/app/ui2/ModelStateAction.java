@@ -57,7 +57,7 @@ public final class ModelStateAction implements Function0 {
                 this.viewModel.sendRequest("resend", Collections.emptyMap(), (List) this.state.getValue());
                 break;
             default:
-                throw new IllegalStateException("not joined yet: sign-in action " + this.kind);
+                throw new IllegalStateException("ModelStateAction kind " + this.kind + " has no body: nothing in the app creates it");
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 
 /**
- * The schedule screen's refresh in the form OfflineStateObserver calls it. In this version the view
+ * The schedule screen's refresh in the form OfflineStateObserver calls it. The view
  * model keeps what the screen lists (appointments, customers, crew, services, locations, calendar
  * days) in its UiState and reloads it itself with its own client, so the screen's holders are not
  * filled here; the screen's spinner stops once the reload has started (the view model shows its own

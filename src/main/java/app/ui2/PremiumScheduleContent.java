@@ -665,7 +665,7 @@ public final class PremiumScheduleContent implements Function3 {
                         // zoneId here is always the device zone id, the id of a zone that just
                         // parsed, or "UTC", so this ZoneId.of call cannot hit the invalid-id path.
                         ZonedDateTime reference = reviewedInstant2.atZone(ZoneId.of(zoneId));
-                        // (DateTextFormats.pattern, read here into an unused local, has no counterpart in this version.)
+                        // (DateTextFormats.pattern, read here into an unused local, has no counterpart in the app.)
                         Intrinsics.checkNotNull(reference);
                         // Formats with timeFormat and the "h:mm a" pattern, prefixed with
                         // "Reviewed: ".

@@ -163,7 +163,7 @@ public final class ProfileTask implements y9.Function0, app.functions.Action {
                 ya.x_2 cfg = role == AccountType.CUSTOMER ? uiState.customerProfile : uiState.crewProfile;
                 // Also returns silently while the profile is not loaded, while a save is running,
                 // or when the profile for the role is absent.
-                // This version keeps no separate loaded/saving flags: a held profile counts as loaded and the busy flag as a save.
+                // The app keeps no separate loaded/saving flags: a held profile counts as loaded and the busy flag as a save.
                 if (uiState.busy || cfg == null) return k9.a0_2.a;
                 // Stays null when the edit fails any of the checks below.
                 LinkedHashMap fieldsCopy = null;

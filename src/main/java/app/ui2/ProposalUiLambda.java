@@ -36,16 +36,15 @@ public final class ProposalUiLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    // Not joined yet: nothing in this version creates this variant, and the file
-                    // preview it forwards to (MediaPreviews.FilePreview) is not in this version.
-                    throw new IllegalStateException("not joined yet");
+                    // Nothing creates this variant, and the file preview it forwards to
+                    // (MediaPreviews.FilePreview) is not in the app.
+                    throw new IllegalStateException("ProposalUiLambda variant 0 is created by nothing");
                 }
             case 1:
                 {
-                    // Not joined yet: nothing in this version creates this variant, and its click
-                    // handler (kind 22 of d0.m_2) and label (ProposalSingletons.buttonLabel) are not
-                    // in this version.
-                    throw new IllegalStateException("not joined yet");
+                    // Nothing creates this variant, and its click handler (kind 22 of d0.m_2) and
+                    // label (ProposalSingletons.buttonLabel) are not in the app.
+                    throw new IllegalStateException("ProposalUiLambda variant 1 is created by nothing");
                 }
             case 2:
                 {

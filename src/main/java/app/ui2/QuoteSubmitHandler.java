@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The answer callback of a quote response (event, request, status, message): it updates the response state.
- * Nothing in this version makes it: its only maker is a kind of ActionTask2/DeferredTask that no screen of this
- * version creates (see the report of part u6), so its body, which only another version holds, is not joined yet.
+ * The answer callback of a quote response (event, request, status, message), for the response state. CrewScreenContent
+ * makes one as the crew home's submit (kind 0), which the home list hands on to its rows as their result callback, and
+ * DeferredTask stage 5 (created by nothing) makes one for a quote response; it has no body, so calling it throws.
  */
 public final class QuoteSubmitHandler implements Function1<Object, Object>, y9.c_2<Object, Object> {
     public final WorkspaceViewModel viewModel;
@@ -21,7 +21,7 @@ public final class QuoteSubmitHandler implements Function1<Object, Object>, y9.c
         this.selection = null;
     }
 
-    /** The records list's submit of CrewScreenContent (kind 0); no list of this version calls it yet. */
+    /** The records list's submit of CrewScreenContent (kind 0). */
     public QuoteSubmitHandler(UiState state, WorkspaceViewModel viewModel, a1.k1_2 selection, int kind) {
         this.viewModel = viewModel;
         this.state = state;
@@ -36,6 +36,6 @@ public final class QuoteSubmitHandler implements Function1<Object, Object>, y9.c
 
     @Override
     public Object k(Object answer) {
-        throw new IllegalStateException("not joined yet: QuoteSubmitHandler");
+        throw new IllegalStateException("QuoteSubmitHandler has no body");
     }
 }

@@ -21,7 +21,7 @@ public final class ReactionSetup implements Action {
     @Override
     public final Object invoke() {
         if (this.kind != 15) {
-            throw new IllegalStateException("ReactionSetup kind " + this.kind + " not joined yet");
+            throw new IllegalStateException("ReactionSetup kind " + this.kind + " is created by nothing");
         }
         this.first.setValue(null);
         this.second.setValue(null);

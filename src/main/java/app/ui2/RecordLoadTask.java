@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The suspend block a message sheet hands to its runner when a quick reaction is tapped: it sends the reaction
  * (message, reaction code) through handler and updates the sheet's states.
- * Nothing in this version starts it: its only makers are lambdas that no screen of this version creates (see the
- * report of part u6), so its body, which only another version of the app holds, is not joined yet.
+ * Nothing in the app starts it: its maker, ActionTask2 variant 1 (made only by SignInLambda kind 0), is created by
+ * nothing, and it has no body here.
  */
 public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;
@@ -39,6 +39,6 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("not joined yet: RecordLoadTask");
+        throw new IllegalStateException("RecordLoadTask has no body: nothing in the app creates it");
     }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the lazy list content of SignInLambda kind 2 (the refresh viewport). Nothing in this version creates
- * that kind, so there is nothing to join it to yet.
+ * Stand-in: the lazy list content of SignInLambda kind 2 (the refresh viewport). Nothing creates that kind, so the
+ * content has no body.
  */
 public final class RefreshViewportContent implements Function1 {
     public RefreshViewportContent(a1.k1_2 stateHolder, WorkspaceViewModel viewModel, UiState uiState, String primaryText,
@@ -14,6 +14,6 @@ public final class RefreshViewportContent implements Function1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        throw new IllegalStateException("not joined yet: refresh viewport content");
+        throw new IllegalStateException("the refresh viewport content has no body: SignInLambda kind 2 is created by nothing");
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Deferred call to QuickCreateKt.quickCreateContent (named ItemBuilder.routeScreen in the first commit) with the arguments captured at construction. Both mode
+ * Deferred call to QuickCreateKt.quickCreateContent with the arguments captured at construction. Both mode
  * branches make the same call.
  */
 public final class RouteScreenContent implements Function2 {

@@ -3,8 +3,7 @@ package app.ui2
 import java.util.Collections
 import java.util.WeakHashMap
 
-// Joins for the notification and crew alert coroutines (part k2): members they use that
-// WorkspaceViewModel (Java) does not hold.
+// Members that the notification and crew alert coroutines use and WorkspaceViewModel (Java) does not hold.
 
 private val notificationOwners: MutableMap<WorkspaceViewModel, String?> = Collections.synchronizedMap(WeakHashMap())
 

@@ -240,7 +240,7 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                     (composer.j(w0.b7_2.a) as w0.a7_2).f, composer, 0, 0, 131070)
             }
             composer.p(false)
-            // This version's RecordCard has no note; its last field is the amount that the summary
+            // RecordCard has no note; its last field is the amount that the summary
             // line above already shows.
             val note: String? = null
             if (note == null) {

@@ -1,8 +1,8 @@
 package app.ui2
 
 /**
- * The options of SectionLambda's options menu (its kind 10). This version's UiState holds no such list and nothing in
- * it creates that kind, so the menu is not joined yet.
+ * The options of SectionLambda's options menu (its kind 10). UiState holds no such list, and nothing creates that
+ * kind, so reading them throws.
  */
 val UiState.menuOptions: List<Any?>
-    get() = throw IllegalStateException("not joined yet")
+    get() = throw IllegalStateException("UiState has no menu options: SectionLambda kind 10 is created by nothing")

@@ -22,7 +22,7 @@ public final class SectionLambdas implements y9.c_2 {
             case 4:
                 return k9.a0_2.a;
             default:
-                throw new IllegalStateException("SectionLambdas kind " + this.kind + " not joined yet");
+                throw new IllegalStateException("SectionLambdas kind " + this.kind + " is created by nothing");
         }
     }
 

@@ -21,7 +21,7 @@ public final class SessionRevokeContent implements y9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         if (kind != 0 && kind != 1 && kind != 5) {
-            throw new IllegalStateException("not joined yet: SessionRevokeContent kind " + kind);
+            throw new IllegalStateException("SessionRevokeContent kind " + kind + " is created by nothing");
         }
         a1.u_2 composer = (a1.u_2) obj;
         int changed = (Integer) obj2;

@@ -18,8 +18,8 @@ import app.session.ServiceTracking
 import app.session.SettingsSnapshot
 import kotlinx.coroutines.flow.update
 
-// Joins for the sign-in/account coroutines (part k3): members they call under their Kotlin form that
-// UiState and Notice (Java) hold in another form.
+// Members that the sign-in/account coroutines call under their Kotlin form, which UiState and Notice (Java) hold in
+// another form.
 
 /**
  * UiState.copy with named arguments, as the Kotlin data class had it: every field not named keeps

@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The answer callback of a schedule change: it records the outcome in resultState.
- * Nothing in this version makes it: its only maker is a kind of ActionTask2/DeferredTask that no screen of this
- * version creates (see the report of part u6), so its body, which only another version holds, is not joined yet.
+ * The answer callback of a schedule change, for its outcome in resultState. ActionTask2's schedule change (its
+ * variants above 6, as WorkflowScreen's schedule request creates it) makes one; it has no body, so an answer to it
+ * throws.
  */
 public final class StateCallback implements Function1<Object, Object> {
     public final a1.r1_2 resultState;
@@ -18,6 +18,6 @@ public final class StateCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object answer) {
-        throw new IllegalStateException("not joined yet: StateCallback");
+        throw new IllegalStateException("StateCallback has no body");
     }
 }

@@ -4,8 +4,8 @@ import app.session.ErrorSeverity
 import app.session.ServerConfig
 import kotlinx.serialization.json.JsonObject
 
-// Joins for SubmitActionCoroutine (part i6): members it calls under its Kotlin form that UiState and
-// the view model (Java) hold in another form.
+// Members that SubmitActionCoroutine calls under their Kotlin form, which UiState and the view model (Java) hold in
+// another form.
 
 /**
  * UiState.copy under SubmitActionCoroutine's names: isLoading is busy; document and detail may come

@@ -147,11 +147,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     }
                     throw new IllegalArgumentException("Failed requirement.");
                 case 1:
-                    // Kind 1 is the owner check of another version's Java AccountDeleter (its state of
-                    // Customer671State values, engine.pendingDeletion(), counters and jobs). This version's
-                    // AccountDeleter is Kotlin and keeps those private; nothing here creates kind 1.
+                    // Kind 1 is the owner check of a Java AccountDeleter (its state of Customer671State
+                    // values, engine.pendingDeletion(), counters and jobs). The app's AccountDeleter is
+                    // Kotlin and keeps those private, and nothing creates kind 1.
                     ResultKt.throwOnFailure(obj);
-                    throw new IllegalStateException("not joined yet");
+                    throw new IllegalStateException("TaskContinuation kind 1 is created by nothing");
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     JsonObject jsonObject = (JsonObject) obj2;

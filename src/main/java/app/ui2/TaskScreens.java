@@ -3,9 +3,9 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The task screens of another version of the app. Only QuoteComposeLambda variant 3 (the accept
- * confirmation for a trade) calls into it, and nothing in this version creates that variant, so it
- * is not joined yet.
+ * The task screens' Java entry points. showAcceptConfirmation is called only by QuoteComposeLambda
+ * variant 3 (the accept confirmation for a trade), which nothing creates, and has no body; the
+ * others run the composables of TaskScreens.kt.
  */
 public final class TaskScreens {
     private TaskScreens() {
@@ -17,7 +17,7 @@ public final class TaskScreens {
 
     public static void showAcceptConfirmation(String tradeName, boolean busy, Function0 onAccept, Function0 onDismiss,
             a1.u_2 composer, int changed) {
-        throw new IllegalStateException("not joined yet");
+        throw new IllegalStateException("the accept confirmation has no body: QuoteComposeLambda variant 3 is created by nothing");
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Helpers of ActionTask's kind 12 (open the website's policy in a browser). Nothing in this version
- * builds that kind; its policy path lives in a state of a version not joined here.
+ * Helpers of ActionTask's kind 12 (open the website's policy in a browser). Nothing creates that kind,
+ * and no state of the app holds its policy path.
  */
 public final class UiActions {
     private UiActions() {
@@ -16,9 +16,9 @@ public final class UiActions {
         return state.config == null ? null : state.config.origin;
     }
 
-    /** The policy's path on the website; this version's UiState does not hold it. */
+    /** The policy's path on the website; UiState does not hold it. */
     public static String policyPath(UiState state) {
-        throw new IllegalStateException("not joined yet: UiState has no policy path");
+        throw new IllegalStateException("UiState has no policy path: nothing in the app creates ActionTask kind 12");
     }
 
     /** A browser intent for baseUrl + path, or null when either is missing or the address is not https. */

@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * The view model job ActionTask's kind 1 launches after a contact is picked. Nothing in this version
- * builds that ActionTask kind, and the job's body belongs to a version not joined here, so running it
- * fails plainly instead of doing something else.
+ * The view model job ActionTask's kind 1 launches after a contact is picked. Nothing creates that
+ * ActionTask kind, and the job has no body here, so running it fails plainly instead of doing something else.
  */
 public final class ViewModelTask extends q9.i_2 implements y9.e_2 {
     public final WorkspaceViewModel viewModel;
@@ -28,6 +27,6 @@ public final class ViewModelTask extends q9.i_2 implements y9.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("not joined yet: ViewModelTask kind " + this.kind);
+        throw new IllegalStateException("ViewModelTask kind " + this.kind + " has no body: nothing in the app creates it");
     }
 }
