@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged Function0 lambda class (machine-made name a1.l2_2; kind picks the body). Kind 20 is the first step
 // of Regex.findAll: { regex.find(input, 0) }, giving the ha.i_2 match (or null). Kind 11 is the passkey problem banner's
 // resolving action (app.ui.ComposeLambda kind 4). Kind 16 chooses an appearance. Kind 8 picks a visit of the customer's live
-// tracking (DashboardSectionLambda kind 1). The other kinds are the click lambdas of other files and are not joined
-// here yet.
+// tracking (DashboardSectionLambda kind 1). Kinds 10 (ScreenActionLambda), 15 (app.ui.ComposeLambda's refresh) and 17
+// (TaskContent's route click) are created but have no body here; nothing creates the other kinds.
 package a1;
 
 import java.util.regex.Matcher;
@@ -47,7 +47,7 @@ public final class l2_2 implements y9.Function0<Object> {
             viewModel.set("appearance", appearance);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("a1.l2_2 kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("a1.l2_2 kind " + kind + " has no body");
     }
 
     /**

@@ -22,7 +22,7 @@ public final class q_2 implements Runnable {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("a4.q_2 kind " + kind + " has no body here yet");
+                throw new UnsupportedOperationException("a4.q_2 kind " + kind + " is created by nothing");
         }
     }
 }

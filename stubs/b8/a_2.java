@@ -23,7 +23,7 @@ public final class a_2 implements ActivityResultCallback<Object> {
                 return;
             }
             default:
-                throw new UnsupportedOperationException("b8.a_2 kind " + kind + " has no body here yet");
+                throw new UnsupportedOperationException("b8.a_2 kind " + kind + " is created by nothing");
         }
     }
 }

@@ -22,7 +22,7 @@ public final class j_2 implements Runnable {
                 ((f4.i_2) target).onResult(value);
                 return;
             default:
-                throw new UnsupportedOperationException("b8.j_2 kind " + kind + " has no body here yet");
+                throw new UnsupportedOperationException("b8.j_2 kind " + kind + " is created by nothing");
         }
     }
 }

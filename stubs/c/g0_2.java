@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda group (machine-made name c.g0_2), a one-argument function whose k(arg) = invoke.
 // kind 0 is androidx.activity.SystemBarStyle's detectDarkMode for auto styles: Resources -> whether the
 // configuration is in night mode. kind 19 is the item key of a crew chat row; kind 25 keys the crew map's rows
-// (HomeListContent 0) by the crew member's id.
+// (HomeListContent 0) by the crew member's id. Kinds 7 (ApiErrorMessages' request-id filter) and 15 (SwitchLambda's
+// message keys) are created but have no body here; nothing creates the other kinds.
 package c;
 
 import android.content.res.Configuration;
@@ -27,7 +28,7 @@ public final class g0_2 implements y9.c_2<Object, Object> {
             case 25:
                 return ((app.session.CrewLocation) arg).crewId;
             default:
-                throw new UnsupportedOperationException("c.g0_2 kind " + kind + " has no body here yet");
+                throw new UnsupportedOperationException("c.g0_2 kind " + kind + " has no body");
         }
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for a merged group of Compose suspend lambdas of another version (machine-made name d8.c_2; kind 4 is
-// ActionTask state 14's, kind 6 the text cursor blink). The cursor blink only animates the drawn cursor's alpha, and
-// the stand-in tree draws nothing, so kind 6 ends at once; the other kinds' bodies are not in this version and throw.
+// Stand-in for a merged group of Compose suspend lambdas (machine-made name d8.c_2; kind 4 is app.attachments.ActionTask
+// state 14's, kind 14 app.ui2.ActionTask kind 17's, kind 6 the text cursor blink). The cursor blink only animates the
+// drawn cursor's alpha, and the stand-in tree draws nothing, so kind 6 ends at once; nothing creates those ActionTask
+// kinds, and kinds 4 and 14, like the other kinds, have no body and throw.
 package d8;
 
 public class c_2 implements y9.e_2 {
@@ -22,6 +23,6 @@ public class c_2 implements y9.e_2 {
         if (kind == 6 || kind == 2) {
             return k9.a0_2.a;
         }
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("d8.c_2 kind " + kind + " has no body: nothing in the app creates it");
     }
 }

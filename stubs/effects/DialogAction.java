@@ -11,6 +11,6 @@ public final class DialogAction {
     }
 
     public void dispose() {
-        throw new IllegalStateException("effects.DialogAction kind " + kind + " is not written");
+        throw new IllegalStateException("effects.DialogAction kind " + kind + " has no body: nothing in the app creates it");
     }
 }

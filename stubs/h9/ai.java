@@ -32,6 +32,6 @@ public final class ai implements kotlin.jvm.functions.Function2<Object, Object, 
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("h9.ai kind " + kind + " is not joined yet");
+        throw new UnsupportedOperationException("h9.ai kind " + kind + " is created by nothing");
     }
 }

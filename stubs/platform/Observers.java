@@ -6,6 +6,6 @@ public final class Observers {
     }
 
     public static void observe(Object request, Object target) {
-        throw new UnsupportedOperationException("platform.Observers is not written");
+        throw new UnsupportedOperationException("platform.Observers has no body: androidx.lifecycle.j0_2 kind 20, its caller, is created by nothing");
     }
 }

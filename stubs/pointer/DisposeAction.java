@@ -14,6 +14,6 @@ public final class DisposeAction implements kotlin.jvm.functions.Function1<Throw
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        throw new IllegalStateException("pointer.DisposeAction kind " + kind + " is not written");
+        throw new IllegalStateException("pointer.DisposeAction kind " + kind + " has no body: androidx.lifecycle.j0_2 kind 13, its maker, is created by nothing");
     }
 }

@@ -9,7 +9,7 @@ class e_2(private val target: Any?, @Suppress("UNUSED_PARAMETER") completion: Co
     override suspend fun invoke() {
         when (kind) {
             0 -> (target as w4.c_2).cleanUp()
-            else -> throw UnsupportedOperationException("u4.e_2 kind $kind has no body here yet")
+            else -> throw UnsupportedOperationException("u4.e_2 kind $kind is created by nothing")
         }
     }
 

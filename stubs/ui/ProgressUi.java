@@ -6,6 +6,6 @@ public final class ProgressUi {
     }
 
     public static void Progress(model.ProgressInfo info, a1.u_2 composer, int changed) {
-        throw new UnsupportedOperationException("ProgressUi.Progress belongs to another version of the app");
+        throw new UnsupportedOperationException("ProgressUi.Progress has no body: LambdaDispatcher kind 16 is created by nothing");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin default-constructor marker of another version (made-up name app.attachments.AnchorMarker): it
-// only selects ActionTask's state-0 constructor, which nothing in this version calls.
+// Stand-in for a Kotlin default-constructor marker (made-up name app.attachments.AnchorMarker): it only selects
+// app.attachments.ActionTask's state-0 constructor, which nothing calls.
 package app.attachments;
 
 public final class AnchorMarker {

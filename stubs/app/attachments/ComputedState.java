@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's DerivedState of another version (made-up name app.attachments.ComputedState), named
-// only by ActionTask state 2, which nothing in this version creates.
+// Stand-in for Compose runtime's DerivedState (made-up name app.attachments.ComputedState), named only by
+// app.attachments.ActionTask state 2, which nothing creates.
 package app.attachments;
 
 public class ComputedState {
     public Object getValue() {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a ComputedState is created by nothing");
     }
 }

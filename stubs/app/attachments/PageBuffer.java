@@ -1,19 +1,19 @@
-// Stand-in for a paging buffer of another version (made-up name app.attachments.PageBuffer), named only by ActionTask
-// state 1, which nothing in this version creates.
+// Stand-in for a paging buffer (made-up name app.attachments.PageBuffer), named only by app.attachments.ActionTask
+// state 1, which nothing creates.
 package app.attachments;
 
 public class PageBuffer {
     public int offset;
 
     public PageBuffer() {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a PageBuffer is created by nothing");
     }
 
     public int indexOf(Object item) {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a PageBuffer is created by nothing");
     }
 
     public void trimTo(int index) {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a PageBuffer is created by nothing");
     }
 }

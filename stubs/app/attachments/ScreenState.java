@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime composer-state internal of another version (made-up name app.attachments.ScreenState),
-// named only by ActionTask state 0, which nothing in this version creates.
+// Stand-in for a Compose runtime composer-state internal (made-up name app.attachments.ScreenState), named only by
+// app.attachments.ActionTask state 0, which nothing creates.
 package app.attachments;
 
 public class ScreenState {
@@ -9,11 +9,11 @@ public class ScreenState {
     public q.v_2 pending;
 
     public ScreenState() {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a ScreenState is created by nothing");
     }
 
     /** currentValue, as app.attachments.ValueProvider reads it; no ScreenState is ever made here. */
     public Object currentValue() {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a ScreenState is created by nothing");
     }
 }

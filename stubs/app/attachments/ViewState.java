@@ -1,9 +1,9 @@
-// Stand-in for a Compose runtime internal of another version (made-up name app.attachments.ViewState), named only by
-// ActionTask state 0, which nothing in this version creates.
+// Stand-in for a Compose runtime internal (made-up name app.attachments.ViewState), named only by
+// app.attachments.ActionTask state 0, which nothing creates.
 package app.attachments;
 
 public class ViewState {
     public ViewState() {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("a ViewState is created by nothing");
     }
 }

@@ -13,7 +13,7 @@ public final class j2_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 16) {
-            throw new IllegalStateException("app.attachments.j2_2 kind " + kind + " is not written");
+            throw new IllegalStateException("app.attachments.j2_2 kind " + kind + " is created by nothing");
         }
         ((k1.w_2) target).b.set(null);
         return kotlin.Unit.INSTANCE;

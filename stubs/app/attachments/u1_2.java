@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (a1.u1_2 filed under app.attachments; a1.u1_2
 // extends it): a state whose change recomposes (standin.Composition.stateChanged schedules the compositions on the
-// main looper). It is also the app's WritableState (app/attachments/WritableState.java, which is in the build).
+// main looper). It is also the app's WritableState (app/attachments/WritableState.java).
 package app.attachments;
 
 import a1.f1_2;

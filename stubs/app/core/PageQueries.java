@@ -1,5 +1,5 @@
-// Stand-in for a paging query helper of another version (made-up name app.core.PageQueries), named only by ActionTask
-// state 1, which nothing in this version creates.
+// Stand-in for a paging query helper (made-up name app.core.PageQueries), named only by app.attachments.ActionTask
+// state 1, which nothing creates.
 package app.core;
 
 public final class PageQueries {
@@ -7,6 +7,6 @@ public final class PageQueries {
     }
 
     public static java.util.List loadPage(Object buffer, Object from, int offset, Object to) {
-        throw new UnsupportedOperationException("not joined yet");
+        throw new UnsupportedOperationException("PageQueries.loadPage has no body: app.attachments.ActionTask state 1 is created by nothing");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's context-menu launch lambdas (made-up name app.launch.LaunchAction): launches a
-// suspend task in a scope, or (kind 0) sends a text classification's intent. The five-value form is an app lambda of
-// another version under the same name (a cursor list's load-more, DashboardSectionLambda kind 0, which nothing in
-// this version creates); what it loads no file shows, so it reports that when run.
+// suspend task in a scope, or (kind 0) sends a text classification's intent. The five-value form is an app lambda under
+// the same name (a cursor list's load-more, made only by DashboardSectionLambda kind 0, which nothing creates); what it
+// loads no file shows, so it has no body and says so when run.
 package app.launch;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class LaunchAction implements y9.a_2<Object> {
     @Override
     public Object a() {
         if (kind == -1) {
-            throw new UnsupportedOperationException("another version's load-more action");
+            throw new UnsupportedOperationException("the load-more action has no body: DashboardSectionLambda kind 0 is created by nothing");
         }
         if (kind == 0) {
             TextClassification classification = (TextClassification) second;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation state whose saver keeps its current position (made-up name app.positions.PositionHolder; no one
-// in this version creates one: MultiLambda kind 22 is another version's saver).
+// Stand-in for a Compose foundation state whose saver keeps its current position (made-up name app.positions.PositionHolder; nothing
+// creates one: MultiLambda kind 22, its saver, is created by nothing).
 package app.positions;
 
 public class PositionHolder {

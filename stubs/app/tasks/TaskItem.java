@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation scroll/drag state saved as [position, vertical] (made-up name app.tasks.TaskItem; no one in
-// this version creates one: MultiLambda kind 6 is another version's saver).
+// Stand-in for a Compose foundation scroll/drag state saved as [position, vertical] (made-up name app.tasks.TaskItem; nothing
+// creates one: MultiLambda kind 6, its saver, is created by nothing).
 package app.tasks;
 
 public class TaskItem {
@@ -9,7 +9,7 @@ public class TaskItem {
 
     public static class Position {
         public int current() {
-            throw new UnsupportedOperationException("not joined yet");
+            throw new UnsupportedOperationException("a TaskItem is created by nothing");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ApplicationContextInit implements y9.a_2<Object>, app.storage
             case 9:
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + holder.name + ".preferences_pb");
             default:
-                throw new UnsupportedOperationException("ApplicationContextInit kind " + kind + " has no body here yet");
+                throw new UnsupportedOperationException("ApplicationContextInit kind " + kind + " is created by nothing");
         }
     }
 }
