@@ -119,7 +119,7 @@ public final class CrewPreferences {
     }
 
     /**
-     * Add Crew Member's access check (the first commit's EmployeeCreationDialog$recheck; Recheck Access and the dialog's
+     * Add Crew Member's access check (EmployeeCreationDialog$recheck; Recheck Access and the dialog's
      * opening): a new attempt reads the form's context through service (WorkspaceViewModel.employeeCreation with no
      * payload); SubmitResultHandler 1 stores the context, the draft's defaults and the creation key, a failure shows its
      * message. Answers of older attempts are dropped.
@@ -1395,7 +1395,7 @@ public final class CrewPreferences {
     }
 
     /**
-     * Add Crew Member, quick create's "employee" mode (the first commit's EmployeeCreationDialog): AddCrewMemberDialog in a
+     * Add Crew Member, quick create's "employee" mode (EmployeeCreationDialog): AddCrewMemberDialog in a
      * dialog over the states of one creation, its access check run on opening (BindingRefresher), and the picker of the
      * address state. submit is WorkspaceViewModel.employeeCreation; the created profile's receipt goes to onCreated.
      */
