@@ -112,11 +112,13 @@ final class Store {
                 List.of("Storefront windows"), LocalDate.now(zone).plusDays(1).atTime(14, 30).atZone(zone), 60, "");
         addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
                 List.of("Gutter cleaning"), LocalDate.now(zone).plusDays(7).atTime(10, 0).atZone(zone), 90, "");
-        // Sam is on his way to a visit of Priya's that began ten minutes ago (and before her other visit of the day),
-        // sharing his location (her live tracking shows him).
+        // Sam is on his way to a visit of Priya's that began ten minutes ago (and before her other visit of the day, and
+        // not before the day began), sharing his location (her live tracking shows him).
         ZonedDateTime now = ZonedDateTime.now(zone).withSecond(0).withNano(0);
+        ZonedDateTime began = (now.isBefore(soon) ? now : soon).minusMinutes(10);
+        ZonedDateTime midnight = LocalDate.now(zone).atStartOfDay(zone);
         Object visit = addEvent("2", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
-                List.of("Skylight cleaning"), (now.isBefore(soon) ? now : soon).minusMinutes(10), 90, "").get("id");
+                List.of("Skylight cleaning"), began.isBefore(midnight) ? midnight : began, 90, "").get("id");
         String lease = token();
         sharing.put(lease, Json.obj("lease", lease, "employee_id", "2", "event_id", visit, "sharing", "true", "started_at", iso(now() - 600),
                 "expires", now() + 6 * 3600, "expires_at", now() + 6 * 3600, "account", "employee:2", "event", visit));
