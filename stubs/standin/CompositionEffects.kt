@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -62,10 +63,13 @@ class CompositionLaunchedEffect(private val block: Function2<CoroutineScope, Con
     override fun onRemembered() {
         job?.cancel()
         val scope = CoroutineScope(compositionEffectContext())
-        @Suppress("UNCHECKED_CAST")
-        val body = block as suspend CoroutineScope.() -> Unit
-        // The Java effect bodies read their receiver as ka.y (the CoroutineScope stand-in).
-        job = scope.launch { body.invoke(ka.y.of(this)!!) }
+        // The Java effect bodies read their receiver as ka.y (the CoroutineScope stand-in) and their continuation as an
+        // o9 one.
+        job = scope.launch {
+            val receiver = ka.y.of(this)!!
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(receiver, o9.c_2.of(it) as Continuation<Unit>) }
+        }
     }
 
     override fun onForgotten() {

@@ -4,9 +4,9 @@ import app.core.CoreUtils;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import ya.JsonElement;
+import ya.JsonObject;
+import ya.JsonPrimitive;
 
 /**
  * Holds an account's loaded settings by topic name, a verified flag and a set of unavailable

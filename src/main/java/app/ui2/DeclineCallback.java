@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The answer callback of a declined payment, for the invoice screen's states and onDone. ActionTask2 variant 6 (the
- * decline confirm of WorkflowScreen) makes one; it has no body, so an answer to it throws.
+ * The answer callback of a declined payment (ActionTask2 variant 6, the decline confirm of WorkflowScreen): as the other
+ * workflow actions' SavedRecordAction, nativeRecordWorkflowSaved closes the workflow and opens the saved record.
  */
 public final class DeclineCallback implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 onDone;
@@ -27,6 +27,7 @@ public final class DeclineCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object answer) {
-        throw new IllegalStateException("DeclineCallback has no body");
+        ProposalComposables.nativeRecordWorkflowSaved(onDone, viewModel, accountState, firstState, secondState, thirdState, answer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -395,15 +395,15 @@ public final class ProposalComposables {
     }
 
     /** A submit button and a secondary cancel, with the busy state shown in the label. */
-    public static void submitRow(Object onSubmit, boolean enabled, String label, boolean busy, Object onCancel, Composer composer, int changed) {
+    public static void submitRow(Object onCancel, boolean busy, String label, boolean enabled, Object onSubmit, Composer composer, int changed) {
         PremiumComponents.button(onSubmit, null, enabled && !busy, PremiumComponents.label(busy ? "Saving..." : label, composer), composer);
         if (onCancel != null) {
             PremiumComponents.button(onCancel, null, !busy, PremiumComponents.label("Cancel", composer), composer);
         }
     }
 
-    public static void confirmActionRow(Object onConfirm, boolean enabled, String label, boolean busy, Object onCancel, Composer composer, int changed) {
-        submitRow(onConfirm, enabled, label, busy, onCancel, composer, changed);
+    public static void confirmActionRow(Object onCancel, boolean busy, String label, boolean enabled, Object onConfirm, Composer composer, int changed) {
+        submitRow(onCancel, busy, label, enabled, onConfirm, composer, changed);
     }
 
     public static void confirmCheckbox(int changed, Composer composer, String text, Function1 onChange, boolean checked, boolean enabled) {

@@ -156,6 +156,20 @@ public class DashboardTest extends AppDriver {
         assertTrue(opened().getDataString().contains("/mobile-checkout/?ticket="));
     }
 
+    @Test
+    public void anInvoicesCustomerIsCalledFromItsRecordAndItsPaymentMarkedDeclined() throws Exception {
+        signInAsCrew();
+        tap("Invoices: 2 of 2");
+        tap("INV-2231 Gutter cleaning, April");
+        tap("Call");
+        android.content.Intent dial = opened();
+        assertTrue(dial.getAction().equals(android.content.Intent.ACTION_DIAL) && dial.getDataString().endsWith("15555550199"));
+        tap("Mark payment declined");
+        tap("[ ] I confirm this payment was declined.");
+        tap("Confirm decline");
+        shown("Status: Payment_declined");
+    }
+
     private void customer() throws InterruptedException {
         type("Customer name", "Ana Ruiz");
         type("Email", "ana.ruiz@example.com");
