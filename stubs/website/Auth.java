@@ -41,6 +41,8 @@ final class Auth {
         long lastSent;
         /** Recovery: the channel chosen, when the recovery ends, and the key shown at its end. */
         String recoveryMethod = "email";
+        /** The id of a code sent by push: it waits in the recovery inbox of the account's signed-in app. */
+        String inboxId;
         long recoveryExpires;
         String privateCode;
     }
@@ -132,9 +134,9 @@ final class Auth {
         Map<String, Object> state = Json.obj("flow_id", flow.id, "csrf", flow.csrf, "step", flow.step, "method", flow.method,
                 "passkeys_available", Boolean.TRUE);
         if (flow.step.startsWith("recovery_")) {
-            // Codes go by email or text; push is not set up on this website.
+            // Codes go by email, text or push (to the recovery inbox of the account's signed-in app).
             state.put("recovery", Json.obj("method", flow.recoveryMethod,
-                    "available", Json.obj("email", Boolean.TRUE, "sms", Boolean.TRUE, "push", Boolean.FALSE),
+                    "available", Json.obj("email", Boolean.TRUE, "sms", Boolean.TRUE, "push", Boolean.TRUE),
                     "expires_at", flow.recoveryExpires, "private_code", flow.step.equals("recovery_done") ? flow.privateCode : null));
         }
         return state;
@@ -369,7 +371,7 @@ final class Auth {
                 return flowReply(200, true, flow, "Enter the email address or phone number on your crew account.");
             case "recovery_send": {
                 String method = request.str("recovery_method", "method", "channel");
-                flow.recoveryMethod = "sms".equals(method) ? "sms" : "email";
+                flow.recoveryMethod = "sms".equals(method) || "push".equals(method) ? method : "email";
                 if (flow.code == null || !flow.step.equals("recovery_code")) {
                     String identity = request.str("identifier", "email", "phone", "login", "value");
                     if (identity == null) {
@@ -381,14 +383,17 @@ final class Auth {
                             "retry_after", 30 - (now - flow.lastSent), "state", stateOf(flow));
                     return Reply.json(429, body);
                 }
-                flow.code = Store.digits(6);
+                boolean push = flow.recoveryMethod.equals("push");
+                flow.code = Store.digits(push ? 8 : 6);
+                flow.inboxId = push ? Store.hex(24) : null;
                 flow.codeExpires = now + 600;
                 flow.lastSent = now;
                 flow.attempts = 0;
                 flow.step = "recovery_code";
                 if (flow.accountId != null) {
                     Map<String, Object> account = account("crew", flow.accountId);
-                    System.out.println("[website] recovery code for " + account.get(flow.recoveryMethod.equals("sms") ? "phone" : "email") + ": " + flow.code);
+                    System.out.println("[website] recovery code for " + account.get(flow.recoveryMethod.equals("sms") ? "phone" : "email")
+                            + (push ? " is in the recovery inbox of its signed-in app" : ": " + flow.code));
                     System.out.flush();
                 }
                 return flowReply(200, true, flow, "If that crew account exists, a recovery code is on its way.");
@@ -439,6 +444,17 @@ final class Auth {
                 flow.code = null;
                 return flowReply(200, true, flow, "Recovery cancelled.");
         }
+    }
+
+    /** The push recovery codes waiting for the crew account accountId (its app's recovery inbox): id, code, expires_at. */
+    List<Object> recoveryInbox(String accountId) {
+        List<Object> codes = new ArrayList<>();
+        for (Flow flow : flows.values()) {
+            if (flow.inboxId != null && flow.step.equals("recovery_code") && accountId.equals(flow.accountId) && flow.codeExpires > Store.now()) {
+                codes.add(Json.obj("id", flow.inboxId, "code", flow.code, "expires_at", flow.codeExpires));
+            }
+        }
+        return codes;
     }
 
     private static String enc(String text) {

@@ -179,9 +179,11 @@ final class Resources {
                 return ok(checkout(role, me, request, origin));
             case "employee_create":
                 return ok(employeeCreate(crew, request));
-            case "recovery_inbox":
-                // Recovery codes reach people by email or text here, never through this inbox.
-                return ok(Json.obj("codes", new ArrayList<>(), "items", new ArrayList<>(), "total", 0L));
+            case "recovery_inbox": {
+                // The codes of recoveries asked for this crew account by push.
+                List<Object> codes = crew ? auth.recoveryInbox(me) : new ArrayList<>();
+                return ok(Json.obj("codes", codes, "items", codes, "total", (long) codes.size()));
+            }
             case "schedule_change":
             case "schedule_history":
                 return ok(scheduleChange(role, me, action, request));

@@ -153,6 +153,38 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
+    public void aRecoveryAskedByPushShowsItsCodeInTheSignedInAppsRecoveryCodes() throws Exception {
+        crewSettings("Security");
+        tap("Lock now");
+        tap("Use another workspace");
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        tap("Account Recovery");
+        type("Email / username", "jordan@brightcrew.example");
+        tap("Push Notification");
+        tap("Send recovery code");
+        tap("Back to workspace selection");
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", password);
+        tap(CONSENT);
+        tap("Sign in");
+        tap("Settings");
+        tap("Security");
+        tap("Recovery codes");
+        String codes = shown("Expires in");
+        assertTrue(codes, codes.matches("(?s).*\\n  \\d{8}\\n  Expires in \\d+s\\n.*"));
+    }
+
+    @Test
+    public void aWebsiteErrorOnSignInKeepsTheFirstRequestIdThatLooksLikeOne() {
+        app.session.HttpException error = app.core.ApiErrorMessages.parseErrorResponse(503,
+                "{\"ok\": false, \"meta\": {\"request_id\": \"REQ-0A1B2C3D\"}}", "req-1", null);
+        org.junit.Assert.assertEquals("REQ-0A1B2C3D", error.reason);
+    }
+
+    @Test
     public void removingTheSavedWebsiteForgetsItAndItsSignIns() throws Exception {
         crewSettings("Website connection");
         tap("Saved websites");
