@@ -35,7 +35,7 @@ public final class ActionDialogContent implements Function2 {
     public final Object modifierOrCounter;
     public final Object contentOrState;
 
-    public ActionDialogContent(LocalDate startDate, LocalDate endDate, String title, List items, boolean enabled, String subtitle, Callback callback, Modifier2 modifier, ComposableLambda content, int i) {
+    public ActionDialogContent(LocalDate startDate, LocalDate endDate, String title, List items, boolean enabled, String subtitle, Callback callback, Modifier2 modifier, i1.d_2 content, int i) {
         this.variant = 0;
         this.startOrItem = startDate;
         this.endOrContent = endDate;
@@ -67,9 +67,9 @@ public final class ActionDialogContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Variant 0 ignores the incoming flags and passes a fixed value to
-                // showTasksForDay.
+                // scheduleView.
                 int dirty = ComposeRuntime.changedFlagsFor(113246209);
-                ResponseMode.showTasksForDay((LocalDate) this.startOrItem, (LocalDate) this.endOrContent, (String) this.titleOrState, (List) this.itemsOrState, this.enabled, (String) this.subtitleOrState, this.callback, (Modifier2) this.modifierOrCounter, (ComposableLambda) this.contentOrState, composer, dirty);
+                TaskScreens.scheduleView((LocalDate) this.startOrItem, (LocalDate) this.endOrContent, (String) this.titleOrState, (List) this.itemsOrState, this.enabled, (String) this.subtitleOrState, this.callback, (Modifier2) this.modifierOrCounter, (i1.d_2) this.contentOrState, (a1.u_2) composer, dirty);
                 return Unit.INSTANCE;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ActionDialogContent implements Function2 {
                         value = task;
                     }
                     // The button is clickable only while busyState is false and enabled is true.
-                    PrimaryButtons.ClickableButton((Action) value, null, !((Boolean) busyState.getValue()).booleanValue() && this.enabled, null, null, null, null, AnchorMarker.buttonContent, composer, 805306368, 506);
+                    PremiumComponents.ClickableButton((Action) value, null, !((Boolean) busyState.getValue()).booleanValue() && this.enabled, null, null, null, null, AnchorMarker.buttonContent, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class DeferredTask implements Function0 {
     /**
      * The caller chooses the stage. Only stages 2 and 4 read this slot layout in invoke.
      */
-    public DeferredTask(Function1 function1, Object obj, Object obj2, WritableState writableState, WritableState writableState2, WritableState writableState3, WritableState writableState4, int i) {
+    public DeferredTask(Function1 function1, Object obj, Object obj2, WritableState writableState, WritableState writableState2, WritableState writableState3, Object writableState4, int i) {
         this.stage = i;
         this.first = function1;
         this.second = obj;

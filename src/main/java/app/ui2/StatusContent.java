@@ -78,9 +78,9 @@ public final class StatusContent implements y9.e_2 {
                 a1.u_2 composer = (a1.u_2) o;
                 if (composer.S((Integer) o1 & 1, (((Integer) o1) & 3) != 2)) {
                     i1.d_2 trailingIcon;
-                    // Only dismissible problems get trailing content. Otherwise the dialog gets
-                    // null in that slot.
-                    if (data.dismissible) {
+                    // Only a device security problem gets trailing content. Otherwise the dialog
+                    // gets null in that slot.
+                    if (data.deviceSecurity) {
                         composer.b0(-1868291483);
                         trailingIcon = i1.i_2.d(1351026143, new ScreenSectionLambda(contentState, 2, (byte) 0), composer);
                         composer.p(false);

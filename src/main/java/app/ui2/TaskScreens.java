@@ -40,6 +40,12 @@ public final class TaskScreens {
         TaskScreensKt.TaskMessagesSection(taskId, conversations, loading, errorMessage, enabled, onConversation, onMessages);
     }
 
+    /** TaskSharingSection of TaskScreens.kt for its Java caller (StatusContent kind 0), in the current composition. */
+    public static void showSharingSection(String taskId, boolean sharingActive, boolean hasPermission,
+            kotlin.jvm.functions.Function1 onToggle, Function0 onPermissions, a1.u_2 composer, int changed) {
+        TaskScreensKt.TaskSharingSection(taskId, sharingActive, hasPermission, onToggle, onPermissions);
+    }
+
     /** MyTasksScreen of TaskScreens.kt for the Java callers (ContentRunner modes 2 and 3). */
     public static void showMyTasks(UiState state, WorkspaceViewModel model, m1.r_2 modifier, a1.u_2 composer, int changed) {
         TaskScreensKt.MyTasksScreen(state, model, (androidx.compose.ui.Modifier) modifier);
