@@ -9,8 +9,8 @@ import functions.Function2;
 import modifiers.Modifier2;
 
 /**
- * Replays a render call with the arguments captured at construction. Variant 0 calls
- * CountLabel.render and variant 1 calls ActionRow.render.
+ * Replays a composable with the arguments captured at construction. Variant 0 calls
+ * ActionButton.render (a button's label) and variant 1 calls AuthScreensKt.AuthDialog.
  */
 public final class ActionContent implements Function2 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class ActionContent implements Function2 {
                 // The stored changed value has bit 1 set before it is converted. Defaults are
                 // passed through unchanged.
                 int dirty = ComposeRuntime.changedFlagsFor(this.changed | 1);
-                CountLabel.render((String) this.content, (Modifier2) this.modifier, (Integer) this.trailing, this.enabled, composer, dirty, this.defaults);
+                ActionButton.render((String) this.content, (Modifier2) this.modifier, (Integer) this.trailing, this.enabled, composer, dirty, this.defaults);
                 break;
             }
             // Here content is the primary action, modifier is the secondary action, and trailing
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int dirty = ComposeRuntime.changedFlagsFor(this.changed | 1);
-                ActionRow.render((Action) this.content, this.enabled, (Action) this.modifier, (ComposableLambda) this.trailing, composer, dirty, this.defaults);
+                AuthScreensKt.AuthDialog((Action) this.content, this.enabled, (Action) this.modifier, (ComposableLambda) this.trailing, composer, dirty, this.defaults);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.base.Unit;
 
 /**
- * Restarts a composable with its saved arguments. Variant 0 calls settingsSection and any other
+ * Restarts a composable with its saved arguments. Variant 0 calls ShareDialog and any other
  * variant calls footer. callback holds an Action in variant 0 and a ComposableLambda otherwise.
  */
 public final class ComposableContent implements app.functions.Function2 {
@@ -12,7 +12,7 @@ public final class ComposableContent implements app.functions.Function2 {
     public final int second;
     public final Object target;
     public final boolean flag;
-    public final app.base.Pair callback;
+    public final Object callback;
 
     public ComposableContent(boolean z, app.modifier.Modifier2 modifier2, app.compose.ComposableLambda composableLambda, int i, int i2) {
         this.variant = 1;
@@ -34,7 +34,7 @@ public final class ComposableContent implements app.functions.Function2 {
                 // first holds the caller's flags, and bit 1 is set before updateChangedFlags.
                 // second is passed through unchanged as the last argument.
                 int i = this.first | 1;
-                CrewPreferences.settingsSection(modifier, interaction, this.flag, composer, app.attachments.ComposeRuntime.updateChangedFlags(i), this.second);
+                CrewPreferences.ShareDialog(modifier, interaction, this.flag, composer, app.attachments.ComposeRuntime.updateChangedFlags(i), this.second);
                 break;
             default:
                 app.modifier.Modifier2 modifier2 = (app.modifier.Modifier2) this.target;

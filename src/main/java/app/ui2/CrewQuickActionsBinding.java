@@ -4,7 +4,7 @@ import app.session.Account;
 
 /**
  * Function-reference adapter with arity 1. The single String argument is forwarded with the
- * captured UI state to CrewQuickActionsContent$open.
+ * captured UI state to QuickCreateKt.selectQuickCreate (the quick-create menu's choice).
  */
 public final class CrewQuickActionsBinding extends z9.h_2 implements y9.c_2 {
     public final UiState $uiState;
@@ -29,7 +29,7 @@ public final class CrewQuickActionsBinding extends z9.h_2 implements y9.c_2 {
         z9.j_2.f(str, "p0");
         a1.k1_2 dialogState = $dialogState;
         a1.k1_2 resultState = $resultState;
-        CrewQuickActionsContentKt.CrewQuickActionsContent$open($uiState, $account, $onAction, dialogState, resultState, str);
+        QuickCreateKt.selectQuickCreate($uiState, $account, (app.functions.Function4) $onAction, (app.attachments.WritableState) dialogState, (app.attachments.WritableState) resultState, str);
 
         return k9.a0_2.a;
     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import session.MessageItem;
+import app.session.ReadStatus;
 
 /**
  * Two-argument callback that hands its captured values and the received composer to
- * CrewPreferences.crewMessage.
+ * CrewUi.MessageCloud.
  */
 public final class MessageActionHandler implements y9.e_2 {
    public final int mode;
-   public final MessageItem message;
+   public final ReadStatus message;
    public final long crewId;
    public final boolean hasMessage;
    public final String period;
@@ -18,7 +18,7 @@ public final class MessageActionHandler implements y9.e_2 {
    public final int flags;
    public final int flags2;
 
-   public MessageActionHandler(MessageItem message, long crewId, boolean hasMessage, String period, m1.r_2 modifier, i1.d_2 action, i1.d_2 scope, int flags, int flags2, int mode) {
+   public MessageActionHandler(ReadStatus message, long crewId, boolean hasMessage, String period, m1.r_2 modifier, i1.d_2 action, i1.d_2 scope, int flags, int flags2, int mode) {
       this.mode = mode;
       this.message = message;
       this.crewId = crewId;
@@ -36,7 +36,7 @@ public final class MessageActionHandler implements y9.e_2 {
       a1.u_2 composer = (a1.u_2) o;
       // Bit 0 of flags is forced on before E converts it, so even flags never reach E unchanged.
       int changed = a1.b_2.E(this.flags | 1);
-      CrewPreferences.crewMessage(this.message, this.crewId, this.hasMessage, this.period, this.modifier, this.action, this.scope, composer, changed, this.flags2);
+      CrewUi.MessageCloud(this.message, this.crewId, this.hasMessage, this.period, this.modifier, this.action, this.scope, composer, changed, this.flags2);
       return k9.a0_2.a;
    }
 }

@@ -10,7 +10,7 @@ import ui.Modifier;
 
 /**
  * Kind 0, from the String constructor, draws a single option row. Kind 1, from the UiState
- * constructor, draws the record form. In the latter constructor, marker is never read.
+ * constructor, draws the consent checkbox. In the latter constructor, marker is never read.
  */
 public final class OptionRowContent implements Function2 {
     public final int kind;
@@ -48,10 +48,10 @@ public final class OptionRowContent implements Function2 {
                     UiState state = (UiState) this.payload;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // The incoming changed flags are only unboxed. recordForm always receives
+                    // The incoming changed flags are only unboxed. PermissionCheckbox always receives
                     // flags derived from 385, whatever the caller passed.
                     int flags = ComposeRuntime.updateChangedFlags(385);
-                    ActionButtons.recordForm(state, this.selected, onChange, enabled, composer, flags);
+                    ProposalComposables.PermissionCheckbox(state, this.selected, onChange, enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
