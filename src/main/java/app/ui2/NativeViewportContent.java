@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards eighteen captured values into BottomBarContent. This class holds no logic of its own.
+ * Forwards eighteen captured values into RailContentLambda (the module bar's items) in the
+ * navigation viewport box. This class holds no logic of its own.
  */
 public final class NativeViewportContent implements Function2 {
    public final int wrapSave;
@@ -55,9 +56,9 @@ public final class NativeViewportContent implements Function2 {
       a1.u_2 composer = (a1.u_2) o;
       int changed = (Integer) o1;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         // BottomBarContent takes its eighteen values by position. Several share a type (ints,
+         // RailContentLambda takes its eighteen values by position. Several share a type (ints,
          // floats, booleans, Function0), so a swapped pair compiles and misbehaves silently.
-         b0.d_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(b0.d_2.p(androidx.compose.foundation.layout.c_2.a, w0.d3_2.a(composer)), 8.0F, 0.0F, 2), "native-navigation-viewport"), null, i1.i_2.d(1862217647, new BottomBarContent(this.wrapSave, this.wrapState, this.wrapSize, this.wordmarkWeight, this.wrapSaver, this.wrapWeight, this.wrapTypography, this.enabled, this.wrapStyle, this.wrapTextStyle, this.wrapper, this.onTap, this.extras, this.menuOptions, this.onLongClick, this.host, this.title, this.content), composer), composer, 3072, 6);
+         b0.d_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(b0.d_2.p(androidx.compose.foundation.layout.c_2.a, w0.d3_2.a(composer)), 8.0F, 0.0F, 2), "native-navigation-viewport"), null, i1.i_2.d(1862217647, new RailContentLambda(this.wrapSave, this.wrapState, this.wrapSize, this.wordmarkWeight, (app.scroll.ScrollState) this.wrapSaver, this.wrapWeight, this.wrapTypography, this.enabled, this.wrapStyle, this.wrapTextStyle, this.wrapper, (app.functions.Action) this.onTap, (app.material.ColorOverrides) this.extras, this.menuOptions, (app.functions.Action) this.onLongClick, this.host, this.title, (app.functions.Callback) this.content), composer), composer, 3072, 6);
       } else {
          composer.V();
       }
