@@ -658,7 +658,7 @@ fun TaskDetailDialog(
 
 /**
  * Keeps one assigned task's controls tied to a fresh appointment context while the screen is
- * resumed: the context is reloaded every 15 seconds (unless the app is busy), and the task's review
+ * resumed: the context is loaded once the app is not busy and reloaded every 15 seconds, and the task's review
  * is renewed when it is missing or about to expire. A different booking ends the loop.
  */
 suspend fun syncTaskAssignment(
@@ -684,40 +684,40 @@ suspend fun syncTaskAssignment(
     }
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         while (true) {
-            if (!latestState.value.busy) {
-                try {
-                    val fresh = fetch(model, "calendar_appointment_context", mapOf("id" to taskId))
-                    coroutineContext.ensureActive()
-                    if (!ScheduleSupport.isSameBooking(crew, event, fresh)) {
-                        acceptance.value = null
-                        taskDetails.value = null
-                        acceptanceLoaded.value = false
-                        actionError.value = "This assignment changed. Pull to refresh before taking an action."
-                        onRefresh()
-                        return@repeatOnLifecycle
-                    }
-                    taskDetails.value = fresh
-                    loadedAt.longValue = SystemClock.elapsedRealtime()
-                    if (assignedToCrew) {
-                        val current = acceptance.value
-                        val expiresAt = current?.let { PortalResponseKt.getLong("review_expires_at", it.payload) } ?: 0L
-                        // Expiry is in epoch seconds; a review within 30 seconds of it is renewed.
-                        if (current == null || expiresAt < System.currentTimeMillis() / 1000 + 30) {
-                            acceptance.value = withContext(Dispatchers.IO) { model.reviewAssignedTask(javaTree(event)) }
-                        }
-                    }
-                    acceptanceLoaded.value = true
-                    actionError.value = null
-                } catch (cancelled: CancellationException) {
-                    throw cancelled
-                } catch (error: Exception) {
+            // The context loads as soon as the app is not busy, and again every 15 seconds.
+            while (latestState.value.busy) delay(200)
+            try {
+                val fresh = fetch(model, "calendar_appointment_context", mapOf("id" to taskId))
+                coroutineContext.ensureActive()
+                if (!ScheduleSupport.isSameBooking(crew, event, fresh)) {
+                    acceptance.value = null
+                    taskDetails.value = null
                     acceptanceLoaded.value = false
-                    if (error is ServiceException && error.kind in listOf(ErrorKind.DENIED, ErrorKind.LOCKED, ErrorKind.SIGN_IN)) {
-                        acceptance.value = null
-                        taskDetails.value = null
-                    }
-                    actionError.value = failureText(error, "Task controls could not refresh. Your saved task is unchanged.")
+                    actionError.value = "This assignment changed. Pull to refresh before taking an action."
+                    onRefresh()
+                    return@repeatOnLifecycle
                 }
+                taskDetails.value = fresh
+                loadedAt.longValue = SystemClock.elapsedRealtime()
+                if (assignedToCrew) {
+                    val current = acceptance.value
+                    val expiresAt = current?.let { PortalResponseKt.getLong("review_expires_at", it.payload) } ?: 0L
+                    // Expiry is in epoch seconds; a review within 30 seconds of it is renewed.
+                    if (current == null || expiresAt < System.currentTimeMillis() / 1000 + 30) {
+                        acceptance.value = withContext(Dispatchers.IO) { model.reviewAssignedTask(javaTree(event)) }
+                    }
+                }
+                acceptanceLoaded.value = true
+                actionError.value = null
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (error: Exception) {
+                acceptanceLoaded.value = false
+                if (error is ServiceException && error.kind in listOf(ErrorKind.DENIED, ErrorKind.LOCKED, ErrorKind.SIGN_IN)) {
+                    acceptance.value = null
+                    taskDetails.value = null
+                }
+                actionError.value = failureText(error, "Task controls could not refresh. Your saved task is unchanged.")
             }
             delay(15_000)
         }
