@@ -164,12 +164,7 @@ public class AccountTest extends AppDriver {
         tap("Push Notification");
         tap("Send recovery code");
         tap("Back to workspace selection");
-        tap("Crew member access");
-        tap("Prepare sign-in");
-        type("Email / username", "jordan@brightcrew.example");
-        type("Password", password);
-        tap(CONSENT);
-        tap("Sign in");
+        signInWithThePassword();
         tap("Settings");
         tap("Security");
         tap("Recovery codes");

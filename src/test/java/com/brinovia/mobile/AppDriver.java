@@ -123,6 +123,11 @@ public abstract class AppDriver {
     protected String signInAsCrew() throws Exception {
         startWebsite();
         connect();
+        return signInWithThePassword();
+    }
+
+    /** From the workspace choice, signs the crew member in with the website's password. */
+    protected String signInWithThePassword() throws Exception {
         tap("Crew member access");
         tap("Prepare sign-in");
         type("Email / username", "jordan@brightcrew.example");
