@@ -748,7 +748,7 @@ final class Resources {
         if (writing(request)) {
             String passkey = request.str("id", "passkey_id");
             if (!"remove".equals(request.str("action")) || !list.removeIf(item -> item.get("id").equals(passkey))) {
-                throw Reply.fail(404, "not_found", "That passkey was not found.");
+                throw notFound("That passkey");
             }
         }
         return Json.obj("passkeys", list, "available", Boolean.TRUE);
