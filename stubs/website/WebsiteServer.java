@@ -128,13 +128,13 @@ public final class WebsiteServer {
     }
 
     /** The address to type into the app, e.g. https://localhost:PORT. */
+    public String url() {
+        return url;
+    }
+
     /** A fix from the phone of the crew member employeeId while sharing, as a test sends it (the session's last location). */
     public void locate(String employeeId, double latitude, double longitude) {
         store.locate(employeeId, latitude, longitude);
-    }
-
-    public String url() {
-        return url;
     }
 
     public void stop() {
