@@ -1733,16 +1733,8 @@ final class Resources {
     private Map<String, Object> documentPdf(String role, String id, Request request) {
         Map<String, Object> record = ownRecord(role, id, request.id("record_id", "document_id"));
         byte[] bytes = pdfBytes(record);
-        StringBuilder sha = new StringBuilder();
-        try {
-            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
-                sha.append(String.format("%02x", b));
-            }
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
         return Json.obj("module", record.get("module"), "id", record.get("id"), "mime", "application/pdf", "revision", record.get("revision"),
-                "bytes", (long) bytes.length, "pdf", java.util.Base64.getEncoder().encodeToString(bytes), "sha256", sha.toString(),
+                "bytes", (long) bytes.length, "pdf", java.util.Base64.getEncoder().encodeToString(bytes), "sha256", sha256(bytes),
                 "name", record.get("reference") + ".pdf");
     }
 
@@ -2278,9 +2270,13 @@ final class Resources {
 
     /** The account's binding: a stable 64-hex digest that ties a deletion to one account of this site. */
     private String binding(String id) {
+        return sha256(("customer:" + id + ":" + store.secret).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The SHA-256 of bytes, as 64 lowercase hex digits. */
+    private static String sha256(byte[] bytes) {
         try {
-            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
-                    .digest(("customer:" + id + ":" + store.secret).getBytes(StandardCharsets.UTF_8));
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(bytes);
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) {
                 hex.append(String.format("%02x", b & 0xff));
