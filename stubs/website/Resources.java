@@ -1763,7 +1763,6 @@ final class Resources {
             throw Reply.fail(422, "validation_error", "The invoice's currency changed. Reopen it and retry.");
         }
         String ticket = Store.hex(22).substring(0, 43);
-        record.put("checkout_ticket", ticket);
         return Json.obj("url", origin + "/mobile-checkout/?ticket=" + ticket, "ticket", ticket, "invoice_id", record.get("id"));
     }
 
