@@ -962,21 +962,20 @@ final class Resources {
                 String change = request.str("state", "status");
                 if (messageSequence != null && change != null) {
                     // A message's state: starred or not, or moved to the trash (a trashed message is no longer listed).
-                    for (Map<String, Object> message : store.threadMessages.get(threadId)) {
-                        if (((Number) message.get("sequence")).longValue() == messageSequence) {
-                            if (change.equals("trash")) {
-                                store.threadMessages.get(threadId).remove(message);
-                                return ok(Json.obj("thread", threadView(thread, actor), "trashed", Boolean.TRUE));
-                            }
-                            List<Object> starredBy = (List<Object>) message.computeIfAbsent("starred_by", k -> new ArrayList<>());
-                            starredBy.remove(actor);
-                            if (change.equals("star")) {
-                                starredBy.add(actor);
-                            }
-                            return ok(Json.obj("message", view(message, actor, thread), "starred", change.equals("star")));
-                        }
+                    Map<String, Object> message = messageAt(threadId, messageSequence);
+                    if (message == null) {
+                        throw notFound("That message");
                     }
-                    throw notFound("That message");
+                    if (change.equals("trash")) {
+                        store.threadMessages.get(threadId).remove(message);
+                        return ok(Json.obj("thread", threadView(thread, actor), "trashed", Boolean.TRUE));
+                    }
+                    List<Object> starredBy = (List<Object>) message.computeIfAbsent("starred_by", k -> new ArrayList<>());
+                    starredBy.remove(actor);
+                    if (change.equals("star")) {
+                        starredBy.add(actor);
+                    }
+                    return ok(Json.obj("message", view(message, actor, thread), "starred", change.equals("star")));
                 }
                 if (change != null) {
                     thread.put("status", change);
@@ -1006,13 +1005,7 @@ final class Resources {
                 // The message of a sequence in a thread, copied into each chosen thread once a request id.
                 String sourceId = request.id("thread_id", "thread");
                 Map<String, Object> source = thread(sourceId, actor);
-                Long sequence = request.num("sequence", "message_sequence");
-                Map<String, Object> original = null;
-                for (Map<String, Object> message : store.threadMessages.get(sourceId)) {
-                    if (sequence != null && ((Number) message.get("sequence")).longValue() == sequence) {
-                        original = message;
-                    }
-                }
+                Map<String, Object> original = messageAt(sourceId, request.num("sequence", "message_sequence"));
                 List<Object> targets = jsonList(request, "target_thread_ids");
                 if (original == null || targets == null || targets.isEmpty()) {
                     throw notFound("That message");
@@ -1254,6 +1247,16 @@ final class Resources {
             copy.put("receipt", receipt);
         }
         return copy;
+    }
+
+    /** The message of a sequence in a thread, or null. */
+    private Map<String, Object> messageAt(String threadId, Long sequence) {
+        for (Map<String, Object> message : store.threadMessages.get(threadId)) {
+            if (sequence != null && ((Number) message.get("sequence")).longValue() == sequence) {
+                return message;
+            }
+        }
+        return null;
     }
 
     private String threadOf(Map<String, Object> message) {
