@@ -921,7 +921,7 @@ final class Resources {
                     for (List<String> group : groups) {
                         Map<String, Object> thread = newThread(actor, group);
                         Map<String, Object> message = post(thread, actor, String.valueOf(account.get("name")), body, attachments, request);
-                        sent.add(Json.obj("thread_id", thread.get("id"), "sequence", String.valueOf(message.get("sequence"))));
+                        sent.add(written(thread.get("id"), message));
                     }
                     return ok(Json.obj("sent", sent));
                 }
@@ -933,14 +933,14 @@ final class Resources {
                 for (Map<String, Object> existing : store.threadMessages.get(threadId)) {
                     if (clientId != null && clientId.equals(existing.get("attempt_id"))) {
                         return ok(Json.obj("message", view(existing, actor, thread), "thread", threadView(thread, actor), "duplicate", Boolean.TRUE,
-                                "sent", new ArrayList<>(List.of(Json.obj("thread_id", threadId, "sequence", String.valueOf(existing.get("sequence")))))));
+                                "sent", new ArrayList<>(List.of(written(threadId, existing)))));
                     }
                 }
                 Map<String, Object> message = post(thread, actor, String.valueOf(account.get("name")), body, attachments, request);
                 // "sent": the thread and sequence of each message written (the app confirms its send from it).
                 return ok(Json.obj("message", view(message, actor, thread), "thread", threadView(thread, actor), "sequence", message.get("sequence"),
                         "attempt_id", message.get("attempt_id"),
-                        "sent", new ArrayList<>(List.of(Json.obj("thread_id", threadId, "sequence", String.valueOf(message.get("sequence")))))));
+                        "sent", new ArrayList<>(List.of(written(threadId, message)))));
             }
             case "staff_read":
             case "staff_delivered":
@@ -1025,7 +1025,7 @@ final class Resources {
                                 (List<Object>) original.get("attachments"), request);
                         copy.put("forward_request", requestId);
                     }
-                    forwarded.add(Json.obj("thread_id", thread.get("id"), "sequence", String.valueOf(copy.get("sequence"))));
+                    forwarded.add(written(thread.get("id"), copy));
                 }
                 return ok(Json.obj("forwarded", forwarded));
             }
@@ -1247,6 +1247,11 @@ final class Resources {
             copy.put("receipt", receipt);
         }
         return copy;
+    }
+
+    /** Where a message was written: its thread and its sequence as text, as "sent" and "forwarded" list it. */
+    private static Map<String, Object> written(Object threadId, Map<String, Object> message) {
+        return Json.obj("thread_id", threadId, "sequence", String.valueOf(message.get("sequence")));
     }
 
     /** The message of a sequence in a thread, or null. */
