@@ -1362,8 +1362,8 @@ final class Resources {
         if ("send".equals(op) && body == null) {
             throw Reply.fail(422, "validation_error", "Write a text first.");
         }
-        if ("thread".equals(op)) {
-            // The conversation is opened: its texts are read.
+        if ("thread".equals(op) || writing(request) && body == null) {
+            // The conversation is opened, or marked read by a write without a text: its texts are read.
             conversation.put("unread", 0L);
         }
         if (writing(request) && body != null) {
@@ -1376,9 +1376,6 @@ final class Resources {
             conversation.put("preview", body.length() > 80 ? body.substring(0, 80) : body);
             conversation.put("updated_at", message.get("created_at"));
             System.out.println("[website] text to " + conversation.get("phone") + ": " + body);
-        }
-        if (writing(request) && body == null) {
-            conversation.put("unread", 0L);
         }
         Map<String, Object> detail = new LinkedHashMap<>(conversation);
         detail.remove("messages");
