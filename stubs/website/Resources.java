@@ -1582,8 +1582,10 @@ final class Resources {
                 return ok(Json.obj("workflow", Json.obj("module", record.get("module"), "id", record.get("id"), "action", request.str("action"),
                         "name", record.get("name"), "reference", record.get("reference"), "title", record.get("title"),
                         "revision", record.get("revision"), "context_token", Store.hex(8)), "revision", record.get("revision")));
-            case "record_media":
-                return ok(Json.obj("record", record, "media", files(record), "items", files(record)));
+            case "record_media": {
+                List<Object> media = files(record);
+                return ok(Json.obj("record", record, "media", media, "items", media));
+            }
             case "quote_details":
                 return ok(Json.obj("quote", record, "module", record.get("module"), "id", record.get("id"),
                         "quote_details", quoteDetails(record)));
