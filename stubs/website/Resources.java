@@ -1831,7 +1831,7 @@ final class Resources {
                     return authoring(request);
                 }
                 if (writing(request)) {
-                    return saveProposal(request, items, subtotal, "proposals");
+                    return saveProposal(request, items, subtotal);
                 }
                 return Json.obj("customers", new ArrayList<>(store.customers.values()), "currency", "USD", "minor_units", 2L,
                         "tax_bps", TAX_BPS, "services", services(), "channels", new ArrayList<>(List.of("email", "sms")), "version", 1L);
@@ -1873,7 +1873,7 @@ final class Resources {
                     saved.put("id", ((Map<?, ?>) saved.get("lead")).get("id"));
                     return saved;
                 }
-                return saveProposal(request, items, subtotal, "proposals");
+                return saveProposal(request, items, subtotal);
             case "proposal_delivery": {
                 Map<String, Object> record = ownRecord(role, id, request.id("record_id", "proposal_id", "quote_id"));
                 Map<String, Object> customer = store.customers.get(record.get("customer_id"));
@@ -2019,7 +2019,7 @@ final class Resources {
      * the one named by id or email, or a new one. A signed creation needs the customer's consent and signature.
      */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal, String module) {
+    private Map<String, Object> saveProposal(Request request, List<Object> items, long subtotal) {
         String key = request.str("operation_key");
         if (key != null && createdByKey.containsKey(key)) {
             return createdByKey.get(key);
@@ -2055,12 +2055,11 @@ final class Resources {
             store.customers.put(customerId, Json.obj("id", customerId, "name", name, "email", request.str("email"),
                     "phone", request.str("phone"), "address", request.str("address", "service_address"), "revision", 1L));
         }
-        String prefix = module.equals("quotes") ? "Q-" : "P-";
-        Map<String, Object> record = store.addRecord(module, customerId, prefix + (1000 + store.nextSequence()), title, subtotal, "draft", "Draft", "neutral");
+        Map<String, Object> record = store.addRecord("proposals", customerId, "P-" + (1000 + store.nextSequence()), title, subtotal, "draft", "Draft", "neutral");
         record.put("items", items);
         record.put("created_at", Store.iso(Store.now()));
         record.put("minor_units", 2L);
-        store.changed(module, (String) record.get("id"));
+        store.changed("proposals", (String) record.get("id"));
         System.out.println("[website] " + record.get("reference") + " created for " + record.get("name") + ": " + title
                 + String.format(Locale.ROOT, " ($%.2f)", subtotal / 100.0));
         Map<String, Object> answer = Json.obj("proposal", record, "record", record, "id", record.get("id"), "saved", "true",
