@@ -248,19 +248,19 @@ public final class AppointmentScreens {
      * the sheet (onCancel). error is the sheet's error text.
      */
     public static void rescheduleSection(Map event, boolean loading, String error, Function3 onSubmit, Function0 onCancel, Composer composer, int changed) {
-        a1.k1_2 mode = remembered("", composer);
-        a1.k1_2 key = remembered(app.session.AppointmentSupport.newRequestId(), composer);
-        a1.k1_2 reason = remembered("", composer);
-        a1.k1_2 confirmed = remembered(Boolean.FALSE, composer);
-        a1.k1_2 recipients = remembered(java.util.Collections.emptySet(), composer);
-        a1.k1_2 channel = remembered("", composer);
-        a1.k1_2 date = remembered("", composer);
-        a1.k1_2 time = remembered("", composer);
-        a1.k1_2 replacement = remembered(null, composer);
-        a1.k1_2 preview = remembered(null, composer);
-        a1.k1_2 actionError = remembered(null, composer);
-        a1.k1_2 alternative = remembered(null, composer);
-        a1.k1_2 explanation = remembered("", composer);
+        a1.k1_2 mode = CrewPreferences.rememberState(composer, "");
+        a1.k1_2 key = CrewPreferences.rememberState(composer, app.session.AppointmentSupport.newRequestId());
+        a1.k1_2 reason = CrewPreferences.rememberState(composer, "");
+        a1.k1_2 confirmed = CrewPreferences.rememberState(composer, Boolean.FALSE);
+        a1.k1_2 recipients = CrewPreferences.rememberState(composer, java.util.Collections.emptySet());
+        a1.k1_2 channel = CrewPreferences.rememberState(composer, "");
+        a1.k1_2 date = CrewPreferences.rememberState(composer, "");
+        a1.k1_2 time = CrewPreferences.rememberState(composer, "");
+        a1.k1_2 replacement = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 preview = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 actionError = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 alternative = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 explanation = CrewPreferences.rememberState(composer, "");
         String[][] modes = {{"complete", "Complete work"}, {"cancel", "Customer canceled"}, {"unavailable", "Report unavailable"},
                 {"resolve", "Resolve issue"}};
         for (int i = 0; i < modes.length; i++) {
@@ -292,15 +292,6 @@ public final class AppointmentScreens {
                 date, time, replacement, preview, actionError, alternative, onCancel::invoke, explanation);
         PremiumComponents.button(send, null, !loading && !"".equals(mode.getValue()),
                 i1.i_2.d(-2042, new SectionContent5(mode, loading, preview, 0), composer), composer);
-    }
-
-    private static a1.k1_2 remembered(Object initial, Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == a1.n_2.a) {
-            value = a1.b_2.w(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (a1.k1_2) value;
     }
 
     private static Unit set(a1.k1_2 state, Object value) {

@@ -743,7 +743,8 @@ public final class CrewPreferences {
         }
     }
 
-    private static a1.k1_2 rememberState(Composer composer, Object initial) {
+    /** A state remembered at this place of the composition, starting at initial. */
+    static a1.k1_2 rememberState(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = a1.b_2.w(initial);

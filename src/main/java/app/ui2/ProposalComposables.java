@@ -689,8 +689,8 @@ public final class ProposalComposables {
             composer.updateRememberedValue(accountKey);
             viewModel.loadPasskeys(null, new PasskeyHandler(viewModel, 1));
         }
-        a1.k1_2 removing = rememberedState(composer);
-        a1.k1_2 creating = rememberedState(composer);
+        a1.k1_2 removing = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 creating = CrewPreferences.rememberState(composer, null);
         a1.u_2 c = (a1.u_2) composer;
         PremiumComponents.text("Passkeys", composer);
         if (s.passkeyNotice != null) {
@@ -722,15 +722,6 @@ public final class ProposalComposables {
         if (creating.getValue() != null) {
             passkeyDialog(creating, new ContentLambda4(6), new ContentLambda4(7), 10, 11, viewModel::requestPasskeyOptions, c);
         }
-    }
-
-    private static a1.k1_2 rememberedState(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = a1.b_2.w(null);
-            composer.updateRememberedValue(value);
-        }
-        return (a1.k1_2) value;
     }
 
     /** A passkey confirmation: its title and text, the confirm button (kind of DeletionSerializerImpl) and the dismiss one. */
@@ -1155,12 +1146,7 @@ public final class ProposalComposables {
 
     /** The proposal's review check box (shown under the document's details): each change is reported to onReviewed. */
     public static void proposalReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onReviewed, Object document) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = a1.b_2.w(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        a1.k1_2 reviewed = (a1.k1_2) remembered;
+        a1.k1_2 reviewed = CrewPreferences.rememberState(composer, Boolean.FALSE);
         ActionButton.ActionButton("I reviewed this proposal.", (Boolean) reviewed.getValue(), (Function1) checked -> {
             reviewed.setValue(checked);
             return onReviewed.invoke(checked);
