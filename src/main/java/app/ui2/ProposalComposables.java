@@ -321,14 +321,19 @@ public final class ProposalComposables {
     // ------------------------------------------------------------------ containers
 
     private static void content(Object content, Composer composer) {
+        content(content, null, composer);
+    }
+
+    /** content, given scope as its receiver when it takes one. */
+    private static void content(Object content, Object scope, Composer composer) {
         // A composable lambda is called in the form of the block it holds: with a scope, or with none.
         Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
         if (content instanceof standin.CompositionLambda && !(block instanceof kotlin.jvm.functions.Function3)) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof i1.d_2) {
-            ((i1.d_2) content).invoke(null, composer, 0);
+            ((i1.d_2) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
@@ -343,11 +348,7 @@ public final class ProposalComposables {
     public static void card(boolean clickable, m1.r_2 modifier, boolean enabled, float elevation, i1.d_2 content, Composer composer,
                             int changed, int defaults) {
         // A card's content is a column (its ColumnScope receiver) when it takes one.
-        if (content != null && content.j instanceof kotlin.jvm.functions.Function3) {
-            content.invoke(b0.y.a, composer, 0);
-        } else {
-            content(content, composer);
-        }
+        content(content, b0.y.a, composer);
     }
 
     /** Three slots shown in order (stacked or side by side). */
@@ -361,12 +362,7 @@ public final class ProposalComposables {
     public static void pullToRefreshBox(int changed, Composer composer, Object content, m1.r_2 modifier, Function0 onRefresh, boolean refreshing) {
         PremiumComponents.button(onRefresh, null, !refreshing, PremiumComponents.label(refreshing ? "Refreshing..." : "Refresh", composer), composer);
         // The content runs in the box's scope (its RefreshViewport receiver) when it takes one.
-        Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(b0.u_2.a, composer, 0);
-        } else {
-            content(content, composer);
-        }
+        content(content, b0.u_2.a, composer);
     }
 
     /** A surface section: its title and an open/close toggle reporting the new state. */
