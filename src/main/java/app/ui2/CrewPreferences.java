@@ -593,16 +593,16 @@ public final class CrewPreferences {
         }
     }
 
-    /**
-     * The crew directory to pick the recipients of a new conversation from (while the picker is open): the search field,
-     * All Crew, the crew members with a checkbox each (RecipientPickerContent, the directory as staff_directory lists it)
-     * and Done.
-     */
     public static void CrewRoster(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
         PremiumComponents.text("Crew", composer);
         PremiumComponents.text(state.staffDirectory == null ? "Loading the crew..." : String.valueOf(state.staffDirectory), composer);
     }
 
+    /**
+     * The crew directory to pick the recipients of a new conversation from (while the picker is open): the search field,
+     * All Crew, the crew members with a checkbox each (RecipientPickerContent, the directory as staff_directory lists it)
+     * and Done.
+     */
     public static void recipientPicker(UiState state, WorkspaceViewModel viewModel, a1.k1_2 open, a1.k1_2 query, a1.k1_2 allCrew, a1.k1_2 selected,
                                        Composer composer) {
         if (!Boolean.TRUE.equals(open.getValue())) {

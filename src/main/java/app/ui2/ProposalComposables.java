@@ -599,7 +599,6 @@ public final class ProposalComposables {
         PremiumComponents.text("Account", modifier, composer);
     }
 
-    /** The notification preferences: the summary the website gave, and the way to change them. */
     /**
      * The account's notification preferences, loaded once for each signed-in account: the staff's module notifications,
      * one switch per module the website offers, each change saved at once with the revision it was made on; a customer's
