@@ -453,9 +453,9 @@ public final class ProposalComposables {
         return String.valueOf(option);
     }
 
-    /** A labelled text field; each edit is reported to onChange. */
+    /** labeledInput under the name ComposeScreenBlocks calls. */
     public static void textInput(String label, String value, boolean enabled, Function1 onChange, Composer composer, int changed) {
-        PremiumComponents.field(value, onChange, label, enabled, composer);
+        labeledInput(label, value, enabled, onChange, composer, changed);
     }
 
     /** A titled list of options, the selected one marked; a tap reports the option. */
