@@ -528,11 +528,8 @@ public final class CrewPreferences {
     }
 
     private static void recoveryField(a1.k1_2 value, Object label, boolean enabled, Composer composer) {
-        w0.v3_2.a(value.getValue(), (Function1<Object, Object>) text -> {
-            value.setValue(String.valueOf(text));
-            return Unit.INSTANCE;
-        }, androidx.compose.foundation.layout.c_2.a, enabled, false, null, label, null, null, null, null, false, null, null, null,
-                true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+        w0.v3_2.a(value.getValue(), ProposalComposables.text(value), androidx.compose.foundation.layout.c_2.a, enabled, false, null, label, null,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
     }
 
     public static void CrewOverview(UiState state, WorkspaceViewModel viewModel, Composer composer, int changed) {
@@ -1334,14 +1331,8 @@ public final class CrewPreferences {
         a1.k1_2 title = rememberState(composer, String.valueOf(PortalResponseKt.getString("title", record)));
         String notesText = PortalResponseKt.getString("notes", record);
         a1.k1_2 notes = rememberState(composer, notesText == null ? "" : notesText);
-        PremiumComponents.field((String) title.getValue(), (Function1<Object, Object>) text -> {
-            title.setValue(String.valueOf(text));
-            return Unit.INSTANCE;
-        }, "Title", !state.busy, composer);
-        PremiumComponents.field((String) notes.getValue(), (Function1<Object, Object>) text -> {
-            notes.setValue(String.valueOf(text));
-            return Unit.INSTANCE;
-        }, "Notes", !state.busy, composer);
+        PremiumComponents.field((String) title.getValue(), ProposalComposables.text(title), "Title", !state.busy, composer);
+        PremiumComponents.field((String) notes.getValue(), ProposalComposables.text(notes), "Notes", !state.busy, composer);
         String module = PortalResponseKt.getString("module", record);
         String id = PortalResponseKt.getString("id", record);
         PremiumComponents.button((y9.a_2) () -> {
@@ -1436,10 +1427,7 @@ public final class CrewPreferences {
                 picking.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, false, null, i1.i_2.d(-1570244913, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, bits) -> {
-                PremiumComponents.field((String) query.getValue(), (Function1<Object, Object>) text -> {
-                    query.setValue(String.valueOf(text));
-                    return Unit.INSTANCE;
-                }, "Search states", true, (Composer) c2);
+                PremiumComponents.field((String) query.getValue(), ProposalComposables.text(query), "Search states", true, (Composer) c2);
                 for (Object item : loaded.states.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String label = entry.getValue() + " (" + entry.getKey() + ")";

@@ -1390,7 +1390,7 @@ public final class ProposalComposables {
     }
 
     /** What a text field types goes into state. */
-    private static Function1 text(a1.k1_2 state) {
+    static Function1 text(a1.k1_2 state) {
         return typed -> {
             state.setValue(String.valueOf(typed));
             return Unit.INSTANCE;
