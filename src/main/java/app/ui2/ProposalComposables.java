@@ -321,14 +321,19 @@ public final class ProposalComposables {
     // ------------------------------------------------------------------ containers
 
     private static void content(Object content, Composer composer) {
+        content(content, null, composer);
+    }
+
+    /** content, given scope as its receiver when it takes one. */
+    private static void content(Object content, Object scope, Composer composer) {
         // A composable lambda is called in the form of the block it holds: with a scope, or with none.
         Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
         if (content instanceof standin.CompositionLambda && !(block instanceof kotlin.jvm.functions.Function3)) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof i1.d_2) {
-            ((i1.d_2) content).invoke(null, composer, 0);
+            ((i1.d_2) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
@@ -343,11 +348,7 @@ public final class ProposalComposables {
     public static void card(boolean clickable, m1.r_2 modifier, boolean enabled, float elevation, i1.d_2 content, Composer composer,
                             int changed, int defaults) {
         // A card's content is a column (its ColumnScope receiver) when it takes one.
-        if (content != null && content.j instanceof kotlin.jvm.functions.Function3) {
-            content.invoke(b0.y.a, composer, 0);
-        } else {
-            content(content, composer);
-        }
+        content(content, b0.y.a, composer);
     }
 
     /** Three slots shown in order (stacked or side by side). */
@@ -361,12 +362,7 @@ public final class ProposalComposables {
     public static void pullToRefreshBox(int changed, Composer composer, Object content, m1.r_2 modifier, Function0 onRefresh, boolean refreshing) {
         PremiumComponents.button(onRefresh, null, !refreshing, PremiumComponents.label(refreshing ? "Refreshing..." : "Refresh", composer), composer);
         // The content runs in the box's scope (its RefreshViewport receiver) when it takes one.
-        Object block = content instanceof standin.CompositionLambda ? ((standin.CompositionLambda) content).j : content;
-        if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(b0.u_2.a, composer, 0);
-        } else {
-            content(content, composer);
-        }
+        content(content, b0.u_2.a, composer);
     }
 
     /** A surface section: its title and an open/close toggle reporting the new state. */
@@ -457,9 +453,9 @@ public final class ProposalComposables {
         return String.valueOf(option);
     }
 
-    /** A labelled text field; each edit is reported to onChange. */
+    /** labeledInput under the name ComposeScreenBlocks calls. */
     public static void textInput(String label, String value, boolean enabled, Function1 onChange, Composer composer, int changed) {
-        PremiumComponents.field(value, onChange, label, enabled, composer);
+        labeledInput(label, value, enabled, onChange, composer, changed);
     }
 
     /** A titled list of options, the selected one marked; a tap reports the option. */
@@ -603,7 +599,6 @@ public final class ProposalComposables {
         PremiumComponents.text("Account", modifier, composer);
     }
 
-    /** The notification preferences: the summary the website gave, and the way to change them. */
     /**
      * The account's notification preferences, loaded once for each signed-in account: the staff's module notifications,
      * one switch per module the website offers, each change saved at once with the revision it was made on; a customer's
@@ -689,8 +684,8 @@ public final class ProposalComposables {
             composer.updateRememberedValue(accountKey);
             viewModel.loadPasskeys(null, new PasskeyHandler(viewModel, 1));
         }
-        a1.k1_2 removing = rememberedState(composer);
-        a1.k1_2 creating = rememberedState(composer);
+        a1.k1_2 removing = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 creating = CrewPreferences.rememberState(composer, null);
         a1.u_2 c = (a1.u_2) composer;
         PremiumComponents.text("Passkeys", composer);
         if (s.passkeyNotice != null) {
@@ -722,15 +717,6 @@ public final class ProposalComposables {
         if (creating.getValue() != null) {
             passkeyDialog(creating, new ContentLambda4(6), new ContentLambda4(7), 10, 11, viewModel::requestPasskeyOptions, c);
         }
-    }
-
-    private static a1.k1_2 rememberedState(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = a1.b_2.w(null);
-            composer.updateRememberedValue(value);
-        }
-        return (a1.k1_2) value;
     }
 
     /** A passkey confirmation: its title and text, the confirm button (kind of DeletionSerializerImpl) and the dismiss one. */
@@ -1155,12 +1141,7 @@ public final class ProposalComposables {
 
     /** The proposal's review check box (shown under the document's details): each change is reported to onReviewed. */
     public static void proposalReview(int changed, Composer composer, WorkspaceViewModel viewModel, UiState state, Function1 onReviewed, Object document) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = a1.b_2.w(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        a1.k1_2 reviewed = (a1.k1_2) remembered;
+        a1.k1_2 reviewed = CrewPreferences.rememberState(composer, Boolean.FALSE);
         ActionButton.ActionButton("I reviewed this proposal.", (Boolean) reviewed.getValue(), (Function1) checked -> {
             reviewed.setValue(checked);
             return onReviewed.invoke(checked);
@@ -1409,7 +1390,7 @@ public final class ProposalComposables {
     }
 
     /** What a text field types goes into state. */
-    private static Function1 text(a1.k1_2 state) {
+    static Function1 text(a1.k1_2 state) {
         return typed -> {
             state.setValue(String.valueOf(typed));
             return Unit.INSTANCE;
