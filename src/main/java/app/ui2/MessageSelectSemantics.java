@@ -1,16 +1,18 @@
 package app.ui2;
 
-/** The semantics of a crew message's selection checkbox: it is described by the message's sequence. */
-public final class MessageSelectSemantics implements y9.c_2 {
-    public final long sequence;
+/**
+ * The semantics of a crew message's selection checkbox, as the Callback CrewMessageContent takes: SelectMessageSemantics
+ * describes it by the message's sequence.
+ */
+public final class MessageSelectSemantics implements app.functions.Callback {
+    public final SelectMessageSemantics semantics;
 
     public MessageSelectSemantics(long sequence) {
-        this.sequence = sequence;
+        this.semantics = new SelectMessageSemantics(sequence);
     }
 
     @Override
-    public final Object k(Object receiver) {
-        t2.x_2.b((t2.m_2) receiver, "Select message " + this.sequence);
-        return k9.a0_2.a;
+    public final Object invoke(Object receiver) {
+        return this.semantics.invoke(receiver);
     }
 }

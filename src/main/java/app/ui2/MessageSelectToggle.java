@@ -5,8 +5,11 @@ import app.attachments.WritableState;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A crew message's selection checkbox change: the message's sequence joins or leaves the selected set. */
-public final class MessageSelectToggle implements y9.c_2 {
+/**
+ * A crew message's selection checkbox change (the Callback CrewMessageContent takes): the message's sequence joins or
+ * leaves the selected set.
+ */
+public final class MessageSelectToggle implements app.functions.Callback {
     public final long sequence;
     public final WritableState selection;
 
@@ -16,7 +19,7 @@ public final class MessageSelectToggle implements y9.c_2 {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         Set next = new LinkedHashSet((Set) this.selection.getValue());
         if ((Boolean) checked) {
             next.add(this.sequence);
