@@ -8,9 +8,7 @@ import app.session.ReactionEntry;
 import com.brinovia.mobile.R;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The actions of a crew message, shown under it once its cloud is tapped (CrewMessageContent): the quick reactions
@@ -69,9 +67,7 @@ public final class MessageActionsContent implements y9.e_2 {
             return k9.a0_2.a;
         }, "crew-message-forward", false));
         options.add(new MessageMenuOption("Select", R.drawable.ic_action_check, () -> {
-            Set next = new LinkedHashSet((Set) this.selection.getValue());
-            next.add(this.sequence);
-            this.selection.setValue(next);
+            new MessageSelectToggle(this.sequence, this.selection).invoke(Boolean.TRUE);
             this.selectionMode.setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }, "crew-message-select", false));
