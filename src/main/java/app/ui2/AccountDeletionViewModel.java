@@ -218,11 +218,7 @@ public final class AccountDeletionViewModel {
 
     /** Closes the open Quote: its id, details and files leave the state (a load still on its way is dropped). */
     public final void closeQuote() {
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, CustomerState.copy((CustomerState) current, null, false, null, null, false, false, null, null,
-                null, null, false, null, 0xff)));
+        update(now -> CustomerState.copy(now, null, false, null, null, false, false, null, null, null, null, false, null, 0xff));
     }
 
     /** loadFile(file): the bytes of a quote file of the customer, checked against the file's type and size (a suspend call). */
