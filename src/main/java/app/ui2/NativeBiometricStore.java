@@ -106,18 +106,18 @@ public final class NativeBiometricStore {
 
         /** Remembers a connection (replacing one with the same origin). */
         public final void save(String name, app.session.ServerConfig config) {
-            StringBuilder lines = new StringBuilder(name.replace('\t', ' ').replace('\n', ' ') + "\t" + config.origin + "\t" + config.clientId);
-            for (String line : preferences.getString("saved_sites", "").split("\n")) {
-                String[] parts = line.split("\t");
-                if (parts.length == 3 && !parts[1].equals(config.origin)) {
-                    lines.append('\n').append(line);
-                }
-            }
-            preferences.edit().putString("saved_sites", lines.toString()).apply();
+            String line = name.replace('\t', ' ').replace('\n', ' ') + "\t" + config.origin + "\t" + config.clientId;
+            String others = without(config.origin);
+            preferences.edit().putString("saved_sites", others.isEmpty() ? line : line + "\n" + others).apply();
         }
 
         /** Forgets the connection to origin. */
         public final void remove(String origin) {
+            preferences.edit().putString("saved_sites", without(origin)).apply();
+        }
+
+        /** The saved connections' lines but the one to origin. */
+        private String without(String origin) {
             StringBuilder lines = new StringBuilder();
             for (String line : preferences.getString("saved_sites", "").split("\n")) {
                 String[] parts = line.split("\t");
@@ -125,7 +125,7 @@ public final class NativeBiometricStore {
                     lines.append(lines.length() > 0 ? "\n" : "").append(line);
                 }
             }
-            preferences.edit().putString("saved_sites", lines.toString()).apply();
+            return lines.toString();
         }
     }
 
