@@ -1,7 +1,5 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * No-argument handlers of the messages screens, by kind: the crew inbox's recipients button opens the recipient picker
  * (kind 0); the back of a conversation (kind 1 from its header, kind 2 from the open thread's title row) leaves the
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0, which nothing creates); they
  * have no body here.
  */
-public final class ActionHandler3 implements Function0, y9.a_2 {
+public final class ActionHandler3 implements y9.a_2 {
     public final Object message;
     public final Object firstState;
     public final Object secondState;
@@ -29,23 +27,14 @@ public final class ActionHandler3 implements Function0, y9.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.kind == 0) {
+        if (this.kind == 0 || this.kind == 12) {
+            // The recipient picker or the customer's SMS panel opens.
             ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }
         if (this.kind == 1 || this.kind == 2) {
             ((a1.k1_2) this.firstState).setValue(Boolean.FALSE);
             ((WorkspaceViewModel) this.message).selectThread(null);
-            return k9.a0_2.a;
-        }
-        if (this.kind == 12) {
-            // The customer's SMS button opens the SMS panel.
-            ((a1.k1_2) this.firstState).setValue(Boolean.TRUE);
             return k9.a0_2.a;
         }
         throw new IllegalStateException("ActionHandler3 kind " + this.kind + " has no body: nothing in the app creates it");
