@@ -1542,8 +1542,7 @@ public class WorkspaceViewModel extends ViewModel {
     public final ya.x_2 fetchMessages(String threadId, Object pending) throws Exception {
         long delivered = ((DeliveredSequence) pending).getSequence();
         if (delivered > deliveredSequence) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    DeliveryPollContinuationKt.markDelivered(this, threadId, delivered, (Continuation) c));
+            await(c -> DeliveryPollContinuationKt.markDelivered(this, threadId, delivered, c));
         }
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("thread_id", threadId);
