@@ -1967,10 +1967,18 @@ public class WorkspaceViewModel extends ViewModel {
 
     /** openDetail(module, id): loads one record of a module. */
     public final void openDetail(String module, String id) {
+        openDetail(module, id, null);
+    }
+
+    /** Loads one record of a module into the detail; then, when there is one, gets the loaded answer. */
+    private void openDetail(String module, String id, Then then) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("module", module);
         request("record_detail", id, params, (Function1<Object, Unit>) value -> {
             set("detail", value);
+            if (then != null) {
+                then.accept(value);
+            }
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
     }
@@ -2009,17 +2017,13 @@ public class WorkspaceViewModel extends ViewModel {
      * action, selects it (e0.u_2 kind 6), for the record's detail to run.
      */
     public final void recordDetailAction(String module, String id, ActionKind action) {
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("module", module);
-        request("record_detail", id, params, (Function1<Object, Unit>) value -> {
-            set("detail", value);
+        openDetail(module, id, value -> {
             try {
                 new e0.u_2(module, id, action, this, 6).k(value);
             } catch (RuntimeException refused) {
                 showError(refused, ErrorSeverity.NONE);
             }
-            return Unit.INSTANCE;
-        }, ErrorSeverity.NONE);
+        });
     }
 
     public final void openAppointmentPrep(Object event) {
