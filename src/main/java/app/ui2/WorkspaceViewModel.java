@@ -1650,7 +1650,6 @@ public class WorkspaceViewModel extends ViewModel {
      * send): a read with the op and values in the query, or, with a body, a change posting them with it.
      */
     public final Object customerSmsRequest(String op, Map values, JsonObject record, Continuation continuation) {
-        UiState s = current();
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         if (record != null) {
             params.putAll(record);
@@ -1659,22 +1658,20 @@ public class WorkspaceViewModel extends ViewModel {
         if (values != null) {
             params.putAll(values);
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-            try {
-                refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.call(s.config, s.role, "customer_sms", null, ApiClient.toJson(params), null, record != null);
-            } catch (Exception e) {
-                throw new IllegalStateException(messageOf(e), e);
-            }
-        }, continuation);
+        return suspendCall("customer_sms", null, params, record != null, continuation);
     }
 
     private Object suspendCall(String action, String id, Continuation continuation) {
+        return suspendCall(action, id, null, false, continuation);
+    }
+
+    /** A call of an action on the IO dispatcher: a read (write false) sends the params in the query, a write posts them. */
+    private Object suspendCall(String action, String id, Map params, boolean write, Continuation continuation) {
         UiState s = current();
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, id, null);
+                return apiClient.call(s.config, s.role, action, id, params, null, write);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
