@@ -606,12 +606,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     /** gateway(): the way out of a sign-in or unlock screen back to the choice of workspace. */
     public final void gateway() {
-        cancel(signInWork);
-        if (authClient != null) {
-            authClient.cancelAll();
-            authClient = null;
-        }
-        pendingAuth = null;
+        cancelSignIn();
         set("busy", false, "role", null, "login", null);
     }
 
@@ -1383,16 +1378,21 @@ public class WorkspaceViewModel extends ViewModel {
         cancel(alertJob);
         loadJob = loadJob2 = messageJob = calendarJob = accountJob = alertJob = null;
         if (includeSignIn) {
-            cancel(signInWork);
-            signInWork = null;
-            cancel(loginJob);
-            loginJob = null;
-            if (authClient != null) {
-                authClient.cancelAll();
-                authClient = null;
-            }
-            pendingAuth = null;
+            cancelSignIn();
         }
+    }
+
+    /** Cancels the sign-in in progress: its work, its client's calls and the authorization it waits for. */
+    private void cancelSignIn() {
+        cancel(signInWork);
+        signInWork = null;
+        cancel(loginJob);
+        loginJob = null;
+        if (authClient != null) {
+            authClient.cancelAll();
+            authClient = null;
+        }
+        pendingAuth = null;
     }
 
     public final void cancelAllJobs() {
