@@ -1050,15 +1050,20 @@ public class WorkspaceViewModel extends ViewModel {
         UiState s = current();
         LinkedHashSet<Object> saved = new LinkedHashSet<>(s.saved);
         if (s.role != null) {
-            sessionStore.removeRole(s.role);
-            ApiClient.setToken(s.config, s.role, null);
-            lockedRoles.remove(s.role);
+            forgetRole(s.config, s.role);
             saved.remove(s.role);
         }
         refreshToken = null;
         set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
+    }
+
+    /** The role's sign-in is forgotten on this device: its stored session, its token and its lock. */
+    private void forgetRole(ServerConfig config, AccountType role) {
+        sessionStore.removeRole(role);
+        ApiClient.setToken(config, role, null);
+        lockedRoles.remove(role);
     }
 
     /** Signs out: the website is told to revoke the token, then the session ends here. */
@@ -1093,9 +1098,7 @@ public class WorkspaceViewModel extends ViewModel {
         for (AccountType role : AccountType.values()) {
             if (role != s.role) {
                 revoke(s.config, role);
-                sessionStore.removeRole(role);
-                ApiClient.setToken(s.config, role, null);
-                lockedRoles.remove(role);
+                forgetRole(s.config, role);
             }
         }
         signOut();
