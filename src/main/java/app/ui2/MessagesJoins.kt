@@ -239,7 +239,7 @@ internal fun WorkspaceViewModel.markThreadSeen(thread: ya.x_2) {
     val version = sessionVersion
     val seen: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         try {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { markDelivered(threadId, newest) }
+            markDelivered(threadId, newest)
             ReadStatusSaver(this, threadId, newest.toString(), scopeId, scopeKey, version, newest)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
