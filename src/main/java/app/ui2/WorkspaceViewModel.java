@@ -56,10 +56,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -606,12 +604,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     /** gateway(): the way out of a sign-in or unlock screen back to the choice of workspace. */
     public final void gateway() {
-        cancel(signInWork);
-        if (authClient != null) {
-            authClient.cancelAll();
-            authClient = null;
-        }
-        pendingAuth = null;
+        cancelSignIn();
         set("busy", false, "role", null, "login", null);
     }
 
@@ -1055,15 +1048,20 @@ public class WorkspaceViewModel extends ViewModel {
         UiState s = current();
         LinkedHashSet<Object> saved = new LinkedHashSet<>(s.saved);
         if (s.role != null) {
-            sessionStore.removeRole(s.role);
-            ApiClient.setToken(s.config, s.role, null);
-            lockedRoles.remove(s.role);
+            forgetRole(s.config, s.role);
             saved.remove(s.role);
         }
         refreshToken = null;
         set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
+    }
+
+    /** The role's sign-in is forgotten on this device: its stored session, its token and its lock. */
+    private void forgetRole(ServerConfig config, AccountType role) {
+        sessionStore.removeRole(role);
+        ApiClient.setToken(config, role, null);
+        lockedRoles.remove(role);
     }
 
     /** Signs out: the website is told to revoke the token, then the session ends here. */
@@ -1098,9 +1096,7 @@ public class WorkspaceViewModel extends ViewModel {
         for (AccountType role : AccountType.values()) {
             if (role != s.role) {
                 revoke(s.config, role);
-                sessionStore.removeRole(role);
-                ApiClient.setToken(s.config, role, null);
-                lockedRoles.remove(role);
+                forgetRole(s.config, role);
             }
         }
         signOut();
@@ -1383,16 +1379,21 @@ public class WorkspaceViewModel extends ViewModel {
         cancel(alertJob);
         loadJob = loadJob2 = messageJob = calendarJob = accountJob = alertJob = null;
         if (includeSignIn) {
-            cancel(signInWork);
-            signInWork = null;
-            cancel(loginJob);
-            loginJob = null;
-            if (authClient != null) {
-                authClient.cancelAll();
-                authClient = null;
-            }
-            pendingAuth = null;
+            cancelSignIn();
         }
+    }
+
+    /** Cancels the sign-in in progress: its work, its client's calls and the authorization it waits for. */
+    private void cancelSignIn() {
+        cancel(signInWork);
+        signInWork = null;
+        cancel(loginJob);
+        loginJob = null;
+        if (authClient != null) {
+            authClient.cancelAll();
+            authClient = null;
+        }
+        pendingAuth = null;
     }
 
     public final void cancelAllJobs() {
@@ -1542,8 +1543,7 @@ public class WorkspaceViewModel extends ViewModel {
     public final ya.x_2 fetchMessages(String threadId, Object pending) throws Exception {
         long delivered = ((DeliveredSequence) pending).getSequence();
         if (delivered > deliveredSequence) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                    DeliveryPollContinuationKt.markDelivered(this, threadId, delivered, (Continuation) c));
+            await(c -> DeliveryPollContinuationKt.markDelivered(this, threadId, delivered, c));
         }
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("thread_id", threadId);
@@ -1651,7 +1651,6 @@ public class WorkspaceViewModel extends ViewModel {
      * send): a read with the op and values in the query, or, with a body, a change posting them with it.
      */
     public final Object customerSmsRequest(String op, Map values, JsonObject record, Continuation continuation) {
-        UiState s = current();
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         if (record != null) {
             params.putAll(record);
@@ -1660,22 +1659,20 @@ public class WorkspaceViewModel extends ViewModel {
         if (values != null) {
             params.putAll(values);
         }
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-            try {
-                refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.call(s.config, s.role, "customer_sms", null, ApiClient.toJson(params), null, record != null);
-            } catch (Exception e) {
-                throw new IllegalStateException(messageOf(e), e);
-            }
-        }, continuation);
+        return suspendCall("customer_sms", null, params, record != null, continuation);
     }
 
     private Object suspendCall(String action, String id, Continuation continuation) {
+        return suspendCall(action, id, null, false, continuation);
+    }
+
+    /** A call of an action on the IO dispatcher: a read (write false) sends the params in the query, a write posts them. */
+    private Object suspendCall(String action, String id, Map params, boolean write, Continuation continuation) {
         UiState s = current();
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
             try {
                 refreshTokensIfNeeded(s.config, s.role);
-                return apiClient.requestAction(s.config, s.role, action, id, null);
+                return apiClient.call(s.config, s.role, action, id, params, null, write);
             } catch (Exception e) {
                 throw new IllegalStateException(messageOf(e), e);
             }
@@ -1968,10 +1965,18 @@ public class WorkspaceViewModel extends ViewModel {
 
     /** openDetail(module, id): loads one record of a module. */
     public final void openDetail(String module, String id) {
+        openDetail(module, id, null);
+    }
+
+    /** Loads one record of a module into the detail; then, when there is one, gets the loaded answer. */
+    private void openDetail(String module, String id, Then then) {
         LinkedHashMap<String, Object> params = new LinkedHashMap<>();
         params.put("module", module);
         request("record_detail", id, params, (Function1<Object, Unit>) value -> {
             set("detail", value);
+            if (then != null) {
+                then.accept(value);
+            }
             return Unit.INSTANCE;
         }, ErrorSeverity.NONE);
     }
@@ -2010,17 +2015,13 @@ public class WorkspaceViewModel extends ViewModel {
      * action, selects it (e0.u_2 kind 6), for the record's detail to run.
      */
     public final void recordDetailAction(String module, String id, ActionKind action) {
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("module", module);
-        request("record_detail", id, params, (Function1<Object, Unit>) value -> {
-            set("detail", value);
+        openDetail(module, id, value -> {
             try {
                 new e0.u_2(module, id, action, this, 6).k(value);
             } catch (RuntimeException refused) {
                 showError(refused, ErrorSeverity.NONE);
             }
-            return Unit.INSTANCE;
-        }, ErrorSeverity.NONE);
+        });
     }
 
     public final void openAppointmentPrep(Object event) {
