@@ -1,15 +1,12 @@
-// Stand-in for androidx.activity.result.ActivityResult (real name): a result code and its data.
+// Stand-in for androidx.activity.result.ActivityResult (real name): a result code and its data, kept as
+// activity.ActivityResult keeps them.
 package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
-    private final int resultCode;
-    private final Intent data;
-
+public final class ActivityResult extends activity.ActivityResult {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
