@@ -191,7 +191,7 @@ public final class Screen {
         String wanted = text.trim();
         // A shown dialog or modal sheet is modal: while one is up, only what it holds can be tapped (the last one shown is on top).
         for (Node node : all(root)) {
-            if ("dialog".equals(node.kind) || "sheet".equals(node.kind)) {
+            if (modal(node)) {
                 root = node;
             }
         }
@@ -203,7 +203,7 @@ public final class Screen {
                 }
                 // Inside a dialog, a tap reaches only what the dialog holds: its own handler (tapping outside it) is not
                 // reached through its text, nor is anything behind it.
-                for (Node n = node; n != null && (n != root || !("dialog".equals(root.kind) || "sheet".equals(root.kind)) || n == node); n = n.parent) {
+                for (Node n = node; n != null && (n != root || !modal(root) || n == node); n = n.parent) {
                     if (n.onClick == null && n.onToggle == null) {
                         continue;
                     }
@@ -220,6 +220,11 @@ public final class Screen {
             }
         }
         return false;
+    }
+
+    /** A shown dialog or modal sheet. */
+    private static boolean modal(Node node) {
+        return "dialog".equals(node.kind) || "sheet".equals(node.kind);
     }
 
     private static boolean matches(String have, String wanted, int pass) {
