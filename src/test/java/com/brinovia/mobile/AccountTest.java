@@ -87,13 +87,7 @@ public class AccountTest extends AppDriver {
         crewSettings("Security");
         tap("Lock now");
         tap("Use another workspace");
-        tap("Client Portal");
-        tap("Prepare sign-in");
-        type("Email address", "priya.shah@example.com");
-        tap(CONSENT);
-        String code = printed(() -> tap("Send Email OTP"), "sign-in code for priya.shah@example.com: (\\d{6})");
-        type("Verification code", code);
-        tap("Verify & sign in");
+        signInWithTheEmailCode();
         tap("Switch workspace");
         assertTrue(shown("EMPLOYEE").contains("CUSTOMER (disabled)"));
         // The crew member's session was locked: it opens only through the unlock, which this device refuses.
@@ -203,9 +197,7 @@ public class AccountTest extends AppDriver {
         String reopened = shown("[ ] Leads");
         assertTrue(reopened, reopened.contains("[x] Quotes") && reopened.contains("[ ] Invoices"));
         tap("Notification settings");
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .getNextStartedActivity();
-        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened.getAction());
+        org.junit.Assert.assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, opened().getAction());
     }
 
     @Test

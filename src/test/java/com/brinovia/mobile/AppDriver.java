@@ -141,6 +141,11 @@ public abstract class AppDriver {
     protected String signInAsCustomer() throws Exception {
         startWebsite();
         connect();
+        return signInWithTheEmailCode();
+    }
+
+    /** From the workspace choice, signs the customer in with the code the website sent by email. */
+    protected String signInWithTheEmailCode() throws Exception {
         tap("Client Portal");
         tap("Email");
         tap("Prepare sign-in");
@@ -167,5 +172,23 @@ public abstract class AppDriver {
         tap("Accept Task");
         tap("I reviewed the assignment details");
         tap("Accept Task");
+    }
+
+    /** What the app last handed to another app (Robolectric starts none), waiting for it as shown does. */
+    protected android.content.Intent opened() throws InterruptedException {
+        android.content.Intent intent = null;
+        for (int i = 0; i < 50 && intent == null; i++) {
+            screen();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(intent != null);
+        return intent;
+    }
+
+    /** The value of owner's field name, private or not (the tests read what the website replacement keeps this way). */
+    protected static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -3,7 +3,6 @@ package com.brinovia.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import org.junit.Test;
@@ -94,11 +93,7 @@ public class CustomerTest extends AppDriver {
         tap("INV-2231");
         shown("TEST checkout.");
         tap("Pay");
-        Intent opened = null;
-        for (int i = 0; opened == null && i < 50; i++) {
-            screen();
-            opened = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent opened = opened();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(opened.getDataString(), opened.getDataString().matches(website.url() + "/mobile-checkout/\\?ticket=[0-9a-f]{43}"));
     }

@@ -184,15 +184,4 @@ public class DashboardTest extends AppDriver {
         tap(create);
         shown("Saved line items");
     }
-
-    /** What the app last handed to another app (Robolectric starts none), waiting for it as shown does. */
-    private android.content.Intent opened() throws InterruptedException {
-        android.content.Intent intent = null;
-        for (int i = 0; i < 50 && intent == null; i++) {
-            screen();
-            intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertTrue(intent != null);
-        return intent;
-    }
 }

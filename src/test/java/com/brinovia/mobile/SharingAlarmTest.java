@@ -7,13 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.os.Looper;
-import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Map;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import website.WebsiteServer;
 
 public class SharingAlarmTest extends AppDriver {
     private ShadowAlarmManager alarms() {
@@ -46,12 +44,7 @@ public class SharingAlarmTest extends AppDriver {
     /** Whether the website counts a lease of the crew member as sharing, after waiting a while for it to end. */
     @SuppressWarnings("unchecked")
     private boolean websiteSharing() throws Exception {
-        Field field = WebsiteServer.class.getDeclaredField("store");
-        field.setAccessible(true);
-        Object store = field.get(website);
-        field = store.getClass().getDeclaredField("sharing");
-        field.setAccessible(true);
-        Collection<Map<String, Object>> leases = ((Map<String, Map<String, Object>>) field.get(store)).values();
+        Collection<Map<String, Object>> leases = ((Map<String, Map<String, Object>>) field(field(website, "store"), "sharing")).values();
         java.util.function.Predicate<Map<String, Object>> sharing = lease -> "1".equals(lease.get("employee_id")) && "true".equals(lease.get("sharing"));
         for (int i = 0; i < 50 && leases.stream().anyMatch(sharing); i++) {
             Thread.sleep(100);
