@@ -3,8 +3,6 @@ package com.brinovia.mobile;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.brinovia.mobile.start.Device;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
@@ -16,9 +14,7 @@ public class MessagesTest extends AppDriver {
 
     @Test
     public void aMessageSentInAThreadComesBackAndOneTheWebsiteAddsShowsWithoutATap() throws Exception {
-        signInAsCrew();
-        tap("Messages (1)");
-        tap("Today's route");
+        openTodaysRoute();
         type("Message", "On my way with the squeegee.");
         tap("Send");
         shown("[tap] Send (disabled)");
@@ -49,9 +45,7 @@ public class MessagesTest extends AppDriver {
 
     @Test
     public void aReactionIsAddedChangedAndRemoved() throws Exception {
-        signInAsCrew();
-        tap("Messages (1)");
-        tap("Today's route");
+        openTodaysRoute();
         tap(SQUEEGEE);
         tap("\uD83D\uDC4D");
         shown("[tap] \uD83D\uDC4D 1");
@@ -90,9 +84,7 @@ public class MessagesTest extends AppDriver {
 
     @Test
     public void aMessageIsStarredAndUnstarred() throws Exception {
-        signInAsCrew();
-        tap("Messages (1)");
-        tap("Today's route");
+        openTodaysRoute();
         tap(SQUEEGEE);
         tap("Star");
         shown("Starred");
@@ -103,12 +95,10 @@ public class MessagesTest extends AppDriver {
 
     @Test
     public void aPhotoIsAttachedSentAndSavedFromTheMessage() throws Exception {
-        signInAsCrew();
-        tap("Messages (1)");
-        tap("Today's route");
+        openTodaysRoute();
         tap("Attach a file");
         // The phone's document picker: its owner picks the photo it holds.
-        assertTrue(new Device().pickDocument(activity));
+        assertTrue(device.pickDocument(activity));
         shown("[tap] site-photo.jpg");
         type("Message", "Photo of the storefront.");
         tap("Send");
@@ -134,6 +124,13 @@ public class MessagesTest extends AppDriver {
         assertTrue(sent, sent.equals("+15555550199"));
         tap("Back");
         shown("[tap] Priya Shah See you at 9.");
+    }
+
+    /** Signs in and opens the thread "Today's route" from the inbox. */
+    private void openTodaysRoute() throws Exception {
+        signInAsCrew();
+        tap("Messages (1)");
+        tap("Today's route");
     }
 
     /** Signs in, writes to Sam from the directory and returns the new thread once the message is in it. */
@@ -174,11 +171,5 @@ public class MessagesTest extends AppDriver {
                 }
             }
         }
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 }
