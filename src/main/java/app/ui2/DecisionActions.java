@@ -1,9 +1,7 @@
 package app.ui2;
 
-import app.session.PortalResponseKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import session.InvoiceRequest;
 import ya.JsonObject;
 
@@ -16,11 +14,7 @@ public final class DecisionActions {
     }
 
     public static void submitDecision(WorkspaceViewModel viewModel, InvoiceRequest request, JsonObject invoice, Map fields, Object onResult) {
-        LinkedHashMap params = new LinkedHashMap(fields);
-        for (String key : new String[]{"module", "id", "action", "context_token", "revision"}) {
-            params.putIfAbsent(key, PortalResponseKt.getString(key, invoice));
-        }
-        params.values().removeIf(Objects::isNull);
+        LinkedHashMap params = ProposalComposables.workflowParams(invoice, fields);
         params.put("operation_key", request.keyFor(fields));
         WorkspaceViewModel.submitAction(viewModel, request.action, params, request.invoiceId, onResult, 0);
     }

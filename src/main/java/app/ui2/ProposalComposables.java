@@ -974,13 +974,19 @@ public final class ProposalComposables {
      * id, action, context token and revision, under the operation key the cache keeps for the same request.
      */
     public static void logWorkflowEvent(WorkspaceViewModel viewModel, Object cache, Object workflow, Map fields, Object callback) {
+        java.util.LinkedHashMap params = workflowParams(workflow, fields);
+        params.put("operation_key", ((app.session.CanonicalQueryCache) cache).canonicalKey(params));
+        WorkspaceViewModel.submitAction(viewModel, "record_workflow", params, params.get("id"), callback, 0);
+    }
+
+    /** The form's fields with the workflow record's module, id, action, context token and revision, where given. */
+    static java.util.LinkedHashMap workflowParams(Object workflow, Map fields) {
         java.util.LinkedHashMap params = new java.util.LinkedHashMap(fields);
         for (String key : new String[]{"module", "id", "action", "context_token", "revision"}) {
             params.putIfAbsent(key, app.session.PortalResponseKt.getString(key, (ya.x_2) workflow));
         }
         params.values().removeIf(Objects::isNull);
-        params.put("operation_key", ((app.session.CanonicalQueryCache) cache).canonicalKey(params));
-        WorkspaceViewModel.submitAction(viewModel, "record_workflow", params, params.get("id"), callback, 0);
+        return params;
     }
 
     // ------------------------------------------------------------------ document and proposal screens
