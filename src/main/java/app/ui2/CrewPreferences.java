@@ -1290,16 +1290,22 @@ public final class CrewPreferences {
     /** A customer's initials in a circle, tappable to select the customer. */
     public static void renderCustomerAvatar(Map customer, Object onSelect, boolean enabled, int size, boolean showName, Composer composer, int changed, int defaults) {
         String name = String.valueOf(CalendarUi.jsonText(customer, "name"));
+        String initials = initialsOf(name);
+        ProposalComposables.act(initials.isEmpty() ? "?" : initials, onSelect, customer, enabled, composer);
+        if (showName && !name.isEmpty()) {
+            PremiumComponents.text(name, composer);
+        }
+    }
+
+    /** The first letters, upper case, of a name's first two words ("Priya Shah" gives "PS"). */
+    static String initialsOf(String name) {
         StringBuilder initials = new StringBuilder();
         for (String part : name.trim().split("\\s+")) {
             if (!part.isEmpty() && initials.length() < 2) {
                 initials.append(Character.toUpperCase(part.charAt(0)));
             }
         }
-        ProposalComposables.act(initials.length() == 0 ? "?" : initials.toString(), onSelect, customer, enabled, composer);
-        if (showName && !name.isEmpty()) {
-            PremiumComponents.text(name, composer);
-        }
+        return initials.toString();
     }
 
     public static void attachmentList(Object record, WorkspaceViewModel viewModel, m1.r_2 modifier, Composer composer, int changed) {

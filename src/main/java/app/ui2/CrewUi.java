@@ -26,24 +26,13 @@ public final class CrewUi {
     }
 
     public static void SenderAvatar(String name, Avatar avatar, Object modifier, Composer composer, int changed) {
-        StringBuilder initials = new StringBuilder();
-        for (String part : name.trim().split("\\s+")) {
-            if (!part.isEmpty() && initials.length() < 2) {
-                initials.append(Character.toUpperCase(part.charAt(0)));
-            }
-        }
-        PremiumComponents.text(initials.toString(), composer);
+        PremiumComponents.text(CrewPreferences.initialsOf(name), composer);
     }
 
     public static void MessageCloud(ReadStatus status, long color, boolean hasReactions, String id, Object modifier, i1.d_2 body,
                                     i1.d_2 actions, Composer composer, int changed, int defaults) {
         a1.u_2 c = PremiumComponents.composerOf(composer);
-        Object open = c.P();
-        if (open == a1.n_2.a) {
-            open = a1.b_2.w(Boolean.FALSE);
-            c.l0(open);
-        }
-        a1.k1_2 shown = (a1.k1_2) open;
+        a1.k1_2 shown = CrewPreferences.rememberState(c, Boolean.FALSE);
         standin.widgets.Ui.button(c, modifier, (kotlin.jvm.functions.Function0<Object>) () -> {
             shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
             return k9.a0_2.a;

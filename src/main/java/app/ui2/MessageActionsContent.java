@@ -75,12 +75,8 @@ public final class MessageActionsContent implements y9.e_2 {
         composer.b0(0x4d43);
         if (Long.valueOf(this.sequence).equals(this.menuState.getValue())) {
             // The conversations the message can be forwarded to: every other one of the inbox.
-            Object request = composer.P();
-            if (request == a1.n_2.a) {
-                request = a1.b_2.w(null);
-                composer.l0(request);
-            }
-            MediaPickerContent forward = new MediaPickerContent(threadId, this.message, this.viewModel, (a1.k1_2) request, (a1.k1_2) this.menuState);
+            MediaPickerContent forward = new MediaPickerContent(threadId, this.message, this.viewModel, CrewPreferences.rememberState(composer, null),
+                    (a1.k1_2) this.menuState);
             for (Object item : ChatSyncHelper.getObjectList("threads", this.state.staffInbox)) {
                 String target = ChatSyncHelper.jsonString("id", (Map) item);
                 if (target != null && !target.equals(threadId)) {

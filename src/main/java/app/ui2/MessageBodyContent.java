@@ -42,11 +42,11 @@ public final class MessageBodyContent implements y9.e_2 {
         if (body != null && !body.isBlank()) {
             PremiumComponents.text(body, composer);
         }
-        a1.k1_2 media = remember(composer, null);
-        a1.k1_2 saving = remember(composer, Boolean.FALSE);
-        a1.k1_2 error = remember(composer, null);
-        a1.k1_2 prepared = remember(composer, null);
-        File[] output = (File[]) remember(composer, new File[1]).getValue();
+        a1.k1_2 media = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 saving = CrewPreferences.rememberState(composer, Boolean.FALSE);
+        a1.k1_2 error = CrewPreferences.rememberState(composer, null);
+        a1.k1_2 prepared = CrewPreferences.rememberState(composer, null);
+        File[] output = (File[]) CrewPreferences.rememberState(composer, new File[1]).getValue();
         WorkspaceViewModel viewModel = this.viewModel;
         Object launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (kotlin.jvm.functions.Function1) result -> {
@@ -79,14 +79,5 @@ public final class MessageBodyContent implements y9.e_2 {
             new ReactionListContent(this.reactions, this.message, this.busy, this.sequence, this.threadId, this.viewModel).f(composer, 0);
         }
         return k9.a0_2.a;
-    }
-
-    private static a1.k1_2 remember(a1.u_2 composer, Object initial) {
-        Object value = composer.P();
-        if (value == a1.n_2.a) {
-            value = a1.b_2.w(initial);
-            composer.l0(value);
-        }
-        return (a1.k1_2) value;
     }
 }

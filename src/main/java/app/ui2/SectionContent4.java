@@ -28,12 +28,7 @@ public final class SectionContent4 implements kotlin.jvm.functions.Function3 {
         String module = PortalResponseKt.getString("module", record);
         String id = PortalResponseKt.getString("id", record);
         if (kind == 0) {
-            Object held = c.P();
-            if (held == a1.n_2.a) {
-                held = a1.b_2.w(null);
-                c.l0(held);
-            }
-            a1.k1_2 media = (a1.k1_2) held;
+            a1.k1_2 media = CrewPreferences.rememberState(c, null);
             a1.b_2.i(new Object[]{module, id}, (effectScope, continuation) -> {
                 viewModel.request("record_media", id, Map.of("module", String.valueOf(module)), (Function1<Object, Unit>) value -> {
                     media.setValue(value);
