@@ -29,6 +29,9 @@ public class Node {
     public Object view;
     /** The modifier chain, kept as a value; elements that are NodeModifier apply themselves here. */
     public Object modifier;
+    /** When the node was made: a dialog made later was opened later, and its window is over the earlier ones. */
+    public final long made = ++madeSoFar;
+    private static long madeSoFar;
 
     public interface NodeModifier {
         void applyTo(Node node);

@@ -189,9 +189,9 @@ public final class Screen {
      */
     public static boolean tap(Node root, String text) {
         String wanted = text.trim();
-        // A shown dialog or modal sheet is modal: while one is up, only what it holds can be tapped (the last one shown is on top).
+        // A shown dialog or modal sheet is modal: while one is up, only what it holds can be tapped (the one opened last is on top).
         for (Node node : all(root)) {
-            if (modal(node)) {
+            if (modal(node) && (!modal(root) || node.made > root.made)) {
                 root = node;
             }
         }
