@@ -59,7 +59,7 @@ final class Resources {
             case "settings_configuration":
                 return ok(configuration(role, me, token, action.equals("settings_configuration") ? request : null));
             case "profile":
-                return profile(role, me, request);
+                return profile(role, me, request, origin);
             case "dashboard":
                 return ok(crew ? dashboard() : customerDashboard(me));
             case "dashboard_items":
@@ -248,8 +248,14 @@ final class Resources {
     private static final List<String> PROFILE_FIELDS = List.of("first_name", "last_name", "name", "phone", "title", "email", "address",
             "address_street", "address_unit", "address_city", "address_state", "address_zip", "address_country");
 
-    private Reply profile(String role, String id, Request request) {
+    private Reply profile(String role, String id, Request request, String origin) {
         Map<String, Object> account = account(role, id);
+        if (!writing(request) && "avatar".equals(request.id)) {
+            if (account.get("avatar_base64") == null) {
+                throw notFound("That photo");
+            }
+            return new Reply(200, java.util.Base64.getDecoder().decode(account.get("avatar_base64").toString()), "image/jpeg");
+        }
         if (writing(request)) {
             Long revision = request.num("revision");
             long current = ((Number) account.get("revision")).longValue();
@@ -271,6 +277,22 @@ final class Resources {
                     account.put(field, text);
                 }
             }
+            // The photo: a JPEG in base64 (at most 48 KiB of text), or its removal.
+            Object avatar = source.get("avatar_base64");
+            if ("1".equals(String.valueOf(source.get("remove_avatar")))) {
+                account.remove("avatar_base64");
+            } else if (avatar != null && !avatar.toString().isEmpty()) {
+                byte[] image;
+                try {
+                    image = avatar.toString().length() > 49152 ? new byte[0] : java.util.Base64.getDecoder().decode(avatar.toString());
+                } catch (IllegalArgumentException notBase64) {
+                    image = new byte[0];
+                }
+                if (image.length < 3 || (image[0] & 0xff) != 0xff || (image[1] & 0xff) != 0xd8) {
+                    throw Reply.fail(422, "validation_error", "The photo must be a JPEG image of at most 36 KB.");
+                }
+                account.put("avatar_base64", avatar.toString());
+            }
             if (source.get("name") == null && (source.get("first_name") != null || source.get("last_name") != null)) {
                 account.put("name", (account.get("first_name") + " " + account.get("last_name")).trim());
             }
@@ -279,11 +301,14 @@ final class Resources {
         }
         Map<String, Object> profile = new LinkedHashMap<>(account);
         profile.remove("password");
+        if (profile.remove("avatar_base64") != null) {
+            profile.put("avatar_url", origin + "/api/v1/" + role + "/profile/avatar/?revision=" + account.get("revision"));
+        }
         if (role.equals("crew")) {
-            // A crew member may change the contact details and address; the email (the sign-in) stays with the business.
+            // A crew member may change the contact details, address and photo; the email (the sign-in) stays with the business.
             profile.put("profile_edit_allowed", Boolean.TRUE);
             profile.put("editable_fields", new ArrayList<>(List.of("name", "phone", "address_street", "address_unit", "address_city",
-                    "address_state", "address_zip", "address_country")));
+                    "address_state", "address_zip", "address_country", "avatar_base64", "remove_avatar")));
         }
         return ok(Json.obj("profile", profile, "revision", account.get("revision"), "values", profile,
                 "editable", new ArrayList<>(List.of("first_name", "last_name", "phone", "title"))));

@@ -938,7 +938,41 @@ public final class CrewPreferences {
         a1.k1_2 avatar = rememberState(composer, null);
         a1.k1_2 removeAvatar = rememberState(composer, Boolean.FALSE);
         a1.k1_2 error = rememberState(composer, null);
-        a1.k1_2 photoError = rememberState(composer, null);
+        a1.k1_2 preparing = rememberState(composer, Boolean.FALSE);
+        a1.k1_2 photo = rememberState(composer, null);
+        a1.k1_2 photoOf = rememberState(composer, null);
+        // A picked image becomes the avatar (MediaSuspendTask 4: a 160 px JPEG in base64) that the next save sends.
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        d.k_2 uploader = (d.k_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (Function1) uri -> {
+                    if (uri != null) {
+                        preparing.setValue(Boolean.TRUE);
+                        viewModel.launch(() -> new app.compose.effects.MediaSuspendTask(context, uri, null, 4).invokeSuspend(Unit.INSTANCE),
+                                avatarBase64 -> {
+                                    preparing.setValue(Boolean.FALSE);
+                                    avatar.setValue(avatarBase64);
+                                    removeAvatar.setValue(Boolean.FALSE);
+                                    error.setValue(null);
+                                }, failure -> {
+                                    preparing.setValue(Boolean.FALSE);
+                                    error.setValue(((Throwable) failure).getMessage());
+                                });
+                    }
+                    return Unit.INSTANCE;
+                });
+        // The website's photo (avatar_url) loads once for each address it gives.
+        String photoUrl = profile == null ? null : PortalResponseKt.getString("avatar_url", profile);
+        if (!java.util.Objects.equals(photoUrl, photoOf.getValue())) {
+            photoOf.setValue(photoUrl);
+            photo.setValue(null);
+            if (photoUrl != null) {
+                viewModel.launch(() -> {
+                    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                    viewModel.download(photoUrl, bytes);
+                    return android.graphics.BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size());
+                }, photo::setValue, failure -> error.setValue("Your profile photo could not load."));
+            }
+        }
         Object filledAt = composer.rememberedValue();
         if (profile != null && (saved.getValue() == null || !java.util.Objects.equals(filledAt, state.profileSaveSequence))) {
             composer.updateRememberedValue(state.profileSaveSequence);
@@ -964,8 +998,8 @@ public final class CrewPreferences {
         };
         new ProfileDialogContent(state, state.busy, (ya.x_2) saved.getValue(), profile, role,
                 profile == null ? java.util.Collections.emptySet() : app.session.ProfileEditableFields.editableFieldsFor(role, profile),
-                viewModel, (y9.Function2) (c, flags) -> Unit.INSTANCE, error, null, state.busy, null,
-                profile == null ? null : PortalResponseKt.getString("avatar_url", profile), avatar, removeAvatar, photoError, values,
+                viewModel, (y9.Function2) (c, flags) -> Unit.INSTANCE, error, (android.graphics.Bitmap) photo.getValue(), state.busy, uploader,
+                photoUrl, avatar, removeAvatar, preparing, values,
                 addressLabels, cancel, profile == null ? null : PortalResponseKt.getLong("revision", profile)).invoke(b0.y.a, composer, 0);
         // A customer's account can be deleted here (SectionContent5 case 1, on the customer's deletion model).
         if (role == AccountType.CUSTOMER && state.account != null) {

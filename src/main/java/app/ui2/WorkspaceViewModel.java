@@ -2648,8 +2648,14 @@ public class WorkspaceViewModel extends ViewModel {
 
     private void downloadMedia(String mediaId, java.io.OutputStream out) throws Exception {
         UiState s = current();
+        download(ApiClient.buildUrl(s.config, s.role, "staff_media", mediaId).toString(), out);
+    }
+
+    /** Downloads a file of the website (an address it gave, such as a profile's avatar_url) with the session's token. */
+    public final void download(String url, java.io.OutputStream out) throws Exception {
+        UiState s = current();
         refreshTokensIfNeeded(s.config, s.role);
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(ApiClient.buildUrl(s.config, s.role, "staff_media", mediaId));
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
         String bearer = ApiClient.tokenFor(s.config, s.role);
         if (bearer != null) {
             builder.header("Authorization", "Bearer " + bearer);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (real name): the permission contracts and the
-// document picker (OpenDocument) and any activity's result (StartActivityForResult).
+// document picker (OpenDocument), the content picker (GetContent) and any activity's result (StartActivityForResult).
 package androidx.activity.result.contract;
 
 import android.content.Context;
@@ -90,6 +90,24 @@ public final class ActivityResultContracts {
 
         @Override
         public SynchronousResult<android.net.Uri> getSynchronousResult(Context context, String[] input) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
+
+    /** The system's picker of content of a mime type (such as "image/*"): the picked content's uri, or null. */
+    public static class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public SynchronousResult<android.net.Uri> getSynchronousResult(Context context, String input) {
             return null;
         }
 

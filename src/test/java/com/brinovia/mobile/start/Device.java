@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ServiceController;
  * What Android and the phone do that Robolectric leaves to the caller: the services the app starts are created and
  * given their start commands, the ones it stops (or that stop themselves) are destroyed, and while a service runs the
  * phone's GPS reports where it is, 20 seconds apart. The document picker the app opens is answered with the one photo
- * the phone holds (site-photo.jpg, a one-pixel JPEG), served as a documents app serves it.
+ * the phone holds (site-photo.jpg, a one-pixel JPEG), served as a documents app serves it; so is the photo picker (an
+ * image asked for by its type, image/*).
  */
 public final class Device {
     /** Where the phone is: at the first visit's address in Boulder. */
@@ -101,10 +102,14 @@ public final class Device {
         return out.toByteArray();
     }
 
-    /** When the app opened the document picker, the owner picks the photo: the app gets its uri. False when none is open. */
+    /**
+     * When the app opened the document picker or the photo picker, the owner picks the photo: the app gets its uri. False
+     * when none is open.
+     */
     public boolean pickDocument(Activity activity) {
         org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(activity).peekNextStartedActivityForResult();
-        if (opened == null || !Intent.ACTION_OPEN_DOCUMENT.equals(opened.intent.getAction())) {
+        if (opened == null || !Intent.ACTION_OPEN_DOCUMENT.equals(opened.intent.getAction())
+                && !(Intent.ACTION_GET_CONTENT.equals(opened.intent.getAction()) && "image/*".equals(opened.intent.getType()))) {
             return false;
         }
         shadowOf(activity).getNextStartedActivityForResult();
