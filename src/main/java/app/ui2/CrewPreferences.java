@@ -922,7 +922,8 @@ public final class CrewPreferences {
     /**
      * The signed-in account's profile form (ProfileDialogContent): the profile loads once the form shows and fills it
      * (again after each save the website confirms), Save Profile sends the fields the website lets the account edit with
-     * the profile's revision (ProfileTask 2), and Cancel closes the form.
+     * the profile's revision (ProfileTask 2) and the photo chosen or removed in the photo section (ImageComponent), and
+     * Cancel closes the form.
      */
     public static void AccountPanel(UiState state, WorkspaceViewModel viewModel, m1.r_2 modifier, Object onClose, Composer composer, int changed,
                                     int defaults) {

@@ -111,4 +111,45 @@ public class CustomerTest extends AppDriver {
         // Read again from the website: the row is disabled until its answer came.
         shown("[ ] Schedule decision alerts\n");
     }
+
+    @Test
+    public void aProfilePhotoChosenIsSavedOnTheWebsiteShownAndRemoved() throws Exception {
+        signInAsCustomer();
+        tap("My Settings");
+        tap("Account");
+        tap("Add avatar");
+        // The phone's photo picker: its owner picks the photo it holds.
+        assertTrue(device.pickDocument(activity));
+        shown("Your avatar");
+        tap("Save Profile");
+        // Cancel waits for the save; the form opened again shows the website's photo.
+        tap("Cancel");
+        tap("Account");
+        shown("Your avatar\n[tap] Change avatar");
+        tap("Remove avatar");
+        tap("Save Profile");
+        tap("Cancel");
+        tap("Account");
+        String removed = shown("[tap] Add avatar");
+        assertFalse(removed, removed.contains("Your avatar"));
+    }
+
+    @Test
+    public void theVisitReminderDialogOverTheVisitTakesItsTapsAndSavesTheReminder() throws Exception {
+        signInAsCustomer();
+        tap("Schedule");
+        tap("Gutter cleaning - Priya Shah");
+        tap("Reminder");
+        // The reminder dialog opened over the visit's: its choices are tapped, not the visit's.
+        tap("24 hours before");
+        tap("7 days before");
+        tap("Save reminder");
+        tap("Gutter cleaning - Priya Shah");
+        shown("[tap] Push Notifications (selected)\n  [tap] 24 hours\n  [tap] 3 days\n  [tap] 7 days (selected)");
+        tap("Reminder");
+        tap("3 days before");
+        tap("Save reminder");
+        tap("Gutter cleaning - Priya Shah");
+        shown("[tap] Push Notifications (selected)\n  [tap] 24 hours\n  [tap] 3 days (selected)\n  [tap] 7 days (selected)");
+    }
 }
