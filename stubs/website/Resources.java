@@ -2415,12 +2415,13 @@ final class Resources {
     }
 
     private Map<String, Object> scheduleChange(String role, String id, String action, Request request) {
-        String key = "schedule:" + role + ":" + id;
+        // A visit's change requests are kept with the visit: its customer and the crew member assigned to it see them.
+        Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
+        String key = "schedule:" + event.get("id");
         Map<String, Object> history = store.preferences.computeIfAbsent(key, k -> Json.obj("items", new ArrayList<>()));
         @SuppressWarnings("unchecked")
         List<Object> items = (List<Object>) history.get("items");
         if (action.equals("schedule_change") && writing(request)) {
-            Map<String, Object> event = ownEvent(role, id, request.id("event_id", "appointment_id"));
             long start = epoch(request, "start_utc", -1);
             long end = epoch(request, "end_utc", -1);
             if (start < 0 || end <= start) {
@@ -2428,7 +2429,8 @@ final class Resources {
             }
             Map<String, Object> change = Json.obj("id", "chg-" + store.nextSequence(), "event_id", event.get("id"), "start_utc", start,
                     "end_utc", end, "explanation", request.str("explanation") == null ? "" : request.str("explanation"),
-                    "status", "pending", "created_at", Store.iso(Store.now()));
+                    "requested_date", request.str("requested_date"), "requested_time", request.str("requested_time"),
+                    "requested_timezone", request.str("requested_timezone"), "status", "pending", "created_at", Store.iso(Store.now()));
             items.add(0, change);
             store.changed("calendar", (String) event.get("id"));
             return Json.obj("change", change, "status", "pending");

@@ -106,8 +106,8 @@ final class Store {
         if (!soon.toLocalDate().equals(LocalDate.now(zone))) {
             soon = soon.minusHours(1);
         }
-        addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
-                List.of("Exterior windows", "Screen cleaning"), soon, 120, "Gate code 4471; dog in the yard.");
+        Object first = addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
+                List.of("Exterior windows", "Screen cleaning"), soon, 120, "Gate code 4471; dog in the yard.").get("id");
         addEvent("1", null, "Marcus Lee", "88 Pearl St, Boulder, CO 80302",
                 List.of("Storefront windows"), LocalDate.now(zone).plusDays(1).atTime(14, 30).atZone(zone), 60, "");
         addEvent("1", "c1", "Priya Shah", "1420 Aspen Ridge Dr, Boulder, CO 80302",
@@ -126,7 +126,8 @@ final class Store {
 
         String threadId = hex(16);
         long created = now() - 3600;
-        threads.put(threadId, Json.obj("id", threadId, "title", "Today's route", "status", "active",
+        // The route's thread is linked to its first visit (the crew's task shows it).
+        threads.put(threadId, Json.obj("id", threadId, "title", "Today's route", "status", "active", "event_id", first,
                 "members", new ArrayList<>(List.of(Json.obj("actor", "employee:1", "kind", "employee", "id", "1", "name", "Jordan Reyes"),
                         Json.obj("actor", "employee:2", "kind", "employee", "id", "2", "name", "Sam Okafor"))),
                 "updated_at", iso(created + 600), "unread", 1L, "preview", "Bring the extra squeegee for the storefront.",

@@ -248,30 +248,30 @@ public final class CrewScreenContent2 implements y9.f_2 {
                                 o7.p0_2.n(rowHash, composer, rowHash, setHash);
                             }
                             a1.b_2.B(composer, rowModifier, setModifier);
-                            Object zoomInAction = composer.P();
+                            Object zoomOutAction = composer.P();
                             a1.f1_2 empty = a1.n_2.a;
-                            if (zoomInAction == empty) {
+                            if (zoomOutAction == empty) {
                                 // The same build-once rule as the appointment map applies, but
                                 // these actions use StateUpdater over viewState.
-                                zoomInAction = new StateUpdater(viewState, 8);
-                                composer.l0(zoomInAction);
-                            }
-                            y9.a_2 onZoomIn = (y9.a_2) zoomInAction;
-                            b0.t1_2 rowScope = b0.t1_2.a;
-                            m1.o_2 modifier = m1.o_2.a;
-                            Buttons.outlined(onZoomIn, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, ScreenLambdas.crewZoomInLabel, composer, 805306374, 508);
-                            Object zoomOutAction = composer.P();
-                            if (zoomOutAction == empty) {
-                                zoomOutAction = new StateUpdater(viewState, 9);
+                                zoomOutAction = new StateUpdater(viewState, 8);
                                 composer.l0(zoomOutAction);
                             }
-                            Buttons.outlined((y9.a_2) zoomOutAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, ScreenLambdas.crewZoomOutLabel, composer, 805306374, 508);
+                            y9.a_2 onZoomOut = (y9.a_2) zoomOutAction;
+                            b0.t1_2 rowScope = b0.t1_2.a;
+                            m1.o_2 modifier = m1.o_2.a;
+                            Buttons.outlined(onZoomOut, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, DefinitionRegistry.sharingScreen6, composer, 805306374, 508);
                             Object fitAction = composer.P();
                             if (fitAction == empty) {
-                                fitAction = new StateUpdater(viewState, 10);
+                                fitAction = new StateUpdater(viewState, 9);
                                 composer.l0(fitAction);
                             }
-                            Buttons.outlined((y9.a_2) fitAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, ScreenLambdas.crewFitMapLabel, composer, 805306374, 508);
+                            Buttons.outlined((y9.a_2) fitAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, DefinitionRegistry.sharingScreen7, composer, 805306374, 508);
+                            Object zoomInAction = composer.P();
+                            if (zoomInAction == empty) {
+                                zoomInAction = new StateUpdater(viewState, 10);
+                                composer.l0(zoomInAction);
+                            }
+                            Buttons.outlined((y9.a_2) zoomInAction, rowScope.b(modifier, 1.0F, true), false, null, null, null, null, DefinitionRegistry.sharingScreen8, composer, 805306374, 508);
                             composer.p(true);
                             // Unlike the zoom actions, the open-map action is rebuilt whenever
                             // appContext is reported changed, so it follows the current context.
@@ -281,7 +281,7 @@ public final class CrewScreenContent2 implements y9.f_2 {
                                 openAction = new ActionCallback2(appContext, 0);
                                 composer.l0(openAction);
                             }
-                            Buttons.filled((y9.a_2) openAction, null, false, null, null, null, ScreenLambdas.crewOpenMapLabel, composer, 805306368, 510);
+                            Buttons.filled((y9.a_2) openAction, null, false, null, null, null, DefinitionRegistry.sharingScreen9, composer, 805306368, 510);
                             // The same null rule applies here: tilesState must hold a Boolean.
                             if ((Boolean) tilesState.getValue()) {
                                 composer.b0(1476999953);

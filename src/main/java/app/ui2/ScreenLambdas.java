@@ -7,10 +7,6 @@ public final class ScreenLambdas {
     private ScreenLambdas() {
     }
 
-    public static final i1.d_2 crewFitMapLabel = AnchorMarker.text("Fit map", 19201);
-    public static final i1.d_2 crewOpenMapLabel = AnchorMarker.text("Open map", 19202);
-    public static final i1.d_2 crewZoomInLabel = AnchorMarker.text("Zoom in", 19203);
-    public static final i1.d_2 crewZoomOutLabel = AnchorMarker.text("Zoom out", 19204);
     public static final i1.d_2 fitMapLabel = AnchorMarker.text("Fit map", 19205);
     public static final i1.d_2 fullWidthActionLabel = AnchorMarker.text("Continue", 19206);
     public static final i1.d_2 zoomInIcon = AnchorMarker.icon("Zoom in", 19207);

@@ -600,9 +600,9 @@ fun CrewTasksContent(
                         model,
                         linked,
                         state.staffThreadLoading,
-                        onConversation = { threadId -> model.selectConversation(threadId, false) },
+                        onConversation = { threadId -> model.openCrewTaskConversation682(threadId) },
                         onRefresh = { reloadCounter.intValue += 1 },
-                        onMessages = { model.openCrewTaskConversation682(taskId) },
+                        onMessages = { model.openStaffMessages() },
                     )
                     TextButton(onClick = { selectedTaskId.value = taskId }, modifier = Modifier.testTag("task-open-$taskId")) {
                         Text("Task Details")

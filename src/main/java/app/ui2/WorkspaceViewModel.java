@@ -2207,9 +2207,9 @@ public class WorkspaceViewModel extends ViewModel {
         openCrewMessages();
     }
 
-    public final void openCrewTaskConversation682(String taskId) {
+    public final void openCrewTaskConversation682(String threadId) {
         openCrewMessages();
-        openTaskProject(taskId);
+        openTaskProject(threadId);
     }
 
     public final void openTaskProject(String taskId) {
@@ -2389,9 +2389,6 @@ public class WorkspaceViewModel extends ViewModel {
     }
 
     public final void setTrackingSharing(boolean sharing) {
-        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-        params.put("sharing", sharing);
-        request(sharing ? "tracking_start" : "tracking_stop", null, params, null, ErrorSeverity.MUTATION);
         set("crewTrackingOpen", sharing);
     }
 
