@@ -1,9 +1,14 @@
 package com.brinovia.mobile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.ui2.AppointmentMapView;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import org.junit.Test;
+import standin.Node;
 
 /** The crew's tasks and visits: the visit dialog, its actions, reminders, the task card, the day's list and the crew map. */
 public class TasksTest extends AppDriver {
@@ -117,6 +122,84 @@ public class TasksTest extends AppDriver {
         assertTrue(map, map.contains("Jordan Reyes\nSharing live location"));
         // No street tile can load here: the map says so, as it does for a failed tile.
         shown("Some map tiles are unavailable. Crew status remains available below.");
+    }
+
+    @Test
+    public void messageCrewOpensTheCrewMessagesAndTheVisitsThreadOpensFromTheTask() throws Exception {
+        openTheTasks();
+        tap("Message Crew");
+        String messages = shown("[tap] New message");
+        assertFalse(messages, messages.contains("That conversation was not found."));
+        // The website links the route's thread to this visit: it shows under the task.
+        tap("Tasks");
+        tap("Today's route");
+        shown("[tap] Bring the extra squeegee for the storefront.");
+    }
+
+    @Test
+    public void theMapsButtonsDoWhatTheirLabelsSay() throws Exception {
+        signInAsCrew();
+        tap("Map");
+        tap("Load map");
+        shown("[tap] Zoom out\n[tap] Fit crew\n[tap] Zoom in\n[tap] \u00a9 OpenStreetMap contributors");
+        AppointmentMapView map = mapView(root());
+        int fitted = map.zoom;
+        tap("Zoom in");
+        assertEquals(fitted + 1, map.zoom);
+        tap("Zoom out");
+        tap("Zoom out");
+        assertEquals(fitted - 1, map.zoom);
+        tap("Fit crew");
+        assertEquals(fitted, map.zoom);
+        tap("\u00a9 OpenStreetMap contributors");
+        assertEquals("https://www.openstreetmap.org/copyright", opened().getDataString());
+    }
+
+    @Test
+    public void startSharingLocationOnTheMapOpensTheCrewLocationsPanel() throws Exception {
+        signInAsCrew();
+        tap("Map");
+        tap("Start sharing location");
+        shown("[tap] Close");
+        tap("Close");
+        shown("map\n[tap] Tasks");
+        // No request failed on the way (the dashboard shows what did).
+        tap("Dashboard");
+        String dashboard = shown("Welcome, Jordan Reyes.");
+        assertFalse(dashboard, dashboard.contains("Not saved."));
+    }
+
+    @Test
+    public void aCustomersChangeRequestShowsInTheVisitsHistoryForItsCrewMember() throws Exception {
+        signInAsCustomer();
+        tap("Schedule");
+        tap("Exterior windows, Screen cleaning - Priya Shah");
+        type("Preferred date (yyyy-MM-dd)", LocalDate.now(ZoneId.of("America/Denver")).plusDays(3).toString());
+        type("Preferred time (HH:mm)", "09:30");
+        type("Note for the office", "Could we move this to the morning?");
+        tap("Request change");
+        tap("Log out");
+        tap("Sign out");
+        tap("Back to workspace selection");
+        signInWithThePassword();
+        tap("Schedule");
+        tap("Exterior windows, Screen cleaning - Priya Shah");
+        shown("Schedule change history\n  Pending\n  Requested: ");
+        shown("Could we move this to the morning?");
+    }
+
+    /** The street map view that the screen shows (an AndroidView's view). */
+    private static AppointmentMapView mapView(Node node) {
+        if (node.view instanceof AppointmentMapView) {
+            return (AppointmentMapView) node.view;
+        }
+        for (Node child : node.children) {
+            AppointmentMapView found = mapView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Signs in and opens Tasks on the day of the website's first visit (within the hour in Denver: tomorrow late at night). */
