@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.core.MessagingThreadMerger
 import app.session.PortalResponseKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -51,6 +52,8 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
         val failed = remember { mutableStateOf(false) }
         val closed = remember { mutableStateOf(false) }
         val menu = remember { mutableStateOf<Any?>(null) }
+        val picker = remember { mutableStateOf<String?>(null) }
+        val deleting = remember { mutableStateOf<Any?>(null) }
         val busy = remember { mutableStateOf(false) }
         val zoom = remember { ZoomController(1.0f, null) }
         LaunchedEffect(Unit) {
@@ -94,11 +97,20 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                 TextButton(onClose) { Text("Close") }
             } else {
                 TextButton({ open.value = null }) { Text("Back") }
+                // A text typed after a send (or a draft cleared by it) can be sent in turn.
+                LaunchedEffect(drafts[conversationId]) { sent.value = false }
                 Text(PortalResponseKt.getString("name", PortalResponseKt.getObject("thread", thread.value) ?: ya.x_2(emptyMap<String, Any?>())) ?: "Customer")
                 for (message in MessagingThreadMerger.sortedMessages(thread.value)) {
                     val text = message as? ya.x_2 ?: ya.x_2(message as Map<*, *>)
                     ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
                         null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
+                }
+                // A tapped text's action sheet (SignInLambda 0): its blocks run in this screen's scope, failures show below.
+                (menu.value as? ya.JsonObject)?.let { message ->
+                    val run = y9.c_2<Any?, Any?> { block -> scope.launch { try { (block as suspend () -> Any?)() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { error.value = e.message } } }
+                    ProposalComposables.y(null, { menu.value = null }, "sms-message-actions", null, false, false, false, false,
+                        i1.i_2.d(-1096807492, SignInLambda(message, online, run, request, LocalContext.current, thread as a1.k1_2<*>, open as a1.k1_2<*>,
+                            menu as a1.k1_2<*>, picker as a1.k1_2<*>, busy as a1.k1_2<*>, deleting as a1.k1_2<*>), currentComposer), currentComposer, 0, 0)
                 }
                 val eligibility = MessagingThreadMerger.getSmsEligibility(thread.value, online)
                 if (!eligibility.canSend) Text(eligibility.message)

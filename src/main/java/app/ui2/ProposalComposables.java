@@ -347,8 +347,8 @@ public final class ProposalComposables {
     /** A card; when clickable the whole card is one button. */
     public static void card(boolean clickable, m1.r_2 modifier, boolean enabled, float elevation, i1.d_2 content, Composer composer,
                             int changed, int defaults) {
-        // A card's content is a column (its ColumnScope receiver) when it takes one.
-        content(content, b0.y.a, composer);
+        // A card's content is a column (its ColumnScope receiver) when it takes one; the card's node carries the modifier.
+        standin.widgets.Ui.node(composer, modifier, null, () -> content(content, b0.y.a, composer));
     }
 
     /** Three slots shown in order (stacked or side by side). */
