@@ -1353,11 +1353,18 @@ final class Resources {
         if (conversation == null) {
             throw notFound("That conversation");
         }
+        List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
+        if ((request.method.equals("DELETE") || "delete".equals(request.str("op", "operation"))) && "message".equals(request.str("kind"))) {
+            // One text (kind message, its seq) leaves the conversation.
+            if (!messages.removeIf(message -> String.valueOf(message.get("seq")).equals(request.str("seq")))) {
+                throw notFound("That text");
+            }
+            return Json.obj("deleted", Boolean.TRUE, "id", conversationId, "seq", Long.valueOf(request.str("seq")));
+        }
         if (request.method.equals("DELETE") || "delete".equals(request.str("op", "operation"))) {
             store.conversations.remove(conversationId);
             return Json.obj("deleted", Boolean.TRUE, "id", conversationId);
         }
-        List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
         String body = request.str("body", "message", "text");
         if ("send".equals(op) && body == null) {
             throw Reply.fail(422, "validation_error", "Write a text first.");

@@ -60,7 +60,7 @@ public final class AnchorMarker {
     public static final i1.d_2 overrideFieldLabel = text("App client ID", 0x4a05);
     public static final i1.d_2 connectButtonContent = text("Connect", 0x4a06);
     public static final i1.d_2 connectionsButtonContent = text("Saved websites", 0x4a07);
-    public static final i1.d_2 buttonContent = text("Save", 0x4a08);
+    public static final i1.d_2 buttonContent = text("Delete", 0x4a08);
     public static final i1.d_2 headerCloseContent = icon("Close", 0x4a09);
     public static final i1.d_2 backContent = text("Back", 0x4a0a);
     public static final i1.d_2 closeContent = text("Close", 0x4a0b);

@@ -58,10 +58,11 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
         val zoom = remember { ZoomController(1.0f, null) }
         LaunchedEffect(Unit) {
             ThreadPollWorker(true, mutex, { error.value = it.message }, true, closed, listState, client, open, polled,
-                mutableStateOf(false), pages, query, inbox, menu).invoke(this)
+                mutableStateOf(false), pages, query, inbox, error as MutableState<Any?>).invoke(this)
         }
-        // The conversation opened is read (and so counted as read); back from it, the conversations are read again.
-        LaunchedEffect(open.value) {
+        // The conversation opened is read (and so counted as read), and again once a send or a delete changed it; back
+        // from it, the conversations are read again.
+        LaunchedEffect(open.value, sends.intValue) {
             try {
                 val id = open.value
                 if (id != null) {
@@ -105,9 +106,18 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                     ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
                         null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
                 }
-                // A tapped text's action sheet (SignInLambda 0): its blocks run in this screen's scope, failures show below.
+                // A tapped text's action sheet (SignInLambda 0) and its delete's confirmation (ActionDialogContent 1): their
+                // blocks run in this screen's scope, failures show below.
+                val run = functions.Callback<Any?, Any?> { block -> scope.launch { try { (block as suspend () -> Any?)() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { error.value = e.message } } }
+                (deleting.value as? ya.JsonObject)?.let { delete ->
+                    AppDialog({ deleting.value = null }) {
+                        Text("Delete message?")
+                        ActionDialogContent(run, delete as json.JsonObject, functions.Function4<Any?, Any?, Any?, Any?, Any?> { op, params, body, c -> request.invoke(op, params, body, c) },
+                            online, open as app.attachments.WritableState<*>, thread as app.attachments.WritableState<*>, deleting as app.attachments.WritableState<*>,
+                            sends as app.attachments.IntStateHolder, busy as app.attachments.WritableState<*>).invoke(currentComposer, 0)
+                    }
+                }
                 (menu.value as? ya.JsonObject)?.let { message ->
-                    val run = y9.c_2<Any?, Any?> { block -> scope.launch { try { (block as suspend () -> Any?)() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { error.value = e.message } } }
                     ProposalComposables.y(null, { menu.value = null }, "sms-message-actions", null, false, false, false, false,
                         i1.i_2.d(-1096807492, SignInLambda(message, online, run, request, LocalContext.current, thread as a1.k1_2<*>, open as a1.k1_2<*>,
                             menu as a1.k1_2<*>, picker as a1.k1_2<*>, busy as a1.k1_2<*>, deleting as a1.k1_2<*>), currentComposer), currentComposer, 0, 0)

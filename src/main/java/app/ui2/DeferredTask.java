@@ -38,7 +38,7 @@ import java.util.List;
  * generic slots in a different order, so invoke must cast every slot the way that stage's
  * constructor filled it.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements functions.Action {
     public final int stage;
     public final Object first;
     public final Object second;

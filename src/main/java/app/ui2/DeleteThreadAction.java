@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * The suspend block of an item's delete action: it deletes the item through handler and updates the dialog's
- * states and counter.
- * Nothing in the app starts it: its maker, DeferredTask stage 2, is created by nothing, and it has no body here.
+ * The suspend block of an item's delete action (DeferredTask stage 2, the customer text's delete confirmation): it
+ * deletes the item through handler (deleteThread) and updates the dialog's states and counter.
  */
 public final class DeleteThreadAction extends q9.i_2 implements y9.c_2 {
     public final ya.JsonObject item;
@@ -12,6 +11,7 @@ public final class DeleteThreadAction extends q9.i_2 implements y9.c_2 {
     public final Object secondState;
     public final Object thirdState;
     public final Object counter;
+    public int label;
 
     public DeleteThreadAction(ya.JsonObject item, y9.g_2 handler, Object firstState, Object secondState, Object thirdState, Object counter, o9.c_2 completion) {
         super(1, completion);
@@ -36,6 +36,14 @@ public final class DeleteThreadAction extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("DeleteThreadAction has no body: nothing in the app creates it");
+        if (label == 0) {
+            label = 1;
+            result = DeleteThreadActionKt.deleteThread((kotlinx.serialization.json.JsonObject) item.toReal(), handler,
+                    (a1.k1_2) firstState, (a1.k1_2) secondState, (a1.k1_2) thirdState, (a1.r1_2) counter, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return k9.a0_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Every value in request must be a JsonPrimitive and activeThreadId must be set, or this throws
  * before anything is sent.
  */
-private suspend fun deleteThread(
+suspend fun deleteThread(
     request: JsonObject,
     send: suspend (String, Map<String, String>, Any?) -> Any?,
     activeThreadId: MutableState<String?>,
@@ -29,7 +29,7 @@ private suspend fun deleteThread(
         params["through"] = jsonValueAt("sequence", thread).toString()
     }
     // If send throws, none of the state below is cleared and no refresh happens.
-    send("delete", emptyMap(), AppointmentSupport.toJsonObject(params))
+    send("delete", emptyMap(), AppointmentSupport.toJsonObject(params).toReal())
     if (params["kind"] == "conversation") {
         activeThreadId.value = null
         activePartnerParams.value = null
