@@ -75,6 +75,8 @@ private class MessageRefreshLoop(
                                         ChatSyncHelper.mergeMessages(it.staffThread, messages, true)
                                     )
                                 }
+                                // Messages that arrived are seen as those present when the thread opened are.
+                                viewModel.portalState.value.staffThread?.let { viewModel.markThreadSeen(it) }
                                 val receiptCount = ChatSyncHelper.receiptCount(messages)
                                 if (receiptCount > 0L) {
                                     val receipts = withContext(Dispatchers.IO) {

@@ -126,6 +126,65 @@ public class MessagesTest extends AppDriver {
         shown("[tap] Priya Shah See you at 9.");
     }
 
+    @Test
+    public void aSecondCustomerTextIsSentAfterTheFirst() throws Exception {
+        openPriyasTexts();
+        type("Message", "See you at 9.");
+        tap("Send");
+        shown("See you at 9.");
+        type("Message", "The van is white.");
+        String second = printed(() -> {
+            tap("Send");
+            shown("The van is white.");
+        }, "\\[website\\] text to \\+\\d+: (The van is white\\.)");
+        assertTrue(second, second.equals("The van is white."));
+    }
+
+    @Test
+    public void aCustomerTextIsDeletedFromItsActionSheet() throws Exception {
+        openPriyasTexts();
+        tap("Thanks! The side gate will be unlocked.");
+        shown("[sheet]");
+        tap("Delete");
+        shown("Delete message?");
+        tap("Delete");
+        String deleted = screen();
+        for (int i = 0; deleted.contains("Thanks! The side gate will be unlocked.") && i < 50; i++) {
+            deleted = screen();
+        }
+        assertFalse(deleted, deleted.contains("Thanks! The side gate will be unlocked."));
+        tap("Back");
+        tap("Priya Shah");
+        String reopened = shown("[tap] Hi Priya");
+        assertFalse(reopened, reopened.contains("Thanks! The side gate will be unlocked."));
+    }
+
+    @Test
+    public void aMessageThatArrivesInTheOpenThreadIsReadAndTheTabCountDrops() throws Exception {
+        openTodaysRoute();
+        waitFor("[tap] Messages\n");
+        samWrites("Today's route", "Gate code is 4521.");
+        waitFor("[tap] Gate code is 4521.");
+        // The inbox is polled every few seconds: its count is read after the next polls.
+        String read = screen();
+        for (long end = System.currentTimeMillis() + 7000; System.currentTimeMillis() < end; ) {
+            Thread.sleep(100);
+            read = screen();
+        }
+        assertFalse(read, read.contains("Messages (1)"));
+        tap("Back");
+        String inbox = shown("[tap] Today's route");
+        assertFalse(inbox, inbox.contains("unread"));
+    }
+
+    /** Signs in and opens Priya Shah's texts from the home's Send SMS. */
+    private void openPriyasTexts() throws Exception {
+        signInAsCrew();
+        tap("Send SMS");
+        tap("Priya Shah (1 unread)");
+        shown("Thanks! The side gate will be unlocked.");
+    }
+
     /** Signs in and opens the thread "Today's route" from the inbox. */
     private void openTodaysRoute() throws Exception {
         signInAsCrew();
