@@ -58,7 +58,7 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
         val zoom = remember { ZoomController(1.0f, null) }
         LaunchedEffect(Unit) {
             ThreadPollWorker(true, mutex, { error.value = it.message }, true, closed, listState, client, open, polled,
-                mutableStateOf(false), pages, query, inbox, error as MutableState<Any?>).invoke(this)
+                mutableStateOf(false), pages, query, inbox, mutableStateOf<Any?>(null)).invoke(this)
         }
         // The conversation opened is read (and so counted as read), and again once a send or a delete changed it; back
         // from it, the conversations are read again.
@@ -108,7 +108,18 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                 }
                 // A tapped text's action sheet (SignInLambda 0) and its delete's confirmation (ActionDialogContent 1): their
                 // blocks run in this screen's scope, failures show below.
-                val run = functions.Callback<Any?, Any?> { block -> scope.launch { try { (block as suspend () -> Any?)() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { error.value = e.message } } }
+                val run = functions.Callback<Any?, Any?> { block ->
+                    scope.launch {
+                        try {
+                            @Suppress("UNCHECKED_CAST")
+                            (block as suspend () -> Any?)()
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            error.value = e.message
+                        }
+                    }
+                }
                 (deleting.value as? ya.JsonObject)?.let { delete ->
                     AppDialog({ deleting.value = null }) {
                         Text("Delete message?")

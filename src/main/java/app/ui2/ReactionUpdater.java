@@ -3,8 +3,9 @@ package app.ui2;
 /**
  * The suspend block that removes the user's own reaction from a message (code "" = none): it goes through handler
  * and updates the sheet's states.
- * Nothing in the app starts it: its makers, DeferredTask stage 3 (made only by SignInLambda kind 0) and LeadSaveAction
- * (made only by ReactionList), are created by nothing, and it has no body here.
+ * Its makers are DeferredTask stage 3 (the remove button of SignInLambda kind 0, the customer text's action sheet,
+ * shown only when the thread's capabilities allow reactions) and LeadSaveAction (made only by ReactionList, which
+ * nothing creates); it has no body here.
  */
 public final class ReactionUpdater extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;

@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The suspend block a message sheet hands to its runner when a quick reaction is tapped: it sends the reaction
  * (message, reaction code) through handler and updates the sheet's states.
- * Nothing in the app starts it: its maker, ActionTask2 variant 1 (made only by SignInLambda kind 0), is created by
- * nothing, and it has no body here.
+ * Its maker is ActionTask2 variant 1, the quick reactions of SignInLambda kind 0 (the customer text's action sheet),
+ * shown only when the thread's capabilities allow reactions; it has no body here.
  */
 public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;
