@@ -1,12 +1,16 @@
 // Stand-in for an R8-merged class (machine-made name n6.g_2); new g_2(19, false) is androidx.biometric.BiometricPrompt:
-// i = the client fragment manager, s(promptInfo, cryptoObject) = authenticate. This device has no biometric hardware,
-// so authenticate answers through the client callback's onAuthenticationError, on the client executor, as
-// BiometricPrompt does with BIOMETRIC_ERROR_HW_NOT_PRESENT.
+// i = the client fragment manager, s(promptInfo, cryptoObject) = authenticate. As the library does from Android 9 on, it
+// checks the phone's BiometricManager for the allowed authenticators and shows the platform's BiometricPrompt with the
+// crypto object; a phone without enrolled biometrics answers through onAuthenticationError (BIOMETRIC_ERROR_HW_NOT_PRESENT),
+// and the platform prompt's answer (a touch, a cancel) reaches the client callback on the client executor.
 package n6;
 
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.CancellationSignal;
 import android.util.Log;
-
 import java.util.concurrent.Executor;
+import javax.crypto.Cipher;
 
 public class g_2 {
     public static final int ERROR_HW_NOT_PRESENT = 12;
@@ -42,7 +46,33 @@ public class g_2 {
         if (executor == null || callback == null) {
             return;
         }
-        CharSequence message = "This device does not have a biometric sensor";
-        executor.execute(() -> callback.a(message));
+        m6.o_2 info = (m6.o_2) promptInfo;
+        if (activity.getSystemService(BiometricManager.class).canAuthenticate(info.a) != BiometricManager.BIOMETRIC_SUCCESS) {
+            CharSequence message = "This device does not have a biometric sensor";
+            executor.execute(() -> callback.a(message));
+            return;
+        }
+        BiometricPrompt prompt = new BiometricPrompt.Builder(activity).setTitle((CharSequence) info.b)
+                .setSubtitle((CharSequence) info.c).setAllowedAuthenticators(info.a)
+                .setNegativeButton((CharSequence) info.d, executor, (dialog, which) -> callback.a((CharSequence) info.d)).build();
+        BiometricPrompt.AuthenticationCallback answer = new BiometricPrompt.AuthenticationCallback() {
+            @Override
+            public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+                // The platform hands back the crypto object it was given; Robolectric's prompt leaves it out of its result.
+                BiometricPrompt.CryptoObject crypto = result.getCryptoObject();
+                callback.b(new p.t_2(crypto == null ? cryptoObject : new t8.v_2(crypto.getCipher())));
+            }
+
+            @Override
+            public void onAuthenticationError(int code, CharSequence message) {
+                callback.a(message);
+            }
+        };
+        Cipher cipher = cryptoObject == null ? null : (Cipher) cryptoObject.j;
+        if (cipher == null) {
+            prompt.authenticate(new CancellationSignal(), executor, answer);
+        } else {
+            prompt.authenticate(new BiometricPrompt.CryptoObject(cipher), new CancellationSignal(), executor, answer);
+        }
     }
 }

@@ -622,15 +622,17 @@ final class Auth {
                 return tokenReply(issue(device.role, device.accountId, device.remember, false, null, 0, Store.now()));
             }
             case "logout": {
-                String id = request.str("device_id", "id");
-                if (id != null) {
-                    devices.remove(id);
+                Device device = devices.get(String.valueOf(request.str("device_id", "id")));
+                if (device == null) {
+                    return Reply.error(404, "unknown_device", "This device is no longer trusted. Sign in again.");
                 }
                 Token token = session(request);
-                if (token != null) {
-                    byAccess.remove(token.access);
-                    byRefresh.remove(token.refresh);
+                if (token == null || !token.role.equals(device.role) || !token.accountId.equals(device.accountId)) {
+                    return Reply.error(401, "authentication_required", "Sign in to revoke this device.");
                 }
+                devices.remove(device.id);
+                byAccess.remove(token.access);
+                byRefresh.remove(token.refresh);
                 return Reply.json(200, Json.obj("ok", Boolean.TRUE));
             }
             default:
@@ -638,14 +640,8 @@ final class Auth {
         }
     }
 
-    /**
-     * HMAC-SHA256 of the challenge under the device credential, as lowercase hex or base64url; the
-     * credential itself is accepted too, as it travels only over TLS and the challenge is one-time.
-     */
+    /** HMAC-SHA256 of the challenge under the device credential, as lowercase hex or base64url. */
     private static boolean proofMatches(Device device, String challenge, String proof) {
-        if (MessageDigest.isEqual(device.secret.getBytes(StandardCharsets.UTF_8), proof.trim().getBytes(StandardCharsets.UTF_8))) {
-            return true;
-        }
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(device.secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));

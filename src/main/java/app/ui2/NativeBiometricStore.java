@@ -2,15 +2,18 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.hardware.biometrics.BiometricManager;
+import android.util.Log;
 import app.session.AccountType;
 import app.session.ServiceException;
 import app.session.SignInOutcome;
 import javax.crypto.Cipher;
 
 /**
- * Biometric unlock of saved sign-ins. This device has no biometric hardware and no hardware-backed
- * keys, so no role is trusted, no credential is stored and every unlock is refused; the choices the
- * user made are still kept in preferences.
+ * Biometric unlock of saved sign-ins. A role's saved sign-in is its trusted device, whose
+ * credential the role store keeps sealed under a key that only the biometric prompt opens: the
+ * prompt gets the unsealing cipher (prompt), and its success hands that cipher to unlock. The
+ * choices the user made are kept in preferences.
  */
 public final class NativeBiometricStore {
     public final SharedPreferences preferences;
@@ -18,27 +21,38 @@ public final class NativeBiometricStore {
     public final SharedPreferences prefs;
     /** The websites this device has connected to, as the start-up reader lists them. */
     public final AccountStore accountStore;
+    private final Context context;
+    private final RoleChecker roles;
+    /** The role of each prompt shown and not yet answered, by its id. */
+    private final java.util.Map<Long, AccountType> prompts = new java.util.concurrent.ConcurrentHashMap<>();
 
     public NativeBiometricStore(Context context) {
         this.preferences = context.getSharedPreferences("biometric-unlock", 0);
         this.prefs = preferences;
         this.accountStore = new AccountStore(preferences);
+        this.context = context;
+        this.roles = ((com.brinovia.mobile.VistaApplication) context).roleStore();
     }
 
+    /** Whether the phone has a strong biometric enrolled. */
     public final boolean available() {
-        return false;
+        BiometricManager manager = context.getSystemService(BiometricManager.class);
+        return manager != null && manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS;
     }
 
+    /** A trusted device is saved here for the role. */
     public final boolean hasTrusted(AccountType role) {
-        return false;
+        return roles.savedDevice(role) != null;
     }
 
+    /** The role's trusted credential is open (enrolled or unlocked in this run). */
     public final boolean hasCredential(AccountType role) {
-        return false;
+        return roles.credentialFor(role) != null;
     }
 
+    /** A sign-in of the role that outlives the app: its trusted device. */
     public final boolean hasSession(AccountType role) {
-        return false;
+        return hasTrusted(role);
     }
 
     public final boolean hasSavedLogin(AccountType role) {
@@ -50,9 +64,38 @@ public final class NativeBiometricStore {
         preferences.edit().remove("saved_" + role.name()).apply();
     }
 
+    /** The prompt for the role's saved sign-in, answered under id: its cipher is null when nothing can be unlocked. */
+    public final PendingLogin prompt(AccountType role, long id) {
+        Cipher cipher = null;
+        try {
+            cipher = available() ? roles.unsealingCipher(role) : null;
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            Log.w("NativeBiometricStore", "The saved sign-in's key can't be used", e);
+        }
+        if (cipher != null) {
+            prompts.put(id, role);
+        }
+        return new PendingLogin(id, id, cipher);
+    }
+
+    /** Opens the saved sign-in the prompt of id was shown for, with the cipher the biometric check authorized. */
     public final void unlock(long id, Cipher cipher) throws ServiceException {
-        throw new ServiceException(SignInOutcome.LOCKED, "Biometric unlock isn't available on this device. Sign in again.",
-                null, false, null, null, null, null);
+        AccountType role = prompts.remove(id);
+        if (role == null || cipher == null) {
+            throw new ServiceException(SignInOutcome.LOCKED, available() ? "No saved sign-in to unlock on this device. Sign in again."
+                    : "Biometric unlock isn't available on this device. Sign in again.", null, false, null, null, null, null);
+        }
+        try {
+            roles.unseal(role, cipher);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new ServiceException(SignInOutcome.LOCKED, "The saved sign-in could not be unlocked. Sign in again.",
+                    null, false, null, null, null, e.toString());
+        }
+    }
+
+    /** Closes the role's open credential: using the saved sign-in again needs the biometric check. */
+    public final void lock(AccountType role) {
+        roles.seal(role);
     }
 
 
@@ -75,9 +118,9 @@ public final class NativeBiometricStore {
         return preferences.getInt("background_grace_minutes", 5);
     }
 
-    /** A saved sign-in of the role that needs an unlock; without biometrics there is none. */
+    /** A saved sign-in of the role whose credential is still sealed. */
     public final boolean needsUnlock(AccountType role) {
-        return false;
+        return hasTrusted(role) && !hasCredential(role);
     }
 
     /** Saved website connections (name, origin, client id), newest first. */

@@ -212,7 +212,11 @@ public class WorkspaceViewModel extends ViewModel {
             // The stored choices of a connected app (appearance, background grace, the roles with a session kept
             // here) as the start-up loader (CrewLoadCoroutine 0) reads them.
             UiState stored = (UiState) new CrewLoadCoroutine(this, null, 0).invokeSuspend(Unit.INSTANCE);
-            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved);
+            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved,
+                    "locked", stored.locked);
+            if (stored.locked) {
+                lockedRoles.add(stored.role);
+            }
         }
     }
 
@@ -527,6 +531,18 @@ public class WorkspaceViewModel extends ViewModel {
             // A locked session opens only through the biometric check; onReady runs once it passes.
             actionCallback = () -> {
                 lockedRoles.remove(role);
+                if (ApiClient.tokenFor(current().config, role) == null && featureAccess.hasCredential(role)) {
+                    // The unlocked saved sign-in signs the device in again (challenge, proof, tokens), then the account loads.
+                    launch(() -> await(c -> new FetchStepContinuation(this, role, 2).invoke(c)), signedIn -> {
+                        loadAccount(role);
+                        ((y9.a_2) onReady).a();
+                    }, failure -> {
+                        Throwable cause = (Throwable) failure;
+                        endSession();
+                        showError(cause.getCause() instanceof ServiceException ? cause.getCause() : cause, ErrorSeverity.NONE);
+                    });
+                    return Unit.INSTANCE;
+                }
                 if (current().account == null) {
                     loadAccount(role);
                 }
@@ -1003,18 +1019,20 @@ public class WorkspaceViewModel extends ViewModel {
         if (!s.locked) {
             return;
         }
-        if (featureAccess == null || !featureAccess.available()) {
-            // Without biometrics the store refuses to unlock the saved sign-in: sign in again.
+        long id = s.biometricRequestId + 1L;
+        PendingLogin prompt = featureAccess.prompt(s.role, id);
+        if (prompt.cipher == null) {
+            // Without biometrics or a saved sign-in the store refuses to unlock: sign in again.
             endSession();
             try {
-                featureAccess.unlock(s.biometricRequestId, null);
+                featureAccess.unlock(id, null);
             } catch (ServiceException refused) {
                 showError(refused, ErrorSeverity.NONE);
             }
             return;
         }
-        long id = s.biometricRequestId + 1L;
-        session = new PendingLogin(id, id, null);
+        // The prompt opens with the saved sign-in's cipher (NotificationTask 3); BiometricCallback answers it.
+        session = prompt;
         set("biometricRequestId", id);
     }
 
@@ -1035,6 +1053,13 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         lockedRoles.add(s.role);
+        if (featureAccess.hasTrusted(s.role)) {
+            // A saved sign-in is sealed again and its session ends here and on the website: the unlock signs the device in.
+            featureAccess.lock(s.role);
+            revoke(s.config, s.role);
+            ApiClient.setToken(s.config, s.role, null);
+            refreshToken = null;
+        }
         set("locked", true, "busy", false, "notice", null);
     }
 
@@ -1067,6 +1092,12 @@ public class WorkspaceViewModel extends ViewModel {
     /** Signs out: the website is told to revoke the token, then the session ends here. */
     public final void signOut() {
         UiState s = current();
+        if (s.role != null && featureAccess.hasTrusted(s.role)) {
+            // A saved sign-in's device is revoked on the website with the session (FetchStepContinuation 0), then it ends here.
+            AccountType role = s.role;
+            launch(() -> await(c -> new FetchStepContinuation(this, role, 0).invoke(c)), done -> endSession(), failure -> endSession());
+            return;
+        }
         revoke(s.config, s.role);
         endSession();
     }

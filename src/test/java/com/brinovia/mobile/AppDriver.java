@@ -81,7 +81,7 @@ public abstract class AppDriver {
 
     protected String screen() throws InterruptedException {
         for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() | device.biometricPrompt();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             Thread.sleep(40);

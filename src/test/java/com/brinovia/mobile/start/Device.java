@@ -10,6 +10,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -23,12 +25,17 @@ import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /**
  * What Android and the phone do that Robolectric leaves to the caller: the services the app starts are created and
  * given their start commands, the ones it stops (or that stop themselves) are destroyed, and while a service runs the
  * phone's GPS reports where it is, 20 seconds apart. The document picker the app opens is answered with the one photo
- * the phone holds (site-photo.jpg, a one-pixel JPEG), served as a documents app serves it.
+ * the phone holds (site-photo.jpg, a one-pixel JPEG), served as a documents app serves it. The phone has a fingerprint
+ * enrolled, and when the app shows the biometric prompt its owner touches the sensor (or, if told to, cancels); its key
+ * store is the software one of stubs/keystore.
  */
 public final class Device {
     /** Where the phone is: at the first visit's address in Boulder. */
@@ -37,6 +44,37 @@ public final class Device {
 
     private final Map<String, ServiceController<? extends Service>> running = new LinkedHashMap<>();
     private int startId;
+    private boolean touch = true;
+
+    public Device() {
+        keystore.SoftwareKeyStore.install();
+        fingerprint(true);
+    }
+
+    /** Whether the phone has a fingerprint enrolled (the platform's BiometricManager answers from it). */
+    public void fingerprint(boolean enrolled) {
+        BiometricManager manager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
+        ((ShadowBiometricManager) Shadow.extract(manager)).setCanAuthenticate(enrolled);
+    }
+
+    /** From now on the owner cancels the biometric prompt instead of touching the sensor. */
+    public void cancelPrompts() {
+        touch = false;
+    }
+
+    /** When the app shows the biometric prompt, the owner touches the sensor (or cancels). False when none is shown. */
+    public boolean biometricPrompt() {
+        if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+            return false;
+        }
+        if (touch) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else {
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled.");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
 
     /** The running services by class name. */
     public Map<String, ServiceController<? extends Service>> running() {

@@ -76,7 +76,7 @@ public class Start {
                 continue;
             }
             settle();
-            if (device.pickDocument(activity)) {
+            if (device.pickDocument(activity) | device.biometricPrompt()) {
                 settle();
             }
             device.services();
