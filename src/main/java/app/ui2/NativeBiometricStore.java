@@ -82,8 +82,7 @@ public final class NativeBiometricStore {
     public final void unlock(long id, Cipher cipher) throws ServiceException {
         AccountType role = prompts.remove(id);
         if (role == null || cipher == null) {
-            throw new ServiceException(SignInOutcome.LOCKED, available() ? "No saved sign-in to unlock on this device. Sign in again."
-                    : "Biometric unlock isn't available on this device. Sign in again.", null, false, null, null, null, null);
+            throw refusal();
         }
         try {
             roles.unseal(role, cipher);
@@ -91,6 +90,12 @@ public final class NativeBiometricStore {
             throw new ServiceException(SignInOutcome.LOCKED, "The saved sign-in could not be unlocked. Sign in again.",
                     null, false, null, null, null, e.toString());
         }
+    }
+
+    /** Why no saved sign-in can be unlocked here. */
+    public final ServiceException refusal() {
+        return new ServiceException(SignInOutcome.LOCKED, available() ? "No saved sign-in to unlock on this device. Sign in again."
+                : "Biometric unlock isn't available on this device. Sign in again.", null, false, null, null, null, null);
     }
 
     /** Closes the role's open credential: using the saved sign-in again needs the biometric check. */

@@ -512,13 +512,20 @@ public class WorkspaceViewModel extends ViewModel {
         setAccountType(role);
     }
 
-    /** switchAccount(role, keepSession): with keepSession the other role's sign-in stays stored. */
-    public final void switchAccount(AccountType role, Boolean keepSession) {
-        AccountType previous = current().role;
-        if (previous != null && previous != role && !Boolean.TRUE.equals(keepSession)) {
-            sessionStore.removeRole(previous);
+    /**
+     * switchAccount(role, localOnly): removes the role's saved sign-in (Settings › Security, SignInRemovalTask). With
+     * localOnly it is forgotten on this device only; otherwise the biometric check opens it first and the website
+     * revokes its device and session.
+     */
+    public final void switchAccount(AccountType role, Boolean localOnly) {
+        boolean local = Boolean.TRUE.equals(localOnly);
+        long version = sessionVersion;
+        y9.a_2 remove = () -> launch(() -> await(c -> new SignInRemovalTask(local, version, this, role).run(c)), null, null);
+        if (!local && !promptFor(role, remove)) {
+            showError(featureAccess.refusal(), ErrorSeverity.NONE);
+        } else if (local) {
+            remove.a();
         }
-        setAccountType(role);
     }
 
     /**
@@ -534,12 +541,12 @@ public class WorkspaceViewModel extends ViewModel {
                 if (ApiClient.tokenFor(current().config, role) == null && featureAccess.hasCredential(role)) {
                     // The unlocked saved sign-in signs the device in again (challenge, proof, tokens), then the account loads.
                     launch(() -> await(c -> new FetchStepContinuation(this, role, 2).invoke(c)), signedIn -> {
-                        loadAccount(role);
                         ((y9.a_2) onReady).a();
+                        loadAccount(role);
                     }, failure -> {
                         Throwable cause = (Throwable) failure;
                         endSession();
-                        showError(cause.getCause() instanceof ServiceException ? cause.getCause() : cause, ErrorSeverity.NONE);
+                        showError(cause.getCause() != null ? cause.getCause() : cause, ErrorSeverity.NONE);
                     });
                     return Unit.INSTANCE;
                 }
@@ -1019,21 +1026,27 @@ public class WorkspaceViewModel extends ViewModel {
         if (!s.locked) {
             return;
         }
-        long id = s.biometricRequestId + 1L;
-        PendingLogin prompt = featureAccess.prompt(s.role, id);
-        if (prompt.cipher == null) {
+        if (!promptFor(s.role, actionCallback)) {
             // Without biometrics or a saved sign-in the store refuses to unlock: sign in again.
             endSession();
-            try {
-                featureAccess.unlock(id, null);
-            } catch (ServiceException refused) {
-                showError(refused, ErrorSeverity.NONE);
-            }
-            return;
+            showError(featureAccess.refusal(), ErrorSeverity.NONE);
         }
-        // The prompt opens with the saved sign-in's cipher (NotificationTask 3); BiometricCallback answers it.
+    }
+
+    /**
+     * Opens the biometric prompt with the role's saved sign-in's cipher (NotificationTask 3); BiometricCallback answers
+     * it, and onUnlocked runs once the sign-in is open. False when there is nothing this device can unlock.
+     */
+    private boolean promptFor(AccountType role, y9.a_2 onUnlocked) {
+        long id = current().biometricRequestId + 1L;
+        PendingLogin prompt = featureAccess.prompt(role, id);
+        if (prompt.cipher == null) {
+            return false;
+        }
         session = prompt;
+        actionCallback = onUnlocked;
         set("biometricRequestId", id);
+        return true;
     }
 
     public final void onBiometricPromptFailed() {
@@ -1092,14 +1105,16 @@ public class WorkspaceViewModel extends ViewModel {
     /** Signs out: the website is told to revoke the token, then the session ends here. */
     public final void signOut() {
         UiState s = current();
-        if (s.role != null && featureAccess.hasTrusted(s.role)) {
-            // A saved sign-in's device is revoked on the website with the session (FetchStepContinuation 0), then it ends here.
-            AccountType role = s.role;
-            launch(() -> await(c -> new FetchStepContinuation(this, role, 0).invoke(c)), done -> endSession(), failure -> endSession());
-            return;
-        }
         revoke(s.config, s.role);
         endSession();
+        if (s.role != null && featureAccess.hasTrusted(s.role)) {
+            // Logging out keeps the device's trust: its saved sign-in is offered again through the biometric unlock.
+            featureAccess.lock(s.role);
+            lockedRoles.add(s.role);
+            LinkedHashSet<Object> saved = new LinkedHashSet<>(current().saved);
+            saved.add(s.role);
+            set("saved", saved, "locked", true, "needsSignIn", false);
+        }
     }
 
     /** The website is told to revoke the token held for the role, on a thread of its own. */
@@ -1139,6 +1154,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void forgetSignIn(AccountType role) {
         sessionStore.removeRole(role);
+        sessionStore.onRoleCleared(role);
         if (current().role == role) {
             endSession();
         }

@@ -43,13 +43,73 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
-    public void lockNowLocksAndUnlockingWithoutBiometricsAsksForSignIn() throws Exception {
-        crewSettings("Security");
+    public void onAPhoneWithoutBiometricsTheSavedSignInCantBeUnlockedAndAsksForSignIn() throws Exception {
+        device.fingerprint(false);
+        signInSavingTheSignIn();
+        tap("Settings");
+        tap("Security");
         tap("Lock now");
         shown("Welcome back");
         tap("Unlock with biometrics");
         String shown = shown("Biometric unlock isn't available on this device. Sign in again.");
         assertTrue(shown, shown.contains("CREW MEMBER ACCESS") && !shown.contains("Jordan Reyes"));
+    }
+
+    @Test
+    public void savingTheSignInEnrollsTheDeviceOnTheWebsiteAndKeepsItsCredentialSealed() throws Exception {
+        signInSavingTheSignIn();
+        java.util.Map<?, ?> devices = (java.util.Map<?, ?>) field(field(website, "auth"), "devices");
+        org.junit.Assert.assertEquals(1, devices.size());
+        String secret = (String) field(devices.values().iterator().next(), "secret");
+        String kept = activity.getSharedPreferences("website-connection", 0).getAll().toString();
+        assertTrue(kept, kept.contains("trusted_EMPLOYEE") && !kept.contains(secret));
+        tap("Settings");
+        tap("Security");
+        shown("Crew Member\n  Saved and encrypted on this device.\n  [tap] Remove & revoke");
+    }
+
+    @Test
+    public void lockNowThenTheFingerprintUnlocksTheSavedSignInAndACancelledPromptAsksForSignIn() throws Exception {
+        signInSavingTheSignIn();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        tap("Unlock with biometrics");
+        shown("Welcome, Jordan Reyes.");
+        device.cancelPrompts();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        tap("Unlock with biometrics");
+        String shown = shown("CREW MEMBER ACCESS");
+        assertTrue(shown, !shown.contains("Welcome back") && !shown.contains("Jordan Reyes"));
+    }
+
+    @Test
+    public void afterLogOutTheSavedDeviceSignsInAgainAndRemovingItRevokesItOnTheWebsite() throws Exception {
+        signInSavingTheSignIn();
+        tap("Log out");
+        tap("Sign out");
+        tap("Unlock with biometrics");
+        shown("Welcome, Jordan Reyes.");
+        tap("Settings");
+        tap("Security");
+        tap("Remove & revoke");
+        tap("Remove");
+        shown("Saved sign-in removed and revoked.");
+        org.junit.Assert.assertEquals("{}", field(field(website, "auth"), "devices").toString());
+    }
+
+    @Test
+    public void aDeviceTheWebsiteNoLongerTrustsIsRefusedAtUnlock() throws Exception {
+        signInSavingTheSignIn();
+        ((java.util.Map<?, ?>) field(field(website, "auth"), "devices")).clear();
+        tap("Settings");
+        tap("Security");
+        tap("Lock now");
+        tap("Unlock with biometrics");
+        String shown = shown("This device is no longer trusted. Sign in again.");
+        assertTrue(shown, shown.contains("CREW MEMBER ACCESS"));
     }
 
     @Test
@@ -237,6 +297,20 @@ public class AccountTest extends AppDriver {
         tap("Cancel");
         tap("Account");
         shown("[field: Address = 77 Maple Ave, Boulder, CO 80304]");
+    }
+
+    /** Signs the crew member in with "Save sign-in with biometrics" ticked. */
+    private void signInSavingTheSignIn() throws Exception {
+        startWebsite();
+        connect();
+        tap("Crew member access");
+        tap("Prepare sign-in");
+        type("Email / username", "jordan@brightcrew.example");
+        type("Password", password);
+        tap(CONSENT);
+        tap("[ ] Save sign-in with biometrics");
+        tap("Sign in");
+        shown("Welcome, Jordan Reyes.");
     }
 
     /** Signs in as the crew member and opens a section of Settings. */
