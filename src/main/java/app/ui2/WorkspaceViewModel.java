@@ -521,10 +521,10 @@ public class WorkspaceViewModel extends ViewModel {
         boolean local = Boolean.TRUE.equals(localOnly);
         long version = sessionVersion;
         y9.a_2 remove = () -> launch(() -> await(c -> new SignInRemovalTask(local, version, this, role).run(c)), null, null);
-        if (!local && !promptFor(role, remove)) {
-            showError(featureAccess.refusal(), ErrorSeverity.NONE);
-        } else if (local) {
+        if (local) {
             remove.a();
+        } else if (!promptFor(role, remove)) {
+            showError(featureAccess.refusal(), ErrorSeverity.NONE);
         }
     }
 
@@ -1066,13 +1066,8 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         lockedRoles.add(s.role);
-        if (featureAccess.hasTrusted(s.role)) {
-            // A saved sign-in is sealed again and its session ends here and on the website: the unlock signs the device in.
-            featureAccess.lock(s.role);
-            revoke(s.config, s.role);
-            ApiClient.setToken(s.config, s.role, null);
-            refreshToken = null;
-        }
+        // A saved sign-in's credential is sealed again: only the biometric check opens it.
+        featureAccess.lock(s.role);
         set("locked", true, "busy", false, "notice", null);
     }
 
@@ -1090,7 +1085,7 @@ public class WorkspaceViewModel extends ViewModel {
             saved.remove(s.role);
         }
         refreshToken = null;
-        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
+        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null, "biometricRequestId", 0L,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
     }

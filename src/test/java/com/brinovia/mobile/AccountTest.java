@@ -101,12 +101,11 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
-    public void aDeviceTheWebsiteNoLongerTrustsIsRefusedAtUnlock() throws Exception {
+    public void aDeviceTheWebsiteNoLongerTrustsIsRefusedWhenItSignsInAgain() throws Exception {
         signInSavingTheSignIn();
         ((java.util.Map<?, ?>) field(field(website, "auth"), "devices")).clear();
-        tap("Settings");
-        tap("Security");
-        tap("Lock now");
+        tap("Log out");
+        tap("Sign out");
         tap("Unlock with biometrics");
         String shown = shown("This device is no longer trusted. Sign in again.");
         assertTrue(shown, shown.contains("CREW MEMBER ACCESS"));
