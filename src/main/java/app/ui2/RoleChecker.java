@@ -25,7 +25,7 @@ import javax.crypto.spec.PSource;
 /**
  * The per-role store of sign-in state. The website address and client id are kept in the app's
  * private preferences; sessions and pending sign-ins stay in memory only, so a restart asks for
- * sign-in again. A trusted device's credential is kept sealed with the public key of the role's
+ * sign-in again, or for the biometric unlock of a saved trusted device. A trusted device's credential is kept sealed with the public key of the role's
  * AndroidKeyStore key pair, whose private key opens only through the biometric prompt (unseal);
  * its device id, account and website stay readable, so the device can be revoked while locked.
  */
