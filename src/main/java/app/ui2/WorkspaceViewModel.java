@@ -212,7 +212,11 @@ public class WorkspaceViewModel extends ViewModel {
             // The stored choices of a connected app (appearance, background grace, the roles with a session kept
             // here) as the start-up loader (CrewLoadCoroutine 0) reads them.
             UiState stored = (UiState) new CrewLoadCoroutine(this, null, 0).invokeSuspend(Unit.INSTANCE);
-            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved);
+            set("appearance", stored.appearance, "backgroundGraceMinutes", stored.backgroundGraceMinutes, "saved", stored.saved,
+                    "locked", stored.locked);
+            if (stored.locked) {
+                lockedRoles.add(stored.role);
+            }
         }
     }
 
@@ -508,13 +512,20 @@ public class WorkspaceViewModel extends ViewModel {
         setAccountType(role);
     }
 
-    /** switchAccount(role, keepSession): with keepSession the other role's sign-in stays stored. */
-    public final void switchAccount(AccountType role, Boolean keepSession) {
-        AccountType previous = current().role;
-        if (previous != null && previous != role && !Boolean.TRUE.equals(keepSession)) {
-            sessionStore.removeRole(previous);
+    /**
+     * switchAccount(role, localOnly): removes the role's saved sign-in (Settings › Security, SignInRemovalTask). With
+     * localOnly it is forgotten on this device only; otherwise the biometric check opens it first and the website
+     * revokes its device and session.
+     */
+    public final void switchAccount(AccountType role, Boolean localOnly) {
+        boolean local = Boolean.TRUE.equals(localOnly);
+        long version = sessionVersion;
+        y9.a_2 remove = () -> launch(() -> await(c -> new SignInRemovalTask(local, version, this, role).run(c)), null, null);
+        if (local) {
+            remove.a();
+        } else if (!promptFor(role, remove)) {
+            showError(featureAccess.refusal(), ErrorSeverity.NONE);
         }
-        setAccountType(role);
     }
 
     /**
@@ -527,6 +538,18 @@ public class WorkspaceViewModel extends ViewModel {
             // A locked session opens only through the biometric check; onReady runs once it passes.
             actionCallback = () -> {
                 lockedRoles.remove(role);
+                if (ApiClient.tokenFor(current().config, role) == null && featureAccess.hasCredential(role)) {
+                    // The unlocked saved sign-in signs the device in again (challenge, proof, tokens), then the account loads.
+                    launch(() -> await(c -> new FetchStepContinuation(this, role, 2).invoke(c)), signedIn -> {
+                        ((y9.a_2) onReady).a();
+                        loadAccount(role);
+                    }, failure -> {
+                        Throwable cause = (Throwable) failure;
+                        endSession();
+                        showError(cause.getCause() != null ? cause.getCause() : cause, ErrorSeverity.NONE);
+                    });
+                    return Unit.INSTANCE;
+                }
                 if (current().account == null) {
                     loadAccount(role);
                 }
@@ -1003,19 +1026,27 @@ public class WorkspaceViewModel extends ViewModel {
         if (!s.locked) {
             return;
         }
-        if (featureAccess == null || !featureAccess.available()) {
-            // Without biometrics the store refuses to unlock the saved sign-in: sign in again.
+        if (!promptFor(s.role, actionCallback)) {
+            // Without biometrics or a saved sign-in the store refuses to unlock: sign in again.
             endSession();
-            try {
-                featureAccess.unlock(s.biometricRequestId, null);
-            } catch (ServiceException refused) {
-                showError(refused, ErrorSeverity.NONE);
-            }
-            return;
+            showError(featureAccess.refusal(), ErrorSeverity.NONE);
         }
-        long id = s.biometricRequestId + 1L;
-        session = new PendingLogin(id, id, null);
+    }
+
+    /**
+     * Opens the biometric prompt with the role's saved sign-in's cipher (NotificationTask 3); BiometricCallback answers
+     * it, and onUnlocked runs once the sign-in is open. False when there is nothing this device can unlock.
+     */
+    private boolean promptFor(AccountType role, y9.a_2 onUnlocked) {
+        long id = current().biometricRequestId + 1L;
+        PendingLogin prompt = featureAccess.prompt(role, id);
+        if (prompt.cipher == null) {
+            return false;
+        }
+        session = prompt;
+        actionCallback = onUnlocked;
         set("biometricRequestId", id);
+        return true;
     }
 
     public final void onBiometricPromptFailed() {
@@ -1035,6 +1066,8 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         lockedRoles.add(s.role);
+        // A saved sign-in's credential is sealed again: only the biometric check opens it.
+        featureAccess.lock(s.role);
         set("locked", true, "busy", false, "notice", null);
     }
 
@@ -1052,7 +1085,7 @@ public class WorkspaceViewModel extends ViewModel {
             saved.remove(s.role);
         }
         refreshToken = null;
-        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null,
+        set("saved", saved, "account", null, "locked", false, "needsSignIn", true, "busy", false, "login", null, "biometricRequestId", 0L,
                 "rows", Collections.emptyList(), "appointments", Collections.emptyList(), "employeeDashboard", null,
                 "detail", null, "document", null, "module", null);
     }
@@ -1069,6 +1102,14 @@ public class WorkspaceViewModel extends ViewModel {
         UiState s = current();
         revoke(s.config, s.role);
         endSession();
+        if (s.role != null && featureAccess.hasTrusted(s.role)) {
+            // Logging out keeps the device's trust: its saved sign-in is offered again through the biometric unlock.
+            featureAccess.lock(s.role);
+            lockedRoles.add(s.role);
+            LinkedHashSet<Object> saved = new LinkedHashSet<>(current().saved);
+            saved.add(s.role);
+            set("saved", saved, "locked", true, "needsSignIn", false);
+        }
     }
 
     /** The website is told to revoke the token held for the role, on a thread of its own. */
@@ -1108,6 +1149,7 @@ public class WorkspaceViewModel extends ViewModel {
 
     public final void forgetSignIn(AccountType role) {
         sessionStore.removeRole(role);
+        sessionStore.onRoleCleared(role);
         if (current().role == role) {
             endSession();
         }
