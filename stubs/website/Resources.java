@@ -118,7 +118,7 @@ final class Resources {
                 if (!crew) {
                     throw Reply.fail(403, "access_denied", "Text conversations are for the crew.");
                 }
-                return ok(customerSms(request));
+                return ok(customerSms(request, Store.crewActor(me)));
             case "leads":
             case "lead":
                 if (!crew) {
@@ -1329,9 +1329,29 @@ final class Resources {
 
     // ---- customer texts ----
 
+    /** The staff-only reactions a crew member may put on a customer's text: their codes and emoji. */
+    private static final Map<String, String> SMS_REACTIONS = Map.of("thumbs_up", "\uD83D\uDC4D", "heart", "\u2764\uFE0F",
+            "check", "\u2705", "laugh", "\uD83D\uDE02", "eyes", "\uD83D\uDC40", "pray", "\uD83D\uDE4F");
+
+    /** A text as a crew member (actor) sees it: its staff-only reactions counted by code, with the emoji, theirs marked. */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> customerSms(Request request) {
-        // The app names the operation (op): inbox, thread, send, summary.
+    private static Map<String, Object> smsView(Map<String, Object> message, String actor) {
+        Map<String, Map<String, Object>> byCode = new LinkedHashMap<>();
+        for (Object item : (List<Object>) message.get("reactions")) {
+            Map<String, Object> reaction = (Map<String, Object>) item;
+            Map<String, Object> counted = byCode.computeIfAbsent((String) reaction.get("code"),
+                    code -> Json.obj("code", code, "emoji", SMS_REACTIONS.get(code), "count", 0L, "mine", Boolean.FALSE));
+            counted.put("count", (Long) counted.get("count") + 1L);
+            counted.put("mine", (Boolean) counted.get("mine") || actor.equals(reaction.get("actor")));
+        }
+        Map<String, Object> copy = new LinkedHashMap<>(message);
+        copy.put("reactions", new ArrayList<>(byCode.values()));
+        return copy;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> customerSms(Request request, String actor) {
+        // The app names the operation (op): inbox, thread, send, summary, react.
         String op = request.str("op", "operation");
         if ("summary".equals(op)) {
             long unread = 0L;
@@ -1379,6 +1399,23 @@ final class Resources {
             throw notFound("That conversation");
         }
         List<Map<String, Object>> messages = (List<Map<String, Object>>) conversation.get("messages");
+        if ("react".equals(request.str("op", "operation"))) {
+            // A staff-only reaction on one text (its seq), never sent to the customer: one a crew member, a code replaces
+            // theirs, none ("") takes it off.
+            Map<String, Object> message = messages.stream().filter(m -> String.valueOf(m.get("seq")).equals(request.str("seq")))
+                    .findFirst().orElseThrow(() -> notFound("That text"));
+            String code = request.str("reaction");
+            if (code != null && !SMS_REACTIONS.containsKey(code)) {
+                throw Reply.fail(422, "validation_error", "That reaction is not offered.");
+            }
+            List<Object> reactions = (List<Object>) message.get("reactions");
+            reactions.removeIf(r -> actor.equals(((Map<String, Object>) r).get("actor")));
+            if (code != null) {
+                reactions.add(Json.obj("code", code, "actor", actor));
+            }
+            return Json.obj("scope", "staff_only", "recipient_delivery", Boolean.FALSE, "thread_id", conversationId,
+                    "sequence", message.get("seq"), "reactions", smsView(message, actor).get("reactions"));
+        }
         if ((request.method.equals("DELETE") || "delete".equals(request.str("op", "operation"))) && "message".equals(request.str("kind"))) {
             // One text (kind message, its seq) leaves the conversation.
             if (!messages.removeIf(message -> String.valueOf(message.get("seq")).equals(request.str("seq")))) {
@@ -1411,12 +1448,16 @@ final class Resources {
         }
         Map<String, Object> detail = new LinkedHashMap<>(conversation);
         detail.remove("messages");
-        detail.put("capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE));
+        detail.put("capabilities", Json.obj("can_send", Boolean.TRUE, "can_delete", Boolean.TRUE, "can_react", Boolean.TRUE));
         // The thread as the app reads it: the customer consented and has not opted out, so texting is possible.
         Map<String, Object> thread = new LinkedHashMap<>(detail);
         thread.putAll(Json.obj("history_revision", 1L, "consent_granted", Boolean.TRUE, "opted_out", Boolean.FALSE,
                 "eligibility", Json.obj("reason", "eligible", "can_send", Boolean.TRUE)));
-        return Json.obj("conversation", detail, "thread", thread, "messages", messages, "capabilities", detail.get("capabilities"),
+        List<Object> shown = new ArrayList<>();
+        for (Map<String, Object> message : messages) {
+            shown.add(smsView(message, actor));
+        }
+        return Json.obj("conversation", detail, "thread", thread, "messages", shown, "capabilities", detail.get("capabilities"),
                 "handoff", Json.obj("status", body != null && writing(request) ? "sent" : "none"));
     }
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.core.MessagingThreadMerger
+import app.session.ChatSyncHelper
 import app.session.PortalResponseKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -101,12 +102,7 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                 // A text typed after a send (or a draft cleared by it) can be sent in turn.
                 LaunchedEffect(drafts[conversationId]) { sent.value = false }
                 Text(PortalResponseKt.getString("name", PortalResponseKt.getObject("thread", thread.value) ?: ya.x_2(emptyMap<String, Any?>())) ?: "Customer")
-                for (message in MessagingThreadMerger.sortedMessages(thread.value)) {
-                    val text = message as? ya.x_2 ?: ya.x_2(message as Map<*, *>)
-                    ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
-                        null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
-                }
-                // A tapped text's action sheet (SignInLambda 0) and its delete's confirmation (ActionDialogContent 1): their
+                // A tapped text's action sheet (SignInLambda 0), its reactions' chips (ReactionList) and its delete's confirmation (ActionDialogContent 1): their
                 // blocks run in this screen's scope, failures show below.
                 val run = functions.Callback<Any?, Any?> { block ->
                     scope.launch {
@@ -119,6 +115,13 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                             error.value = e.message
                         }
                     }
+                }
+                for (message in MessagingThreadMerger.sortedMessages(thread.value)) {
+                    val text = message as? ya.x_2 ?: ya.x_2(message as Map<*, *>)
+                    ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
+                        null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
+                    ReactionList(ChatSyncHelper.getObjectList("reactions", text), online, PortalResponseKt.getLong("seq", text) ?: 0L, run, request,
+                        text, busy as a1.k1_2<*>, thread as a1.k1_2<*>, open as a1.k1_2<*>, menu as a1.k1_2<*>, picker as a1.k1_2<*>, zoom).f(currentComposer, 0)
                 }
                 (deleting.value as? ya.JsonObject)?.let { delete ->
                     AppDialog({ deleting.value = null }) {

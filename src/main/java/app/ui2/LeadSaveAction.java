@@ -1,10 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LeadSaveAction implements Function0 {
+public final class LeadSaveAction implements y9.a_2 {
     public final boolean enabled;
     public final ya.x_2 scope;
     public final Function1 onSave;
@@ -26,7 +25,7 @@ public final class LeadSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // When disabled the action does nothing and onSave is never called.
         if (this.enabled) {
             // Passes the state holders themselves, not their current values, with an empty string

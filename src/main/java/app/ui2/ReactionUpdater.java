@@ -3,9 +3,10 @@ package app.ui2;
 /**
  * The suspend block that removes the user's own reaction from a message (code "" = none): it goes through handler
  * and updates the sheet's states.
+ * It is updateReaction with code "" and the states in the same order as RecordLoadTask.
  * Its makers are DeferredTask stage 3 (the remove button of SignInLambda kind 0, the customer text's action sheet,
- * shown only when the thread's capabilities allow reactions) and LeadSaveAction (made only by ReactionList, which
- * nothing creates); it has no body here.
+ * shown only when the thread's capabilities allow reactions) and LeadSaveAction (the own reaction's chip under the text,
+ * ReactionList).
  */
 public final class ReactionUpdater extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;
@@ -15,6 +16,7 @@ public final class ReactionUpdater extends q9.i_2 implements y9.c_2 {
     public final Object secondState;
     public final Object thirdState;
     public final Object fourthState;
+    public int label;
 
     public ReactionUpdater(y9.g_2 handler, ya.JsonObject message, String code, Object firstState, Object secondState, Object thirdState, Object fourthState, o9.c_2 completion) {
         super(1, completion);
@@ -40,6 +42,15 @@ public final class ReactionUpdater extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("ReactionUpdater has no body: nothing in the app creates it");
+        if (label == 0) {
+            label = 1;
+            result = ReactionUpdaterKt.updateReaction(handler, (kotlinx.serialization.json.JsonObject) message.toReal(), code,
+                    (app.attachments.WritableState) firstState, (app.attachments.WritableState) secondState,
+                    (app.attachments.WritableState) thirdState, (app.attachments.WritableState) fourthState, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return k9.a0_2.a;
     }
 }

@@ -14,16 +14,16 @@ import kotlinx.serialization.json.JsonPrimitive
  * Posts a reaction, then copies the server-confirmed reaction list into the open thread.
  */
 suspend fun updateReaction(
-    request: suspend (String, Map<String, String>, JsonObject) -> JsonObject,
+    request: suspend (String, Map<String, String>, JsonObject) -> Any?,
     message: JsonObject,
     reaction: String,
     selectedThreadId: WritableState<String?>,
-    thread: WritableState<JsonObject?>,
+    thread: WritableState<ya.JsonObject?>,
     reactionTarget: WritableState<JsonObject?>,
     reactionPicker: WritableState<String?>,
 ) {
     val threadId = selectedThreadId.value ?: return
-    val response = request(
+    val response = (request(
         "react",
         emptyMap(),
         AppointmentSupport.toJsonObject(
@@ -33,7 +33,7 @@ suspend fun updateReaction(
                 "reaction" to reaction,
             ),
         ).toReal() as JsonObject,
-    )
+    ) as ya.JsonObject).asKotlinJson()
     // The response must report staff_only scope and recipient_delivery false. Otherwise this
     // throws, and the target and picker stay set.
     if (jsonString("scope", response) != "staff_only" ||
@@ -44,7 +44,7 @@ suspend fun updateReaction(
     // The thread may have changed during the request. The cached copy is only touched for the same
     // thread.
     if (selectedThreadId.value == threadId) {
-        var current = thread.value
+        var current = thread.value?.asKotlinJson()
         if (current != null) {
             val threadInfo = current["thread"] as? JsonObject
             // The response must name the loaded thread before its reactions are applied.
@@ -69,7 +69,7 @@ suspend fun updateReaction(
                 }
             }
         }
-        thread.value = current
+        thread.value = current?.asJavaJson()
     }
     // Cleared after any confirmed response, even if the cached thread was not patched.
     reactionTarget.value = null

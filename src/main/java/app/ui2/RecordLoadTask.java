@@ -2,9 +2,10 @@ package app.ui2;
 
 /**
  * The suspend block a message sheet hands to its runner when a quick reaction is tapped: it sends the reaction
- * (message, reaction code) through handler and updates the sheet's states.
+ * (message, reaction code) through handler and updates the sheet's states (updateReaction: the open conversation's
+ * id, its thread, the sheet's message and the picker's).
  * Its maker is ActionTask2 variant 1, the quick reactions of SignInLambda kind 0 (the customer text's action sheet),
- * shown only when the thread's capabilities allow reactions; it has no body here.
+ * shown only when the thread's capabilities allow reactions.
  */
 public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;
@@ -14,6 +15,7 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final Object secondState;
     public final Object thirdState;
     public final Object fourthState;
+    public int label;
 
     public RecordLoadTask(y9.g_2 handler, ya.JsonObject message, String code, Object firstState, Object secondState, Object thirdState, Object fourthState, o9.c_2 completion) {
         super(1, completion);
@@ -39,6 +41,15 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("RecordLoadTask has no body: nothing in the app creates it");
+        if (label == 0) {
+            label = 1;
+            result = ReactionUpdaterKt.updateReaction(handler, (kotlinx.serialization.json.JsonObject) message.toReal(), code,
+                    (app.attachments.WritableState) firstState, (app.attachments.WritableState) secondState,
+                    (app.attachments.WritableState) thirdState, (app.attachments.WritableState) fourthState, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return k9.a0_2.a;
     }
 }
