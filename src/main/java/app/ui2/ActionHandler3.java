@@ -5,7 +5,8 @@ package app.ui2;
  * (kind 0); the back of a conversation (kind 1 from its header, kind 2 from the open thread's title row) leaves the
  * thread or the new conversation for the inbox; the customer's SMS button opens the SMS panel (kind 12). Kinds 5 and 6
  * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0): the delete closes the sheet
- * for its confirmation; the all-emoji has no body here.
+ * for its confirmation; the all-emoji has no body here: the full picker it would open (ContentLambda2's default variant
+ * and ItemListContent kind 1) is out of the build.
  */
 public final class ActionHandler3 implements y9.a_2 {
     public final Object message;

@@ -160,6 +160,22 @@ public class MessagesTest extends AppDriver {
     }
 
     @Test
+    public void aCrewMemberReactsToACustomerTextFromItsActionSheet() throws Exception {
+        openPriyasTexts();
+        tap("Thanks! The side gate will be unlocked.");
+        shown("Staff-only reactions. Not sent to the customer.");
+        tap("\uD83D\uDC4D");
+        shown("[tap] \uD83D\uDC4D 1");
+        // The website keeps it on the text, as the crew member's.
+        Object store = field(website, "store");
+        String kept;
+        synchronized (store) {
+            kept = String.valueOf(field(store, "conversations"));
+        }
+        assertTrue(kept, kept.contains("{code=thumbs_up, actor=employee:1}"));
+    }
+
+    @Test
     public void aMessageThatArrivesInTheOpenThreadIsReadAndTheTabCountDrops() throws Exception {
         openTodaysRoute();
         waitFor("[tap] Messages\n");
