@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * The suspend block that removes the user's own reaction from a message (code "" = none): it goes through handler
- * and updates the sheet's states.
- * It is updateReaction with code "" and the states in the same order as RecordLoadTask.
+ * The suspend block that removes the user's own reaction from a message (code "" = none), or sets it (code, for
+ * RecordLoadTask): updateReaction through handler, with the sheet's states (the open conversation's id, its thread,
+ * the sheet's message and the picker's).
  * Its makers are DeferredTask stage 3 (the remove button of SignInLambda kind 0, the customer text's action sheet,
  * shown only when the thread's capabilities allow reactions) and LeadSaveAction (the own reaction's chip under the text,
  * ReactionList).

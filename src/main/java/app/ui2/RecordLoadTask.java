@@ -2,8 +2,7 @@ package app.ui2;
 
 /**
  * The suspend block a message sheet hands to its runner when a quick reaction is tapped: it sends the reaction
- * (message, reaction code) through handler and updates the sheet's states (updateReaction: the open conversation's
- * id, its thread, the sheet's message and the picker's).
+ * (message, reaction code) through handler and updates the sheet's states (ReactionUpdater).
  * Its maker is ActionTask2 variant 1, the quick reactions of SignInLambda kind 0 (the customer text's action sheet),
  * shown only when the thread's capabilities allow reactions.
  */
@@ -15,7 +14,6 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final Object secondState;
     public final Object thirdState;
     public final Object fourthState;
-    public int label;
 
     public RecordLoadTask(y9.g_2 handler, ya.JsonObject message, String code, Object firstState, Object secondState, Object thirdState, Object fourthState, o9.c_2 completion) {
         super(1, completion);
@@ -41,15 +39,7 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        if (label == 0) {
-            label = 1;
-            result = ReactionUpdaterKt.updateReaction(handler, (kotlinx.serialization.json.JsonObject) message.toReal(), code,
-                    (app.attachments.WritableState) firstState, (app.attachments.WritableState) secondState,
-                    (app.attachments.WritableState) thirdState, (app.attachments.WritableState) fourthState, this);
-            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        return k9.a0_2.a;
+        // The reaction goes out as ReactionUpdater sends one, in this block's place.
+        return new ReactionUpdater(handler, message, code, firstState, secondState, thirdState, fourthState, o9.c_2.of(getCompletion())).r(result);
     }
 }
