@@ -2,9 +2,9 @@ package app.ui2;
 
 /**
  * The suspend block a message sheet hands to its runner when a quick reaction is tapped: it sends the reaction
- * (message, reaction code) through handler and updates the sheet's states.
+ * (message, reaction code) through handler and updates the sheet's states (ReactionUpdater).
  * Its maker is ActionTask2 variant 1, the quick reactions of SignInLambda kind 0 (the customer text's action sheet),
- * shown only when the thread's capabilities allow reactions; it has no body here.
+ * shown only when the thread's capabilities allow reactions.
  */
 public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     public final y9.g_2 handler;
@@ -39,6 +39,7 @@ public final class RecordLoadTask extends q9.i_2 implements y9.c_2 {
     @Override
     public final Object r(Object result) {
         k9.a_2.e(result);
-        throw new IllegalStateException("RecordLoadTask has no body: nothing in the app creates it");
+        // The reaction goes out as ReactionUpdater sends one, in this block's place.
+        return new ReactionUpdater(handler, message, code, firstState, secondState, thirdState, fourthState, o9.c_2.of(getCompletion())).r(result);
     }
 }
