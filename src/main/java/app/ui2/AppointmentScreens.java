@@ -50,7 +50,7 @@ public final class AppointmentScreens {
     public static final i1.d_2 previousMonthIcon = PremiumComponents.fixedText(-2022, "Previous month");
     public static final i1.d_2 nextMonthIcon = PremiumComponents.fixedText(-2023, "Next month");
     public static final i1.d_2 confirmButtonContent = PremiumComponents.fixedText(-2024, "Confirm");
-    public static final i1.d_2 askWhenMapPinsChanges = PremiumComponents.fixedText(-2025, "Ask when map pins change");
+    public static final i1.d_2 askWhenMapPinsChanges = i1.i_2.c(-2025, false, new LabelContentFactory(10)); // "Search emoji"
     public static final i1.d_2 emptyTrailing = PremiumComponents.fixedText(-2026, "");
     public static final i1.d_2 captionLabel = PremiumComponents.fixedText(-2027, "Caption");
     public static final i1.d_2 attachmentsPlaceholder = PremiumComponents.fixedText(-2028, "No attachments yet.");

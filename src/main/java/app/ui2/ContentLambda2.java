@@ -8,7 +8,7 @@ import app.attachments.State;
 import app.session.RecordCard;
 import k9.Unit;
 import y9.Function0;
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 import y9.Function2;
 import z9.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements Function2 {
                     List colorList = l9.m_2.g(colors);
                     b0.d_2.a(androidx.compose.foundation.layout.b_2.j(m1.a_2.a(androidx.compose.foundation.a_2.a(fillElement,
                             new t1.y(colorList)), new b0.d2_2(2)), 10, 4), null,
-                            i1.i_2.d(593811790, new CrewSectionLambda(density, listState, this.flag, action, action2, composableLambda), composer3),
+                            i1.i_2.d(593811790, new ResponsiveActionLayout(true, this.flag, action, action2, composableLambda, "Settings"), composer3),
                             composer3, 3072, 6);
                 } else {
                     composer3.skipToGroupEnd();

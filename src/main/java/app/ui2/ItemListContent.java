@@ -27,18 +27,17 @@ public final class ItemListContent implements Function1, functions.Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        if (this.kind != 0) {
-            throw new UnsupportedOperationException("ItemListContent kind " + this.kind + " (emoji grid) is created by nothing");
-        }
         d0.j_2 lazyListScope = (d0.j_2) scope;
-        z9.j_2.f(lazyListScope, "$this$LazyRow");
+        z9.j_2.f(lazyListScope, this.kind == 0 ? "$this$LazyRow" : "$this$LazyVerticalGrid");
         List attachments = this.items;
         boolean busy = this.busy;
         Function1 onClick = this.onClick;
+        boolean emojiGrid = this.kind == 1;
         lazyListScope.o(attachments.size(), null, null, new i1.d_2((Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             Object attachment = attachments.get((Integer) index);
-            String name = PortalResponseKt.getString("name", (ya.x_2) attachment);
-            String id = PortalResponseKt.getString("id", (ya.x_2) attachment);
+            // An emoji cell shows its entry's emoji and hands on the entry itself.
+            String name = emojiGrid ? ((session.RecordRef) attachment).emoji : PortalResponseKt.getString("name", (ya.x_2) attachment);
+            Object id = emojiGrid ? attachment : PortalResponseKt.getString("id", (ya.x_2) attachment);
             PremiumComponents.button((y9.a_2) () -> {
                 onClick.invoke(id);
                 return k9.a0_2.a;

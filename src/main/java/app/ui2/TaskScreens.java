@@ -46,6 +46,12 @@ public final class TaskScreens {
         TaskScreensKt.TaskSharingSection(taskId, sharingActive, hasPermission, onToggle, onPermissions);
     }
 
+    /** DatePill of TaskScreens.kt for its Java caller (ContentLambda2 variant 1), in the current composition. */
+    public static void showDateChip(java.time.LocalDate date, java.time.LocalDate today, String zone, kotlin.jvm.functions.Function1 onDate,
+            boolean refreshing, m1.r_2 modifier, Object composer, int changed) {
+        TaskScreensKt.DatePill(date, today, zone, onDate, refreshing, (androidx.compose.ui.Modifier) modifier);
+    }
+
     /** MyTasksScreen of TaskScreens.kt for the Java callers (ContentRunner modes 2 and 3). */
     public static void showMyTasks(UiState state, WorkspaceViewModel model, m1.r_2 modifier, a1.u_2 composer, int changed) {
         TaskScreensKt.MyTasksScreen(state, model, (androidx.compose.ui.Modifier) modifier);
