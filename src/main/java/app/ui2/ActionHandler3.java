@@ -5,8 +5,8 @@ package app.ui2;
  * (kind 0); the back of a conversation (kind 1 from its header, kind 2 from the open thread's title row) leaves the
  * thread or the new conversation for the inbox; the customer's SMS button opens the SMS panel (kind 12). Kinds 5 and 6
  * are the SMS message action sheet's all-emoji and delete handlers (SignInLambda kind 0): the delete closes the sheet
- * for its confirmation; the all-emoji has no body here: the full picker it would open (ContentLambda2's default variant
- * and ItemListContent kind 1) is out of the build.
+ * for its confirmation; the all-emoji opens the full picker (ContentLambda2's default variant, ItemListContent kind 1)
+ * for the sheet's text, which stays the reaction's target.
  */
 public final class ActionHandler3 implements y9.a_2 {
     public final Object message;
@@ -36,6 +36,11 @@ public final class ActionHandler3 implements y9.a_2 {
         if (this.kind == 1 || this.kind == 2) {
             ((a1.k1_2) this.firstState).setValue(Boolean.FALSE);
             ((WorkspaceViewModel) this.message).selectThread(null);
+            return k9.a0_2.a;
+        }
+        if (this.kind == 5) {
+            // The picker state names the text (its seq) that the picker reacts to.
+            ((a1.k1_2) this.secondState).setValue(String.valueOf(app.session.PortalResponseKt.getLong("seq", (ya.JsonObject) this.message)));
             return k9.a0_2.a;
         }
         if (this.kind == 6) {

@@ -131,11 +131,31 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                             sends as app.attachments.IntStateHolder, busy as app.attachments.WritableState<*>).invoke(currentComposer, 0)
                     }
                 }
-                (menu.value as? ya.JsonObject)?.let { message ->
+                (menu.value as? ya.JsonObject)?.let { message -> if (picker.value != null) {
+                    // The sheet's all-emoji (ActionHandler3 5) shows the full picker for the same text: the library
+                    // (BackgroundWork 1) filtered by the search, a choice reacts as a quick reaction does (ActionTask2 1).
+                    AppDialog({ picker.value = null }) {
+                        val search = remember { mutableStateOf("") }
+                        val unavailable = remember { mutableStateOf(false) }
+                        val library = remember { mutableStateOf<List<*>?>(null) }
+                        val context = LocalContext.current
+                        LaunchedEffect(Unit) {
+                            @Suppress("UNCHECKED_CAST")
+                            library.value = (app.compose.effects.BackgroundWork(context, unavailable, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as List<*>
+                        }
+                        val shown = library.value.orEmpty().filter { entry ->
+                            (entry as session.RecordRef).let { listOf(it.code, it.emoji, it.label) }.any { it.orEmpty().contains(search.value.trim(), true) }
+                        }
+                        LabelContentFactory(9).f(currentComposer, 0)
+                        ContentLambda2(busy.value, shown, y9.Function1<Any?, Any?> { entry ->
+                            ActionTask2(message, entry, run, request, open as MutableState<*>, thread as MutableState<*>, menu, picker, 1).invoke()
+                        }, search as app.attachments.MutableState<*>, unavailable as app.attachments.MutableState<*>, library as app.attachments.MutableState<*>).invoke(currentComposer, 0)
+                    }
+                } else {
                     ProposalComposables.y(null, { menu.value = null }, "sms-message-actions", null, false, false, false, false,
                         i1.i_2.d(-1096807492, SignInLambda(message, online, run, request, LocalContext.current, thread as a1.k1_2<*>, open as a1.k1_2<*>,
                             menu as a1.k1_2<*>, picker as a1.k1_2<*>, busy as a1.k1_2<*>, deleting as a1.k1_2<*>), currentComposer), currentComposer, 0, 0)
-                }
+                } }
                 val eligibility = MessagingThreadMerger.getSmsEligibility(thread.value, online)
                 if (!eligibility.canSend) Text(eligibility.message)
                 SmsMessageContent(false, eligibility, drafts[conversationId] as String? ?: "", drafts, sending as a1.k1_2<*>, online,

@@ -176,6 +176,17 @@ public class MessagesTest extends AppDriver {
     }
 
     @Test
+    public void aCrewMemberReactsToACustomerTextWithAnEmojiChosenInTheFullPicker() throws Exception {
+        openPriyasTexts();
+        tap("Thanks! The side gate will be unlocked.");
+        tap("+");
+        shown("Choose an emoji");
+        type("Search emoji", "thanks");
+        tap("\uD83D\uDE4F");
+        shown("[tap] \uD83D\uDE4F 1");
+    }
+
+    @Test
     public void aMessageThatArrivesInTheOpenThreadIsReadAndTheTabCountDrops() throws Exception {
         openTodaysRoute();
         waitFor("[tap] Messages\n");
