@@ -1330,8 +1330,11 @@ final class Resources {
     // ---- customer texts ----
 
     /** The staff-only reactions a crew member may put on a customer's text: their codes and emoji. */
-    private static final Map<String, String> SMS_REACTIONS = Map.of("thumbs_up", "\uD83D\uDC4D", "heart", "\u2764\uFE0F",
-            "check", "\u2705", "laugh", "\uD83D\uDE02", "eyes", "\uD83D\uDC40", "pray", "\uD83D\uDE4F");
+    private static final Map<String, String> SMS_REACTIONS = Map.ofEntries(Map.entry("thumbs_up", "\uD83D\uDC4D"),
+            Map.entry("heart", "\u2764\uFE0F"), Map.entry("check", "\u2705"), Map.entry("laugh", "\uD83D\uDE02"),
+            Map.entry("eyes", "\uD83D\uDC40"), Map.entry("pray", "\uD83D\uDE4F"), Map.entry("clap", "\uD83D\uDC4F"),
+            Map.entry("smile", "\uD83D\uDE42"), Map.entry("thinking", "\uD83E\uDD14"), Map.entry("clock", "\u23F0"),
+            Map.entry("house", "\uD83C\uDFE0"), Map.entry("truck", "\uD83D\uDE9A"));
 
     /** A text as a crew member (actor) sees it: its staff-only reactions counted by code, with the emoji, theirs marked. */
     @SuppressWarnings("unchecked")
