@@ -118,10 +118,11 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                 }
                 for (message in MessagingThreadMerger.sortedMessages(thread.value)) {
                     val text = message as? ya.x_2 ?: ya.x_2(message as Map<*, *>)
-                    ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
+                    // Each text is a group of its own, so the chips one text gains don't shift the remembered slots of those after it.
+                    key(PortalResponseKt.getLong("seq", text)) { ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
                         null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
                     ReactionList(ChatSyncHelper.getObjectList("reactions", text), online, PortalResponseKt.getLong("seq", text) ?: 0L, run, request,
-                        text, busy as a1.k1_2<*>, thread as a1.k1_2<*>, open as a1.k1_2<*>, menu as a1.k1_2<*>, picker as a1.k1_2<*>, zoom).f(currentComposer, 0)
+                        text, busy as a1.k1_2<*>, thread as a1.k1_2<*>, open as a1.k1_2<*>, menu as a1.k1_2<*>, picker as a1.k1_2<*>, zoom).f(currentComposer, 0) }
                 }
                 (deleting.value as? ya.JsonObject)?.let { delete ->
                     AppDialog({ deleting.value = null }) {

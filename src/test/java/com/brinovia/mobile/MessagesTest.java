@@ -176,6 +176,20 @@ public class MessagesTest extends AppDriver {
     }
 
     @Test
+    public void aCrewMemberReactsToAnEarlierCustomerTextAfterTwoSentTexts() throws Exception {
+        openPriyasTexts();
+        type("Message", "See you at 9.");
+        tap("Send");
+        shown("See you at 9.");
+        type("Message", "The van is white.");
+        tap("Send");
+        shown("The van is white.");
+        tap("Thanks! The side gate will be unlocked.");
+        tap("\uD83D\uDC4D");
+        shown("[tap] \uD83D\uDC4D 1");
+    }
+
+    @Test
     public void aCrewMemberReactsToACustomerTextWithAnEmojiChosenInTheFullPicker() throws Exception {
         openPriyasTexts();
         tap("Thanks! The side gate will be unlocked.");
