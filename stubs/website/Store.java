@@ -167,7 +167,7 @@ final class Store {
     Map<String, Object> sms(String direction, String body, long at) {
         long seq = nextSequence();
         return Json.obj("id", "m" + seq, "seq", seq, "sequence", seq, "direction", direction, "body", body,
-                "created_at", iso(at), "status", direction.equals("outgoing") ? "delivered" : "received", "reactions", new ArrayList<>());
+                "at", iso(at), "created_at", iso(at), "status", direction.equals("outgoing") ? "delivered" : "received", "reactions", new ArrayList<>());
     }
 
     /** Line items from (title, quantity, unit price) triples. */
