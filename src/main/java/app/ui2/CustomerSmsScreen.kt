@@ -118,8 +118,9 @@ fun CustomerSmsScreen(online: Boolean, request: y9.g_2<Any?, Any?, Any?, Any?, A
                 }
                 for (message in MessagingThreadMerger.sortedMessages(thread.value)) {
                     val text = message as? ya.x_2 ?: ya.x_2(message as Map<*, *>)
-                    // Each text is a group of its own, so the chips one text gains don't shift the remembered slots of those after it.
-                    key(PortalResponseKt.getLong("seq", text)) { ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
+                    // Each text (its time row, MessageRow 0, over its bubble) is a group of its own, so the chips one text gains don't shift the remembered slots of those after it.
+                    key(PortalResponseKt.getLong("seq", text)) { b0.d_2.c(null, null, null, null, Int.MAX_VALUE, Int.MAX_VALUE, MessageRow(text, zoom, 0), currentComposer, 0, 0)
+                    ReactionListContent(PortalResponseKt.getString("direction", text) == "outgoing", PortalResponseKt.getLong("seq", text) ?: 0L,
                         null, text, menu as a1.k1_2<*>, zoom).f(currentComposer, 0)
                     ReactionList(ChatSyncHelper.getObjectList("reactions", text), online, PortalResponseKt.getLong("seq", text) ?: 0L, run, request,
                         text, busy as a1.k1_2<*>, thread as a1.k1_2<*>, open as a1.k1_2<*>, menu as a1.k1_2<*>, picker as a1.k1_2<*>, zoom).f(currentComposer, 0) }

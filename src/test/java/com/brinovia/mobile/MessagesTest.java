@@ -186,7 +186,9 @@ public class MessagesTest extends AppDriver {
         shown("The van is white.");
         tap("Thanks! The side gate will be unlocked.");
         tap("\uD83D\uDC4D");
-        shown("[tap] \uD83D\uDC4D 1");
+        String screen = shown("[tap] \uD83D\uDC4D 1");
+        // Each text's time row stands over its bubble.
+        assertTrue(screen, screen.matches("(?s).*\\d{4}-\\d{2}-\\d{2}, \\d{1,2}:\\d{2} [AP]M\\n\\[tap\\] The van is white\\..*"));
     }
 
     @Test
