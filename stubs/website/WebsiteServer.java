@@ -198,6 +198,9 @@ public final class WebsiteServer {
         if (path.equals("/") || path.equals("/api/v1/")) {
             return Reply.json(200, Json.obj("ok", Boolean.TRUE, "name", Store.BUSINESS, "api", "v1"));
         }
+        if (path.startsWith("/tiles/")) {
+            return Tiles.tile(path);
+        }
         if (path.equals("/api/v1/auth/native-sign-in/") || path.equals("/api/v1/auth/native-sign-in")) {
             if (!method.equals("POST")) {
                 return Reply.error(405, "method_not_allowed", "Use POST.");

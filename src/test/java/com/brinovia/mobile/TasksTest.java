@@ -120,8 +120,13 @@ public class TasksTest extends AppDriver {
         tap("Load map");
         String map = shown("[view] Live crew street map. Pinch to zoom and drag to pan. (draws: SO, JR)");
         assertTrue(map, map.contains("Jordan Reyes\nSharing live location"));
-        // No street tile can load here: the map says so, as it does for a failed tile.
-        shown("Some map tiles are unavailable. Crew status remains available below.");
+        // The street tiles load from the tile server (the website replacement's stand-in), and none fails.
+        AppointmentMapView view = mapView(root());
+        for (int i = 0; i < 50 && (view.tileCache.size() == 0 || !view.pendingTiles.isEmpty()); i++) {
+            screen();
+        }
+        assertTrue(view.tileCache.size() > 0);
+        assertFalse(screen().contains("Some map tiles are unavailable."));
     }
 
     @Test
