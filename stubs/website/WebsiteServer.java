@@ -113,6 +113,8 @@ public final class WebsiteServer {
                 System.out.println("[website] no TLS certificate (" + e.getMessage() + "); serving plain http");
                 tls = null;
             }
+            // The app's OkHttp pool reuses a connection left idle up to 5 min: the JDK server (seconds, default 30) keeps it longer.
+            System.getProperties().putIfAbsent("sun.net.httpserver.idleInterval", "301");
             WebsiteServer website = new WebsiteServer(port, tls);
             website.server.start();
             // This machine has no street-map tile server: the app asks this address for its tiles, and none is served.
