@@ -117,7 +117,7 @@ public final class WebsiteServer {
             System.getProperties().putIfAbsent("sun.net.httpserver.idleInterval", "301");
             WebsiteServer website = new WebsiteServer(port, tls);
             website.server.start();
-            // This machine has no street-map tile server: the app asks this address for its tiles, and none is served.
+            // The app asks this address for its street-map tiles (Tiles stands in for the tile server).
             System.setProperty("map.tile.server", website.url + "/tiles/");
             System.out.println("[website] " + Store.BUSINESS + " is at " + website.url
                     + " (crew: jordan@brightcrew.example, password " + website.store.crew.get("e1").get("password")
