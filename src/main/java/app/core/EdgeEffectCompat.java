@@ -29,9 +29,10 @@ public abstract class EdgeEffectCompat {
 
     public static final QuadFloat transformRect(TransformMatrix matrix) {
         QuadFloat rect = BoundsUtils.toBounds(matrix);
-        long p0 = matrix.apply(rect.center());
+        long c = rect.center();
         // Both points are packed as two float bit patterns in one long.
-        long p1 = matrix.apply(((long) Float.floatToRawIntBits(rect.x) << 32) | (Float.floatToRawIntBits(rect.y) & 0xFFFFFFFFL));
+        long p0 = matrix.apply(((long) Float.floatToRawIntBits(rect.x) << 32) | (Float.floatToRawIntBits(rect.y) & 0xFFFFFFFFL));
+        long p1 = matrix.apply(((long) Float.floatToRawIntBits(2f * Float.intBitsToFloat((int) (c >> 32)) - rect.x) << 32) | (Float.floatToRawIntBits(2f * Float.intBitsToFloat((int) (c & 0xFFFFFFFFL)) - rect.y) & 0xFFFFFFFFL));
         float f = Float.intBitsToFloat((int) (p0 >> 32));
         float f2 = Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL));
         float f3 = Float.intBitsToFloat((int) (p1 >> 32));
