@@ -37,8 +37,8 @@ public abstract class TextAndHeaderUtils {
         if (w2.n0_2.c(lineOffsetAt2)) {
             return w2.n0_2.b;
         }
-        int min = Math.min((int) (lineOffsetAt >> 32), (int) (lineOffsetAt >> 32));
-        return w2.e0_2.b(min, Math.max((int) (4294967295L & lineOffsetAt2), (int) (lineOffsetAt2 & 4294967295L)));
+        int min = Math.min((int) (lineOffsetAt >> 32), (int) (lineOffsetAt2 >> 32));
+        return w2.e0_2.b(min, Math.max((int) (4294967295L & lineOffsetAt), (int) (lineOffsetAt2 & 4294967295L)));
     }
 
     /**
