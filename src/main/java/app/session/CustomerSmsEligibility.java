@@ -24,7 +24,7 @@ public final class CustomerSmsEligibility {
     }
 
     public final String reason() {
-        return message;
+        return reason;
     }
 
     @Override
