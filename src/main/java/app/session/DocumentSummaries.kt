@@ -24,7 +24,7 @@ data class DocumentSummary(
 ) {
     /** The total as money text, e.g. "USD 125.00"; empty when the document has no total. */
     val totalText: String
-        get() = totalCents?.let { String.format(java.util.Locale.ROOT, "%s %d.%02d", currency, it / 100, Math.abs(it % 100)) } ?: ""
+        get() = totalCents?.let { String.format(java.util.Locale.ROOT, "%s %s%d.%02d", currency, if (it < 0) "-" else "", Math.abs(it / 100), Math.abs(it % 100)) } ?: ""
 }
 
 private fun documentOf(module: String, details: JsonObject): DocumentSummary {
