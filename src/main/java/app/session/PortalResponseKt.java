@@ -134,10 +134,10 @@ public abstract class PortalResponseKt {
                 JsonArray permissions = permissionsValue instanceof JsonArray ? (JsonArray) permissionsValue : null;
                 Object primaryValue = jsonObject.get("primary");
                 JsonPrimitive primary = primaryValue instanceof JsonPrimitive ? (JsonPrimitive) primaryValue : null;
-                // The permission list is consulted only when the account is not marked primary and
-                // a permissions array exists. An empty array has no mobile_login entry and is
+                // The permission list is consulted only when the account is not marked primary (a
+                // non-string true, as below) and a permissions array exists. An empty array has no mobile_login entry and is
                 // refused.
-                if ((primary == null ? true : !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primary), Boolean.TRUE)) && permissions != null) {
+                if ((primary == null || primary.isString() || !Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(primary), Boolean.TRUE)) && permissions != null) {
                     List<JsonElement> permissionList = (List<JsonElement>) permissions.content;
                     boolean loginMissing = true;
                     if (!permissionList.isEmpty()) {
