@@ -155,10 +155,12 @@ public final class ResponseCache {
         // A counted hit bumps version and sets refreshing, so that a refresh started earlier
         // cannot clear the flag.
         if (countHit) {
-            version.incrementAndGet();
-            Boolean trueValue = Boolean.TRUE;
-            na.i0_2 state = refreshing;
-            state.k(null, trueValue);
+            synchronized (version) {
+                version.incrementAndGet();
+                Boolean trueValue = Boolean.TRUE;
+                na.i0_2 state = refreshing;
+                state.k(null, trueValue);
+            }
         }
         return response;
     }
@@ -166,11 +168,13 @@ public final class ResponseCache {
     public final boolean completeRefresh(long expectedVersion) {
         // Example: a caller reads version 5, another hit makes it 6, and then completeRefresh(5)
         // returns false while refreshing stays true.
-        if (expectedVersion != version.get()) return false;
-        Boolean falseValue = Boolean.FALSE;
-        na.i0_2 state = refreshing;
-        state.k(null, falseValue);
-        return true;
+        synchronized (version) {
+            if (expectedVersion != version.get()) return false;
+            Boolean falseValue = Boolean.FALSE;
+            na.i0_2 state = refreshing;
+            state.k(null, falseValue);
+            return true;
+        }
     }
 
     public final void writeResponse(
