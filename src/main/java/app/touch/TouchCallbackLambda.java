@@ -81,10 +81,12 @@ import app.visit.VisitorState;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TouchCallbackLambda extends LambdaBase implements Callback {
     public final int kind;
     public final Object target;
+    private final AtomicBoolean claimed = new AtomicBoolean(false);
 
     public TouchCallbackLambda(int kind, Object target) {
         super(1);
@@ -180,9 +182,9 @@ public final class TouchCallbackLambda extends LambdaBase implements Callback {
             }
             case 9: {
                 Unit unit = Unit.INSTANCE;
-                // The flag is shared by all instances, so only the first call to flip it resumes.
+                // The flag belongs to this instance, so only the first call to flip it resumes.
                 // Later calls do nothing.
-                if (ViewFlags.claimed.compareAndSet(false, true)) {
+                if (this.claimed.compareAndSet(false, true)) {
                     ((RequestHandle) this.target).resume(unit);
                 }
                 return unit;
