@@ -54,9 +54,9 @@ public final class AcceptedResult
   {
     int result = binding.hashCode() * 31;
     // source and financial are hashed through their h member, not through the objects themselves.
-    result = (source.h.hashCode() + result) * 31;
-    result = (financial.h.hashCode() + result) * 31;
-    return response.hashCode() + result;
+    result = ((source == null ? 0 : source.h.hashCode()) + result) * 31;
+    result = ((financial == null ? 0 : financial.h.hashCode()) + result) * 31;
+    return (response == null ? 0 : response.hashCode()) + result;
   }
 
   @Override
