@@ -75,9 +75,13 @@ class AccountDeleter(
                 error = null
             )
         }
-        // A saved request that was never confirmed is closed out through finishDeletion.
+        // A saved request that was never confirmed is dropped on this device without reporting a
+        // deletion.
         if (pending?.confirmed == false) {
-            scope.launch { finishDeletion(pending) }
+            scope.launch {
+                withContext(NonCancellable + Dispatchers.IO) { deleteLocalDeletionState(context) }
+                state.update { it.copy(pending = null) }
+            }
         }
         // The token stays the same while a confirmed request is saved, and changes otherwise.
         if (pending?.confirmed != true) {
@@ -225,6 +229,7 @@ class AccountDeleter(
                 quoteRepository.invoke(customer)
                 if (request != requestCounter) return@launch
                 confirmDeletion(deletion, "DELETE MY ACCOUNT", deletion.config == customer.config)
+                state.update { it.copy(busy = false, deleting = false) }
             } catch (_: DeletionOutcomeUnknown) {
                 // No error is written, so busy stays as set above.
                 requestCounter++
