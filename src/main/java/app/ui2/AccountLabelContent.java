@@ -31,10 +31,10 @@ public final class AccountLabelContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         AccountType role = this.state.role;
                         AccountType customer = AccountType.CUSTOMER;
-                        // Customers are pointed to "My Settings" and every other role to "App
-                        // settings".
+                        // Customers are pointed to "My Settings" and every other role to
+                        // "Settings".
                         AppTextButton.paragraph(TextUtils2.concat("This revokes the current mobile session. Your biometric trusted-device enrollment stays enabled until Remove & revoke in ",
-                                role == customer ? role == customer ? "My Settings" : "Settings" : "App settings", "."), null, 0L, 0L,
+                                role == customer ? "My Settings" : "Settings", "."), null, 0L, 0L,
                                 null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
