@@ -290,10 +290,10 @@ public final class AppointmentMapView extends View {
                 }
             }
         }
-        // Only locations for which isWithin(now) holds are drawn.
+        // Only locations for which isWithin(now) holds are drawn, and none in appointment mode.
         long now = SystemClock.elapsedRealtime();
         float radius = 17 * getResources().getDisplayMetrics().density;
-        Iterable collection = (Iterable) this.points;
+        Iterable collection = this.pins != null ? EmptyList.INSTANCE : (Iterable) this.points;
         ArrayList freshPoints = new ArrayList();
         Iterator it = collection.iterator();
         while (it.hasNext()) {
