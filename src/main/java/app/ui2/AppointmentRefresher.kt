@@ -67,7 +67,7 @@ internal suspend fun AppointmentRefresher(
                         reviewState.value = repo.reviewAssignedTask(initialAppointment)
                     }
                 }
-                loadingState.value = true
+                loadingState.value = false
                 errorState.value = null
             } catch (exception: CancellationException) {
                 // Rethrown so cancellation still stops the loop.
