@@ -197,8 +197,12 @@ public final class AppointmentScreens {
         String startUtc = field(event, "start_utc");
         String zone = field(event, "timezone");
         if (startUtc.matches("\\d+") && !zone.isEmpty()) {
-            start = java.time.Instant.ofEpochSecond(Long.parseLong(startUtc)).atZone(java.time.ZoneId.of(zone))
-                    .format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US));
+            try {
+                start = java.time.Instant.ofEpochSecond(Long.parseLong(startUtc)).atZone(java.time.ZoneId.of(zone))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d 'at' h:mm a", Locale.US));
+            } catch (java.time.DateTimeException e) {
+                // Unknown zone: keep the plain start text.
+            }
         }
         if (!start.isEmpty()) {
             PremiumComponents.text(start, composer);
