@@ -29,7 +29,8 @@ object DateFields {
         // A DateFormat must be provided through LocalDateFormat or this throws. An empty value
         // starts as valid with an empty canonical.
         val format = LocalDateFormat.current!!; val field = rememberSaveable(stateSaver = DateSaver) { mutableStateOf(FormattedInput(format, DateTextFormats.formatIsoDatesIn(value, format), if (value.isEmpty()) "" else DateTextFormats.toIsoDate(value, DateFormat.ISO))) }
-        // Holds the last outside value seen, so a new one can be told apart from typing.
+        // Holds the last outside value seen, or the one last sent to the caller, so a new one can be
+        // told apart from typing.
         val syncedValue = rememberSaveable { mutableStateOf(value) }
         // an outside change of the value replaces the typed text, otherwise the typed text is kept in the current format
         val formatted = if (value != syncedValue.value) { FormattedInput(format, DateTextFormats.formatIsoDatesIn(value, format), if (value.isEmpty()) "" else DateTextFormats.toIsoDate(value, DateFormat.ISO))
@@ -40,7 +41,7 @@ object DateFields {
         // Runs after each successful composition, so validity is reported again every time.
         SideEffect { field.value = formatted; syncedValue.value = value; onValidityChange(formatted.canonical != null) }
         // The caller receives an empty string while the typed text is invalid.
-        OutlinedTextField(value = formatted.text,onValueChange = { text -> val canonical = DateTextFormats.toIsoDate(text, format); field.value = FormattedInput(format, text, canonical); onValidityChange(canonical != null); onEdit(); onValueChange(canonical.orEmpty()) },label = { Text("$label (${format.pattern})") },enabled = enabled,singleLine = true,supportingText = { if (formatted.canonical == null) Text(format.pattern) },isError = formatted.canonical == null,modifier = Modifier.fillMaxWidth())
+        OutlinedTextField(value = formatted.text,onValueChange = { text -> val canonical = DateTextFormats.toIsoDate(text, format); field.value = FormattedInput(format, text, canonical); syncedValue.value = canonical.orEmpty(); onValidityChange(canonical != null); onEdit(); onValueChange(canonical.orEmpty()) },label = { Text("$label (${format.pattern})") },enabled = enabled,singleLine = true,supportingText = { if (formatted.canonical == null) Text(format.pattern) },isError = formatted.canonical == null,modifier = Modifier.fillMaxWidth())
     }
 
     // Java callers pass the composer and changed flags; these bridges run the composables in the current composition.
