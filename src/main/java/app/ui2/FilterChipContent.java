@@ -16,7 +16,7 @@ import java.util.Set;
  */
 public final class FilterChipContent implements Function2 {
     public final boolean checked;
-    public final Function2 content;
+    public final Object content;
     public final boolean enabled;
     public final int horizontalPadding;
     public final Object label;
@@ -59,7 +59,7 @@ public final class FilterChipContent implements Function2 {
         this.selected = flag1;
         this.checked = flag2;
         this.removable = flag3;
-        this.content = composablelambda::invoke;
+        this.content = composablelambda;
         this.horizontalPadding = i;
         this.verticalPadding = i1;
     }
@@ -74,7 +74,7 @@ public final class FilterChipContent implements Function2 {
                 CrewUi.FilterChipList((List) this.label, (Set) this.selectedKeys,
                         this.enabled, this.selected,
                         this.checked, this.trailingIcon,
-                        this.content, this.leadingIcon,
+                        (Function2) this.content, this.leadingIcon,
                         this.removable, (Composer) obj,
                         ComposeRuntime.updateChangedFlags(this.horizontalPadding | 1), this.verticalPadding);
                 break;
