@@ -102,8 +102,8 @@ internal class LiveTrackingJob(
                     scope.ensureActive()
                     if (!owner.canCustomerViewCalendar(interval, request, location)) break
                     // If the selection changed while the request was in flight, the response
-                    // belongs to another visit, so it is dropped and the loop ends.
-                    if (selectedId != stateFlow.value.customerTrackingVisit) break
+                    // belongs to another visit, so it is dropped and the next pass starts at once.
+                    if (selectedId != stateFlow.value.customerTrackingVisit) continue
                     val now = SystemClock.elapsedRealtime()
                     val parsed =
                         TrackingParser.parseTrackingState(
