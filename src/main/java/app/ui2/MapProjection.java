@@ -25,8 +25,11 @@ public final class MapProjection {
         float extent = Float.intBitsToFloat((int) (drawScope.size() >> 32));
         float margin = extent * 0.1f;
         float usable = extent - 2 * margin;
+        float height = Float.intBitsToFloat((int) drawScope.size());
+        float marginY = height * 0.1f;
+        float usableY = height - 2 * marginY;
         float x = margin + (float) ((point.longitude - minFirst) / spanFirst) * usable;
-        float y = margin + (1f - (float) ((point.latitude - minSecond) / spanSecond)) * usable;
+        float y = marginY + (1f - (float) ((point.latitude - minSecond) / spanSecond)) * usableY;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
