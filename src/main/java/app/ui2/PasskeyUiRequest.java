@@ -69,9 +69,9 @@ public final class PasskeyUiRequest
   @Override
   public final int hashCode()
   {
-    // hashCode must use the same fields as equals. A null accountId contributes 0.
+    // hashCode must use the same fields as equals. A null options or accountId contributes 0.
     int result = Long.hashCode(id) * 31;
-    result = CoreUtils.hashWithLong((options.hashCode() + result) * 31, 31, epoch);
+    result = CoreUtils.hashWithLong(((options == null ? 0 : options.hashCode()) + result) * 31, 31, epoch);
     result = CoreUtils.hashWithString((role.hashCode() + result) * 31, origin, 31);
     String id = accountId;
     return result + (id == null ? 0 : id.hashCode());
