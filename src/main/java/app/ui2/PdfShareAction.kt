@@ -37,7 +37,13 @@ private suspend fun shareAction(
         when (action) {
             "save" -> {
                 pdfHolder.value = pdfBytes
-                saveCallback.launch(fileName)
+                try {
+                    saveCallback.launch(fileName)
+                } catch (cause: Exception) {
+                    // A picker that could not open lets go of the bytes, so the flag is reset below.
+                    pdfHolder.value = null
+                    throw cause
+                }
             }
             "email" -> {
                 sharedFile = withContext(Dispatchers.IO, BackgroundWork(context, fileName, pdfBytes, null, 2) as suspend CoroutineScope.() -> File)
