@@ -48,7 +48,7 @@ public final class PreparedCrewMedia {
         // Combines the fields in the same order equals compares them, with multiplier 31, so equal
         // instances give equal hashes.
         int hash = CoreUtils.hashField(CoreUtils.hashField(CoreUtils.hashField(this.file.hashCode() * 31, this.mimeType, 31), this.name, 31), this.kind, 31);
-        return this.checkAccess.hashCode() + hash;
+        return (this.checkAccess == null ? 0 : this.checkAccess.hashCode()) + hash;
     }
 
     @Override
