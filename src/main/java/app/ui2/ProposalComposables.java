@@ -1348,10 +1348,19 @@ public final class ProposalComposables {
                 labeledInput("Customer name", (String) name.getValue(), enabled, text(name), f, 0);
                 labeledInput("Email", (String) email.getValue(), enabled, text(email), f, 0);
                 labeledInput("Phone", (String) phone.getValue(), enabled, text(phone), f, 0);
-                labeledInput("Service address", ((app.session.QuoteServiceAddress) address.getValue()).street, enabled, (Function1) typed -> {
-                    address.setValue(new app.session.QuoteServiceAddress(String.valueOf(typed), "", "", "", ""));
-                    return Unit.INSTANCE;
-                }, f, 0);
+                if (policy != null && policy.structured) {
+                    // A structured policy asks for each part of the address (street, unit, city, state, ZIP) in its own field.
+                    AddressFields(address.getValue(), policy, enabled, (Function1) change -> {
+                        kotlin.Pair part = (kotlin.Pair) change;
+                        address.setValue(withAddressPart(address.getValue(), (String) part.getFirst(), String.valueOf(part.getSecond())));
+                        return Unit.INSTANCE;
+                    }, f, 0);
+                } else {
+                    labeledInput("Service address", ((app.session.QuoteServiceAddress) address.getValue()).street, enabled, (Function1) typed -> {
+                        address.setValue(new app.session.QuoteServiceAddress(String.valueOf(typed), "", "", "", ""));
+                        return Unit.INSTANCE;
+                    }, f, 0);
+                }
                 labeledInput("Access notes", (String) accessNotes.getValue(), enabled, text(accessNotes), f, 0);
                 if (!estimate) {
                     serviceChoices(context, questions, services, answered, selection, answers, v, enabled, f);
@@ -1393,6 +1402,16 @@ public final class ProposalComposables {
     }
     private static a1.k1_2 w(Object value) {
         return a1.b_2.w(value);
+    }
+
+    /** The address with one part (street, unit, city, state or zip) replaced. */
+    private static app.session.QuoteServiceAddress withAddressPart(Object address, String key, String value) {
+        String[] keys = {"street", "unit", "city", "state", "zip"};
+        String[] parts = new String[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            parts[i] = keys[i].equals(key) ? value : fieldOf(address, keys[i]);
+        }
+        return new app.session.QuoteServiceAddress(parts[0], parts[1], parts[2], parts[3], parts[4]);
     }
 
     /** What a text field types goes into state. */
