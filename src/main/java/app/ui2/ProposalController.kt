@@ -6,6 +6,8 @@ import app.session.ApiResponse
 import app.session.AssistantStage
 import app.session.Capability
 import app.session.ProposalSupport
+import app.session.applyGeneratedInvestment
+import app.session.applyGeneratedWording
 import app.session.objectMember
 import app.session.stringMember
 import kotlin.coroutines.cancellation.CancellationException
@@ -361,7 +363,16 @@ class ProposalController(
         pendingJob = scope.launch {
             try {
                 val result = submitProposal(action, state)
-                if (expectedSubmitCount == submitCount) cacheResult(state, result)
+                if (expectedSubmitCount == submitCount) {
+                    cacheResult(state, result)
+                    // The generated wording or investment goes into the draft through the draft-change callback; the
+                    // preview pass that the changed draft starts stores its preview.
+                    val draft = state.presentation.real()!!
+                    val server = result.presentation.real()!!
+                    @Suppress("UNCHECKED_CAST")
+                    (settingsProvider() as y9.c_2<Any?, Any?>).invoke(ya.l_2.of(
+                        if (action == AssistantStage.WORDING) applyGeneratedWording(draft, server) else applyGeneratedInvestment(draft, server)))
+                }
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
