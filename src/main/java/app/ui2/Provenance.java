@@ -47,7 +47,7 @@ public final class Provenance {
     public final int hashCode() {
         int result = binding.hashCode();
         // Fields hash in the order equals compares them, each step being 31 * result + next.
-        result = 31 * result + source.h.hashCode();
+        result = 31 * result + (source == null ? 0 : source.h.hashCode());
         result = 31 * result + receipt.hashCode();
         return result;
     }
