@@ -138,7 +138,12 @@ internal suspend fun CoroutineScope.openDocument(
     } catch (e: CancellationException) {
         throw e
     } catch (e: ActivityNotFoundException) {
-        messages.value = "No app can preview this document. Close this panel and use Download to save it."
+        saveDocument.value = false
+        messages.value = if (mode == "preview") {
+            "No app can preview this document. Close this panel and use Download to save it."
+        } else {
+            "No app can save this document on this device."
+        }
     } catch (e: Exception) {
         // Cleared so the finally block deletes the file even when the picker launch failed after
         // the flag was set.
