@@ -47,7 +47,7 @@ public final class RoleChecker implements SecureRoleStore {
                 this.config = new ServerConfig(origin, clientId);
             } catch (IllegalArgumentException invalid) {
                 // A stored address that no longer passes the checks is dropped.
-                prefs.edit().clear().apply();
+                prefs.edit().remove("origin").remove("client_id").apply();
             }
         }
     }
