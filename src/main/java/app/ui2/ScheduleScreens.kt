@@ -142,8 +142,9 @@ fun ScheduleHistory(state: UiState, model: WorkspaceViewModel, appointmentId: St
     val error = remember(state.environment, state.role, account?.id, appointmentId, reloadKey) { mutableStateOf<String?>(null) }
     // Runs only while loading is true and no busy operation is in progress. Keying on busy makes a
     // fetch skipped during busy start once busy clears. Changing any key of the remembered states
-    // above resets loading to true, which triggers a fresh fetch.
-    LaunchedEffect(loading.value, state.busy) {
+    // above gives a new loading state, itself a key here, so a fetch still running for the old
+    // keys is cancelled and a fresh one starts.
+    LaunchedEffect(loading, loading.value, state.busy) {
         if (!loading.value || state.busy) return@LaunchedEffect
         val completion = model.scheduleHistory(appointmentId)
         page.value = completion.first
