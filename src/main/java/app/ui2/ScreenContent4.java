@@ -56,7 +56,9 @@ public final class ScreenContent4 implements y9.e_2 {
         app.session.DeliveryChannel channel = this.channel;
         String to = channel == app.session.DeliveryChannel.EMAIL ? options.email
                 : channel == app.session.DeliveryChannel.SMS ? options.phone : options.email + ", " + options.phone;
-        String off = !options.emailEnabled ? options.emailReason : options.smsReason;
+        String off = channel == app.session.DeliveryChannel.EMAIL ? options.emailReason
+                : channel == app.session.DeliveryChannel.SMS ? options.smsReason
+                : !options.emailEnabled ? options.emailReason : options.smsReason;
         String supporting = options.isEnabledFor(channel) ? to : off;
         ActionButton.ActionButton(channel.label, channel == selectedChannel, (kotlin.jvm.functions.Function1) chosen -> {
             selectedChannelState.setValue(channel);
