@@ -89,11 +89,11 @@ class SectionLambda : Function3<Any?, Any?, Any?, Any?> {
                 (composer.j(w0.b7_2.a) as w0.a7_2).h, composer, 0, 0, 131070)
             // Any exception inside this block shows the fallback text: a null `account` on the
             // `!!`, an unknown zone id in `ZoneId.of`, or a formatting failure. A missing
-            // `start_utc` is not one of them. It becomes epoch second 0 and is formatted like any
-            // other time.
+            // `start_utc` is one of them too: it fails on the `!!` on `start` and shows the
+            // fallback text.
             val visitTime = runCatching {
                 val start = JsonFields.getLong("start_utc", visit)
-                val instant = Instant.ofEpochSecond(start ?: 0L)
+                val instant = Instant.ofEpochSecond(start!!)
                 // Falls back to the account's time zone when the visit has none
                 val zone = JsonFields.getString("timezone", visit) ?: accountState.account!!.businessTimeZone
                 val time: ZonedDateTime = instant.atZone(ZoneId.of(zone))
