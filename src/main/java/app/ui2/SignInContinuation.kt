@@ -35,9 +35,9 @@ class SignInContinuation(
     try {
       withContext(Dispatchers.IO, WorkspaceIoTask(viewModel, request, 2))
       ensureActive()
-      viewModel.switchRole(request)
       // Results of a superseded or inactive sign-in attempt are dropped.
       if (sessionId != viewModel.generation || !viewModel.active) return
+      viewModel.switchRole(request)
       viewModel.sessionStore.removeSession(request)
       // The queue is emptied before restartSync, so sync restarts with nothing awaited or unsent.
       viewModel.dispatchQueue.awaiting = null
@@ -75,13 +75,14 @@ class SignInContinuation(
       val pending = viewModel.sessionStore.getSession(request)
           ?: throw ServiceException(ErrorStage.SIGN_IN, "Start sign-in again.", null, false, null, null, null, null)
       val client: AuthClient = AuthClient(pending)
-      viewModel.accountState = client
+      viewModel.pendingClient = client
       val reply = client.startSignIn(viewModel.current().method)
       ensureActive()
       if (sessionId != viewModel.generation || !viewModel.active) return
       viewModel.applyRequestError(reply)
     } catch (e: Exception) {
       if (sessionId != viewModel.generation || !viewModel.active) return
+      if (e is CancellationException) throw e
       viewModel.logAuthFailure(app.session.AuthMethod.SIGN_IN, request, e,)
       viewModel.handleError(e, MutationKind.NONE,)
     }

@@ -272,7 +272,7 @@ private class SignInExtras {
     @Volatile
     var trustedSignInRequest: Any? = null
     @Volatile
-    var accountState: Any? = null
+    var pendingClient: Any? = null
 }
 
 private val signInExtrasByVm = java.util.WeakHashMap<WorkspaceViewModel, SignInExtras>()
@@ -288,9 +288,9 @@ internal var WorkspaceViewModel.trustedSignInRequest: Any?
     set(value) { signInExtras.trustedSignInRequest = value }
 
 /** The sign-in client of the attempt in progress (SignInContinuation). */
-internal var WorkspaceViewModel.accountState: Any?
-    get() = signInExtras.accountState
-    set(value) { signInExtras.accountState = value }
+internal var WorkspaceViewModel.pendingClient: Any?
+    get() = signInExtras.pendingClient
+    set(value) { signInExtras.pendingClient = value }
 
 /** An error shown to the user is a notice marked as an error. */
 internal fun ErrorState(message: String): Notice = Notice(message, isError = true)
