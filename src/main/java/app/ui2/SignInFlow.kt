@@ -83,6 +83,8 @@ internal class SignInFlow(
                 }
                 viewModel.resetState()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures from a superseded or inactive flow are not logged or shown.
             if (generation == viewModel.generation && viewModel.active) {
