@@ -21,6 +21,8 @@ class SignOutRunner(
             // The result is applied only if the label still matches sessionGeneration and the
             // session is active, so a restart that finishes after a session change is dropped.
             if (label == owner.sessionGeneration && owner.isSessionActive) owner.restartSessionJob(owner, target)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             if (label == owner.sessionGeneration && owner.isSessionActive) owner.reportError(t, ErrorSeverity.NONE)
         }
@@ -91,6 +93,8 @@ class SignOutRunner(
             // -500, so the delay is 1 ms.
             val wait = expiry - System.currentTimeMillis()
             delay(if (wait < 1L) 1L else wait)
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             // If reading the expiry fails or the wait is interrupted, the refresh is never
             // attempted.
@@ -116,6 +120,8 @@ class SignOutRunner(
                     ErrorSeverity.NONE,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             if (owner.isSessionActive) owner.reportError(t, ErrorSeverity.NONE)
         }
