@@ -92,7 +92,7 @@ private class SubmitActionCoroutine(
                     (response["queued"] as? JsonPrimitive)?.booleanOrNull == true,
                     (response["sent"] as? JsonPrimitive)?.booleanOrNull == true,
                 )
-                Notice(text = it, category = inferredCategory, isError = suppressed)
+                if (suppressed) null else Notice(text = it, category = inferredCategory, isError = false)
             }
             state.copy(document = document, detail = detail, isLoading = false, notice = notice)
         }
