@@ -83,9 +83,9 @@ class SuspendAction(val caseIndex: Int, val target: Any) : FlowCollector<Any?> {
 
             else -> {
                 val cacheDataSource: DataStoreCore = target as DataStoreCore
-                // A read is requested only when the current state is not UnreadState. When it is
-                // UnreadState, this branch does nothing.
-                if (cacheDataSource.state.current() !is UnreadState) {
+                // A read is requested only when the current state is not FinalState. When it is
+                // FinalState, this branch does nothing.
+                if (cacheDataSource.state.current() !is FinalState) {
                     DataStoreCore.readState(cacheDataSource, true)
                 }
             }
