@@ -461,7 +461,7 @@ fun TaskProgressBody(
                 Text("Start Task is not currently permitted by the server.", style = MaterialTheme.typography.bodySmall)
             }
         } else {
-            Text("2. Start Task: " + if (startedAt != null) "Started" else if (completed) "Task completed" else "Accept this task first")
+            Text("2. Start Task: " + if (startedAt != null) "Started" else if (completed) "Task completed" else if (accepted) "Waiting for task controls" else "Accept this task first")
         }
         Text("3. In Progress: " + if (startedAt == null || completed) "Not currently in progress" else "In Progress")
         if (completed) {
