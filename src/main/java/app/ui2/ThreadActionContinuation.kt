@@ -146,6 +146,8 @@ class RecordsPageLoad(
                     )
                 }
             }
+        } catch (cause: CancellationException) {
+            throw cause
         } catch (cause: Exception) {
             if (generation == viewModel.generation && viewModel.active) {
                 viewModel.showError(cause, ErrorSeverity.NONE)
