@@ -180,6 +180,7 @@ public class WorkspaceViewModel extends ViewModel {
     private AuthClient authClient;
     private long accessExpiresAt;
     private String refreshToken;
+    private final Object refreshLock = new Object();
     private long lastInteractionAt;
     private AccountDeletionViewModel deletionState;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -747,6 +748,8 @@ public class WorkspaceViewModel extends ViewModel {
             return;
         }
         launch(() -> exchangeCode(pending, code), value -> {
+            // A sign-in keeps no refresh token of an earlier session: without one in its reply there is none.
+            refreshToken = null;
             applyTokens(pending.config, pending.role, (Map) value);
             Runnable signedIn = () -> {
                 if (authClient != null) {
@@ -813,7 +816,11 @@ public class WorkspaceViewModel extends ViewModel {
     private void applyTokens(ServerConfig config, AccountType role, Map tokens) {
         String access = ApiClient.stringOf(tokens, "access_token");
         ApiClient.setToken(config, role, access);
-        refreshToken = ApiClient.stringOf(tokens, "refresh_token");
+        String rotated = ApiClient.stringOf(tokens, "refresh_token");
+        // A refresh reply without a new refresh token keeps the current one.
+        if (rotated != null) {
+            refreshToken = rotated;
+        }
         String expiresIn = ApiClient.stringOf(tokens, "expires_in");
         long seconds = 300L;
         try {
@@ -825,15 +832,17 @@ public class WorkspaceViewModel extends ViewModel {
 
     /** Refreshes the access token when it runs out within a minute. Runs on an IO thread. */
     private void refreshTokensIfNeeded(ServerConfig config, AccountType role) throws Exception {
-        if (refreshToken == null || SystemClock.elapsedRealtime() < accessExpiresAt - 60_000L) {
-            return;
+        synchronized (refreshLock) {
+            if (refreshToken == null || SystemClock.elapsedRealtime() < accessExpiresAt - 60_000L) {
+                return;
+            }
+            LinkedHashMap<String, Object> body = new LinkedHashMap<>();
+            body.put("grant_type", "refresh_token");
+            body.put("refresh_token", refreshToken);
+            body.put("client_id", config.clientId);
+            ya.x_2 tokens = apiClient.call(config, role, "token", null, body, "");
+            applyTokens(config, role, tokens);
         }
-        LinkedHashMap<String, Object> body = new LinkedHashMap<>();
-        body.put("grant_type", "refresh_token");
-        body.put("refresh_token", refreshToken);
-        body.put("client_id", config.clientId);
-        ya.x_2 tokens = apiClient.call(config, role, "token", null, body, "");
-        applyTokens(config, role, tokens);
     }
 
     /** Loads the signed-in account ("me") and then the dashboard. */
@@ -1780,6 +1789,10 @@ public class WorkspaceViewModel extends ViewModel {
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
         work.add(job);
+        job.invokeOnCompletion(cause -> {
+            work.remove(job);
+            return Unit.INSTANCE;
+        });
         return job;
     }
 
@@ -2690,13 +2703,13 @@ public class WorkspaceViewModel extends ViewModel {
         download(ApiClient.buildUrl(s.config, s.role, "staff_media", mediaId).toString(), out);
     }
 
-    /** Downloads a file of the website (an address it gave, such as a profile's avatar_url) with the session's token. */
+    /** Downloads a file of the website (an address it gave, such as a profile's avatar_url); the session's token goes only to the website's own origin. */
     public final void download(String url, java.io.OutputStream out) throws Exception {
         UiState s = current();
         refreshTokensIfNeeded(s.config, s.role);
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
         String bearer = ApiClient.tokenFor(s.config, s.role);
-        if (bearer != null) {
+        if (bearer != null && sameOrigin(url, s.config.origin)) {
             builder.header("Authorization", "Bearer " + bearer);
         }
         ApiClient.applyHeaders(apiClient, builder);
@@ -2710,6 +2723,13 @@ public class WorkspaceViewModel extends ViewModel {
                 in.transferTo(out);
             }
         }
+    }
+
+    private static boolean sameOrigin(String url, String origin) {
+        okhttp3.HttpUrl target = url == null ? null : okhttp3.HttpUrl.parse(url);
+        okhttp3.HttpUrl site = origin == null ? null : okhttp3.HttpUrl.parse(origin);
+        return target != null && site != null && target.scheme().equals(site.scheme())
+                && target.host().equalsIgnoreCase(site.host()) && target.port() == site.port();
     }
     /**
      * The state with a freshly merged crew thread (ThreadMessagesFetcher); outbox entries of that
