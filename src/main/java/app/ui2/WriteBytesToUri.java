@@ -70,6 +70,9 @@ public final class WriteBytesToUri extends q9.i_2 implements y9.e_2 {
                 default:
                     k9.a_2.e(result);
                     Context context = $context;
+                    // Verification runs before the URI is opened, so a rejected document throws
+                    // before the destination is truncated.
+                    PdfDocumentVerifier.validatePdfBytes($privacySafeBytes);
                     // Opens the URI in "w" mode. When the resolver returns null, the code skips to
                     // the IllegalStateException below.
                     OutputStream openOutputStream = context.getContentResolver().openOutputStream($targetUri, "w");
@@ -77,9 +80,6 @@ public final class WriteBytesToUri extends q9.i_2 implements y9.e_2 {
                         OutputStream outputStream = openOutputStream;
                         try {
                             byte[] bytes = $privacySafeBytes;
-                            // Verification runs before write, so a rejected document throws before
-                            // any byte goes through this stream.
-                            PdfDocumentVerifier.validatePdfBytes(bytes);
                             outputStream.write(bytes);
                         } catch (Throwable error) {
                             try {
