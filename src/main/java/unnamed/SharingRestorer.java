@@ -101,12 +101,18 @@ public final class SharingRestorer {
         return found;
     }
 
-    /** Stores alarm with the share's others and registers it with AlarmManager. */
+    /** Stores alarm with the share's others and registers the share's earliest alarm with AlarmManager. */
     public synchronized void addAlarm(Context context, SharingAlarm alarm) {
         ArrayList<SharingAlarm> alarms = loadAlarms(context);
         alarms.add(alarm);
         storeAlarms(context, alarms);
-        restoreAlarm(context, alarm);
+        SharingAlarm earliest = alarm;
+        for (SharingAlarm stored : alarms) {
+            if (stored.shareId.equals(alarm.shareId) && stored.triggerAtMillis < earliest.triggerAtMillis) {
+                earliest = stored;
+            }
+        }
+        restoreAlarm(context, earliest);
     }
 
     /**
