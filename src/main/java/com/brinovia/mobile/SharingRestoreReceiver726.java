@@ -40,8 +40,16 @@ public final class SharingRestoreReceiver726 extends BroadcastReceiver
 				Iterator sharingAlarmsIter = sharingAlarms.iterator();
 				Iterator iterator = sharingAlarmsIter;
 
-				// Re-registers every stored alarm in order; an empty list does nothing.
-				for(; iterator.hasNext(); SharingRestorer.restoreAlarm(appContext, (SharingAlarm)iterator.next()));
+				// A share's alarms use one PendingIntent, so only each share's earliest stored alarm is
+				// registered again; an empty list does nothing.
+				while(iterator.hasNext())
+				{
+					SharingAlarm alarm = (SharingAlarm)iterator.next();
+					boolean earliest = true;
+					for(Object other : sharingAlarms)
+						if(((SharingAlarm)other).shareId.equals(alarm.shareId) && ((SharingAlarm)other).triggerAtMillis < alarm.triggerAtMillis) earliest = false;
+					if(earliest) SharingRestorer.restoreAlarm(appContext, alarm);
+				}
 				
 			}
 			catch(Throwable _ex) { }
