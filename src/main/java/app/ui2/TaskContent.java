@@ -112,7 +112,7 @@ public final class TaskContent implements y9.Function3 {
                         composer.b0(-1762771232);
                         // "Started" takes priority over "Task completed". A task with a start time
                         // that is also completed still reads "Started" here.
-                        ProposalComposables.LabeledValueRow("2. Start Task", startedAt != null ? "Started" : completed ? "Task completed" : "Accept this task first", 0, composer, 6, 4);
+                        ProposalComposables.LabeledValueRow("2. Start Task", startedAt != null ? "Started" : completed ? "Task completed" : accepted ? "Waiting for task controls" : "Accept this task first", 0, composer, 6, 4);
                         composer.p(false);
                     }
                     // "In Progress" needs a start time and no completion; a completed task always
