@@ -140,20 +140,20 @@ public final class w_2 implements y9.e_2 {
                         o7.p0_2.n(hashCode, comp, hashCode, setDirection);
                     }
                     a1.b_2.B(comp, rowModifiers, l2.j_2.d);
-                    String status = appt.status;
-                    String businessLabel = appt.customer;
-                    String notes = appt.notes;
+                    String customerName = appt.customerName;
+                    String appointmentId = appt.id;
+                    String address = appt.address;
                     // A null source is replaced by fixed wording, so no line is left without text.
-                    String statusText = status == null ? "Customer not provided" : status;
-                    l6_2.b(statusText, null, 0L, 0L, a3.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 1572864, 0, 262078);
+                    String customerText = customerName == null ? "Customer not provided" : customerName;
+                    l6_2.b(customerText, null, 0L, 0L, a3.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 1572864, 0, 262078);
                     List weekDays = ScheduleDates.weekDays;
                     String timeText = ScheduleDates.timeWindowText(capturedService, appt.details);
                     w0.l6_2.b(timeText == null ? "Time unavailable" : timeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-                    String crewText = l9.l_2.w(appt.crewIds, ", ", null, null, null, 62);
-                    // The joined crew ids fall back to fixed wording when ha.l_2.A returns true
+                    String servicesText = l9.l_2.w(appt.services, ", ", null, null, null, 62);
+                    // The joined services fall back to fixed wording when ha.l_2.A returns true
                     // for the joined text.
-                    l6_2.b(ha.l_2.A(crewText) ? "Services not provided" : crewText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
-                    l6_2.b(notes == null ? "Service address is missing." : notes, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                    l6_2.b(ha.l_2.A(servicesText) ? "Services not provided" : servicesText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
+                    l6_2.b(address == null ? "Service address is missing." : address, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262142);
                     // The non-short-circuit | makes both checks run on every pass. The
                     // AppointmentAction is rebuilt only when either check reports a change or the
                     // slot holds emptyKey; otherwise the stored instance is reused.
@@ -167,12 +167,12 @@ public final class w_2 implements y9.e_2 {
                     // The test tag is built with String.concat, which throws NullPointerException
                     // if customer is null.
                     PremiumComponents.ClickableButton((y9.a_2) openAction,
-                        androidx.compose.ui.platform.a_2.a(AuthScreensKt.withPadding(arr), "map-view-appointment-".concat(businessLabel)),
+                        androidx.compose.ui.platform.a_2.a(AuthScreensKt.withPadding(arr), "map-view-appointment-".concat(appointmentId)),
                         false, null, null, null, null, DefinitionRegistry.entryX, comp, 805306368, 508);
-                    // Directions are enabled only when notes is non-null and ha.l_2.A returns
+                    // Directions are enabled only when address is non-null and ha.l_2.A returns
                     // false for it.
-                    boolean hasAddress = !(notes == null || ha.l_2.A(notes));
-                    m1.r_2 directionsMod = androidx.compose.ui.platform.a_2.a(AuthScreensKt.withPadding(arr), "map-directions-".concat(businessLabel));
+                    boolean hasAddress = !(address == null || ha.l_2.A(address));
+                    m1.r_2 directionsMod = androidx.compose.ui.platform.a_2.a(AuthScreensKt.withPadding(arr), "map-directions-".concat(appointmentId));
                     boolean directionsChanged = comp.f(capturedMapDirections) | comp.h(appt);
                     Object directionsAction = comp.P();
                     if (directionsChanged || directionsAction == emptyKey) {

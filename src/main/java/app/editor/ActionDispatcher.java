@@ -322,7 +322,7 @@ public final class ActionDispatcher implements Callback {
                         }
                     }
                     CrewAppointment crewAppointment = (CrewAppointment) match;
-                    String address = crewAppointment != null ? crewAppointment.notes : null;
+                    String address = crewAppointment != null ? crewAppointment.address : null;
                     // The address goes through PortalResponseKt.encode before it is appended to
                     // the destination parameter.
                     String url = address != null ? "https://www.google.com/maps/dir/?api=1&destination=".concat(PortalResponseKt.urlEncode(address)) : null;

@@ -5,35 +5,33 @@ import app.core.CoreUtils;
 import java.util.List;
 
 /**
- * customer, details and crewIds must not be null, because hashCode dereferences them. status and
- * notes may be null.
+ * id, details and services must not be null, because hashCode dereferences them. customerName and
+ * address may be null.
  */
 public final class CrewAppointment {
-    public final String customer;
-    /** The appointment's id (the first value, which callers also read as customer). */
+    /** The appointment's id. */
     public final String id;
     public final ya.x_2 details;
-    public final String status;
-    public final List crewIds;
-    public final String notes;
+    public final String customerName;
+    public final List services;
+    public final String address;
     public final long startsAtMs;
     public final long endsAtMs;
 
     public CrewAppointment(
-            String customer,
+            String id,
             ya.x_2 details,
-            String status,
-            List crewIds,
-            String notes,
+            String customerName,
+            List services,
+            String address,
             long startsAtMs,
             long endsAtMs
     ) {
-        this.customer = customer;
-        this.id = customer;
+        this.id = id;
         this.details = details;
-        this.status = status;
-        this.crewIds = crewIds;
-        this.notes = notes;
+        this.customerName = customerName;
+        this.services = services;
+        this.address = address;
         this.startsAtMs = startsAtMs;
         this.endsAtMs = endsAtMs;
     }
@@ -41,7 +39,7 @@ public final class CrewAppointment {
     @Override
     public final String toString() {
         // Never includes field values, so logging an appointment does not reveal its customer,
-        // notes or times.
+        // address or times.
         return "CrewMappedAppointment685([redacted])";
     }
 
@@ -52,19 +50,19 @@ public final class CrewAppointment {
             return false;
         }
         if (!z9.j_2.b(
-                customer, ((CrewAppointment) o).customer
+                id, ((CrewAppointment) o).id
         )) return false;
         if (!z9.j_2.b(
                 details, ((CrewAppointment) o).details
         )) return false;
         if (!z9.j_2.b(
-                status, ((CrewAppointment) o).status
+                customerName, ((CrewAppointment) o).customerName
         )) return false;
         if (!z9.j_2.b(
-                crewIds, ((CrewAppointment) o).crewIds
+                services, ((CrewAppointment) o).services
         )) return false;
         if (!z9.j_2.b(
-                notes, ((CrewAppointment) o).notes
+                address, ((CrewAppointment) o).address
         )) return false;
         // The two times are compared last, and both must match.
         if (this.startsAtMs == ((CrewAppointment) o).startsAtMs) return this.endsAtMs == ((CrewAppointment) o).endsAtMs;
@@ -73,12 +71,12 @@ public final class CrewAppointment {
 
     @Override
     public final int hashCode() {
-        int result = ((customer.hashCode() * 31) +
+        int result = ((id.hashCode() * 31) +
                 details.h.hashCode()) * 31;
-        Object obj = status;
+        Object obj = customerName;
         int result2 = ((result + (obj == null ? 0 : obj.hashCode())) * 31) +
-                crewIds.hashCode();
-        Object obj2 = notes;
+                services.hashCode();
+        Object obj2 = address;
         return Long.hashCode(this.endsAtMs) + CoreUtils.hashLong(
                 ((result2 * 31) + (obj2 != null ? obj2.hashCode() : 0)) * 31, 31, this.startsAtMs
         );

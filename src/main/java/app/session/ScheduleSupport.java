@@ -603,7 +603,7 @@ public final class ScheduleSupport {
             }
             ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appointments, 10));
             for (CrewAppointment item : appointments) {
-                ids.add(item.customer);
+                ids.add(item.id);
             }
             // A repeated value fails the whole load instead of dropping one entry.
             if (CollectionsKt.distinct(ids).size() != appointments.size()) {

@@ -52,11 +52,11 @@ public final class AppointmentMapItem implements Function4 {
             i0.d_2 contentColor = ((w0.x4_2) composer.j(w0.y4_2.a)).c;
             // A null customer throws NullPointerException here, while a null selectedId just
             // leaves every row unselected.
-            boolean areEqual = appointment.customer.equals(this.selectedId);
+            boolean areEqual = appointment.id.equals(this.selectedId);
             w0.x0_2 colorScheme = this.colors;
             long j = areEqual ? colorScheme.h : colorScheme.p;
             // Two appointments with the same customer get the same tag.
-            m1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "map-appointment-".concat(appointment.customer));
+            m1.r_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "map-appointment-".concat(appointment.id));
             y9.c_2 callback = this.onAppointmentClick;
             boolean changed = composer.f(callback) | composer.h(appointment);
             Object remembered = composer.P();

@@ -49,7 +49,7 @@ internal suspend fun refreshAppointments(
                 coroutineContext.ensureActive()
                 val appointments = ScheduleSupport.buildTodayAppointments(response, route, date.value)
                 todayProduction.value = appointments
-                val activeCustomers = appointments.map { it.customer }.toSet()
+                val activeCustomers = appointments.map { it.id }.toSet()
                 // Notes, tasks and the note recipient are kept only for customers still on this
                 // day's list.
                 productionNotes.value = productionNotes.value.filterKeys { it in activeCustomers }

@@ -23,7 +23,7 @@ private class ServiceAddressResolver(
         // Holding the mutex serializes the cache check, the fetch and both map updates, so
         // concurrent resolves cannot interleave.
         mutex.withLock {
-            val address = appointment.notes
+            val address = appointment.address
             val now = SystemClock.elapsedRealtime()
             val cached = if (address != null) cache[address] else null
             val result =

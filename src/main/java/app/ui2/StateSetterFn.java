@@ -69,7 +69,7 @@ public final class StateSetterFn implements y9.c_2, app.functions.Callback {
                         break;
                     }
                     found = it4.next();
-                } while (!((CrewAppointment) found).customer.equals(id2));
+                } while (!((CrewAppointment) found).id.equals(id2));
                 CrewAppointment crewAppointment = (CrewAppointment) found;
                 if (crewAppointment != null) {
                     this.second.setValue(crewAppointment);
