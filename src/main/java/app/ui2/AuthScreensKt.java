@@ -513,9 +513,10 @@ public abstract class AuthScreensKt {
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // The grid gets the cell size as a plain float along with the challenge, selection and
-            // busy flag.
+            // busy flag: busy here holds whether the form is enabled (the sign-in form passes !busy),
+            // so the grid gets its inverse.
             Column.withConstraints(fillMaxSize, null, ComposableLambdas.remember(2047030381,
-                    new MatchingGridContent(challenge, selected, cellSize.value, change, busy), composer), composer,
+                    new MatchingGridContent(challenge, selected, cellSize.value, change, !busy), composer), composer,
                     3078, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasure rowMeasure = Row.measurePolicy(Arrangement.START, centerVertically, composer, 48);
