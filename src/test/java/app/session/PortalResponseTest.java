@@ -39,6 +39,9 @@ public class PortalResponseTest {
         ServiceException denied = assertThrows(ServiceException.class, () -> PortalResponseKt.parseSession(AccountType.EMPLOYEE,
                 json("{\"employee_id\":\"42\",\"mobile_login_enabled\":\"true\",\"modules\":[]," + TIMES + "}")));
         assertEquals(SignInOutcome.DENIED, denied.kind);
+        // A string "true" is not primary, so the permission list still gates the sign-in.
+        assertEquals(SignInOutcome.DENIED, assertThrows(ServiceException.class, () -> PortalResponseKt.parseSession(AccountType.EMPLOYEE,
+                json("{\"employee_id\":\"42\",\"primary\":\"true\",\"permissions\":[],\"modules\":[]," + TIMES + "}"))).kind);
         assertThrows(ServiceException.class, () -> PortalResponseKt.parseSession(AccountType.CUSTOMER,
                 json("{\"id\":\"c-7\"," + TIMES + "}")));
         assertThrows(ServiceException.class, () -> PortalResponseKt.parseSession(AccountType.EMPLOYEE,
