@@ -444,7 +444,7 @@ public final class SwitchLambda implements y9.c_2 {
                                         name = "";
                                     }
                                     renamedBusiness = new Account(business.accountId, name, business.contactEmail, business.modules,
-                                            business.businessTimeZone, business.createdAt, business.updatedAt, business.active,
+                                            business.businessTimeZone, business.createdAt, business.updatedAt, business.primary,
                                             business.capabilities, business.dashboardModules, business.features);
                                 } else {
                                     renamedBusiness = null;

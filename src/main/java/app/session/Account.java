@@ -21,7 +21,7 @@ public final class Account {
     public final String businessTimeZone;
     public final long createdAt;
     public final long updatedAt;
-    public final boolean active;
+    public final boolean primary;
     public final Set capabilities;
     public final Set dashboardModules;
     public final Map features;
@@ -30,7 +30,7 @@ public final class Account {
      * name and contactEmail are not null-checked, and a null contactEmail contributes 0 to the
      * hash.
      */
-    public Account(String id, String name, String contactEmail, List modules, String businessTimeZone, long createdAt, long updatedAt, boolean active, Set capabilities, Set dashboardModules, Map features) {
+    public Account(String id, String name, String contactEmail, List modules, String businessTimeZone, long createdAt, long updatedAt, boolean primary, Set capabilities, Set dashboardModules, Map features) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(modules, "modules");
         Intrinsics.checkNotNullParameter(businessTimeZone, "businessTimeZone");
@@ -44,14 +44,14 @@ public final class Account {
         this.businessTimeZone = businessTimeZone;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
-        this.active = active;
+        this.primary = primary;
         this.capabilities = capabilities;
         this.dashboardModules = dashboardModules;
         this.features = features;
     }
 
     /**
-     * Placeholder with an empty name, no email, "UTC", timestamps of 1, inactive, and empty
+     * Placeholder with an empty name, no email, "UTC", timestamps of 1, not primary, and empty
      * collections.
      */
     public Account(String accountId) {
@@ -96,7 +96,7 @@ public final class Account {
         if (this.updatedAt != account.updatedAt) {
             return false;
         }
-        if (this.active != account.active) {
+        if (this.primary != account.primary) {
             return false;
         }
         if (!Intrinsics.areEqual(this.capabilities, account.capabilities)) {
@@ -117,7 +117,7 @@ public final class Account {
         // added to equals must be added here too.
         int hashString = CoreUtils.hashString(this.accountId.hashCode() * 31, this.name, 31);
         String email = this.contactEmail;
-        return this.features.hashCode() + ((this.dashboardModules.hashCode() + ((this.capabilities.hashCode() + CoreUtils.hashBoolean(CoreUtils.hashLong(CoreUtils.hashLong(CoreUtils.hashString((this.modules.hashCode() + ((hashString + (email == null ? 0 : email.hashCode())) * 31)) * 31, this.businessTimeZone, 31), 31, this.createdAt), 31, this.updatedAt), 31, this.active)) * 31)) * 31);
+        return this.features.hashCode() + ((this.dashboardModules.hashCode() + ((this.capabilities.hashCode() + CoreUtils.hashBoolean(CoreUtils.hashLong(CoreUtils.hashLong(CoreUtils.hashString((this.modules.hashCode() + ((hashString + (email == null ? 0 : email.hashCode())) * 31)) * 31, this.businessTimeZone, 31), 31, this.createdAt), 31, this.updatedAt), 31, this.primary)) * 31)) * 31);
     }
 
     @Override

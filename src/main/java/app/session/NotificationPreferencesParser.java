@@ -148,7 +148,7 @@ public abstract class NotificationPreferencesParser {
                 if (string != null) {
                     // Accounts with global access need "global"; all others need "assigned". The
                     // other value rejects.
-                    String requiredValue = account.active ? "global" : "assigned";
+                    String requiredValue = account.primary ? "global" : "assigned";
                     if (string.equals(requiredValue)) {
                         String string2 = PortalResponseKt.getString("connection_id", json);
                         if (string2 != null) {

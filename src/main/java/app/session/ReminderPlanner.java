@@ -337,9 +337,9 @@ public abstract class ReminderPlanner {
         JsonObject extendedProps = object != null ? object : event;
         if (hasCalendarAccess(role, account) && Intrinsics.b(PortalResponseKt.getString("status", extendedProps), "confirmed") && getEventKey(event) != null) {
             if (role == AccountType.EMPLOYEE) {
-                // An inactive employee is only reminded of visits assigned to their own account
+                // A non-primary employee is only reminded of visits assigned to their own account
                 // id.
-                if (!account.active && !Intrinsics.b(PortalResponseKt.getString("employee_id", event), account.accountId)) {
+                if (!account.primary && !Intrinsics.b(PortalResponseKt.getString("employee_id", event), account.accountId)) {
                     return false;
                 }
                 // Employee visits also need a reference or, failing that, a quote_id. A null value

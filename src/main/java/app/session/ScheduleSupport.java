@@ -902,7 +902,7 @@ public final class ScheduleSupport {
         }
         String timeZone = account.businessTimeZone;
         String employeeId = account.accountId;
-        if (!account.active && account.modules.contains("calendar") && Pattern.compile("[1-9][0-9]*").matcher(employeeId).matches()) {
+        if (!account.primary && account.modules.contains("calendar") && Pattern.compile("[1-9][0-9]*").matcher(employeeId).matches()) {
             Object zone;
             try {
                 zone = ZoneId.of(timeZone);

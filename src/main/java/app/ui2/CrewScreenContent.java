@@ -128,7 +128,7 @@ public final class CrewScreenContent implements y9.f_2 {
                     String smsKey = configName + "|" + roleName + "|" + (accountId == null ? "" : accountId);
                     CrewPreferences.CustomerSmsSection(online, smsRequest, onClose, smsModifier, this.listState, onCount, smsKey, composer, 0);
                     composer.p(false);
-                } else if (uiState.crewTrackingOpen && userRole == AccountType.EMPLOYEE && account != null && !locked && account.modules.contains("calendar") && (account.active || account.capabilities.contains("tracking_view"))) {
+                } else if (uiState.crewTrackingOpen && userRole == AccountType.EMPLOYEE && account != null && !locked && account.modules.contains("calendar") && (account.primary || account.capabilities.contains("tracking_view"))) {
                     composer.b0(-1053369675);
                     CrewPreferences.CrewTrackingSection(uiState, workspaceViewModel, androidx.compose.foundation.layout.b_2.h(baseModifier, padding), composer, 0);
                     composer.p(false);

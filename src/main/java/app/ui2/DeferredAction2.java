@@ -48,11 +48,11 @@ public final class DeferredAction2 implements Function0, y9.Function0 {
                 UiState uiState = (UiState) workspaceViewModel.stateHolder.h.getValue();
                 // Syncing is always switched off. The revision bump and state update happen only
                 // when all of these hold: owner.active2 is set, not busy, role EMPLOYEE, an
-                // account present, not locked, a "calendar" module, and the account is active or
+                // account present, not locked, a "calendar" module, and the account is primary or
                 // has "tracking_view".
                 if (workspaceViewModel.active2 && !uiState.busy && uiState.role == AccountType.EMPLOYEE) {
                     Account account = uiState.account;
-                    if (account != null && !uiState.locked && account.modules.contains("calendar") && (account.active || account.capabilities.contains("tracking_view"))) {
+                    if (account != null && !uiState.locked && account.modules.contains("calendar") && (account.primary || account.capabilities.contains("tracking_view"))) {
                         workspaceViewModel.bumpRevision();
                         MutableStateFlow mutableStateFlow = workspaceViewModel.stateFlow;
                         // retry until the state update is applied atomically

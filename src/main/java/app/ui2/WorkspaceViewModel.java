@@ -2459,7 +2459,7 @@ public class WorkspaceViewModel extends ViewModel {
     public static boolean canViewCalendarTracking(WorkspaceViewModel vm) {
         UiState s = vm.current();
         return s.account != null && s.account.modules.contains("calendar")
-                && (s.account.active || s.account.capabilities.contains("tracking_view"));
+                && (s.account.primary || s.account.capabilities.contains("tracking_view"));
     }
 
     public final void setDecisionAlerts(String decision, boolean enabled) {
