@@ -84,7 +84,7 @@ public abstract class OAuthPkce {
 
   public static void verifyCallback(final Callback callback, final PendingAuth pending, final long currentTimeMillis) throws ServiceException {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    final long startedAt = pending.expiresAt;
+    final long startedAt = pending.startedAt;
     // Both checks throw the same message, so the user cannot tell which one failed.
     if (currentTimeMillis < startedAt || currentTimeMillis - startedAt >= 600000L || !constantTimeEquals(callback.clientId, pending.state)) {
       throw new ServiceException(SignInOutcome.CALLBACK, "Sign-in expired or did not match this connection. Start again.", null, false, null, null, null, null, 252);

@@ -8,14 +8,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pending authentication data: role, server config, state, verifier, expiry and two flags.
+ * Pending authentication data: role, server config, state, verifier, start time and two flags.
  */
 public final class PendingAuth {
 
     public static final PendingAuthCompanion Companion = new PendingAuthCompanion();
     public static final Lazy[] SERIALIZERS;
     public final ServerConfig config;
-    public final long expiresAt;
+    public final long startedAt;
     public final boolean rememberDevice;
     public final String state;
     public final boolean bypassOtp;
@@ -36,11 +36,11 @@ public final class PendingAuth {
             ServerConfig serverConfig,
             String state,
             String verifier,
-            long expiresAt,
+            long startedAt,
             boolean rememberDevice,
             boolean bypassOtp) {
         super();
-        // 31 covers bits 1 to 16: role, config, state, verifier and expiresAt. If any is missing,
+        // 31 covers bits 1 to 16: role, config, state, verifier and startedAt. If any is missing,
         // construction never completes, since the failure call is followed by throw null.
         if ((mask & 31) != 31) {
             xa.p0_2.e(mask, 31, PendingAuthSerializer.INSTANCE.d());
@@ -58,7 +58,7 @@ public final class PendingAuth {
         this.config = serverConfig;
         this.state = state;
         this.verifier = verifier;
-        this.expiresAt = expiresAt;
+        this.startedAt = startedAt;
         this.rememberDevice = rememberDevice;
         this.bypassOtp = bypassOtp;
 
@@ -68,7 +68,7 @@ public final class PendingAuth {
      * Copies every other field unchanged and replaces only the two flags.
      */
     public static PendingAuth copyWithFlags(PendingAuth obj, boolean rememberDevice, boolean bypassOtp) {
-        return new PendingAuth(obj.role, obj.config, obj.state, obj.verifier, obj.expiresAt, rememberDevice, bypassOtp);
+        return new PendingAuth(obj.role, obj.config, obj.state, obj.verifier, obj.startedAt, rememberDevice, bypassOtp);
     }
 
     public final boolean equals(Object o) {
@@ -91,7 +91,7 @@ public final class PendingAuth {
         if (Intrinsics.areEqual(this.verifier, pendingAuth.verifier) == false) {
             return false;
         }
-        if (this.expiresAt != pendingAuth.expiresAt) {
+        if (this.startedAt != pendingAuth.startedAt) {
             return false;
         }
         if (this.rememberDevice != pendingAuth.rememberDevice) {
@@ -107,7 +107,7 @@ public final class PendingAuth {
         int roleHash = this.role.hashCode() * 31;
         // Fields are folded in equals order. role and config are dereferenced, so a null in either
         // makes hashCode throw.
-        int hash = CoreUtils.mixBoolean(CoreUtils.mixLong(CoreUtils.mixString(CoreUtils.mixString((this.config.hashCode() + roleHash) * 31, this.state, 31), this.verifier, 31), 31, this.expiresAt), 31, this.rememberDevice);
+        int hash = CoreUtils.mixBoolean(CoreUtils.mixLong(CoreUtils.mixString(CoreUtils.mixString((this.config.hashCode() + roleHash) * 31, this.state, 31), this.verifier, 31), 31, this.startedAt), 31, this.rememberDevice);
         return Boolean.hashCode(this.bypassOtp) + hash;
     }
 
@@ -119,12 +119,12 @@ public final class PendingAuth {
     /**
      * Direct constructor: takes all seven values with no presence mask and no null checks.
      */
-    public PendingAuth(AccountType role, ServerConfig serverConfig, String state, String verifier, long expiresAt, boolean rememberDevice, boolean bypassOtp) {
+    public PendingAuth(AccountType role, ServerConfig serverConfig, String state, String verifier, long startedAt, boolean rememberDevice, boolean bypassOtp) {
         this.role = role;
         this.config = serverConfig;
         this.state = state;
         this.verifier = verifier;
-        this.expiresAt = expiresAt;
+        this.startedAt = startedAt;
         this.rememberDevice = rememberDevice;
         this.bypassOtp = bypassOtp;
     }

@@ -3,7 +3,7 @@ package app.session;
 /**
  * Serializer of PendingAuth, the sign-in started in the browser and not yet finished, kept so it
  * survives the app being stopped. Seven elements in declaration order: role (its serializer is
- * PendingAuth.SERIALIZERS[0]), config, state, verifier, expiresAt, and the optional flags
+ * PendingAuth.SERIALIZERS[0]), config, state, verifier, startedAt (stored as "expiresAt"), and the optional flags
  * rememberDevice and bypassOtp, which are written only when set (or when the format encodes
  * defaults). The first five are required.
  */
@@ -44,7 +44,7 @@ public final class PendingAuthSerializer implements xa.y {
         ServerConfig config = null;
         String state = null;
         String verifier = null;
-        long expiresAt = 0L;
+        long startedAt = 0L;
         boolean rememberDevice = false;
         boolean bypassOtp = false;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class PendingAuthSerializer implements xa.y {
                     seen |= 8;
                     break;
                 case 4:
-                    expiresAt = input.b(descriptor2, 4);
+                    startedAt = input.b(descriptor2, 4);
                     seen |= 16;
                     break;
                 case 5:
@@ -87,7 +87,7 @@ public final class PendingAuthSerializer implements xa.y {
             }
         }
         input.y(descriptor2);
-        return new PendingAuth(seen, role, config, state, verifier, expiresAt, rememberDevice, bypassOtp);
+        return new PendingAuth(seen, role, config, state, verifier, startedAt, rememberDevice, bypassOtp);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PendingAuthSerializer implements xa.y {
         output.p(descriptor2, 1, ServerConfigSerializer.INSTANCE, value.config);
         output.t(descriptor2, 2, value.state);
         output.t(descriptor2, 3, value.verifier);
-        output.m(descriptor2, 4, value.expiresAt);
+        output.m(descriptor2, 4, value.startedAt);
         if (output.v(descriptor2) || value.rememberDevice) {
             output.c(descriptor2, 5, value.rememberDevice);
         }
