@@ -3,40 +3,40 @@ package app.session;
 import app.core.CoreUtils;
 
 public final class Callback {
-    public final String clientId;
-    public final String redirectUri;
-    public final boolean secure;
     public final String state;
+    public final String issuer;
+    public final boolean secure;
+    public final String code;
 
-    public Callback(String clientId, String redirectUri, String state, boolean secure) {
-        this.clientId = clientId;
-        this.redirectUri = redirectUri;
+    public Callback(String state, String issuer, String code, boolean secure) {
         this.state = state;
+        this.issuer = issuer;
+        this.code = code;
         this.secure = secure;
     }
 
     @Override
     public final String toString() {
-        // All four fields are hidden, so clientId, redirectUri and state never reach logs through
+        // All four fields are hidden, so state, issuer and code never reach logs through
         // toString.
         return "Callback([redacted])";
     }
 
     @Override
     public final int hashCode() {
-        // clientId must be non-null or this throws a NullPointerException.
-        int hash = CoreUtils.hashString(this.clientId.hashCode() * 31, this.redirectUri, 31);
-        String state = this.state;
-        int stateHash;
-        // A null state contributes 0, so Callbacks with null states hash alike.
-        if (state == null) {
-            stateHash = 0;
+        // state must be non-null or this throws a NullPointerException.
+        int hash = CoreUtils.hashString(this.state.hashCode() * 31, this.issuer, 31);
+        String code = this.code;
+        int codeHash;
+        // A null code contributes 0, so Callbacks with null codes hash alike.
+        if (code == null) {
+            codeHash = 0;
         } else {
-            stateHash = state.hashCode();
+            codeHash = code.hashCode();
         }
 
         // Uses the same four fields as equals, so equal objects hash equally.
-        return Boolean.hashCode(this.secure) + (hash + stateHash) * 31;
+        return Boolean.hashCode(this.secure) + (hash + codeHash) * 31;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class Callback {
             return false;
         }
         Callback callback = (Callback) other;
-        if (!z9.j_2.b(this.clientId, callback.clientId)) {
-            return false;
-        }
-        if (!z9.j_2.b(this.redirectUri, callback.redirectUri)) {
-            return false;
-        }
         if (!z9.j_2.b(this.state, callback.state)) {
+            return false;
+        }
+        if (!z9.j_2.b(this.issuer, callback.issuer)) {
+            return false;
+        }
+        if (!z9.j_2.b(this.code, callback.code)) {
             return false;
         }
         return this.secure == callback.secure;

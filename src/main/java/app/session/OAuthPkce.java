@@ -86,11 +86,11 @@ public abstract class OAuthPkce {
     Intrinsics.checkNotNullParameter(callback, "callback");
     final long startedAt = pending.startedAt;
     // Both checks throw the same message, so the user cannot tell which one failed.
-    if (currentTimeMillis < startedAt || currentTimeMillis - startedAt >= 600000L || !constantTimeEquals(callback.clientId, pending.state)) {
+    if (currentTimeMillis < startedAt || currentTimeMillis - startedAt >= 600000L || !constantTimeEquals(callback.state, pending.state)) {
       throw new ServiceException(SignInOutcome.CALLBACK, "Sign-in expired or did not match this connection. Start again.", null, false, null, null, null, null, 252);
     }
 
-    if (!callback.redirectUri.equals(pending.config.origin)) {
+    if (!callback.issuer.equals(pending.config.origin)) {
       throw new ServiceException(SignInOutcome.CALLBACK, "Sign-in expired or did not match this connection. Start again.", null, false, null, null, null, null, 252);
     }
   }
