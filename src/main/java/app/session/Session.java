@@ -22,9 +22,9 @@ public final class Session {
 
   public final TokenSet tokens;
 
-  public final long createdAtMillis;
+  public final long lastActivityAtMillis;
 
-  public final long refreshAfterMillis;
+  public final long lastObservedAtMillis;
 
   public final long idleTimeoutSeconds;
 
@@ -45,7 +45,7 @@ public final class Session {
   /**
    * seen has one bit per property in declaration order, with role at bit 1.
    */
-  public Session(int seen, AccountType role, ServerConfig config, TokenSet tokens, long createdAtMillis, long refreshAfterMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked) {
+  public Session(int seen, AccountType role, ServerConfig config, TokenSet tokens, long lastActivityAtMillis, long lastObservedAtMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked) {
     super();
     // The first five properties are required in serialized form.
     if (31 != (seen & 31)) {
@@ -56,8 +56,8 @@ public final class Session {
     this.role = role;
     this.config = config;
     this.tokens = tokens;
-    this.createdAtMillis = createdAtMillis;
-    this.refreshAfterMillis = refreshAfterMillis;
+    this.lastActivityAtMillis = lastActivityAtMillis;
+    this.lastObservedAtMillis = lastObservedAtMillis;
     // Each optional bit that is clear takes a default. For example, seen = 31 gives a 60 s idle
     // timeout, a null label, revision 0 and not revoked.
     if ((seen & 32) == 0) {
@@ -87,15 +87,15 @@ public final class Session {
 
   /**
    * A set mask bit keeps the session's own value for that property, and role and config are always
-   * kept. For example, mask 4 | 8 keeps tokens and createdAtMillis and takes the other values from
+   * kept. For example, mask 4 | 8 keeps tokens and lastActivityAtMillis and takes the other values from
    * the arguments.
    */
-  public static Session copy$default(Session session, TokenSet tokens, long createdAtMillis, long refreshAfterMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked, int mask) {
+  public static Session copy$default(Session session, TokenSet tokens, long lastActivityAtMillis, long lastObservedAtMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked, int mask) {
     final AccountType role = session.role;
     final ServerConfig config = session.config;
     TokenSet newTokens = tokens;
-    long newCreatedAtMillis = createdAtMillis;
-    long newRefreshAfterMillis = refreshAfterMillis;
+    long newLastActivityAtMillis = lastActivityAtMillis;
+    long newLastObservedAtMillis = lastObservedAtMillis;
     long newIdleTimeoutSeconds = idleTimeoutSeconds;
     String newLabel = label;
     long newRevision = revision;
@@ -105,11 +105,11 @@ public final class Session {
     }
 
     if ((mask & 8) != 0) {
-      newCreatedAtMillis = session.createdAtMillis;
+      newLastActivityAtMillis = session.lastActivityAtMillis;
     }
 
     if ((mask & 16) != 0) {
-      newRefreshAfterMillis = session.refreshAfterMillis;
+      newLastObservedAtMillis = session.lastObservedAtMillis;
     }
 
     if ((mask & 32) != 0) {
@@ -131,7 +131,7 @@ public final class Session {
     Intrinsics.checkNotNullParameter(role, "role");
     Intrinsics.checkNotNullParameter(config, "config");
     Intrinsics.checkNotNullParameter(newTokens, "tokens");
-    return new Session(role, config, newTokens, newCreatedAtMillis, newRefreshAfterMillis, newIdleTimeoutSeconds, newLabel, newRevision, newRevoked);
+    return new Session(role, config, newTokens, newLastActivityAtMillis, newLastObservedAtMillis, newIdleTimeoutSeconds, newLabel, newRevision, newRevoked);
   }
 
   public String toString() {
@@ -139,7 +139,7 @@ public final class Session {
   }
 
   public int hashCode() {
-    return (((((((this.role.hashCode() * 31 + this.config.hashCode()) * 31 + this.tokens.hashCode()) * 31 + Long.hashCode(this.createdAtMillis)) * 31 + Long.hashCode(this.refreshAfterMillis)) * 31 + Long.hashCode(this.idleTimeoutSeconds)) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31 + Long.hashCode(this.revision)) * 31 + Boolean.hashCode(this.revoked);
+    return (((((((this.role.hashCode() * 31 + this.config.hashCode()) * 31 + this.tokens.hashCode()) * 31 + Long.hashCode(this.lastActivityAtMillis)) * 31 + Long.hashCode(this.lastObservedAtMillis)) * 31 + Long.hashCode(this.idleTimeoutSeconds)) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31 + Long.hashCode(this.revision)) * 31 + Boolean.hashCode(this.revoked);
   }
 
   public boolean equals(Object other) {
@@ -164,11 +164,11 @@ public final class Session {
       return false;
     }
 
-    if (this.createdAtMillis != session.createdAtMillis) {
+    if (this.lastActivityAtMillis != session.lastActivityAtMillis) {
       return false;
     }
 
-    if (this.refreshAfterMillis != session.refreshAfterMillis) {
+    if (this.lastObservedAtMillis != session.lastObservedAtMillis) {
       return false;
     }
 
@@ -191,15 +191,15 @@ public final class Session {
     return true;
   }
 
-  public Session(AccountType role, ServerConfig config, TokenSet tokens, long createdAtMillis, long refreshAfterMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked) {
+  public Session(AccountType role, ServerConfig config, TokenSet tokens, long lastActivityAtMillis, long lastObservedAtMillis, long idleTimeoutSeconds, String label, long revision, boolean revoked) {
     super();
     Intrinsics.checkNotNullParameter(role, "role");
     Intrinsics.checkNotNullParameter(config, "config");
     this.role = role;
     this.config = config;
     this.tokens = tokens;
-    this.createdAtMillis = createdAtMillis;
-    this.refreshAfterMillis = refreshAfterMillis;
+    this.lastActivityAtMillis = lastActivityAtMillis;
+    this.lastObservedAtMillis = lastObservedAtMillis;
     this.idleTimeoutSeconds = idleTimeoutSeconds;
     this.label = label;
     this.revision = revision;
@@ -209,13 +209,13 @@ public final class Session {
   /**
    * Bit 64 of mask makes label null. The idle timeout is 60 s, the revision 0 and revoked false.
    */
-  public Session(AccountType role, ServerConfig config, TokenSet tokens, long createdAtMillis, long refreshAfterMillis, String label, int mask) {
-    this(role, config, tokens, createdAtMillis, refreshAfterMillis, 60L, (mask & 64) != 0 ? null : label, 0L, false);
+  public Session(AccountType role, ServerConfig config, TokenSet tokens, long lastActivityAtMillis, long lastObservedAtMillis, String label, int mask) {
+    this(role, config, tokens, lastActivityAtMillis, lastObservedAtMillis, 60L, (mask & 64) != 0 ? null : label, 0L, false);
   }
 
   public final boolean isUsable(final long nowMillis) {
     // Sessions without an absolute expiry also lapse after the idle timeout.
-    if (this.revoked || nowMillis < this.refreshAfterMillis || nowMillis >= (this.tokens.absoluteExpiry ? this.tokens.expiresAtMillis : Math.min(this.tokens.expiresAtMillis, this.createdAtMillis + this.idleTimeoutSeconds * 1000L))) {
+    if (this.revoked || nowMillis < this.lastObservedAtMillis || nowMillis >= (this.tokens.absoluteExpiry ? this.tokens.expiresAtMillis : Math.min(this.tokens.expiresAtMillis, this.lastActivityAtMillis + this.idleTimeoutSeconds * 1000L))) {
       return false;
     }
 

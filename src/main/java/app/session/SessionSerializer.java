@@ -133,8 +133,8 @@ public final class SessionSerializer implements GeneratedSerializer {
         compositeEncoder.p(serialDescriptor, 0, roleSerializer, session.role);
         compositeEncoder.p(serialDescriptor, 1, ServerConfigSerializer.INSTANCE, session.config);
         compositeEncoder.p(serialDescriptor, 2, TokenSetSerializer.INSTANCE, session.tokens);
-        compositeEncoder.m(serialDescriptor, 3, session.createdAtMillis);
-        compositeEncoder.m(serialDescriptor, 4, session.refreshAfterMillis);
+        compositeEncoder.m(serialDescriptor, 3, session.lastActivityAtMillis);
+        compositeEncoder.m(serialDescriptor, 4, session.lastObservedAtMillis);
         // Optional fields are written only when they differ from 60, null, 0 and false, unless the
         // encoder asks for defaults. Decoding a missing field must produce those same values, or
         // data changes on a round trip.
