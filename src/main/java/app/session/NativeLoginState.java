@@ -16,9 +16,9 @@ public final class NativeLoginState {
     public final long expiresAtMillis;
     public final String nonce;
     public final CrewRecoveryState credentials;
-    public final boolean busy;
+    public final boolean passkeysAvailable;
 
-    public NativeLoginState(String sessionId, String clientId, String step, String redirectUrl, NativeChallenge failure, long expiresAtMillis, String nonce, CrewRecoveryState credentials, boolean busy) {
+    public NativeLoginState(String sessionId, String clientId, String step, String redirectUrl, NativeChallenge failure, long expiresAtMillis, String nonce, CrewRecoveryState credentials, boolean passkeysAvailable) {
         this.sessionId = sessionId;
         this.clientId = clientId;
         this.step = step;
@@ -27,7 +27,7 @@ public final class NativeLoginState {
         this.expiresAtMillis = expiresAtMillis;
         this.nonce = nonce;
         this.credentials = credentials;
-        this.busy = busy;
+        this.passkeysAvailable = passkeysAvailable;
     }
 
     @Override // java.lang.Object
@@ -39,9 +39,9 @@ public final class NativeLoginState {
             return false;
         }
         NativeLoginState nativeLoginState = (NativeLoginState) obj;
-        // Compares every field, busy and expiry included, so a toggled busy flag makes a different
+        // Compares every field, passkeysAvailable and expiry included, so a toggled passkeysAvailable flag makes a different
         // state.
-        return Intrinsics.areEqual(this.sessionId, nativeLoginState.sessionId) && Intrinsics.areEqual(this.clientId, nativeLoginState.clientId) && Intrinsics.areEqual(this.step, nativeLoginState.step) && Intrinsics.areEqual(this.redirectUrl, nativeLoginState.redirectUrl) && Intrinsics.areEqual(this.failure, nativeLoginState.failure) && this.expiresAtMillis == nativeLoginState.expiresAtMillis && Intrinsics.areEqual(this.nonce, nativeLoginState.nonce) && Intrinsics.areEqual(this.credentials, nativeLoginState.credentials) && this.busy == nativeLoginState.busy;
+        return Intrinsics.areEqual(this.sessionId, nativeLoginState.sessionId) && Intrinsics.areEqual(this.clientId, nativeLoginState.clientId) && Intrinsics.areEqual(this.step, nativeLoginState.step) && Intrinsics.areEqual(this.redirectUrl, nativeLoginState.redirectUrl) && Intrinsics.areEqual(this.failure, nativeLoginState.failure) && this.expiresAtMillis == nativeLoginState.expiresAtMillis && Intrinsics.areEqual(this.nonce, nativeLoginState.nonce) && Intrinsics.areEqual(this.credentials, nativeLoginState.credentials) && this.passkeysAvailable == nativeLoginState.passkeysAvailable;
     }
 
     @Override // java.lang.Object
@@ -52,7 +52,7 @@ public final class NativeLoginState {
         NativeChallenge failure = this.failure;
         int middle = CoreUtils.hashString(CoreUtils.hashLong((head + (failure == null ? 0 : failure.hashCode())) * 31, 31, this.expiresAtMillis), this.nonce, 31);
         CrewRecoveryState credentials = this.credentials;
-        return Boolean.hashCode(this.busy) + ((middle + (credentials != null ? credentials.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.passkeysAvailable) + ((middle + (credentials != null ? credentials.hashCode() : 0)) * 31);
     }
 
     @Override // java.lang.Object

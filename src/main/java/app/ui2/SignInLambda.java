@@ -623,11 +623,11 @@ public final class SignInLambda implements Function3 {
                             }
                             AppointmentScreens.CheckboxRow("I allow this registered app to access my permitted records and appointments, and perform the customer or crew member actions enabled by the business.",
                                     consent, (Function1) rememberedValue6, null, inputsEnabled, null, false, null, composer, 1572870, 168);
-                            // Whether the passkey button shows follows nativeLoginState.busy and
+                            // Whether the passkey button shows follows nativeLoginState.passkeysAvailable and
                             // API level 28 or higher. Whether it is enabled follows a different
                             // flag, uiState.busy. It also needs consent and biometricRequestId
                             // equal to zero.
-                            if (nativeLoginState.busy && Build.VERSION.SDK_INT >= 28) {
+                            if (nativeLoginState.passkeysAvailable && Build.VERSION.SDK_INT >= 28) {
                                 composer.b0(-2116937116);
                                 boolean changedInstance3 = composer.h(workspaceModel);
                                 Object rememberedValue7 = composer.P();
