@@ -456,7 +456,7 @@ public abstract class AuthScreensKt {
     }
 
     public static final void MatchingChallenge(NativeChallenge challenge, List selected, kotlin.jvm.functions.Function1 change,
-            boolean busy, kotlin.jvm.functions.Function0 refresh, Composer composer, int changed) {
+            boolean enabled, kotlin.jvm.functions.Function0 refresh, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(challenge, "challenge");
         NullChecks.checkNotNullParameter(selected, "selected");
         NullChecks.checkNotNullParameter(change, "change");
@@ -464,7 +464,7 @@ public abstract class AuthScreensKt {
         composer.startRestartGroup(668297145);
         int dirty = changed | (composer.changedInstance(challenge) ? 4 : 2)
                 | (composer.changedInstance(selected) ? 32 : 16) | (composer.changedInstance(change) ? 256 : 128)
-                | (composer.changedBoolean(busy) ? 2048 : 1024) | (composer.changedInstance(refresh) ? 16384 : 8192);
+                | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInstance(refresh) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The column stacks the label, instructions, the grid and a row with refresh and the
             // selection count, spaced 8 apart.
@@ -513,10 +513,10 @@ public abstract class AuthScreensKt {
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // The grid gets the cell size as a plain float along with the challenge, selection and
-            // busy flag: busy here holds whether the form is enabled (the sign-in form passes !busy),
+            // busy flag: enabled holds whether the form is enabled (the sign-in form passes !busy),
             // so the grid gets its inverse.
             Column.withConstraints(fillMaxSize, null, ComposableLambdas.remember(2047030381,
-                    new MatchingGridContent(challenge, selected, cellSize.value, change, !busy), composer), composer,
+                    new MatchingGridContent(challenge, selected, cellSize.value, change, !enabled), composer), composer,
                     3078, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasure rowMeasure = Row.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -538,7 +538,7 @@ public abstract class AuthScreensKt {
             OutlinedTextField.iconButton(refresh,
                     androidx.compose.ui.platform.a_2.a(
                             androidx.compose.foundation.layout.c_2.h(root, minCellSize, 0.0F, 2), "matching-refresh"),
-                    busy, null, null, null, AuthScreenSingletons.refreshLabel, composer,
+                    enabled, null, null, null, AuthScreenSingletons.refreshLabel, composer,
                     dirty >> 12 & 0xe | 0x30000030 | dirty >> 3 & 0x380, 504);
             // The weight is the constant 1.0, so this check never fails. A weight of zero or less
             // would fail here.
@@ -562,7 +562,7 @@ public abstract class AuthScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchingChallengeLambda(challenge, selected, change, busy, refresh, changed, 3);
+            scope.block = new MatchingChallengeLambda(challenge, selected, change, enabled, refresh, changed, 3);
         }
     }
 
