@@ -143,6 +143,20 @@ public class DashboardTest extends AppDriver {
     }
 
     @Test
+    public void aPartlyTypedValidUntilDateStaysInTheProposalReview() throws Exception {
+        signInAsCrew();
+        tap("Workspace Actions");
+        tap("Add Quote & Send Proposal");
+        customer();
+        type("Service address", "12 Elm St, Boulder, CO 80302");
+        tap("[ ] Exterior windows");
+        type("Exterior windows: How many windows", "24");
+        tap("Preview proposal");
+        type("Valid until (YYYY-MM-DD)", "2027-02");
+        shown("[field: Valid until (YYYY-MM-DD) = 2027-02]");
+    }
+
+    @Test
     public void anInvoicesPdfIsEmailedAndItsCardCheckoutOpened() throws Exception {
         signInAsCrew();
         tap("Invoices: 2 of 2");
