@@ -354,6 +354,11 @@ public class WorkspaceViewModel extends ViewModel {
             });
             return Unit.INSTANCE;
         });
+        return tracked(job);
+    }
+
+    /** Keeps job in work until it completes. */
+    private Job tracked(Job job) {
         work.add(job);
         job.invokeOnCompletion(cause -> {
             work.remove(job);
@@ -1788,12 +1793,7 @@ public class WorkspaceViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) block);
-        work.add(job);
-        job.invokeOnCompletion(cause -> {
-            work.remove(job);
-            return Unit.INSTANCE;
-        });
-        return job;
+        return tracked(job);
     }
 
     // ---------------------------------------------------------------- dashboard and navigation
