@@ -119,14 +119,7 @@ public class DashboardTest extends AppDriver {
 
     @Test
     public void aNewQuotesProposalIsSentByEmailAndItsDecisionRecorded() throws Exception {
-        signInAsCrew();
-        tap("Workspace Actions");
-        tap("Add Quote & Send Proposal");
-        customer();
-        type("Service address", "12 Elm St, Boulder, CO 80302");
-        tap("[ ] Exterior windows");
-        type("Exterior windows: How many windows", "24");
-        tap("Preview proposal");
+        previewTheWindowsQuote();
         shown("Total: USD 156.00");
         tap("Continue to signature");
         sign("Create quote");
@@ -144,14 +137,7 @@ public class DashboardTest extends AppDriver {
 
     @Test
     public void aPartlyTypedValidUntilDateStaysInTheProposalReview() throws Exception {
-        signInAsCrew();
-        tap("Workspace Actions");
-        tap("Add Quote & Send Proposal");
-        customer();
-        type("Service address", "12 Elm St, Boulder, CO 80302");
-        tap("[ ] Exterior windows");
-        type("Exterior windows: How many windows", "24");
-        tap("Preview proposal");
+        previewTheWindowsQuote();
         type("Valid until (YYYY-MM-DD)", "2027-02");
         shown("[field: Valid until (YYYY-MM-DD) = 2027-02]");
     }
@@ -182,6 +168,18 @@ public class DashboardTest extends AppDriver {
         tap("[ ] I confirm this payment was declined.");
         tap("Confirm decline");
         shown("Status: Payment_declined");
+    }
+
+    /** Signed in as crew, a new quote for Ana Ruiz's 24 exterior windows, previewed. */
+    private void previewTheWindowsQuote() throws Exception {
+        signInAsCrew();
+        tap("Workspace Actions");
+        tap("Add Quote & Send Proposal");
+        customer();
+        type("Service address", "12 Elm St, Boulder, CO 80302");
+        tap("[ ] Exterior windows");
+        type("Exterior windows: How many windows", "24");
+        tap("Preview proposal");
     }
 
     private void customer() throws InterruptedException {
