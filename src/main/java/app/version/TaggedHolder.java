@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.z0_2;
 
@@ -264,15 +265,19 @@ public final class TaggedHolder implements ActivityResultListener, CredentialCal
                     grantResults[index] = ((Boolean) grants.get(index)).booleanValue() ? 0 : -1;
                 }
 
-                // Results are matched to the oldest pending request. With none queued, or an
-                // unknown fragment, only a warning is logged.
+                // Results are matched to the oldest pending request and delivered to its fragment
+                // with the request code. With none queued, or an unknown fragment, only a warning
+                // is logged.
                 PendingRequest request = (PendingRequest) registry.permissionRequests.pollFirst();
                 if (request == null) {
                     Log.w("FragmentManager", "No permissions were requested for " + this);
                 } else {
                     String who = request.fragmentWho;
-                    if (registry.store.findActive(who) == null) {
+                    Fragment fragment = registry.store.findActive(who);
+                    if (fragment == null) {
                         Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+                    } else {
+                        fragment.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
                     }
                 }
                 return;
