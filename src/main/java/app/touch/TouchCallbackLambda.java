@@ -329,8 +329,8 @@ public final class TouchCallbackLambda extends LambdaBase implements Callback {
                 if (!(fourth < 0.0F)) {
                     alphaValue = fourth;
                 }
-                // The color is built in sRGB, then packed against the color space held as target.
-                long packed = ColorKt.pack(Color2.of(first, second, half, !(alphaValue > 1.0F) ? alphaValue : one, ColorSpaces.SRGB), (ColorSpace) this.target);
+                // The color is built in Oklab, then packed against the color space held as target.
+                long packed = ColorKt.pack(Color2.of(first, second, half, !(alphaValue > 1.0F) ? alphaValue : one, ColorSpaces.Oklab), (ColorSpace) this.target);
                 return new ColorKt(packed);
             }
             case 17: {
