@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
 
 public abstract class IndexChecks {
     /**
@@ -35,10 +37,13 @@ public abstract class IndexChecks {
         }
     }
 
-    public static final fa.b_2 unwrapFontFamily(va.e_2 fontFamilyHolder) {
+    public static final KClass unwrapFontFamily(va.e_2 fontFamilyHolder) {
         Intrinsics.checkNotNullParameter(fontFamilyHolder, "<this>");
         if (fontFamilyHolder instanceof xa.x0_2) {
             return unwrapFontFamily(((xa.x0_2) fontFamilyHolder).a);
+        }
+        if (fontFamilyHolder instanceof va.WrappedSerialDescriptor) {
+            return ContextAwareKt.getCapturedKClass(((va.WrappedSerialDescriptor) fontFamilyHolder).real);
         }
         return null;
     }
