@@ -42,7 +42,8 @@ class SignOutRunner(
             owner.roles.clearRole(target)
             // Falls back to no selected role when the target can no longer be selected after
             // clearing.
-            owner.roles.selectRole(if (owner.roles.canSelect(target)) target else null)
+            val activeRole = if (owner.roles.canSelect(target)) target else null
+            owner.roles.selectRole(activeRole)
             owner.selection.items.clear()
             val stateFlow = owner.mutableUiState
             val currentHasPin = owner.settings.pinSettings().hasPin.value
@@ -69,7 +70,7 @@ class SignOutRunner(
             stateFlow.value =
                 WorkspaceUiState(
                     account = account,
-                    activeRole = target,
+                    activeRole = activeRole,
                     hasPin = currentHasPin,
                     hasDeviceSignIn = currentHasDeviceSignIn,
                     notice = actualNotice,
