@@ -358,6 +358,7 @@ public final class AppointmentScreens {
             onAction.invoke();
             return Unit.INSTANCE;
         }, composer, 0);
+        content.invoke(b0.t1_2.a, composer, 0);
     }
 
     /** A problem with a visit and the action that resolves it. */
