@@ -124,12 +124,14 @@ public final class ProposalComposables {
     }
 
     /**
-     * Whether a document action still belongs to what is shown: the document id is set, the role
-     * and website match the current ones and the ready flag holds.
+     * Whether a document action still belongs to what is shown: the document id is set, and the role
+     * and website it started under match the current ones of the view model that readyState holds.
      */
     public static boolean matchesSelection(String documentId, AccountType role, ServerConfig config, Object readyState) {
         Object ready = get(readyState);
-        return documentId != null && !documentId.isEmpty() && role != null && config != null && Boolean.TRUE.equals(ready);
+        UiState current = ready instanceof WorkspaceViewModel ? ((WorkspaceViewModel) ready).current() : null;
+        return documentId != null && !documentId.isEmpty() && role != null && config != null && current != null
+                && role == current.role && config.equals(current.config);
     }
 
     /**
@@ -1110,7 +1112,7 @@ public final class ProposalComposables {
         }, null, !state.busy, composer);
         Object held = c.P();
         if (held == a1.n_2.a) {
-            held = new a1.k1_2[]{a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(null), a1.b_2.w(Boolean.TRUE)};
+            held = new a1.k1_2[]{a1.b_2.w(Boolean.FALSE), a1.b_2.w(Boolean.FALSE), a1.b_2.w(null), a1.b_2.w(viewModel)};
             c.l0(held);
         }
         a1.k1_2[] states = (a1.k1_2[]) held;

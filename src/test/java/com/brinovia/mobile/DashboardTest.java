@@ -157,6 +157,18 @@ public class DashboardTest extends AppDriver {
     }
 
     @Test
+    public void aPdfAskedForBeforeTheWebsiteIsSwitchedIsNotEmailed() throws Exception {
+        signInAsCrew();
+        tap("Invoices: 2 of 2");
+        tap("INV-2231 Gutter cleaning, April");
+        tap("Export PDF");
+        assertTrue(standin.Screen.tap(root(), "Email PDF"));
+        activity.getViewModel().set("config", new app.session.ServerConfig("https://other.example", "brightcrew-android"));
+        shown("The PDF action could not open.");
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
     public void anInvoicesCustomerIsCalledFromItsRecordAndItsPaymentMarkedDeclined() throws Exception {
         signInAsCrew();
         tap("Invoices: 2 of 2");
