@@ -25,7 +25,7 @@ private suspend fun shareAction(
     sourceId: String,
     settings: AccountType,
     options: ServerConfig,
-    flagState: a1.k1_2<Boolean>,
+    flagState: a1.k1_2<*>,
     pdfHolder: a1.k1_2<ByteArray?>,
     cleanupState: a1.k1_2<Boolean>,
 ) {
@@ -92,7 +92,7 @@ internal class PdfShareAction(
     private val sourceId: String,
     private val settings: AccountType,
     private val options: ServerConfig,
-    private val flagState: a1.k1_2<Boolean>,
+    private val flagState: a1.k1_2<*>,
     private val pdfHolder: a1.k1_2<ByteArray?>,
     private val cleanupState: a1.k1_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -1540,14 +1540,14 @@ public final class ProposalComposables {
 
     /**
      * The email chooser for a PDF written to the cache: an ACTION_SEND of the file with the title as
-     * subject. The manifest declares no FileProvider, so the file goes out as a file uri with read
+     * subject. The file goes out as a content uri of the app's FileProvider (the cache's email-pdfs folder), with read
      * permission granted.
      */
     public static android.content.Intent createEmailPdfIntent(android.content.Context context, java.io.File file, String title) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
         send.setType("application/pdf");
         send.putExtra(android.content.Intent.EXTRA_SUBJECT, title);
-        send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        send.putExtra(android.content.Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         android.content.Intent chooser = android.content.Intent.createChooser(send, "Email PDF");
         if (!(context instanceof android.app.Activity)) {

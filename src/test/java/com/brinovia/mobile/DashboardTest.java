@@ -157,6 +157,28 @@ public class DashboardTest extends AppDriver {
     }
 
     @Test
+    public void anInvoicesPdfIsEmailedAsAContentUriThatAnotherAppCanRead() throws Exception {
+        // As Android 7 and later set it for an app that targets them: a file uri in an intent that leaves the app throws.
+        android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().detectFileUriExposure()
+                .penaltyDeathOnFileUriExposure().build());
+        try {
+            signInAsCrew();
+            tap("Invoices: 2 of 2");
+            tap("INV-2231 Gutter cleaning, April");
+            tap("Export PDF");
+            tap("Email PDF");
+            shown("Choose an email app to review and send the PDF.");
+            android.content.Intent send = opened().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.net.Uri pdf = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+            try (java.io.InputStream in = activity.getContentResolver().openInputStream(pdf)) {
+                assertTrue(pdf.toString(), pdf.getScheme().equals("content") && new String(in.readNBytes(5)).equals("%PDF-"));
+            }
+        } finally {
+            android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX);
+        }
+    }
+
+    @Test
     public void aPdfAskedForBeforeTheWebsiteIsSwitchedIsNotEmailed() throws Exception {
         signInAsCrew();
         tap("Invoices: 2 of 2");
