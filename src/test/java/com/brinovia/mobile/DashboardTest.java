@@ -144,20 +144,6 @@ public class DashboardTest extends AppDriver {
 
     @Test
     public void anInvoicesPdfIsEmailedAndItsCardCheckoutOpened() throws Exception {
-        signInAsCrew();
-        tap("Invoices: 2 of 2");
-        tap("INV-2231 Gutter cleaning, April");
-        tap("Export PDF");
-        tap("Email PDF");
-        shown("Choose an email app to review and send the PDF.");
-        assertTrue(opened().getAction().equals(android.content.Intent.ACTION_CHOOSER));
-        tap("Open document");
-        tap("Pay");
-        assertTrue(opened().getDataString().contains("/mobile-checkout/?ticket="));
-    }
-
-    @Test
-    public void anInvoicesPdfIsEmailedAsAContentUriThatAnotherAppCanRead() throws Exception {
         // As Android 7 and later set it for an app that targets them: a file uri in an intent that leaves the app throws.
         android.os.StrictMode.setVmPolicy(new android.os.StrictMode.VmPolicy.Builder().detectFileUriExposure()
                 .penaltyDeathOnFileUriExposure().build());
@@ -168,11 +154,16 @@ public class DashboardTest extends AppDriver {
             tap("Export PDF");
             tap("Email PDF");
             shown("Choose an email app to review and send the PDF.");
-            android.content.Intent send = opened().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent chooser = opened();
+            assertTrue(chooser.getAction().equals(android.content.Intent.ACTION_CHOOSER));
+            android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
             android.net.Uri pdf = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
             try (java.io.InputStream in = activity.getContentResolver().openInputStream(pdf)) {
                 assertTrue(pdf.toString(), pdf.getScheme().equals("content") && new String(in.readNBytes(5)).equals("%PDF-"));
             }
+            tap("Open document");
+            tap("Pay");
+            assertTrue(opened().getDataString().contains("/mobile-checkout/?ticket="));
         } finally {
             android.os.StrictMode.setVmPolicy(android.os.StrictMode.VmPolicy.LAX);
         }
